@@ -1,0 +1,103 @@
+package account
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import activitybase.BaseActivity
+import alertdialog.FragmentResultObserver
+import app.action.executeDefault
+import app.observers.BaseFragment
+import app.useraccount.UserAccountViewModel
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.databinding.FragmentUserAccountEditPasswordBinding
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+import javax.inject.Inject
+
+/**
+ * Screen for changing the account password. Submitting goes through the toolbar menu.
+ */
+class EditPasswordFragment : BaseFragment() {
+    override val screenName = "FRA_EditPassword"
+    override val analyticsName = "account_settings_security"
+    override val shouldObserveNavigation: Boolean = true
+
+    private var binding: FragmentUserAccountEditPasswordBinding by viewLifecycle()
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private lateinit var viewModel: UserAccountViewModel
+
+    val submitHandler = FragmentResultObserver(1, this)
+
+    /**
+     * Sets the toolbar title again each time this screen comes back from the back stack.
+     */
+    override fun onResumeFromBackStack() {
+        (activity as? BaseActivity)?.apply {
+            setToolbarTitle(getString(R.string.user_account_security))
+        }
+    }
+
+    override fun provideViewModel(): ViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // Any fragment in the same activity asking for UserAccountViewModel gets this same
+        // instance and its form state.
+        viewModel = ViewModelProvider(
+            requireActivity(),
+            viewModelFactory
+        )[UserAccountViewModel::class.java]
+
+        binding.formState = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        super.onActivityCreated(savedInstanceState)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        // Items added by the activity or other fragments are removed first, so only the account
+        // menu shows.
+        menu.clear()
+        inflater.inflate(
+            R.menu.user_account_menu,
+            menu
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_user_account_edit_password,
+            container,
+            false
+        )
+        binding.lifecycleOwner = viewLifecycleOwner
+        // Without this, onCreateOptionsMenu and onOptionsItemSelected are not called for this
+        // fragment.
+        setHasOptionsMenu(true)
+        return binding.root
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+        when(item.itemId) {
+            R.id.action_submit -> {
+                executeDefault("submit", PasswordSubmitAction(this))
+                // Returns false even after starting the submit, so the event is not marked
+                // consumed.
+                false
+            }
+            else -> {
+                false
+            }
+        }
+}

@@ -1,0 +1,113 @@
+package account
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import activitybase.BaseActivity
+import alertdialog.AlertDialogFragment
+import clickhandler.SwitchClickHandler
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.databinding.FragmentUserAccountOtherOperationsBinding
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+import javax.inject.Inject
+import app.observers.BaseFragment
+import app.observers.BoundObserver
+import app.observers.LeaderboardObserver
+import app.pager.OnClickDispatcher
+import app.useraccount.UserAccountViewModel
+
+class OtherOperationsFragment : BaseFragment(),
+    AlertDialogFragment.AlertDialogListener {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModel: UserAccountViewModel
+
+    override val logTag = "FRA_OtherOperations"
+    override val screenName = "account_settings_other"
+    override val shouldObserveNavigation = true
+
+    var binding by viewLifecycle<FragmentUserAccountOtherOperationsBinding>()
+
+    override val viewModelOwner
+        get() = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // Scoped to the activity, so this ViewModel instance is shared with the other account
+        // fragments that obtain it the same way.
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(UserAccountViewModel::class.java)
+        binding.apply {
+            item = viewModel
+            lifecycleOwner = viewLifecycleOwner
+        }
+        // super runs after viewModel is set because viewModelOwner reads it.
+        super.onActivityCreated(savedInstanceState)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate<FragmentUserAccountOtherOperationsBinding>(inflater, R.layout.fragment_user_account_other_operations, container, false).also {
+            it.lifecycleOwner = viewLifecycleOwner
+        }
+        w0()
+        return binding.root
+    }
+
+    override fun onResumeFromBackStack() {
+        (activity as? BaseActivity)?.let { it.setToolbarTitle(it.getString(R.string.user_account_contact_info)) }
+    }
+
+    override fun onViewCreated(view: View) {
+        binding.apply {
+            secondButton.setOnClickListener(
+                OnClickDispatcher(this@OtherOperationsFragment, 2)
+            )
+            firstButton.setOnClickListener(
+                SwitchClickHandler(2, this@OtherOperationsFragment)
+            )
+        }
+    }
+
+    override fun onAlertDismissed(dialog: AlertDialogFragment) {
+        // Only dismissal acts; dialogs whose dialogAction matches neither string are ignored, as
+        // are the positive, negative and back callbacks.
+        when (dialog.dialogAction) {
+            "FRA_DropUser" -> viewModel.apply {
+                // loading is raised before the request, and nothing in this method lowers it
+                // again.
+                loading = true
+                // Observed against the view lifecycle so delivery stops once this view is
+                // destroyed.
+                deleteUser()
+                    .observe(viewLifecycleOwner, BoundObserver(4, this@OtherOperationsFragment))
+            }
+            "FRA_Logout" -> viewModel.apply {
+                logout()
+                    .observe(viewLifecycleOwner, LeaderboardObserver(3, this@OtherOperationsFragment))
+            }
+        }
+    }
+
+    override fun onAlertPositive(dialog: AlertDialogFragment) {
+        // do nothing
+    }
+
+    override fun onAlertNegative(dialog: AlertDialogFragment) {
+        // do nothing
+    }
+
+    override fun onAlertBackPressed(dialogFragment: DialogFragment) {
+        // do nothing
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        // Clears items left in the activity menu by other screens; this screen adds none.
+        menu.clear()
+    }
+
+}

@@ -1,0 +1,82 @@
+package account
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import activitybase.BaseActivity
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.databinding.FragmentUserAccountBinding
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+import javax.inject.Inject
+import app.observers.BaseFragment
+import app.adapter.paging.BaseItemAdapter
+import app.useraccount.UserAccountViewModel
+import viewholder.ViewHolderFactory
+
+/**
+ * Account settings screen: a list bound to the activity-scoped UserAccountViewModel.
+ */
+class UserAccountFragment : BaseFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModel: UserAccountViewModel
+    lateinit var adapter: BaseItemAdapter
+
+    override val logTag = "FRA_UserAccount"
+    override val screenName = "account_settings"
+    override val shouldObserveNavigation = true
+
+    var binding by viewLifecycle<FragmentUserAccountBinding>()
+
+    override val viewModelOwner
+        get() = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(UserAccountViewModel::class.java)
+        binding.apply {
+            item = viewModel
+            lifecycleOwner = viewLifecycleOwner
+        }
+        super.onActivityCreated(savedInstanceState)
+        (activity as? BaseActivity)?.let { it.setToolbarTitle(it.getString(R.string.all_account)) }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate<FragmentUserAccountBinding>(inflater, R.layout.fragment_user_account, container, false).also {
+            it.lifecycleOwner = viewLifecycleOwner
+        }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View) {
+        // A new adapter is built each time the view is created, so it never outlives the view it
+        // is attached to.
+        adapter = BaseItemAdapter(logTag, ViewHolderFactory())
+        binding.recyclerView.apply {
+            setAdapter(this@UserAccountFragment.adapter)
+
+            // Size is not fixed, so the list can resize when its content changes.
+            setHasFixedSize(false)
+
+            val layoutManager = LinearLayoutManager(requireContext())
+            setLayoutManager(layoutManager)
+        }
+    }
+
+    override fun onResumeFromBackStack() {
+        (activity as? BaseActivity)?.let { it.setToolbarTitle(it.getString(R.string.all_account)) }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        // Clears items left in the activity menu by other screens; this screen adds none.
+        menu.clear()
+    }
+
+}

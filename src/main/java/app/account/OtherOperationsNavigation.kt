@@ -1,0 +1,30 @@
+package app.account
+
+import account.OtherOperationsFragment
+import activitybase.AdsActivity
+import android.content.Context
+import navigation.FragmentConfig
+import navigation.ThemeMode
+
+/**
+ * Opens OtherOperationsFragment through navigateWithAds. Any context that is not an AdsActivity
+ * turns the call into a no-op.
+ */
+object OtherOperationsNavigation : (Context) -> Unit {
+    override fun invoke(c: Context) {
+        (c as? AdsActivity)
+                ?.navigateWithAds(
+                        fragmentConfig = FragmentConfig(
+                                fullQualifiedClassName = OtherOperationsFragment::class.java.name,
+                                trackable = true,
+                                themeMode = ThemeMode.SYSTEM_DEFAULT,
+                                tag = TAG
+                        )
+                )
+    }
+
+    /**
+     * Fragment tag passed in FragmentConfig. Each account navigation object uses its own tag.
+     */
+    private const val TAG = "FRA_OtherOperations"
+}

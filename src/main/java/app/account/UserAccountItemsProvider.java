@@ -1,0 +1,53 @@
+package app.account;
+
+import androidx.lifecycle.k0_2;
+
+import com.lanrirel.fantacalcio.data.local.database.entity.User;
+import com.lanrirel.fantacalcio.data.local.database.entity.UserKt;
+
+import java.util.List;
+
+import nr.CoroutineScope;
+import nr.f_2;
+
+import app.adapter.paging.ListItem;
+
+import app.util5.DatabaseDispatchers;
+
+import wo.Intrinsics;
+import wo.Lambda;
+
+import function.types.Function1;
+
+/**
+ * Maps a User to the holder of its account list items.
+ */
+public final class UserAccountItemsProvider extends Lambda implements Function1 {
+
+    public final CoroutineScope scope;
+    public final UserAccountResources accountResources;
+
+    public UserAccountItemsProvider(CoroutineScope scope, UserAccountResources accountResources) {
+        super(1);
+        this.scope = scope;
+        this.accountResources = accountResources;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        Intrinsics.f(it, "it");
+        k0_2<List<ListItem>> uiItems = new k0_2<>();
+        // Anything but a User here throws ClassCastException.
+        User user = (User) it;
+        // Anonymous users get null instead of a holder, so callers must handle a null result.
+        if (UserKt.isAnonymous(user)) {
+            uiItems = null;
+        } else {
+            // The builder gets the same holder that is returned, so the items it produces arrive
+            // through that holder.
+            f_2.b(scope, DatabaseDispatchers.dbCoroutineDispatcher,
+                    null, new UserAccountFieldsBuilder(uiItems, accountResources, user, null), 2);
+        }
+        return uiItems;
+    }
+}

@@ -1,0 +1,34 @@
+package app.action;
+
+import wo.Intrinsics;
+
+public final class Action {
+    public String tag;
+    public ActionManager.AutoReleaseType autoReleaseType;
+    public long startTime;
+
+    /**
+     * Equality and hash use only tag and autoReleaseType, so two actions that differ only in
+     * startTime are equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Action)) return false;
+        Action action = (Action) other;
+        if (!Intrinsics.a(this.tag, action.tag)) return false;
+        if (!Intrinsics.a(this.autoReleaseType, action.autoReleaseType)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.tag.hashCode();
+        return this.autoReleaseType.hashCode() + hash * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "Action(tag=" + this.tag + ", autoReleaseType=" + this.autoReleaseType + ")";
+    }
+}

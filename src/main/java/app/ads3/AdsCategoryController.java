@@ -1,0 +1,65 @@
+package app.ads3;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.k0_2;
+
+import lr.k_2;
+
+import wo.Intrinsics;
+
+import logging.Logger;
+
+/**
+ * Base class for an ads category of a given {@link AdsType}, which tracks whether it has been
+ * initialized.
+ */
+public abstract class AdsCategoryController {
+
+    /**
+     * Creates a category bound to the given manager.
+     */
+    public interface AdsCategoryFactory {
+
+        AdsCategoryController create(BaseAdsManager manager);
+    }
+
+    @NonNull
+    public final AdsType type;
+
+    @NonNull
+    public final String categoryTag;
+
+    public final boolean loggingEnabled;
+
+    @NonNull
+    public final k0_2<Boolean> initializedState;
+
+    public AdsCategoryController(@NonNull AdsType type, @NonNull BaseAdsManager adsManager) {
+        Intrinsics.f(type, "type");
+        Intrinsics.f(adsManager, "adsManager");
+        this.type = type;
+        String lowerCase = type.name().toLowerCase();
+        Intrinsics.e(lowerCase, "this as java.lang.String).toLowerCase()");
+        // For NATIVE the tag is "Ads_Category_" followed by k_2.l applied to "native".
+        this.categoryTag = "Ads_Category_" + k_2.l(lowerCase);
+        // The flag is copied once; the category keeps the manager's value from construction time.
+        this.loggingEnabled = adsManager.loggingEnabled;
+        // A category starts out uninitialized.
+        this.initializedState = new k0_2<>(Boolean.FALSE);
+    }
+
+    /**
+     * Marks this category as initialized.
+     */
+    public final void markInitialized() {
+        if (loggingEnabled) {
+            Logger.log(categoryTag, "setAsInitialized");
+        }
+        k0_2<Boolean> liveData = initializedState;
+        // The value is written only when it is null or false, so once it is true, later calls
+        // still log but write nothing.
+        if (liveData.d() == null || Intrinsics.a(liveData.d(), false)) {
+            liveData.i(true);
+        }
+    }
+}

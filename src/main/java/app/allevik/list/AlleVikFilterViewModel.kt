@@ -1,0 +1,71 @@
+package app.allevik.list
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import app.adapter.paging.ListItem
+import app.base.BaseViewModel
+import app.base.ScreenDependencies
+import app.feed.emptystate.EmptyStateDependencies
+import app.filter.AlleVikFilter
+import app.filter.StatsCategory
+import app.filter.VisibilityMode
+import app.util3.observeMergedNonNull
+import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class AlleVikFilterViewModel(
+        viewModelHelper: ScreenDependencies,
+        val buildFilter: EmptyStateDependencies): BaseViewModel("VM_AlleVikFilter", viewModelHelper, null) {
+
+    private val filterLiveData = MutableLiveData<AlleVikFilter>()
+
+    val isStatsProjection = filterLiveData.map(StatsProjectionPredicate)
+
+    fun setProjection(projection: StatsCategory) {
+        // Does nothing until a filter has been set.
+        val filter = getFilter() ?: return
+
+        // The held filter is changed in place and the same instance is posted, so observers rerun;
+        // an unchanged projection posts nothing.
+        if (filter.projection != projection) {
+            filter.projection = projection
+            filterLiveData.postValue(filter)
+        }
+    }
+
+    fun getFilter(): AlleVikFilter? = filterLiveData.value
+
+    var currentFilter: AlleVikFilter? = null
+
+    val filterListResult = MediatorLiveData<List<ListItem>>()
+
+    private var loadJob: Job? = null
+
+    init {
+        // the merged sources deliver their current values in order; the first one is the filter
+        filterListResult.observeMergedNonNull(filterLiveData) { target, list ->
+            val filter = list[0] as AlleVikFilter
+            // The previous load is cancelled so an older filter's list cannot land after a newer
+            // one's.
+            loadJob?.cancel()
+            loadJob = launch(DatabaseDispatchers.mainDispatcher) {
+                FilterListLoader(this@AlleVikFilterViewModel, filter, target)
+            }
+        }
+    }
+
+    /**
+     * The when must name every VisibilityMode, so adding a mode fails to compile until it is
+     * classified here.
+     */
+    object StatsProjectionPredicate : (AlleVikFilter) -> Boolean {
+        override fun invoke(filter: AlleVikFilter): Boolean {
+            return when (filter.visibilityMode) {
+                VisibilityMode.STATS_PROJECTION -> true
+                VisibilityMode.SCORERS, VisibilityMode.ASSISTS, VisibilityMode.VOTES, VisibilityMode.FAVOURITE, VisibilityMode.PROBABLE_STARTERS_EURO, VisibilityMode.PRICES -> false
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.allevik.list
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.adapter.paging.ListItem
+import app.filter.AlleVikFilter
+import app.perf.Coroutines
+import app.data.SyncStatus
+import paging.Resource
+
+suspend fun PlayerStatsListLoader(
+    viewModel: AlleVikListViewModel,
+    filter: AlleVikFilter,
+    statusBar: SyncStatus,
+    pageToken: Int,
+    target: MutableLiveData<Resource<ListItem>>
+) {
+    val source = fetchStats(viewModel, filter, statusBar, pageToken)
+
+    val flow = Coroutines.produceFlow(source, viewModel.viewModelScope)
+
+    // Each emitted Resource is posted to target; this call suspends until the flow finishes.
+    flow.collect(ListResultCollector(target))
+}

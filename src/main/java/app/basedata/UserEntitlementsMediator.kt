@@ -1,0 +1,43 @@
+package app.basedata
+
+import androidx.lifecycle.MediatorLiveData
+import app.billing.BillingManager
+import app.data.UserAndAds
+import app.data.UserWithEntitlements
+import app.repository.UserRepository
+import app.livedata.observeMergedNonNull
+import com.lanrirel.fantacalcio.data.local.database.entity.User
+import com.lanrirel.fantacalcio.domain.billingmanager.model.Entitlement
+
+class UserEntitlementsMediator(
+    billingManager: BillingManager,
+    userRepository: UserRepository
+
+) {
+
+
+    val state = MediatorLiveData<UserAndAds>().apply {
+
+        // data[0] and data[1] follow the order of this array, so reordering it breaks the casts
+        // below.
+        observeMergedNonNull(this, arrayOf(
+            userRepository.currentUserLiveData,
+            billingManager.purchasableItems
+        )) { mediator, data ->
+
+            val user = data[0] as User
+            val entitlements = data[1] as Set<Entitlement>
+            // Sorting gives a fixed list order, so equal entitlement sets produce equal lists for
+            // the check below.
+            val updated = UserWithEntitlements(user, entitlements.toList().sortedWith(PriorityComparator()))
+
+            // Skip the assignment when nothing changed, so observers are not notified again for an
+            // equal value.
+            if (mediator.value == null || mediator.value != updated) {
+                mediator.value = updated
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,63 @@
+package app.championship;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanrirel.fantacalcio.R;
+
+import app.adapter.paging.ListItem;
+import app.adapter.paging.ViewHolderFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Item with no fields. Its equals reduces to an instanceof check.
+ */
+public final class PlayerOfMonthContainer implements ListItem {
+
+    @Override
+    public void onRecycled() {
+
+    }
+
+    @Override
+    public int getLayoutId(@NonNull ViewHolderFactory viewHolderFactory) {
+        return R.layout.container_player_of_month;
+    }
+
+    @NonNull
+    @Override
+    public String getStableKey() {
+        return "";
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayerOfMonthContainer)) {
+            return false;
+        }
+        // Comparing null with null always passes, so this branch never returns false.
+        if (!Intrinsics.areEqual(null, null)) { // playersOfMonthList
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // always throws a NullPointerException
+        throw null;
+    }
+
+    @NonNull
+    @Override
+    public String toString() {
+        // Prints playersOfMonthList=null for every instance.
+        return "PlayerOfMonthContainer(" +
+                "playersOfMonthList=" + null + ")"; // playersOfMonthList
+    }
+
+}

@@ -1,0 +1,73 @@
+package app.championship;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanrirel.fantacalcio.R;
+
+import app.adapter.paging.ListItem;
+import app.adapter.paging.ViewHolderFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Item with no fields. All instances compare equal, and toString output is identical for each.
+ */
+public final class PlayerOfMonthView implements ListItem {
+
+    @Override
+    public void onRecycled() {
+
+    }
+
+    @Override
+    public int getLayoutId(@NonNull ViewHolderFactory viewHolderFactory) {
+        return R.layout.item_player_of_month;
+    }
+
+    @NonNull
+    @Override
+    public String getStableKey() {
+        return "";
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayerOfMonthView)) {
+            return false;
+        }
+        // These three checks each compare null with null, which is always equal. equals therefore
+        // depends only on the instanceof test.
+        if (!Intrinsics.areEqual(null, null)) { // image
+            return false;
+        }
+        if (!Intrinsics.areEqual(null, null)) { // month
+            return false;
+        }
+        if (!Intrinsics.areEqual(null, null)) { // mfv
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // always throws a NullPointerException
+        throw null;
+    }
+
+    @NonNull
+    @Override
+    public String toString() {
+        // Always prints id=0 and null for image, month and mfv.
+        return "PlayerOfMonthRecyclableView(" +
+                "id=" + 0 + ", " + // id
+                "image=" + null + ", " + // image
+                "month=" + null + ", " + // month
+                "mfv=" + null + ")"; // mfv
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.championship;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanrirel.fantacalcio.R;
+
+import app.adapter.paging.ListItem;
+import app.adapter.paging.ViewHolderFactory;
+
+/**
+ * Header row with no fields.
+ */
+public final class RankingHeaderView implements ListItem {
+
+    @Override
+    public void onRecycled() {
+
+    }
+
+    @Override
+    public int getLayoutId(@NonNull ViewHolderFactory viewHolderFactory) {
+        return R.layout.item_championship_ranking_header;
+    }
+
+    @NonNull
+    @Override
+    public String getStableKey() {
+        return "";
+    }
+
+    /**
+     * Returns true for any argument, so every header compares equal. hashCode returns a per-class
+     * constant to match.
+     */
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return RankingHeaderView.class.hashCode();
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.dashboard
+
+import androidx.lifecycle.MutableLiveData
+import app.event2.Result
+import app.repository.UserRepository
+
+suspend fun sendConfirmationEmailJob(
+    resultLiveData: MutableLiveData<Result<*>>,
+    menuViewModel: MenuViewModel
+) {
+    val userRepository: UserRepository = menuViewModel.userRepository
+
+    // Both success and failure results are posted; back-to-back posts may coalesce to the last
+    // one.
+    val result: Result<*> = userRepository.sendConfirmationEmail()
+
+    resultLiveData.postValue(result)
+}

@@ -1,0 +1,81 @@
+package app.dashboard2
+
+import android.content.Context
+import app.adapter.paging.ListItem
+import app.basedata.BuildListOfNewsUseCase
+import app.data.RemoteConfig
+import app.di3.SearchDatabaseHolder
+import app.domain.category.CategoryRepository
+import app.domain.category.EnabledCategoriesSlimListLambda
+import app.lists.CategoryRecyclableView
+import app.recyclable.TitleRecyclableView
+import app.util4.dpToPx
+import app.util5.DatabaseDispatchers
+import com.lanrirel.fantacalcio.R
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds resource labels and spacing resolved once at construction, and keeps the category list
+ * after its first build.
+ */
+internal class BuildCategoryOrSearchUseCase(
+    context: Context,
+    val categoryRepository: CategoryRepository,
+    val soccerPlayerAndTeamSearchLocalDataSource: SearchDatabaseHolder,
+    val config: RemoteConfig,
+    val buildListOfNews: BuildListOfNewsUseCase
+) {
+
+    private val spacing: Int = context.dpToPx(8)
+    private val allCategoriesLabel: String = context.getString(R.string.all_categories)
+    /**
+     * Stays null until getCategories builds the list. After that, later calls reuse it without
+     * reading the database.
+     */
+    private var categories: List<ListItem>? = null
+    private val allResultsLabel: String = context.getString(R.string.all_results_cap)
+    private val allSoccerPlayersLabel: String = context.getString(R.string.all_soccerplayers).toUpperCase()
+    private val allTeamsLabel = context.getString(R.string.all_teams).toUpperCase()
+    private val allArticlesLabel = context.getString(R.string.all_articles).toUpperCase()
+
+    // Built once, then cached for later calls
+    suspend fun getCategories(): List<ListItem> {
+        // Copied to a local because a mutable property cannot be smart-cast after the null check.
+        var localCategories = categories
+
+        if(localCategories == null) {
+            // The title row always comes first, then one row per enabled category in the order the
+            // repository returns them.
+            localCategories = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
+                val items = ArrayList<ListItem>()
+                items.add(
+                    TitleRecyclableView(
+                        title = allCategoriesLabel,
+                        padding = spacing,
+                        actionLabel = null
+                    )
+                )
+                val dbHeadlineCategories =
+                    withContext(
+                        context = DatabaseDispatchers.dbCoroutineDispatcher,
+                        block = EnabledCategoriesSlimListLambda(categoryRepository)
+                    )
+                for (slim in dbHeadlineCategories) {
+                    val category = CategoryRecyclableView(
+                        id = slim.categoryId,
+                        name = slim.name,
+                        image = slim.image
+                    )
+                    items.add(category)
+                }
+
+                items
+            }
+            // Cached even when no category is enabled, in which case the list holds only the title
+            // row.
+            categories = localCategories
+        }
+
+        return localCategories ?: emptyList()
+    }
+}

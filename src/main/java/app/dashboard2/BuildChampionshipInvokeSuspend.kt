@@ -1,0 +1,202 @@
+package app.dashboard2
+
+import app.championship.BestMatchView
+import app.championship.ChampionshipRankingView
+import app.championship.RankingHeaderView
+import app.championship.TopPlayersView
+import app.data.FixtureUtils
+import app.filter.AlleVikFilter
+import app.filter.StatsSection
+import app.recyclable.TitleRecyclableView
+import app.repository.FixturesHighlightJob
+import app.repository.TeamRankingSlimByChampionshipAndLimitCall
+import app.util3.formatTime
+import app.util5.DatabaseDispatchers
+import app.adapter.paging.ListItem
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import ui.model.ActionButtonModel
+import ui.model.DashboardAction
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.TimeZone
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Builds the championship dashboard sections in a fixed order: ranking, highlighted fixtures, then
+ * top players.
+ */
+internal class BuildChampionshipInvokeSuspend(
+    private val request: FixtureUtils.Championship2,
+    private val useCase: DashboardLabels,
+) {
+    suspend operator fun invoke(): List<ListItem>? {
+        // The Job may be absent from the context, and then none of the activity checks below ever
+        // stop the build.
+        val job = coroutineContext[Job]
+
+        // Each check returns null instead of throwing, so a cancelled build hands back null, never
+        // a partial list.
+        if (job != null && !job.isActive) return null
+
+        val championshipId = request.championshipId
+        val teamsRankingRepository = useCase.teamsRankingRepository
+        val fixturesRepository = useCase.fixturesRepository
+        val championshipSeasonId = request.getSeasonId(useCase.config)
+        val sections = ArrayList<ListItem>()
+        // Only the top three ranking rows are read.
+        val dbRankings = withContext(
+            context = DatabaseDispatchers.dbCoroutineDispatcher,
+            block = TeamRankingSlimByChampionshipAndLimitCall(
+                authorRepository = teamsRankingRepository,
+                championshipId = championshipId,
+                limit = 3
+            )
+        )
+
+        val size = dbRankings.size
+        // The ranking title and header are added only when at least one row exists, so an empty
+        // ranking leaves no orphan header.
+        if (size > 0) {
+            sections.add(
+                TitleRecyclableView(
+                    title = useCase.rankingTitle,
+                    padding = useCase.paddingPx,
+                    actionLabel = ActionButtonModel(
+                        action = DashboardAction.RANKING,
+                        label = useCase.expandLabel
+                    )
+                )
+            )
+            sections.add(RankingHeaderView())
+
+            var index = 0
+            for (teamRanking in dbRankings) {
+                // Marks the final row. With three rows, the row at index 2 is last.
+                val isLast = index == (size - 1)
+                val ranking = ChampionshipRankingView(
+                    position = teamRanking.position.toString(),
+                    teamId = teamRanking.teamId,
+                    teamImageUrl = teamRanking.teamImage,
+                    teamImageUrlDark = teamRanking.teamImageDark,
+                    teamName = teamRanking.teamName,
+                    games = teamRanking.gamesPlayed.toString(),
+                    points = teamRanking.points.toString(),
+                    won = teamRanking.won.toString(),
+                    drawn = teamRanking.drawn.toString(),
+                    lost = teamRanking.lost.toString(),
+                    isLast =  isLast,
+                    isHighlighted = false
+                )
+
+                sections.add(ranking)
+                index++
+            }
+        }
+
+        if (job != null && !job.isActive) return null
+
+        val highlightFixtures = withContext(
+            context = DatabaseDispatchers.dbCoroutineDispatcher,
+            block = FixturesHighlightJob(
+                authorRepository = fixturesRepository,
+                championshipSeasonId = championshipSeasonId,
+                championshipId = championshipId
+            )
+        )
+
+        val fixturesSize = highlightFixtures.size
+        // The fixtures title is added only when there is at least one highlighted fixture.
+        if (fixturesSize > 0) {
+            sections.add(
+                TitleRecyclableView(
+                    title = useCase.highlightFixturesTitle,
+                    padding = useCase.paddingPx,
+                    actionLabel = ActionButtonModel(
+                        action = DashboardAction.FIXTURES,
+                        label = useCase.fixturesScheduleTitle
+                    )
+                )
+            )
+
+            var index = 0
+            for (fixture in highlightFixtures) {
+                // Fixture date in the device's time zone and locale
+                val dateFormats = LinkedHashMap<String, SimpleDateFormat>()
+                val timeZone = TimeZone.getDefault()
+                val locale = Locale.getDefault()
+                // Day and month go on one line and hour and minute on the next, for example
+                // "05/03\n20:45". fixture.date is read as epoch milliseconds.
+                val dateFormat: DateFormat = dateFormats.getOrPut("dd/MM\nHH:mm") {
+                    SimpleDateFormat("dd/MM\nHH:mm", locale)
+                }
+                dateFormat.timeZone = timeZone
+                val fixtureDate = dateFormat.format(Date(fixture.date))
+
+                val match = BestMatchView(
+                    seasonId = fixture.seasonId,
+                    fixtureId = fixture.fixtureId,
+                    homeTeamId = fixture.homeTeamId,
+                    homeTeamImageUrl = fixture.homeTeamImage,
+                    homeTeamImageUrlDark = fixture.homeTeamImageDark,
+                    homeName = fixture.homeTeamName,
+                    awayTeamId = fixture.awayTeamId,
+                    awayTeamImageUrl = fixture.awayTeamImage,
+                    awayTeamImageUrlDark = fixture.awayTeamImageDark,
+                    awayTeamName = fixture.awayTeamName,
+                    fixtureDate = fixtureDate,
+                    fixtureTime = fixture.date.formatTime(),
+                    result = fixture.result,
+                    isFirst = index == 0,
+                    isLast = index == (fixturesSize - 1),
+                    fixtureState = fixture.state
+                )
+
+                sections.add(match)
+                index++
+            }
+        }
+
+        if (job != null && !job.isActive) return null
+
+        // The top players title is always added, so a non-null result is never empty even without
+        // ranking or fixtures.
+        sections.add(
+            TitleRecyclableView(
+                title = useCase.topPlayerTitle,
+                padding = useCase.paddingPx,
+                actionLabel = null
+            )
+        )
+
+        // Scorers come from the proxy top-player source. Assists are capped at eight for the same
+        // season id.
+        val scorers = AlleVikFilter.Factory.create(
+            championship = request,
+            section = StatsSection.SCORERS,
+            config = useCase.config,
+            getTopPlayerFromProxy = true
+        )
+        val assists = AlleVikFilter.Factory.createDefault(
+            championship = request,
+            section = StatsSection.ASSISTS,
+            seasonId = request.getSeasonId(useCase.config),
+            limit = 8
+        )
+        sections.add(
+            TopPlayersView(
+                request,
+                scorers,
+                assists
+            )
+        )
+
+        // Last check, so a cancellation during the top players step still yields null.
+        if (job != null && !job.isActive) return null
+
+        return sections
+    }
+}

@@ -1,0 +1,73 @@
+package app.dashboard2
+
+import android.content.Context
+import app.adapter.paging.ListItem
+import app.data.SyncStatus
+import app.event2.Result
+import app.feed.items.SponsorRecyclableView
+import app.feed.items.VideoBigRecyclableView
+import app.repository.VideosRepository
+import app.util3.formatDate
+import app.util3.formatDateWith
+import app.util3.formatTime
+import app.util4.dpToPx
+import app.util5.DateFormatHolder
+import com.lanrirel.fantacalcio.data.local.database.entity.VideoCategory
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+
+class BuildVideosUseCase(private val context: Context,
+                         private val videosRepository: VideosRepository,
+                         private val config: AppConfig) {
+
+    suspend operator fun invoke(category: VideoCategory,
+                                user: SyncStatus,
+                                showAtTop: Boolean) : List<ListItem> = coroutineScope {
+
+        // Cancellation is checked before the fetch and again before each return, so a cancelled
+        // caller gets a CancellationException instead of a list.
+        ensureActive()
+        val result  = videosRepository.fetchVideoByCategory(category.categoryId)
+        if(result is Result.Success) {
+
+            val list = mutableListOf<ListItem>()
+            category.imageUrl?.let {
+
+                // The sponsor is dropped only when hideIfPremium is set and isRunning() is true.
+                // Without an imageUrl there is never a sponsor.
+                val shouldShowSponsor = !category.hideIfPremium || !user.isRunning()
+                if(shouldShowSponsor)
+                    list += SponsorRecyclableView(it, category.linkUrl)
+            }
+
+            // mapIndexed finishes before +=, so list.size inside it is 0 exactly when no sponsor
+            // was added. The !! throws if a Success carries null data.
+            list += result.data!!.mapIndexed { index, video ->
+
+                VideoBigRecyclableView(
+                    id = video.id,
+                    cover = video.image,
+                    title = video.title,
+                    duration = video.duration,
+                    publishedDate = formatDateWith(
+                        video.date,
+                        DateFormatHolder.dateFormat.value
+                    ),
+                    date = formatDate(video.date),
+                    time = formatTime(video.date),
+                    deepLink = config.buildDeepLink(video.id.toString(), null),
+                    // The first video has no top margin when it opens the list and showAtTop is set
+                    topMargin = if(index == 0 && list.size <= 0 && showAtTop) 0 else dpToPx(context, 16)
+                )
+            }
+            ensureActive()
+            list
+        }
+        else {
+
+            ensureActive()
+            // A failed fetch yields an empty list with no sponsor.
+            emptyList()
+        }
+    }
+}

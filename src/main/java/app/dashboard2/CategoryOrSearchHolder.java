@@ -1,0 +1,13 @@
+package app.dashboard2;
+
+/**
+ * Wraps the use case so paging factories can reach it.
+ */
+public final class CategoryOrSearchHolder {
+    public final BuildCategoryOrSearchUseCase categoryOrSearch;
+
+    public CategoryOrSearchHolder(BuildCategoryOrSearchUseCase categoryOrSearch) {
+        wo.j_2.f(categoryOrSearch, "categoryOrSearch");
+        this.categoryOrSearch = categoryOrSearch;
+    }
+}

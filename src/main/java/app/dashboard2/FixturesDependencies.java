@@ -1,0 +1,15 @@
+package app.dashboard2;
+
+import app.repository.DataRepository;
+
+/**
+ * Wraps the fixtures repository as a single injected dependency.
+ */
+public final class FixturesDependencies {
+    public final DataRepository fixturesRepository;
+
+    public FixturesDependencies(DataRepository fixturesRepository) {
+        wo.j_2.f(fixturesRepository, "fixturesRepository");
+        this.fixturesRepository = fixturesRepository;
+    }
+}

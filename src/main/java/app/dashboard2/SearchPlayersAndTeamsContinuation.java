@@ -1,0 +1,92 @@
+package app.dashboard2;
+
+import androidx.lifecycle.b0_2;
+
+import com.lanrirel.fantacalcio.data.local.database.projection.SoccerPlayerSearchDetail;
+import com.lanrirel.fantacalcio.data.local.database.projection.TeamSlim;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.data.FixtureUtils;
+import app.data.SoccerPlayerAndTeamSearchResult;
+import app.di3.PlayerSearchTask;
+import app.di3.SearchDatabaseHolder;
+import app.recyclable.TitleRecyclableView;
+import app.search.SearchResultSoccerPlayerRecyclableView;
+import app.search.SearchResultTeamRecyclableView;
+import app.search.SearchResultTitleRecyclableView;
+
+import nr.d0_2;
+import nr.e0_2;
+
+/* compiled from: BuildCategoryOrSearchUseCase.kt */
+@qo.e_2(c = "com.lanrirel.fantacalcio.ui.feature.dashboard.usecase.BuildCategoryOrSearchUseCase$getSoccerPlayersAndTeamByName$2", f = "BuildCategoryOrSearchUseCase.kt", l = {}, m = "invokeSuspend")
+public final class SearchPlayersAndTeamsContinuation extends qo.i_2 implements vo.p_2 {
+    // Coroutine body that builds the search list: an all-results title, then a players section and
+    // a teams section, each added only when it has results.
+    public Object scope;
+    public final BuildCategoryOrSearchUseCase useCase;
+    public final String searchString;
+
+    public SearchPlayersAndTeamsContinuation(BuildCategoryOrSearchUseCase buildCategoryOrSearchUseCase, String str, oo.d_2<? super SearchPlayersAndTeamsContinuation> continuation) {
+        super(2, (oo.d_2) continuation);
+        this.useCase = buildCategoryOrSearchUseCase;
+        this.searchString = str;
+    }
+
+    @Override
+    public final oo.d_2<ko.m_2> b(Object obj, oo.d_2<?> continuation) {
+        // A fresh instance per launch, so the scope field is never shared between runs.
+        SearchPlayersAndTeamsContinuation searchPlayersAndTeamsContinuation = new SearchPlayersAndTeamsContinuation(this.useCase, this.searchString, (oo.d_2) continuation);
+        searchPlayersAndTeamsContinuation.scope = obj;
+        return (oo.d_2<ko.m_2>) (oo.d_2) searchPlayersAndTeamsContinuation;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        t8.a_2.g(obj);
+        d0_2 coroutineScope = (d0_2) this.scope;
+        e0_2.b(coroutineScope);
+        BuildCategoryOrSearchUseCase buildCategoryOrSearchUseCase = this.useCase;
+        // Server time and the ITALIA championship id are passed into the database search.
+        long serverTime = buildCategoryOrSearchUseCase.config.getServerTime();
+        int championshipId = FixtureUtils.Championship2.ITALIA.getChampionshipId();
+        ArrayList items = new ArrayList<>();
+        items.add(new TitleRecyclableView(buildCategoryOrSearchUseCase.allResultsLabel, buildCategoryOrSearchUseCase.spacing, null));
+        SearchDatabaseHolder dataSource = buildCategoryOrSearchUseCase.soccerPlayerAndTeamSearchLocalDataSource;
+        // Players and teams are read in one transaction, so both lists come from the same database
+        // state.
+        Object runInTransaction = dataSource.runInTransaction(new PlayerSearchTask(dataSource, serverTime, this.searchString, championshipId));
+        wo.j_2.e(runInTransaction, "runInTransaction(Callabl\u2026\n            )\n        })");
+        SoccerPlayerAndTeamSearchResult soccerPlayerAndTeamSearchResult = (SoccerPlayerAndTeamSearchResult) runInTransaction;
+        b0_2.i(coroutineScope.H());
+        List<SoccerPlayerSearchDetail> soccerPlayers = soccerPlayerAndTeamSearchResult.soccerPlayers;
+        // The players title is added only when at least one player matched.
+        if (!((Collection) soccerPlayers).isEmpty()) {
+            items.add(new SearchResultTitleRecyclableView(buildCategoryOrSearchUseCase.allSoccerPlayersLabel));
+            for (SoccerPlayerSearchDetail soccerPlayerSearchDetail : soccerPlayers) {
+                items.add(new SearchResultSoccerPlayerRecyclableView(soccerPlayerSearchDetail.getShortName(), soccerPlayerSearchDetail.getId(), soccerPlayerSearchDetail.getImage(), soccerPlayerSearchDetail.getSeasonId(), soccerPlayerSearchDetail.getTeamName()));
+            }
+        }
+        b0_2.i(coroutineScope.H());
+        List<TeamSlim> teams = soccerPlayerAndTeamSearchResult.teams;
+        // The same rule applies to teams. With neither players nor teams, the list holds only the
+        // all-results title.
+        if (!((Collection) teams).isEmpty()) {
+            items.add(new SearchResultTitleRecyclableView(buildCategoryOrSearchUseCase.allTeamsLabel));
+            for (TeamSlim teamSlim : teams) {
+                items.add(new SearchResultTeamRecyclableView(teamSlim.getTeamName(), teamSlim.getId(), teamSlim.getTeamImage(), teamSlim.getTeamImageDark()));
+            }
+        }
+        b0_2.i(coroutineScope.H());
+        return items;
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2) {
+        // Binds a new copy to the given scope and runs it at once.
+        return ((SearchPlayersAndTeamsContinuation) (Object) b((d0_2) obj, (oo.d_2) obj2)).r(ko.m_2.a);
+    }
+}

@@ -1,0 +1,19 @@
+package app.dashboard2;
+
+import app.data.RemoteConfig;
+import app.repository.TeamRankingRepository;
+
+/**
+ * Bundles the team ranking repository with remote config as one injected dependency.
+ */
+public final class TeamRankingDependencies {
+    public final RemoteConfig config;
+    public final TeamRankingRepository teamRankingRepository;
+
+    public TeamRankingDependencies(TeamRankingRepository teamRankingRepository, RemoteConfig config) {
+        wo.j_2.f(teamRankingRepository, "teamRankingRepository");
+        wo.j_2.f(config, "config");
+        this.teamRankingRepository = teamRankingRepository;
+        this.config = config;
+    }
+}

@@ -1,0 +1,44 @@
+package app.dashboard2;
+
+import app.repository.SettingRepository;
+import app.repository.TeamRepository;
+import app.data.RemoteConfig;
+import prefs.AppPrefs;
+import app.transfers.TeamTransfersContext;
+
+/**
+ * Type 0 builds VersionCheckDependencies, any other value builds TeamTransfersContext. Every get
+ * creates a new object.
+ */
+public final class VersionCheckProviderFactory implements go.b_2 {
+    public final int type;
+    public final jo.a_2 firstProvider;
+    public final jo.a_2 secondProvider;
+
+    public VersionCheckProviderFactory(jo.a_2 provider, jo.a_2 provider2, int i) {
+        this.type = i;
+        this.firstProvider = provider;
+        this.secondProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.type;
+        // In both branches firstProvider supplies the first constructor argument and
+        // secondProvider the second.
+        jo.a_2 provider = this.secondProvider;
+        jo.a_2 provider2 = this.firstProvider;
+        switch (i) {
+            case 0: {
+                SettingRepository settingRepository = (SettingRepository) provider2.get();
+                AppPrefs appPrefs = (AppPrefs) provider.get();
+                return new VersionCheckDependencies(settingRepository, appPrefs);
+            }
+            default: {
+                TeamRepository teamRepository = (TeamRepository) provider2.get();
+                RemoteConfig remoteConfig = (RemoteConfig) provider.get();
+                return new TeamTransfersContext(teamRepository, remoteConfig);
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
+import com.lanrirel.fantacalcio.data.local.database.entity.AssistAnalysis;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * Only the insertion adapter is kept; the others are built and dropped.
+ */
+public final class AssistAnalysisDaoImpl implements AssistAnalysisDao {
+    public final y1.v_2 database;
+    public final AssistAnalysisInsertionAdapter assistAnalysisInserter;
+
+    public AssistAnalysisDaoImpl(AppDatabase database) {
+        this.database = database;
+        // Adapters that are not kept are still created
+        new AssistAnalysisInsert(database);
+        this.assistAnalysisInserter = new AssistAnalysisInsertionAdapter(database);
+        new AssistAnalysisDeleteAdapter(database);
+        new AssistAnalysisUpdateAdapter(database);
+        new AssistAnalysisUpdateAdapter2(database);
+    }
+
+    @Override
+    public final void insertAssistAnalyses(List<? extends AssistAnalysis> list) {
+        // n() is reached only if every item in the list goes through e(list); j() runs in finally
+        // either way, so a failure partway skips n().
+        database.b();
+        database.c();
+        try {
+            assistAnalysisInserter.e(list);
+            database.n();
+        } finally {
+            database.j();
+        }
+    }
+
+    @Override
+    public final ArrayList findByPlayerId(long fixtureId) {
+        TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
+        y1.a0_2 query = y1.a0_2.a_2.a(1,
+                "\n        SELECT *\n        FROM assist_analysis\n        WHERE assist_analysis.fixture_id = ?  \n        ORDER BY assist_analysis.sort\n    ");
+        query.O(1, fixtureId);
+        database.b();
+        Cursor cursor = c2.b_2.d(database, query);
+        try {
+            // Column indexes are resolved once, before the loop, then reused for every row.
+            int idIndex = c2.a_2.g(cursor, "id");
+            int fixtureIdIndex = c2.a_2.g(cursor, "fixture_id");
+            int fixtureDayIndex = c2.a_2.g(cursor, "fixture_day");
+            int teamIdIndex = c2.a_2.g(cursor, "team_id");
+            int eventTypeIndex = c2.a_2.g(cursor, "event_type");
+            int assistTypeIndex = c2.a_2.g(cursor, "assist_type");
+            int eventPlayerIdIndex = c2.a_2.g(cursor, "soccer_player_id_event");
+            int assistPlayerIdIndex = c2.a_2.g(cursor, "soccer_player_id_assist");
+            int eventPlayerNameIndex = c2.a_2.g(cursor, "soccer_player_event_name");
+            int assistPlayerNameIndex = c2.a_2.g(cursor, "soccer_player_assist_name");
+            int seasonIdIndex = c2.a_2.g(cursor, "season_id");
+            int descriptionIndex = c2.a_2.g(cursor, "description");
+            int minuteIndex = c2.a_2.g(cursor, "minute");
+            int sortIndex = c2.a_2.g(cursor, "sort");
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // id is the only nullable key field here; the numeric columns are read without
+                // isNull checks.
+                String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                long rowFixtureId = cursor.getLong(fixtureIdIndex);
+                int fixtureDay = cursor.getInt(fixtureDayIndex);
+                int teamId = cursor.getInt(teamIdIndex);
+                int eventType = cursor.getInt(eventTypeIndex);
+                int assistType = cursor.getInt(assistTypeIndex);
+                int eventPlayerId = cursor.getInt(eventPlayerIdIndex);
+                int assistPlayerId = cursor.getInt(assistPlayerIdIndex);
+                String eventPlayerName = cursor.isNull(eventPlayerNameIndex) ? null : cursor.getString(eventPlayerNameIndex);
+                String assistPlayerName = cursor.isNull(assistPlayerNameIndex) ? null : cursor.getString(assistPlayerNameIndex);
+                long seasonId = cursor.getLong(seasonIdIndex);
+                // Arguments are positional; description, minute and sort are read inline, in the
+                // constructor's order.
+                arrayList.add(new AssistAnalysis(id, rowFixtureId, fixtureDay, teamId, eventType, assistType, eventPlayerId, assistPlayerId, eventPlayerName, assistPlayerName, seasonId, cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex), cursor.getInt(minuteIndex), cursor.getInt(sortIndex)));
+            }
+            return arrayList;
+        } finally {
+            // The cursor is closed, then the query gets k(), both even when mapping throws.
+            cursor.close();
+            query.k();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.database.dao;
+
+import y1.e0_2;
+import y1.v_2;
+
+/**
+ * Has no WHERE clause, so every row of favourite_sps is removed.
+ */
+public final class ClearFavouriteSpsQuery extends e0_2 {
+    public ClearFavouriteSpsQuery(v_2 database) {
+        super(database);
+    }
+
+    @Override // y1.e0_2
+    public String b() {
+        return "DELETE FROM favourite_sps";
+    }
+}

@@ -1,0 +1,18 @@
+package app.database.dao;
+
+import y1.e0_2;
+import y1.v_2;
+
+/**
+ * Has no WHERE clause, so every row of lnff_header is removed.
+ */
+public final class ClearLnffHeaderQuery extends e0_2 {
+    public ClearLnffHeaderQuery(v_2 database) {
+        super(database);
+    }
+
+    @Override // y1.e0_2
+    public String b() {
+        return "DELETE FROM lnff_header";
+    }
+}

@@ -1,0 +1,485 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import model.FixturesLogic;
+import app.status.StatusMapperKt;
+
+import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
+import com.lanrirel.fantacalcio.data.local.database.entity.Fixture;
+import com.lanrirel.fantacalcio.data.local.database.projection.FixtureAndChampionshipDetail;
+import com.lanrirel.fantacalcio.data.local.database.projection.BranoLor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * Every query method binds its arguments, reads each row into a projection, and closes the cursor
+ * and calls statement.k() in a finally block, so both happen even when reading throws. Reader
+ * column indices must match each SELECT list position, counting repeated columns.
+ */
+public final class FixtureDaoImpl implements FixtureDao {
+    public final StatusMapperKt statusMapper = new StatusMapperKt();
+    public final y1.v_2 database;
+    public final FixtureInsertionAdapter fixtureInsertAdapter;
+    public final FixturesDeleteBySeasonStatement deleteQuery;
+
+    public FixtureDaoImpl(AppDatabase database) {
+        this.database = database;
+        fixtureInsertAdapter = new FixtureInsertionAdapter(this, database);
+        // The remaining adapters and statements are created but not kept.
+        new FixtureInsertAdapter(this, database);
+        new FixtureDeleter(database);
+        new FixtureUpdateAdapter(database);
+        new FixtureUpdate(database);
+        deleteQuery = new FixturesDeleteBySeasonStatement(database);
+    }
+
+    /**
+     * Returns only highlighted fixtures (is_highlight = 1) of one championship and season,
+     * earliest date first, with ties broken by ranking.
+     */
+    @Override
+    public final ArrayList getByChampionshipAndSeason(int championshipId, long seasonId) {
+        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
+        y1.a0_2 statement = y1.a0_2.a_2.a(2,
+                "\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.season_id = ?\n        AND fixtures.championship_id = ?\n        AND fixtures.is_highlight = 1\n        ORDER BY fixtures.fixture_date, fixtures.ranking\n    "
+        );
+        // Placeholders are numbered from 1 in the order they appear in the SQL. The season is
+        // bound first here even though the method takes the championship first.
+        statement.O(1, seasonId);
+        statement.O(2, championshipId);
+        y1.v_2 db = database;
+        db.b();
+        Cursor cursor = c2.b_2.d(db, statement);
+        ArrayList list;
+        try {
+            // The list is sized from the row count up front. An empty result gives an empty list,
+            // never null.
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long seasonIdValue = cursor.getLong(0);
+                long fixtureId = cursor.getLong(1);
+                int fixtureDay = cursor.getInt(2);
+                int homeTeamId = cursor.getInt(3);
+                int awayTeamId = cursor.getInt(4);
+                // Any non-zero stored value counts as played.
+                boolean played = cursor.getInt(5) != 0;
+                int fixtureStateCode = cursor.getInt(6);
+                statusMapper.getClass();
+                FixturesLogic.FixtureStatus.Companion.getClass();
+                // The stored integer state is mapped to FixtureStatus through fromCode. Every
+                // reader below repeats the same mapping.
+                FixturesLogic.FixtureStatus fixtureState = FixturesLogic.FixtureStatus
+                        .FixtureStatusLookup.fromCode(fixtureStateCode);
+                // Text columns may be NULL and pass through as null. Numeric columns are read
+                // directly.
+                String fixtureResult = cursor.isNull(7) ? null : cursor.getString(7);
+                long fixtureDate = cursor.getLong(8);
+                long fixtureDateDay = cursor.getLong(9);
+                int ranking = cursor.getInt(10);
+                int videoProviderId = cursor.getInt(11);
+                String homeTeamName = cursor.isNull(12) ? null : cursor.getString(12);
+                String homeTeamImage = cursor.isNull(13) ? null : cursor.getString(13);
+                String homeTeamImageDark = cursor.isNull(14) ? null : cursor.getString(14);
+                String awayTeamName = cursor.isNull(15) ? null : cursor.getString(15);
+                String awayTeamImage = cursor.isNull(16) ? null : cursor.getString(16);
+                String awayTeamImageDark = cursor.isNull(17) ? null : cursor.getString(17);
+                BranoLor detail;
+                list.add(
+                        detail = new BranoLor(seasonIdValue, fixtureId, fixtureDay, homeTeamId,
+                                awayTeamId, played, fixtureState, videoProviderId, fixtureResult,
+                                fixtureDate,
+                                fixtureDateDay, ranking, homeTeamName, homeTeamImage,
+                                homeTeamImageDark, awayTeamName, awayTeamImage, awayTeamImageDark));
+            }
+        } finally {
+            cursor.close();
+            statement.k();
+        }
+        return list;
+    }
+
+    /**
+     * Unlike the list query above, this one does not filter on is_highlight, and it orders by day,
+     * then date, then home team name. There is no finally block here; the statement goes to
+     * BranoLorCallable.
+     */
+    @Override
+    public final y1.c0_2 observeByChampionshipAndSeason(int championshipId, long seasonId) {
+        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
+        y1.a0_2 statement = y1.a0_2.a_2.a(2,
+                "\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.season_id = ?\n        AND fixtures.championship_id = ? \n        ORDER BY fixtures.fixture_day, fixtures.fixture_date, fixtures.home_team_name\n    "
+        );
+        statement.O(1, seasonId);
+        statement.O(2, championshipId);
+        // The table array names exactly the tables in the SQL. Keep it in step if the query gains
+        // a join.
+        return database.e.b(new String[]{"fixtures"},
+                new BranoLorCallable(this, statement));
+    }
+
+    /**
+     * Deletes every fixture of the season using the statement built once in the constructor.
+     */
+    @Override
+    public final void deleteBySeason(long seasonId) {
+        y1.v_2 db = database;
+        db.b();
+        y1.e0_2 deleteStatement = this.deleteQuery;
+        f2.f_2 sqlStatement = deleteStatement.a();
+        sqlStatement.O(1, seasonId);
+        db.c();
+        try {
+            sqlStatement.u();
+            // This is reached only when the delete did not throw. db.j() and then
+            // deleteStatement.c(...) run on every path, in that order.
+            db.n();
+        } finally {
+            db.j();
+            deleteStatement.c(sqlStatement);
+        }
+    }
+
+    /**
+     * Number of fixtures stored for the season.
+     */
+    @Override
+    public final int countBySeason(long seasonId) {
+        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
+        y1.a0_2 statement = y1.a0_2.a_2.a(1,
+                "\n        SELECT COUNT(*) FROM fixtures\n        WHERE season_id = ?\n    "
+        );
+        statement.O(1, seasonId);
+        y1.v_2 db = database;
+        db.b();
+        Cursor cursor = c2.b_2.d(db, statement);
+        try {
+            // COUNT(*) always yields exactly one row, so the 0 fallback is not reached for an
+            // existing table.
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            statement.k();
+        }
+    }
+
+    /**
+     * Returns the highest fixture_day stored for the season, not a row count. For example, days 1
+     * to 38 with ten fixtures each give 38, not 380.
+     */
+    @Override
+    public final int countFixtures(long seasonId) {
+        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
+        y1.a0_2 statement = y1.a0_2.a_2.a(1,
+                "\n        SELECT MAX (fixture_day) FROM fixtures\n        WHERE season_id = ?\n    "
+        );
+        statement.O(1, seasonId);
+        y1.v_2 db = database;
+        db.b();
+        Cursor cursor = c2.b_2.d(db, statement);
+        try {
+            // MAX over no rows still yields one row, which holds NULL.
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            statement.k();
+        }
+    }
+
+    /**
+     * Returns up to three fixtures of the team, home or away, in the season with fixture_day at
+     * most maxFixtureDay, latest day first. With days 1 to 10 stored and maxFixtureDay 7, days 7,
+     * 6 and 5 come back.
+     */
+    @Override
+    public final ArrayList getByRange(long seasonId, int teamId, int maxFixtureDay) {
+        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
+        y1.a0_2 statement = y1.a0_2.a_2.a(4,
+                "\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.season_id = ?\n        AND fixtures.fixture_day <= ? \n        AND (fixtures.home_team_id = ? OR fixtures.away_team_id = ?)\n        ORDER BY fixtures.fixture_day DESC\n        LIMIT 3\n    "
+        );
+
+        statement.O(1, seasonId);
+        statement.O(2, maxFixtureDay);
+        // The same team id fills both the home and the away placeholder.
+        long teamIdValue = teamId;
+        statement.O(3, teamIdValue);
+        statement.O(4, teamIdValue);
+        y1.v_2 db = database;
+        db.b();
+        Cursor cursor = c2.b_2.d(db, statement);
+        ArrayList list;
+        try {
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long seasonIdValue = cursor.getLong(0);
+                long fixtureId = cursor.getLong(1);
+                int fixtureDay = cursor.getInt(2);
+                int homeTeamId = cursor.getInt(3);
+                int awayTeamId = cursor.getInt(4);
+                boolean played = cursor.getInt(5) != 0;
+                int fixtureStateCode = cursor.getInt(6);
+                statusMapper.getClass();
+                FixturesLogic.FixtureStatus.Companion.getClass();
+                FixturesLogic.FixtureStatus fixtureState = FixturesLogic.FixtureStatus
+                        .FixtureStatusLookup.fromCode(fixtureStateCode);
+                String fixtureResult = cursor.isNull(7) ? null : cursor.getString(7);
+                long fixtureDate = cursor.getLong(8);
+                long fixtureDateDay = cursor.getLong(9);
+                int ranking = cursor.getInt(10);
+                int videoProviderId = cursor.getInt(11);
+                String homeTeamName = cursor.isNull(12) ? null : cursor.getString(12);
+                String homeTeamImage = cursor.isNull(13) ? null : cursor.getString(13);
+                String homeTeamImageDark = cursor.isNull(14) ? null : cursor.getString(14);
+                String awayTeamName = cursor.isNull(15) ? null : cursor.getString(15);
+                String awayTeamImage = cursor.isNull(16) ? null : cursor.getString(16);
+                String awayTeamImageDark = cursor.isNull(17) ? null : cursor.getString(17);
+                BranoLor detail;
+                list.add(
+                        detail = new BranoLor(seasonIdValue, fixtureId, fixtureDay, homeTeamId,
+                                awayTeamId, played, fixtureState, videoProviderId, fixtureResult,
+                                fixtureDate, fixtureDateDay, ranking, homeTeamName, homeTeamImage,
+                                homeTeamImageDark, awayTeamName, awayTeamImage, awayTeamImageDark));
+            }
+        } finally {
+            cursor.close();
+            statement.k();
+        }
+        return list;
+    }
+
+    /**
+     * Returns null when no fixture has this id. Only the first row is read.
+     */
+    @Override
+    public final BranoLor getDetailById(long fixtureId) {
+        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
+        y1.a0_2 statement = y1.a0_2.a_2.a(1,
+                "\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.fixture_id = ? \n    "
+        );
+        statement.O(1, fixtureId);
+        y1.v_2 db = database;
+        db.b();
+        Cursor cursor = c2.b_2.d(db, statement);
+        BranoLor detail;
+        try {
+            boolean moveToFirst = cursor.moveToFirst();
+            String nullValue = null;
+            detail = null;
+            if (moveToFirst) {
+                long seasonId = cursor.getLong(0);
+                long id = cursor.getLong(1);
+                int fixtureDay = cursor.getInt(2);
+                int homeTeamId = cursor.getInt(3);
+                int awayTeamId = cursor.getInt(4);
+                boolean played = cursor.getInt(5) != 0;
+                int fixtureStateCode = cursor.getInt(6);
+                statusMapper.getClass();
+                FixturesLogic.FixtureStatus.Companion.getClass();
+                FixturesLogic.FixtureStatus fixtureState = FixturesLogic.FixtureStatus
+                        .FixtureStatusLookup.fromCode(fixtureStateCode);
+                String fixtureResult = cursor.isNull(7) ? null : cursor.getString(7);
+                long fixtureDate = cursor.getLong(8);
+                long fixtureDateDay = cursor.getLong(9);
+                int ranking = cursor.getInt(10);
+                int videoProviderId = cursor.getInt(11);
+                String homeTeamName = cursor.isNull(12) ? null : cursor.getString(12);
+                String homeTeamImage = cursor.isNull(13) ? null : cursor.getString(13);
+                String homeTeamImageDark = cursor.isNull(14) ? null : cursor.getString(14);
+                String awayTeamName = cursor.isNull(15) ? null : cursor.getString(15);
+                String awayTeamImage = cursor.isNull(16) ? null : cursor.getString(16);
+                // Same null handling as the other text columns, written through nullValue.
+                String awayTeamImageDark = !cursor.isNull(17) ? cursor.getString(17) : nullValue;
+                detail = new BranoLor(seasonId, id, fixtureDay, homeTeamId, awayTeamId, played
+                        , fixtureState, videoProviderId, fixtureResult, fixtureDate, fixtureDateDay
+                        , ranking, homeTeamName, homeTeamImage, homeTeamImageDark, awayTeamName,
+                        awayTeamImage, awayTeamImageDark);
+            }
+        } finally {
+            cursor.close();
+            statement.k();
+        }
+        return detail;
+    }
+
+    /**
+     * Emits a slim view of one fixture. Without a live_fixture row the live state reads -1. The
+     * inner joins drop the fixture entirely if either team is missing from teams.
+     */
+    @Override
+    public final y1.c0_2 observeById(long fixtureId) {
+        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
+        y1.a0_2 statement = y1.a0_2.a_2.a(1,
+                "\n        SELECT DISTINCT\n            fixtures.season_id,\n            fixtures.fixture_day,\n            fixtures.fixture_state,\n            fixtures.opta_fixture_id,\n            t_home.team_initials AS team_initials_home,\n            t_away.team_initials AS team_initials_away,\n            IFNULL(live_fixture.fixture_live_state, -1) AS fixture_live_state\n        FROM fixtures \n        LEFT JOIN live_fixture ON fixtures.fixture_id = live_fixture.fixture_id\n        JOIN teams t_home ON fixtures.home_team_id = t_home.team_id\n        JOIN teams t_away ON fixtures.away_team_id = t_away.team_id\n        WHERE fixtures.fixture_id = ?\n    "
+        );
+        statement.O(1, fixtureId);
+        return database.e.b(new String[]{"fixtures", "live_fixture", "teams"},
+                new LiveFixtureSlimCallable(this, statement));
+    }
+
+    /**
+     * Returns all fixtures of one day in the season across championships, with championship name
+     * and images. A fixture whose championship row is missing is left out by the inner join.
+     */
+    @Override
+    public final ArrayList getByDayAndSeason(int fixtureDay, long seasonId) {
+        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
+        y1.a0_2 statement = y1.a0_2.a_2.a(2,
+                "\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.championship_id,\n            fixtures.fixture_day,\n            fixtures.championship_fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark,\n            championships.championship_name,\n            championships.championship_image,\n            championships.championship_image_dark\n        FROM fixtures\n        JOIN championships ON fixtures.championship_id = championships.championship_id\n        WHERE fixtures.season_id = ?\n        AND fixtures.fixture_day = ? \n        ORDER BY \n            fixtures.fixture_day, \n            fixtures.fixture_date_day, \n            fixtures.championship_id, \n            fixtures.fixture_date, \n            fixtures.home_team_name\n    "
+        );
+        statement.O(1, seasonId);
+        statement.O(2, fixtureDay);
+        y1.v_2 db = database;
+        db.b();
+        Cursor cursor = c2.b_2.d(db, statement);
+        ArrayList list;
+        try {
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long seasonIdValue = cursor.getLong(0);
+                long fixtureId = cursor.getLong(1);
+                int championshipId = cursor.getInt(2);
+                int dayValue = cursor.getInt(3);
+                int championshipFixtureDay = cursor.getInt(4);
+                int homeTeamId = cursor.getInt(5);
+                int awayTeamId = cursor.getInt(6);
+                boolean played = cursor.getInt(7) != 0;
+                int fixtureStateCode = cursor.getInt(8);
+                statusMapper.getClass();
+                FixturesLogic.FixtureStatus.Companion.getClass();
+                FixturesLogic.FixtureStatus fixtureState = FixturesLogic.FixtureStatus
+                        .FixtureStatusLookup.fromCode(fixtureStateCode);
+                String fixtureResult = cursor.isNull(9) ? null : cursor.getString(9);
+                long fixtureDate = cursor.getLong(10);
+                long fixtureDateDay = cursor.getLong(11);
+                int ranking = cursor.getInt(12);
+                // Column 14 repeats video_provider_id and is skipped, so the team columns start at
+                // 15. Shift these indices together if the SELECT list changes.
+                int videoProviderId = cursor.getInt(13);
+                String homeTeamName = cursor.isNull(15) ? null : cursor.getString(15);
+                String homeTeamImage = cursor.isNull(16) ? null : cursor.getString(16);
+                String homeTeamImageDark = cursor.isNull(17) ? null : cursor.getString(17);
+                String awayTeamName = cursor.isNull(18) ? null : cursor.getString(18);
+                String awayTeamImage = cursor.isNull(19) ? null : cursor.getString(19);
+                String awayTeamImageDark = cursor.isNull(20) ? null : cursor.getString(20);
+                String championshipName = cursor.isNull(21) ? null : cursor.getString(21);
+                String championshipImage = cursor.isNull(22) ? null : cursor.getString(22);
+                String championshipImageDark = cursor.isNull(23) ? null : cursor.getString(23);
+                FixtureAndChampionshipDetail detail;
+                list.add(detail = new FixtureAndChampionshipDetail(seasonIdValue, fixtureId,
+                        championshipId, dayValue, championshipFixtureDay, homeTeamId, awayTeamId,
+                        played, fixtureState, videoProviderId, fixtureResult, fixtureDate,
+                        fixtureDateDay, ranking, homeTeamName, homeTeamImage, homeTeamImageDark,
+                        awayTeamName, awayTeamImage, awayTeamImageDark, championshipName,
+                        championshipImage, championshipImageDark));
+            }
+        } finally {
+            cursor.close();
+            statement.k();
+        }
+        return list;
+    }
+
+    /**
+     * The adapter call sits between db.c() and db.n(), and db.j() runs in finally. So n() is
+     * reached only when fixtureInsertAdapter.e returned normally.
+     */
+    @Override
+    public final void insertFixtures(List<? extends Fixture> list) {
+        y1.v_2 db = database;
+        db.b();
+        db.c();
+        try {
+            fixtureInsertAdapter.e(list);
+            db.n();
+        } finally {
+            db.j();
+        }
+    }
+
+    /**
+     * Returns every fixture of the team, home or away, in one championship and season, in
+     * ascending fixture_day order.
+     */
+    @Override
+    public final ArrayList getByRangeWithMatches(long seasonId, int teamId, int championshipId) {
+        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
+        y1.a0_2 statement = y1.a0_2.a_2.a(4,
+                "\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.season_id = ?\n        AND fixtures.championship_id = ? \n        AND (fixtures.home_team_id = ? OR fixtures.away_team_id = ?)\n        ORDER BY fixtures.fixture_day ASC\n    "
+        );
+        statement.O(1, seasonId);
+        statement.O(2, championshipId);
+        long teamIdValue = teamId;
+        statement.O(3, teamIdValue);
+        statement.O(4, teamIdValue);
+        y1.v_2 db = database;
+        db.b();
+        Cursor cursor = c2.b_2.d(db, statement);
+        ArrayList list;
+        try {
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long seasonIdValue = cursor.getLong(0);
+                long fixtureId = cursor.getLong(1);
+                int fixtureDay = cursor.getInt(2);
+                int homeTeamId = cursor.getInt(3);
+                int awayTeamId = cursor.getInt(4);
+                boolean played = cursor.getInt(5) != 0;
+                int fixtureStateCode = cursor.getInt(6);
+                statusMapper.getClass();
+                FixturesLogic.FixtureStatus.Companion.getClass();
+                FixturesLogic.FixtureStatus fixtureState = FixturesLogic.FixtureStatus
+                        .FixtureStatusLookup.fromCode(fixtureStateCode);
+                String fixtureResult = cursor.isNull(7) ? null : cursor.getString(7);
+                long fixtureDate = cursor.getLong(8);
+                long fixtureDateDay = cursor.getLong(9);
+                int ranking = cursor.getInt(10);
+                int videoProviderId = cursor.getInt(11);
+                // Column 12 repeats video_provider_id and is skipped, so the team columns start at
+                // 13.
+                String homeTeamName = cursor.isNull(13) ? null : cursor.getString(13);
+                String homeTeamImage = cursor.isNull(14) ? null : cursor.getString(14);
+                String homeTeamImageDark = cursor.isNull(15) ? null : cursor.getString(15);
+                String awayTeamName = cursor.isNull(16) ? null : cursor.getString(16);
+                String awayTeamImage = cursor.isNull(17) ? null : cursor.getString(17);
+                String awayTeamImageDark = cursor.isNull(18) ? null : cursor.getString(18);
+                BranoLor detail;
+                list.add(
+                        detail = new BranoLor(seasonIdValue, fixtureId, fixtureDay, homeTeamId,
+                                awayTeamId, played, fixtureState, videoProviderId, fixtureResult,
+                                fixtureDate, fixtureDateDay, ranking, homeTeamName, homeTeamImage,
+                                homeTeamImageDark, awayTeamName, awayTeamImage, awayTeamImageDark));
+            }
+        } finally {
+            cursor.close();
+            statement.k();
+        }
+        return list;
+    }
+
+    /**
+     * Returns the fixture_id of the first fixture with this exact home and away pair in the
+     * season, not a row count, and 0 when none matches. Swapping the two team ids looks up the
+     * reverse fixture.
+     */
+    @Override
+    public final long countByRange(long seasonId, int homeTeamId, int awayTeamId) {
+        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
+        y1.a0_2 statement = y1.a0_2.a_2.a(3,
+                "\n        SELECT fixture_id \n        FROM fixtures \n        WHERE season_id = ?\n        AND home_team_id = ?\n        AND away_team_id = ?\n    "
+        );
+        statement.O(1, seasonId);
+        statement.O(2, homeTeamId);
+        statement.O(3, awayTeamId);
+        y1.v_2 db = database;
+        db.b();
+        Cursor cursor = c2.b_2.d(db, statement);
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0;
+        } finally {
+            cursor.close();
+            statement.k();
+        }
+    }
+}

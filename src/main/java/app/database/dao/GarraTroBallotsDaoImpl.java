@@ -1,0 +1,83 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
+import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroBallots;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * Table access for ps_ballots. Only the insertion adapter is kept in a field, and only insertAll
+ * and findBallots use the database.
+ */
+public final class GarraTroBallotsDaoImpl implements GarraTroBallotsDao2 {
+    public final y1.v_2 database;
+    public final GarraTroBallotInserter2 insertionAdapter;
+
+    public GarraTroBallotsDaoImpl(AppDatabase appDatabase) {
+        this.database = appDatabase;
+        wo.j_2.f(appDatabase, "database");
+        new GarraTroBallotInsertOrReplaceAdapter(appDatabase);
+        this.insertionAdapter = new GarraTroBallotInserter2(appDatabase);
+        new GarraTroBallotDeleter(appDatabase);
+        new GarraTroBallotsUpdateAdapter(appDatabase);
+        new GarraTroBallotUpdateAdapter(appDatabase);
+    }
+
+    @Override
+    public final void insertAll(List<? extends GarraTroBallots> list) {
+        // insert inside a transaction: begin, mark successful, end
+        this.database.b();
+        this.database.c();
+        try {
+            // If the insert throws, the mark-successful call is skipped, so the transaction ends
+            // without committing any of the list.
+            this.insertionAdapter.e(list);
+            this.database.n();
+        } finally {
+            this.database.j();
+        }
+    }
+
+    @Override
+    public final ArrayList findBallots(int i, long j) {
+        TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
+        // Placeholders are bound by position. 1 is match_id, taken from j, and 2 is team_id, taken
+        // from i. That is the reverse of the method's parameter order.
+        y1.a0_2 acquire = y1.a0_2.a_2.a(2, "SELECT * FROM ps_ballots WHERE match_id = ? AND team_id = ?");
+        acquire.O(1, j);
+        acquire.O(2, i);
+        this.database.b();
+        Cursor query = c2.b_2.d(this.database, acquire);
+        try {
+            int columnIndexOrThrow = c2.a_2.g(query, "ballot_id");
+            int columnIndexOrThrow2 = c2.a_2.g(query, "match_id");
+            int columnIndexOrThrow3 = c2.a_2.g(query, "team_id");
+            int columnIndexOrThrow4 = c2.a_2.g(query, "comment");
+            int columnIndexOrThrow5 = c2.a_2.g(query, "sort");
+            // An empty result gives an empty list, never null.
+            ArrayList arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                String str = null;
+                String string = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
+                long j2 = query.getLong(columnIndexOrThrow2);
+                int i2 = query.getInt(columnIndexOrThrow3);
+                if (!query.isNull(columnIndexOrThrow4)) {
+                    str = query.getString(columnIndexOrThrow4);
+                }
+                // Arguments follow the column order ballot_id, match_id, team_id, comment, sort.
+                // Only ballot_id and comment can be null.
+                arrayList.add(new GarraTroBallots(string, j2, i2, str, query.getInt(columnIndexOrThrow5)));
+            }
+            return arrayList;
+        } finally {
+            // The cursor closes before the query object is released, and both run even if reading
+            // a row throws.
+            query.close();
+            acquire.k();
+        }
+    }
+}

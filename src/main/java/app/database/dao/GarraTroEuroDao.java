@@ -1,0 +1,18 @@
+package app.database.dao;
+
+import app.callbacks.ListUpdater;
+
+import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroPlayerEuro;
+import com.lanrirel.fantacalcio.data.local.database.projection.GarraTroSoccerPlayerEuroDetail;
+
+/**
+ * Adds a full delete, a count for one ballot and a detail observer driven by the query it is given
+ * to the ListUpdater methods.
+ */
+public interface GarraTroEuroDao extends ListUpdater<GarraTroPlayerEuro> {
+    void deleteAll();
+
+    int countByBallot(int ballotId);
+
+    u1.g2_2<Integer, GarraTroSoccerPlayerEuroDetail> observeDetails(f2.a_2 query);
+}

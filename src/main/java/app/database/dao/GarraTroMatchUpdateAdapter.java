@@ -1,0 +1,17 @@
+package app.database.dao;
+
+import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroMatch;
+
+public final class GarraTroMatchUpdateAdapter extends y1.g_2<GarraTroMatch> {
+
+  public GarraTroMatchUpdateAdapter(y1.v_2 __db) {
+    super(__db);
+  }
+
+  @Override
+  public final String b() {
+    // The last placeholder holds the current match_id and the SET list can change it. If another
+    // row already has the new key, OR REPLACE removes that row.
+    return "UPDATE OR REPLACE `ps_matches` SET `match_id` = ?,`match_day` = ?,`start_date` = ?,`last_update` = ?,`referee` = ?,`video_provider_id` = ? WHERE `match_id` = ?";
+  }
+}

@@ -1,0 +1,15 @@
+package app.database.dao;
+
+import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroTeam;
+
+import app.callbacks.BaseDao;
+
+import java.util.ArrayList;
+
+public interface GarraTroTeamDao extends BaseDao<GarraTroTeam> {
+
+    /**
+     * Returns a raw ArrayList, so callers must cast the elements themselves.
+     */
+    ArrayList findByMatchId(long matchId);
+}

@@ -1,0 +1,33 @@
+package app.database.dao;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the owner's shared delete-all statement in a transaction and returns the number of deleted
+ * rows as an Integer.
+ */
+public final class IntegerQueryCallable implements Callable {
+    public final SeasonDaoImpl owner;
+
+    public IntegerQueryCallable(SeasonDaoImpl seasonDaoImpl) {
+        this.owner = seasonDaoImpl;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        y1.e0_2 sharedSQLiteStatement = this.owner.deleteAllStatement;
+        f2.f_2 acquire = sharedSQLiteStatement.a();
+        this.owner.database.c();
+        try {
+            // returns the number of affected rows
+            Integer valueOf = Integer.valueOf(acquire.u());
+            this.owner.database.n();
+            return valueOf;
+        } finally {
+            this.owner.database.j();
+            // The statement is handed back only after the transaction ends, whether or not the
+            // delete threw.
+            sharedSQLiteStatement.c(acquire);
+        }
+    }
+}

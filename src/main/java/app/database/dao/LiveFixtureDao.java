@@ -1,0 +1,17 @@
+package app.database.dao;
+
+import com.lanrirel.fantacalcio.data.local.database.entity.LiveFixture;
+
+import app.callbacks.ListUpdater;
+
+/**
+ * Live fixtures are read by championship, or observed by fixture id.
+ */
+public interface LiveFixtureDao extends ListUpdater<LiveFixture> {
+
+    int countByChampionship(int championshipId);
+
+    java.util.ArrayList getByChampionship(int championshipId);
+
+    y1.c0_2 observeByFixture(long fixtureId);
+}

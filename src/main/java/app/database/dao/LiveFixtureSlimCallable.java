@@ -1,0 +1,55 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import app.status.StatusMapperKt;
+
+import com.lanrirel.fantacalcio.data.local.database.projection.LiveFixtureSlim;
+
+import java.util.concurrent.Callable;
+
+/* Maps the first row of the query to a LiveFixtureSlim by column position; null when there is no row. */
+public final class LiveFixtureSlimCallable implements Callable<LiveFixtureSlim> {
+    public final y1.a0_2 _query;
+
+    public final FixtureDaoImpl dao;
+
+    public LiveFixtureSlimCallable(FixtureDaoImpl fixtureDaoImpl, y1.a0_2 query) {
+        this.dao = fixtureDaoImpl;
+        this._query = query;
+    }
+
+    @Override
+    public LiveFixtureSlim call() throws Exception {
+        LiveFixtureSlim result;
+        y1.v_2 __db = this.dao.database;
+        StatusMapperKt __converter = this.dao.converter;
+        // Columns are read by position: the query must return 7 columns in constructor order.
+        // Columns 2 and 6 hold status codes that fromCode turns back into statuses.
+        Cursor __cursor = c2.b_2.d(__db, this._query);
+        try {
+            if (__cursor.moveToFirst()) {
+                result = new LiveFixtureSlim(
+                        __cursor.getLong(0),
+                        __cursor.getInt(1),
+                        __converter.fromCode(__cursor.getInt(2)),
+                        __cursor.getLong(3),
+                        __cursor.isNull(4) ? null : __cursor.getString(4),
+                        __cursor.isNull(5) ? null : __cursor.getString(5),
+                        __converter.fromCode(__cursor.getInt(6)));
+            } else {
+                result = null;
+            }
+            return result;
+        } finally {
+            // The cursor is closed in finally even when mapping throws.
+            __cursor.close();
+        }
+    }
+
+    @Override
+    public void finalize() {
+        // k() is reached only here, so the query stays usable across calls.
+        this._query.k();
+    }
+}

@@ -1,0 +1,22 @@
+package app.database.dao;
+
+import app.callbacks.ListUpdater;
+
+import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayer;
+
+import java.util.ArrayList;
+
+/**
+ * Observation is keyed by fixture, while the list read and the delete are keyed by championship.
+ */
+public interface LiveSoccerPlayerDao extends ListUpdater<LiveSoccerPlayer> {
+
+    public y1.c0_2 observeLivePlayers(long fixtureId);
+
+    public ArrayList getLivePlayers(int championshipId);
+
+    public void deleteByChampionship(int championshipId);
+
+    public void updateLivePlayerState(int playerId, int state);
+
+}

@@ -1,0 +1,186 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
+import com.lanrirel.fantacalcio.data.local.database.entity.MedicalRecord;
+import com.lanrirel.fantacalcio.data.local.database.projection.MedicalRecordDetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes medical_records. In every write, n() runs only after the work succeeds, and j()
+ * always runs from the finally block.
+ */
+public final class MedicalRecordDaoImpl implements MedicalRecordDao {
+    public final y1.v_2 __db;
+    public final MedicalRecordInsertAdapter2 __insertionAdapterOfMedicalRecord_1;
+    public final DeleteMedicalRecords __preparedStmtOfDeleteByPlayer;
+    public MedicalRecordDaoImpl(final AppDatabase __db) {
+        this.__db = __db;
+        wo.j_2.f(__db, "database");
+        new MedicalRecordInsertAdapter(__db);
+        this.__insertionAdapterOfMedicalRecord_1 = new MedicalRecordInsertAdapter2(__db);
+        new MedicalRecordDeleteAdapter(__db);
+        new MedicalRecordReplaceUpdateAdapter(__db);
+        new MedicalRecordUpdater(__db);
+        this.__preparedStmtOfDeleteByPlayer = new DeleteMedicalRecords(__db);
+    }
+    @Override
+    public void insertAll(final List<? extends MedicalRecord> medicalRecords) {
+        // If e() throws part-way through the list, n() is skipped, but j() still runs.
+        this.__db.b();
+        this.__db.c();
+        try {
+            this.__insertionAdapterOfMedicalRecord_1.e(medicalRecords);
+            this.__db.n();
+        } finally {
+            this.__db.j();
+        }
+    }
+    @Override
+    public int countAll() {
+        final y1.a0_2 _statement = y1.a0_2.a_2.a(0,
+                "\n        SELECT COUNT(*) FROM medical_records \n    ");
+        this.__db.b();
+        final Cursor _cursor = c2.b_2.d(__db, _statement);
+        try {
+            final int _result;
+            // COUNT(*) returns exactly one row, so the 0 branch only covers a cursor that comes
+            // back empty.
+            if (_cursor.moveToFirst()) {
+                _result = _cursor.getInt(0);
+            } else {
+                _result = 0;
+            }
+            return _result;
+        } finally {
+            // The cursor is closed before k() is called on the statement. Both calls sit in
+            // finally, so a read failure still releases them.
+            _cursor.close();
+            _statement.k();
+        }
+    }
+    @Override
+    public void deleteByPlayer(final int idPlayer) {
+        this.__db.b();
+        // The statement is borrowed from the prepared delete and always returned with c() in
+        // finally, even if u() throws.
+        final f2.f_2 _stmt = this.__preparedStmtOfDeleteByPlayer.a();
+        // The player id fills the only placeholder.
+        _stmt.O(1, idPlayer);
+        this.__db.c();
+        try {
+            _stmt.u();
+            this.__db.n();
+        } finally {
+            this.__db.j();
+            this.__preparedStmtOfDeleteByPlayer.c(_stmt);
+        }
+    }
+    @Override
+    public ArrayList findByPlayerAndSeason(final long idSeason, final int fixtureDay,
+        final int championshipId) {
+        // Returns one row per team of the championship and season, plus one row per medical record
+        // of that team on the fixture day. Because of the LEFT JOINs, a team with no record still
+        // appears once, with the player and record columns NULL.
+        final y1.a0_2 _statement = y1.a0_2.a_2.a(4,
+                "\n        SELECT\n            medical_records.soccer_player_id,\n            medical_records.season_id,\n            IFNULL(medical_records.description, \"\") AS description,\n            IFNULL(soccer_players.short_name, \"\") AS short_name,\n            IFNULL(soccer_players.image, \"\") AS image,\n            IFNULL(soccer_players.role, \"\") AS role,\n            IFNULL(soccer_players.role_mantra, \"\") AS role_mantra,\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark\n        FROM teams\n        LEFT JOIN medical_records ON (\n            teams.team_id = medical_records.team_id\n            AND medical_records.season_id = ?\n            AND medical_records.fixture_day = ?\n            )\n        LEFT JOIN soccer_players ON (\n            medical_records.soccer_player_id = soccer_players.soccer_player_id\n            AND \n            medical_records.season_id = soccer_players.season_id\n            )\n        WHERE teams.championship_id = ?\n        AND teams.season_id = ? \n        ORDER BY \n            teams.team_name,\n            soccer_players.role DESC,\n            soccer_players.short_name\n    ");
+        // Placeholders follow their position in the SQL: season for the record join, fixture day,
+        // championship, then season again for the teams filter. So idSeason is bound twice, at 1
+        // and 4.
+        int _argIndex = 1;
+        _statement.O(_argIndex, idSeason);
+        _argIndex = 2;
+        _statement.O(_argIndex, fixtureDay);
+        _argIndex = 3;
+        _statement.O(_argIndex, championshipId);
+        _argIndex = 4;
+        _statement.O(_argIndex, idSeason);
+        this.__db.b();
+        final Cursor _cursor = c2.b_2.d(__db, _statement);
+        try {
+            // These indices are fixed because the SELECT lists its columns explicitly. Reordering
+            // or adding columns in the SQL means renumbering these.
+            final int _cursorIndexOfSoccerPlayerId = 0;
+            final int _cursorIndexOfSeasonId = 1;
+            final int _cursorIndexOfDescription = 2;
+            final int _cursorIndexOfShortName = 3;
+            final int _cursorIndexOfImage = 4;
+            final int _cursorIndexOfRole = 5;
+            final int _cursorIndexOfRoleMantra = 6;
+            final int _cursorIndexOfTeamId = 7;
+            final int _cursorIndexOfTeamName = 8;
+            final int _cursorIndexOfTeamImage = 9;
+            final int _cursorIndexOfTeamImageDark = 10;
+            final ArrayList _result = new ArrayList(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final MedicalRecordDetail _item;
+                final int _tmpSoccerPlayerId;
+                // For a team without records this column is NULL, and getInt returns 0 for it.
+                _tmpSoccerPlayerId = _cursor.getInt(_cursorIndexOfSoccerPlayerId);
+                final long _tmpSeasonId;
+                _tmpSeasonId = _cursor.getLong(_cursorIndexOfSeasonId);
+                final String _tmpDescription;
+                // IFNULL in the SQL turns missing description, name, image and role values into
+                // empty strings, so these null branches apply only to the team columns.
+                if (_cursor.isNull(_cursorIndexOfDescription)) {
+                    _tmpDescription = null;
+                } else {
+                    _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                }
+                final String _tmpShortName;
+                if (_cursor.isNull(_cursorIndexOfShortName)) {
+                    _tmpShortName = null;
+                } else {
+                    _tmpShortName = _cursor.getString(_cursorIndexOfShortName);
+                }
+                final String _tmpImage;
+                if (_cursor.isNull(_cursorIndexOfImage)) {
+                    _tmpImage = null;
+                } else {
+                    _tmpImage = _cursor.getString(_cursorIndexOfImage);
+                }
+                final String _tmpRole;
+                if (_cursor.isNull(_cursorIndexOfRole)) {
+                    _tmpRole = null;
+                } else {
+                    _tmpRole = _cursor.getString(_cursorIndexOfRole);
+                }
+                final String _tmpRoleMantra;
+                if (_cursor.isNull(_cursorIndexOfRoleMantra)) {
+                    _tmpRoleMantra = null;
+                } else {
+                    _tmpRoleMantra = _cursor.getString(_cursorIndexOfRoleMantra);
+                }
+                final int _tmpTeamId;
+                _tmpTeamId = _cursor.getInt(_cursorIndexOfTeamId);
+                final String _tmpTeamName;
+                if (_cursor.isNull(_cursorIndexOfTeamName)) {
+                    _tmpTeamName = null;
+                } else {
+                    _tmpTeamName = _cursor.getString(_cursorIndexOfTeamName);
+                }
+                final String _tmpTeamImage;
+                if (_cursor.isNull(_cursorIndexOfTeamImage)) {
+                    _tmpTeamImage = null;
+                } else {
+                    _tmpTeamImage = _cursor.getString(_cursorIndexOfTeamImage);
+                }
+                final String _tmpTeamImageDark;
+                if (_cursor.isNull(_cursorIndexOfTeamImageDark)) {
+                    _tmpTeamImageDark = null;
+                } else {
+                    _tmpTeamImageDark = _cursor.getString(_cursorIndexOfTeamImageDark);
+                }
+                _item = new MedicalRecordDetail(_tmpSoccerPlayerId, _tmpSeasonId, _tmpDescription, _tmpShortName, _tmpImage, _tmpRole, _tmpRoleMantra, _tmpTeamId, _tmpTeamName, _tmpTeamImage, _tmpTeamImageDark);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.k();
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package app.database.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import app.data.Competition;
+import app.status.StatusMapperKt;
+import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
+import com.lanrirel.fantacalcio.data.local.database.entity.Season;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Methods that take $completion hand it on and return the resulting Object. insertAll is the only
+ * one that runs its work directly on the caller's thread.
+ */
+public final class SeasonDaoImpl extends SeasonSync {
+
+    public static final int ZERO = 0;
+    public final y1.v_2 db;
+    public final SeasonInsertOrIgnoreAdapter insertionAdapter;
+    public final StatusMapperKt __converters = new StatusMapperKt();
+    public final DeleteSeasonsQuery longQuery;
+
+    public SeasonDaoImpl(final AppDatabase __db) {
+        this.db = __db;
+        new SeasonInsertAdapter(this, __db);
+        this.insertionAdapter = new SeasonInsertOrIgnoreAdapter(this, __db);
+        new SeasonDeleter(__db);
+        new SeasonUpdater(__db);
+        new SeasonUpdateAdapter(__db);
+        this.longQuery = new DeleteSeasonsQuery(__db);
+    }
+
+    @Override
+    public Object insertSeasonList(
+            final ArrayList seasons,
+            final InsertSeasonListContinuation $completion
+    ) {
+        // The seasons list is handed to TransactionBlock together with this dao.
+        return y1.x_2.a(this.db, new TransactionBlock(this, seasons), $completion);
+    }
+
+    @Override
+    public Object fetchSeasons(final FetchSeasonsContinuation $completion) {
+        // Counts every season. Each call creates its own CancellationSignal.
+        final y1.a0_2 _statement = y1.a0_2.a_2.a(0, "SELECT COUNT(*) FROM seasons");
+        final CancellationSignal defaultCancellationSignal = new CancellationSignal();
+        return en.h0_2.a(this.db, defaultCancellationSignal, new NullableIntQuery(this, _statement), $completion);
+    }
+
+    @Override
+    public Object saveSeasons(
+            final SaveSeasonsContinuation $completion
+    ) {
+        try {
+            final IntegerQueryCallable _callable = new IntegerQueryCallable(this);
+            final y1.v_2 database = this.db;
+            final Object _result;
+            if (database.l() && database.g().V().n0()) {
+                // already inside a transaction: run the query on the current thread
+                _result = _callable.call();
+            } else {
+                // The dispatcher is taken from the context element when one is present. Otherwise
+                // a single one is built from executor c, stored under "TransactionDispatcher" in
+                // k, and reused on later calls.
+                final oo.f_2 context = $completion.b_4;
+                wo.j_2.c(context);
+                final y1.f0_2 transactionElement = context.s0(y1.f0_2.c);
+                oo.e_2 dispatcher;
+                if (transactionElement == null || (dispatcher = transactionElement.a) == null) {
+                    final Map<String, Object> backingFields = database.k;
+                    Object cachedDispatcher = backingFields.get("TransactionDispatcher");
+                    if (cachedDispatcher == null) {
+                        final y1.h0_2 executor = database.c;
+                        if (executor == null) {
+                            wo.j_2.l("internalTransactionExecutor");
+                            // throw null raises a NullPointerException if l() returns.
+                            throw null;
+                        }
+                        cachedDispatcher = k6.g_2.h(executor);
+                        backingFields.put("TransactionDispatcher", cachedDispatcher);
+                    }
+                    dispatcher = (nr.c0_2) cachedDispatcher;
+                }
+                _result = nr.f_2.d(dispatcher, new y1.b_2((Callable) _callable, null), $completion);
+            }
+            return _result;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public Object getSeasonById(final long seasonId, final oo.d_2<? super Season> $completion) {
+        y1.a0_2 _statement = y1.a0_2.a_2.a(1,
+                "\n        SELECT * \n        FROM seasons\n        WHERE season_id = ?\n    "
+        );
+        // The season id fills the only placeholder.
+        _statement.O(1, seasonId);
+        final CancellationSignal defaultCancellationSignal = new CancellationSignal();
+        return en.h0_2.a(
+                this.db,
+                defaultCancellationSignal,
+                new Callable() {
+                    @Override
+                    public final Object call() throws Exception {
+                        SeasonDaoImpl seasonDao = SeasonDaoImpl.this;
+                        y1.v_2 db = seasonDao.db;
+                        y1.a0_2 statement = _statement;
+                        Cursor _cursor = c2.b_2.d(db, statement);
+                        // Stays null when no row matches. Only the first row is used.
+                        Season _result = null;
+                        try {
+                            final int _cursorIndexOfSeasonId = c2.a_2.g(_cursor, "season_id");
+                            final int _cursorIndexOfSeasonName = c2.a_2.g(_cursor, "season_name");
+                            final int _cursorIndexOfSeasonShortName = c2.a_2.g(_cursor, "season_short_name");
+                            final int _cursorIndexOfIsCurrent = c2.a_2.g(_cursor, "is_current");
+                            final int _cursorIndexOfSeasonType = c2.a_2.g(_cursor, "season_type");
+                            final int _cursorIndexOfNumberOfFixtures = c2.a_2.g(_cursor, "number_of_fixtures");
+                            if (_cursor.moveToFirst()) {
+                                long _tmpSeasonId;
+                                _tmpSeasonId = _cursor.getLong(_cursorIndexOfSeasonId);
+                                String _tmpSeasonName;
+                                if (_cursor.isNull(_cursorIndexOfSeasonName)) {
+                                    _tmpSeasonName = null;
+                                } else {
+                                    _tmpSeasonName = _cursor.getString(_cursorIndexOfSeasonName);
+                                }
+                                String _tmpSeasonShortName;
+                                if (_cursor.isNull(_cursorIndexOfSeasonShortName)) {
+                                    _tmpSeasonShortName = null;
+                                } else {
+                                    _tmpSeasonShortName = _cursor.getString(_cursorIndexOfSeasonShortName);
+                                }
+                                int _tmpIsCurrent = (int) _cursor.getInt(_cursorIndexOfIsCurrent);
+                                // Any non-zero is_current value counts as true: 1 gives true and 0
+                                // gives false.
+                                final boolean _tmpIsCurrent_1 = _tmpIsCurrent != 0;
+                                int _tmpType = (int) _cursor.getInt(_cursorIndexOfSeasonType);
+                                final StatusMapperKt converters = seasonDao.__converters;
+                                Competition.Companion companion = Competition.Companion;
+                                // getClass() throws if converters is null. The code itself is
+                                // converted by Competition.Companion.fromCode.
+                                converters.getClass();
+                                Competition _tmpType_1 = companion.fromCode(_tmpType);
+                                int _tmpNumberOfFixtures = (int) _cursor.getInt(_cursorIndexOfNumberOfFixtures);
+                                _result = new Season(_tmpSeasonId, _tmpSeasonName, _tmpSeasonShortName, _tmpIsCurrent_1, _tmpType_1, _tmpNumberOfFixtures);
+                            }
+                            return _result;
+                        } finally {
+                            _cursor.close();
+                            // The statement is released inside call(), so it stays open until the
+                            // query has run, not until this method returns.
+                            statement.k();
+                        }
+                    }
+                },
+                $completion
+        );
+    }
+
+
+    @Override
+    public Object loadSeasons(
+            final Competition competition,
+            final oo.d_2<? super List<Season>> $completion
+    ) {
+        final y1.a0_2 _statement = y1.a0_2.a_2.a(1,
+                "\n        SELECT * \n        FROM seasons\n        WHERE season_type = ?\n        ORDER BY season_id DESC\n    "
+        );
+        // The competition is stored by its code. ORDER BY puts the highest season_id first.
+        int _argIndex = 1;
+        final StatusMapperKt converters = this.__converters;
+        converters.getClass();
+        wo.j_2.f(competition, "value");
+        _statement.O(_argIndex, competition.getCode());
+        final CancellationSignal defaultCancellationSignal = new CancellationSignal();
+        return en.h0_2.a(this.db, defaultCancellationSignal, new Callable() {
+
+            @Override
+            public final Object call() throws Exception {
+                y1.v_2 db = SeasonDaoImpl.this.db;
+                Cursor _cursor = c2.b_2.d(db, _statement);
+                try {
+                    final int _cursorIndexOfSeasonId = c2.a_2.g(_cursor, "season_id");
+                    final int _cursorIndexOfSeasonName = c2.a_2.g(_cursor, "season_name");
+                    final int _cursorIndexOfSeasonShortName = c2.a_2.g(_cursor, "season_short_name");
+                    final int _cursorIndexOfIsCurrent = c2.a_2.g(_cursor, "is_current");
+                    final int _cursorIndexOfSeasonType = c2.a_2.g(_cursor, "season_type");
+                    final int _cursorIndexOfNumberOfFixtures = c2.a_2.g(_cursor, "number_of_fixtures");
+                    ArrayList _result_ = new ArrayList(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        Season _item;
+                        long _tmpSeasonId = _cursor.getLong(_cursorIndexOfSeasonId);
+                        String _tmpSeasonName;
+                        if (_cursor.isNull(_cursorIndexOfSeasonName)) {
+                            _tmpSeasonName = null;
+                        } else {
+                            _tmpSeasonName = _cursor.getString(_cursorIndexOfSeasonName);
+                        }
+                        String _tmpSeasonShortName;
+                        if (_cursor.isNull(_cursorIndexOfSeasonShortName)) {
+                            _tmpSeasonShortName = null;
+                        } else {
+                            _tmpSeasonShortName = _cursor.getString(_cursorIndexOfSeasonShortName);
+                        }
+                        int _tmpIsCurrent = (int) _cursor.getInt(_cursorIndexOfIsCurrent);
+                        final boolean _tmpIsCurrent_1 = _tmpIsCurrent != 0;
+                        int _tmpType = (int) _cursor.getInt(_cursorIndexOfSeasonType);
+                        final StatusMapperKt converters_ = SeasonDaoImpl.this.__converters;
+                        Competition.Companion companion = Competition.Companion;
+                        converters_.getClass();
+                        Competition _tmpType_1 = companion.fromCode(_tmpType);
+                        int _tmpNumberOfFixtures = (int) _cursor.getInt(_cursorIndexOfNumberOfFixtures);
+                        _item = new Season(_tmpSeasonId, _tmpSeasonName, _tmpSeasonShortName, _tmpIsCurrent_1, _tmpType_1, _tmpNumberOfFixtures);
+                        _result_.add(_item);
+                    }
+                    return _result_;
+                } finally {
+                    _cursor.close();
+                    _statement.k();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public final void insertAll(List<? extends Season> entities) {
+        y1.v_2 v_var = this.db;
+        // insertAll runs synchronously. n() runs only if e() completed, and j() always runs.
+        v_var.b();
+        v_var.c();
+        try {
+            this.insertionAdapter.e(entities);
+            v_var.n();
+        } finally {
+            v_var.j();
+        }
+    }
+
+    /**
+     * Never returns normally. The RuntimeException return type lets callers write throw
+     * rethrow(...), and the unchecked cast lets a checked exception escape undeclared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.database.dao;
+
+import base.BaseDao;
+
+import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayer;
+
+import java.util.ArrayList;
+
+/**
+ * Adds season, team and id lookups to the operations inherited from BaseDao.
+ */
+public interface SoccerPlayerDao extends BaseDao<SoccerPlayer> {
+
+    public int countBySeason(long seasonId);
+
+    public void deleteBySeason(long seasonId);
+
+    public SoccerPlayer findById(int id);
+
+    public ArrayList<SoccerPlayer> findBySeasonAndName(long seasonId, String string);
+
+    public int countByTeam(int teamId);
+}

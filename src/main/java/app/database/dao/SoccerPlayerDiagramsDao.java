@@ -1,0 +1,29 @@
+package app.database.dao;
+
+import app.callbacks.ListUpdater;
+import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayerDiagrams;
+
+/**
+ * countDiagrams and observeDiagrams share the season, fixture and championship key.
+ * observeDiagramsByPlayer has no season parameter.
+ */
+public interface SoccerPlayerDiagramsDao extends ListUpdater<SoccerPlayerDiagrams> {
+
+  int countDiagrams(
+      long seasonId,
+      int fixture,
+      int championship
+  );
+
+  y1.c0_2 observeDiagrams(
+      long seasonId,
+      int fixture,
+      int championship
+  );
+
+  y1.c0_2 observeDiagramsByPlayer(
+      long idPlayer,
+      int championship
+  );
+
+}

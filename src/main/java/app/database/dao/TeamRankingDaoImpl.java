@@ -1,0 +1,581 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
+import com.lanrirel.fantacalcio.data.local.database.entity.TeamRanking;
+import com.lanrirel.fantacalcio.data.local.database.projection.TeamRankingDetail;
+import com.lanrirel.fantacalcio.data.local.database.projection.TeamRankingSlimDetail;
+
+import f2.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import y1.a0_2;
+import y1.e0_2;
+import y1.v_2;
+
+/**
+ * Reads and writes the team_rankings table. Every query binds its ? placeholders by 1-based
+ * position and closes its cursor in a finally block.
+ */
+public final class TeamRankingDaoImpl implements TeamRankingDao {
+   public final v_2 __db;
+   public final TeamRankingInsertionAdapter __insertionAdapterOfTeamRanking_1;
+   public final TeamRankingsDeleteAll __preparedStmtOfClearRankings;
+
+   public TeamRankingDaoImpl(final AppDatabase database) {
+      this.__db = database;
+      // the remaining adapters are built but not kept
+      new TeamRankingInsertAdapter(database);
+      this.__insertionAdapterOfTeamRanking_1 = new TeamRankingInsertionAdapter(database);
+      new TeamRankingDeleteStatement(database);
+      new TeamRankingUpdateStatement(database);
+      new TeamRankingUpdateAdapter(database);
+      this.__preparedStmtOfClearRankings = new TeamRankingsDeleteAll(database);
+   }
+
+   @Override
+   public void insertAll(final List<? extends TeamRanking> teamRankings) {
+      // b() and c() are called before the try, so an exception from either never reaches the
+      // finally block and j().
+      this.__db.b();
+      this.__db.c();
+
+      try {
+         this.__insertionAdapterOfTeamRanking_1.e(teamRankings);
+         // n() is reached only when e() returns normally. If e() throws, control skips n() and
+         // goes straight to j().
+         this.__db.n();
+      } finally {
+         // This sits in finally so every c() above is followed by j() on both the success and the
+         // failure path.
+         this.__db.j();
+      }
+
+   }
+
+   @Override
+   public ArrayList getRankingsBySeason(final int teamId) {
+      // This returns a window of rows whose position lies within 2 of the given team's position.
+      // For a team at position 7 that is positions 5 to 9, up to five rows, and fewer at the ends
+      // of the table. If team_id has no row, both subqueries yield NULL and the result is empty.
+      // The window is not limited by championship_id, so every row in that position range is
+      // returned.
+      String _sql = "\n       SELECT\n            team_rankings.team_id,\n            team_rankings.games_played,\n            team_rankings.won,\n            team_rankings.drawn,\n            team_rankings.lost,\n            team_rankings.points,\n            team_rankings.position,\n            team_rankings.team_name,\n            team_rankings.team_image,\n            team_rankings.team_image_dark\n        FROM team_rankings\n        WHERE team_rankings.position >= (SELECT team_rankings.position - 2 FROM team_rankings WHERE team_rankings.team_id = ?)\n        AND team_rankings.position <= (SELECT team_rankings.position + 2 FROM team_rankings WHERE team_rankings.team_id = ?)\n        ORDER BY team_rankings.position\n    ";
+      // The 2 equals the number of ? placeholders in the query.
+      a0_2 _statement = a0_2.a_2.a(2, _sql);
+      long _teamId = teamId;
+      // The same id fills both placeholders because both subqueries look up the same team's
+      // position.
+      _statement.O(1, _teamId);
+      _statement.O(2, _teamId);
+      this.__db.b();
+      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+
+      try {
+         // No matching rows gives an empty list, never null.
+         ArrayList _result = new ArrayList(_cursor.getCount());
+
+         while(_cursor.moveToNext()) {
+            // Indexes 0 to 9 follow the SELECT list order. Reordering or adding a selected column
+            // means renumbering every getter below.
+            int _tmpTeamId = _cursor.getInt(0);
+            int _tmpGamesPlayed = _cursor.getInt(1);
+            int _tmpWon = _cursor.getInt(2);
+            int _tmpDrawn = _cursor.getInt(3);
+            int _tmpLost = _cursor.getInt(4);
+            int _tmpPoints = _cursor.getInt(5);
+            int _tmpPosition = _cursor.getInt(6);
+            String _tmpTeamName;
+            // team_name, team_image and team_image_dark may be NULL in the table. A NULL is kept
+            // as a Java null.
+            if (_cursor.isNull(7)) {
+               _tmpTeamName = null;
+            } else {
+               _tmpTeamName = _cursor.getString(7);
+            }
+
+            String _tmpTeamImage;
+            if (_cursor.isNull(8)) {
+               _tmpTeamImage = null;
+            } else {
+               _tmpTeamImage = _cursor.getString(8);
+            }
+
+            String _tmpTeamImageDark;
+            if (_cursor.isNull(9)) {
+               _tmpTeamImageDark = null;
+            } else {
+               _tmpTeamImageDark = _cursor.getString(9);
+            }
+
+            TeamRankingSlimDetail _item = new TeamRankingSlimDetail(_tmpTeamId, _tmpGamesPlayed, _tmpWon, _tmpDrawn, _tmpLost, _tmpPoints, _tmpPosition, _tmpTeamName, _tmpTeamImage, _tmpTeamImageDark);
+            _result.add(_item);
+         }
+
+         return _result;
+      } finally {
+         // This runs after the return value is computed and also when reading a row throws, so the
+         // cursor and statement are always released.
+         _cursor.close();
+         _statement.k();
+      }
+   }
+
+   @Override
+   public void clearRankings() {
+      this.__db.b();
+      e0_2 _stmt = this.__preparedStmtOfClearRankings;
+      // The _stmt_1 taken from a() is always handed back through c() in finally, after j(),
+      // whether or not u() throws.
+      f_2 _stmt_1 = _stmt.a();
+      this.__db.c();
+
+      try {
+         _stmt_1.u();
+         this.__db.n();
+      } finally {
+         this.__db.j();
+         _stmt.c(_stmt_1);
+      }
+
+   }
+
+   @Override
+   public int countRankings() {
+      // COUNT(*) yields exactly one row even on an empty table, giving 0.
+      String _sql = "SELECT COUNT(*) FROM team_rankings";
+      a0_2 _statement = a0_2.a_2.a(0, _sql);
+      this.__db.b();
+      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+
+      int _count;
+      try {
+         if (_cursor.moveToFirst()) {
+            _count = _cursor.getInt(0);
+            // Returning inside try still runs the finally block, so the cursor is closed before
+            // the value leaves.
+            return _count;
+         }
+
+         // This is reached only if moveToFirst() finds no row.
+         _count = 0;
+      } finally {
+         _cursor.close();
+         _statement.k();
+      }
+
+      return _count;
+   }
+
+   @Override
+   public ArrayList getRankingsBySeasonAndChampionship(final int championshipId, final int limit) {
+      // Rows of one championship, ordered by position and capped at limit. With SQLite, a limit of
+      // 0 returns nothing and a negative limit returns every row.
+      String _sql = "\n       SELECT\n            team_rankings.team_id,\n            team_rankings.games_played,\n            team_rankings.won,\n            team_rankings.drawn,\n            team_rankings.lost,\n            team_rankings.points,\n            team_rankings.position,\n            team_rankings.team_name,\n            team_rankings.team_image,\n            team_rankings.team_image_dark\n        FROM team_rankings\n        WHERE team_rankings.championship_id = ?\n        ORDER BY team_rankings.position\n        LIMIT ?\n    ";
+      a0_2 _statement = a0_2.a_2.a(2, _sql);
+      // The championship id must be bound first and the limit second, matching the placeholder
+      // order.
+      _statement.O(1, championshipId);
+      _statement.O(2, limit);
+      this.__db.b();
+      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+
+      try {
+         ArrayList _result = new ArrayList(_cursor.getCount());
+
+         while(_cursor.moveToNext()) {
+            int _tmpTeamId = _cursor.getInt(0);
+            int _tmpGamesPlayed = _cursor.getInt(1);
+            int _tmpWon = _cursor.getInt(2);
+            int _tmpDrawn = _cursor.getInt(3);
+            int _tmpLost = _cursor.getInt(4);
+            int _tmpPoints = _cursor.getInt(5);
+            int _tmpPosition = _cursor.getInt(6);
+            String _tmpTeamName;
+            if (_cursor.isNull(7)) {
+               _tmpTeamName = null;
+            } else {
+               _tmpTeamName = _cursor.getString(7);
+            }
+
+            String _tmpTeamImage;
+            if (_cursor.isNull(8)) {
+               _tmpTeamImage = null;
+            } else {
+               _tmpTeamImage = _cursor.getString(8);
+            }
+
+            String _tmpTeamImageDark;
+            if (_cursor.isNull(9)) {
+               _tmpTeamImageDark = null;
+            } else {
+               _tmpTeamImageDark = _cursor.getString(9);
+            }
+
+            TeamRankingSlimDetail _item = new TeamRankingSlimDetail(_tmpTeamId, _tmpGamesPlayed, _tmpWon, _tmpDrawn, _tmpLost, _tmpPoints, _tmpPosition, _tmpTeamName, _tmpTeamImage, _tmpTeamImageDark);
+            _result.add(_item);
+         }
+
+         return _result;
+      } finally {
+         _cursor.close();
+         _statement.k();
+      }
+   }
+
+   @Override
+   public TeamRanking getRankingById(final int teamId) {
+      // SELECT * leaves the column order to the table definition. The positions used below come
+      // from the name lookups, not from fixed numbers.
+      String _sql = "SELECT * FROM team_rankings WHERE team_id = ? LIMIT 1";
+      a0_2 _statement = a0_2.a_2.a(1, _sql);
+      _statement.O(1, teamId);
+      this.__db.b();
+      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+
+      TeamRanking _result;
+      try {
+         int _cursorIndexOfTeamId = c2.a_2.g(_cursor, "team_id");
+         int _cursorIndexOfSeasonId = c2.a_2.g(_cursor, "season_id");
+         int _cursorIndexOfChampionshipId = c2.a_2.g(_cursor, "championship_id");
+         int _cursorIndexOfTeamName = c2.a_2.g(_cursor, "team_name");
+         int _cursorIndexOfTeamImage = c2.a_2.g(_cursor, "team_image");
+         int _cursorIndexOfTeamImageDark = c2.a_2.g(_cursor, "team_image_dark");
+         int _cursorIndexOfGamesPlayed = c2.a_2.g(_cursor, "games_played");
+         int _cursorIndexOfHomeGamesPlayed = c2.a_2.g(_cursor, "home_games_played");
+         int _cursorIndexOfAwayGamesPlayed = c2.a_2.g(_cursor, "away_games_played");
+         int _cursorIndexOfWon = c2.a_2.g(_cursor, "won");
+         int _cursorIndexOfHomeWon = c2.a_2.g(_cursor, "home_won");
+         int _cursorIndexOfAwayWon = c2.a_2.g(_cursor, "away_won");
+         int _cursorIndexOfDrawn = c2.a_2.g(_cursor, "drawn");
+         int _cursorIndexOfHomeDrawn = c2.a_2.g(_cursor, "home_drawn");
+         int _cursorIndexOfAwayDrawn = c2.a_2.g(_cursor, "away_drawn");
+         int _cursorIndexOfLost = c2.a_2.g(_cursor, "lost");
+         int _cursorIndexOfHomeLost = c2.a_2.g(_cursor, "home_lost");
+         int _cursorIndexOfAwayLost = c2.a_2.g(_cursor, "away_lost");
+         int _cursorIndexOfGoalsFor = c2.a_2.g(_cursor, "goals_for");
+         int _cursorIndexOfHomeGoalsFor = c2.a_2.g(_cursor, "home_goals_for");
+         int _cursorIndexOfAwayGoalsFor = c2.a_2.g(_cursor, "away_goals_for");
+         int _cursorIndexOfGoalsAgainst = c2.a_2.g(_cursor, "goals_against");
+         int _cursorIndexOfHomeGoalsAgainst = c2.a_2.g(_cursor, "home_goals_against");
+         int _cursorIndexOfAwayGoalsAgainst = c2.a_2.g(_cursor, "away_goals_against");
+         int _cursorIndexOfGoalDifference = c2.a_2.g(_cursor, "goal_difference");
+         int _cursorIndexOfHomeGoalDifference = c2.a_2.g(_cursor, "home_goal_difference");
+         int _cursorIndexOfAwayGoalDifference = c2.a_2.g(_cursor, "away_goal_difference");
+         int _cursorIndexOfPoints = c2.a_2.g(_cursor, "points");
+         int _cursorIndexOfHomePoints = c2.a_2.g(_cursor, "home_points");
+         int _cursorIndexOfAwayPoints = c2.a_2.g(_cursor, "away_points");
+         int _cursorIndexOfSanctionPoints = c2.a_2.g(_cursor, "sanction_points");
+         int _cursorIndexOfSanctionDescription = c2.a_2.g(_cursor, "sanction_description");
+         int _cursorIndexOfYellowCards = c2.a_2.g(_cursor, "yellow_cards");
+         int _cursorIndexOfRedCards = c2.a_2.g(_cursor, "red_cards");
+         int _cursorIndexOfPenaltiesFor = c2.a_2.g(_cursor, "penalties_for");
+         int _cursorIndexOfPenaltiesAgainst = c2.a_2.g(_cursor, "penalties_against");
+         int _cursorIndexOfPenaltiesFailed = c2.a_2.g(_cursor, "penalties_failed");
+         int _cursorIndexOfPenaltiesScored = c2.a_2.g(_cursor, "penalties_scored");
+         int _cursorIndexOfPosition = c2.a_2.g(_cursor, "position");
+         int _cursorIndexOfForm = c2.a_2.g(_cursor, "form");
+         int _cursorIndexOfHomeForm = c2.a_2.g(_cursor, "home_form");
+         int _cursorIndexOfAwayForm = c2.a_2.g(_cursor, "away_form");
+         // When no row has this team_id, the method returns null rather than throwing, so callers
+         // must handle null.
+         boolean _hasRow = _cursor.moveToFirst();
+         TeamRanking _item;
+         if (_hasRow) {
+            int _tmpTeamId = _cursor.getInt(_cursorIndexOfTeamId);
+            // season_id is read as a long, unlike the other ids, and is passed to TeamRanking as
+            // such.
+            long _tmpSeasonId = _cursor.getLong(_cursorIndexOfSeasonId);
+            int _tmpChampionshipId = _cursor.getInt(_cursorIndexOfChampionshipId);
+            String _tmpTeamName;
+            if (_cursor.isNull(_cursorIndexOfTeamName)) {
+               _tmpTeamName = null;
+            } else {
+               _tmpTeamName = _cursor.getString(_cursorIndexOfTeamName);
+            }
+
+            String _tmpTeamImage;
+            if (_cursor.isNull(_cursorIndexOfTeamImage)) {
+               _tmpTeamImage = null;
+            } else {
+               _tmpTeamImage = _cursor.getString(_cursorIndexOfTeamImage);
+            }
+
+            String _tmpTeamImageDark;
+            if (_cursor.isNull(_cursorIndexOfTeamImageDark)) {
+               _tmpTeamImageDark = null;
+            } else {
+               _tmpTeamImageDark = _cursor.getString(_cursorIndexOfTeamImageDark);
+            }
+
+            int _tmpGamesPlayed = _cursor.getInt(_cursorIndexOfGamesPlayed);
+            int _tmpHomeGamesPlayed = _cursor.getInt(_cursorIndexOfHomeGamesPlayed);
+            int _tmpAwayGamesPlayed = _cursor.getInt(_cursorIndexOfAwayGamesPlayed);
+            int _tmpWon = _cursor.getInt(_cursorIndexOfWon);
+            int _tmpHomeWon = _cursor.getInt(_cursorIndexOfHomeWon);
+            int _tmpAwayWon = _cursor.getInt(_cursorIndexOfAwayWon);
+            int _tmpDrawn = _cursor.getInt(_cursorIndexOfDrawn);
+            int _tmpHomeDrawn = _cursor.getInt(_cursorIndexOfHomeDrawn);
+            int _tmpAwayDrawn = _cursor.getInt(_cursorIndexOfAwayDrawn);
+            int _tmpLost = _cursor.getInt(_cursorIndexOfLost);
+            int _tmpHomeLost = _cursor.getInt(_cursorIndexOfHomeLost);
+            int _tmpAwayLost = _cursor.getInt(_cursorIndexOfAwayLost);
+            int _tmpGoalsFor = _cursor.getInt(_cursorIndexOfGoalsFor);
+            int _tmpHomeGoalsFor = _cursor.getInt(_cursorIndexOfHomeGoalsFor);
+            int _tmpAwayGoalsFor = _cursor.getInt(_cursorIndexOfAwayGoalsFor);
+            int _tmpGoalsAgainst = _cursor.getInt(_cursorIndexOfGoalsAgainst);
+            int _tmpHomeGoalsAgainst = _cursor.getInt(_cursorIndexOfHomeGoalsAgainst);
+            int _tmpAwayGoalsAgainst = _cursor.getInt(_cursorIndexOfAwayGoalsAgainst);
+            int _tmpGoalDifference = _cursor.getInt(_cursorIndexOfGoalDifference);
+            int _tmpHomeGoalDifference = _cursor.getInt(_cursorIndexOfHomeGoalDifference);
+            int _tmpAwayGoalDifference = _cursor.getInt(_cursorIndexOfAwayGoalDifference);
+            int _tmpPoints = _cursor.getInt(_cursorIndexOfPoints);
+            int _tmpHomePoints = _cursor.getInt(_cursorIndexOfHomePoints);
+            int _tmpAwayPoints = _cursor.getInt(_cursorIndexOfAwayPoints);
+            int _tmpSanctionPoints = _cursor.getInt(_cursorIndexOfSanctionPoints);
+            String _tmpSanctionDescription;
+            // sanction_description, form, home_form and away_form may be NULL and stay null.
+            if (_cursor.isNull(_cursorIndexOfSanctionDescription)) {
+               _tmpSanctionDescription = null;
+            } else {
+               _tmpSanctionDescription = _cursor.getString(_cursorIndexOfSanctionDescription);
+            }
+
+            int _tmpYellowCards = _cursor.getInt(_cursorIndexOfYellowCards);
+            int _tmpRedCards = _cursor.getInt(_cursorIndexOfRedCards);
+            int _tmpPenaltiesFor = _cursor.getInt(_cursorIndexOfPenaltiesFor);
+            int _tmpPenaltiesAgainst = _cursor.getInt(_cursorIndexOfPenaltiesAgainst);
+            int _tmpPenaltiesFailed = _cursor.getInt(_cursorIndexOfPenaltiesFailed);
+            int _tmpPenaltiesScored = _cursor.getInt(_cursorIndexOfPenaltiesScored);
+            int _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
+            String _tmpForm;
+            if (_cursor.isNull(_cursorIndexOfForm)) {
+               _tmpForm = null;
+            } else {
+               _tmpForm = _cursor.getString(_cursorIndexOfForm);
+            }
+
+            String _tmpHomeForm;
+            if (_cursor.isNull(_cursorIndexOfHomeForm)) {
+               _tmpHomeForm = null;
+            } else {
+               _tmpHomeForm = _cursor.getString(_cursorIndexOfHomeForm);
+            }
+
+            String _tmpAwayForm;
+            if (_cursor.isNull(_cursorIndexOfAwayForm)) {
+               _tmpAwayForm = null;
+            } else {
+               _tmpAwayForm = _cursor.getString(_cursorIndexOfAwayForm);
+            }
+
+            _item = new TeamRanking(_tmpTeamId, _tmpSeasonId, _tmpChampionshipId, _tmpTeamName, _tmpTeamImage, _tmpTeamImageDark, _tmpGamesPlayed, _tmpHomeGamesPlayed, _tmpAwayGamesPlayed, _tmpWon, _tmpHomeWon, _tmpAwayWon, _tmpDrawn, _tmpHomeDrawn, _tmpAwayDrawn, _tmpLost, _tmpHomeLost, _tmpAwayLost, _tmpGoalsFor, _tmpHomeGoalsFor, _tmpAwayGoalsFor, _tmpGoalsAgainst, _tmpHomeGoalsAgainst, _tmpAwayGoalsAgainst, _tmpGoalDifference, _tmpHomeGoalDifference, _tmpAwayGoalDifference, _tmpPoints, _tmpHomePoints, _tmpAwayPoints, _tmpSanctionPoints, _tmpSanctionDescription, _tmpYellowCards, _tmpRedCards, _tmpPenaltiesFor, _tmpPenaltiesAgainst, _tmpPenaltiesFailed, _tmpPenaltiesScored, _tmpPosition, _tmpForm, _tmpHomeForm, _tmpAwayForm);
+         } else {
+            _item = null;
+         }
+
+         _result = _item;
+      } finally {
+         _cursor.close();
+         _statement.k();
+      }
+
+      return _result;
+   }
+
+   @Override
+   public ArrayList getRankingsByChampionship(final int championshipId) {
+      // away_* columns are aliased to the generic names so the same 14-column mapping works for
+      // this query and for the home and overall queries. sanction_points is not split by venue.
+      // Rows are sorted by away_points descending, and ties go to the lower position. With 10 away
+      // points each, the team at position 3 comes before the one at position 8.
+      String _sql = "\n       SELECT\n            team_rankings.team_id,\n            team_rankings.away_games_played AS games_played,\n            team_rankings.away_won AS won,\n            team_rankings.away_drawn AS drawn,\n            team_rankings.away_lost AS lost,\n            team_rankings.away_goals_for AS goals_for,\n            team_rankings.away_goals_against AS goals_against,\n            team_rankings.away_goal_difference AS goal_difference,\n            team_rankings.away_points AS points,\n            team_rankings.sanction_points,\n            team_rankings.away_form AS form,\n            team_rankings.team_name,\n            team_rankings.team_image,\n            team_rankings.team_image_dark\n        FROM team_rankings \n        WHERE team_rankings.championship_id = ?\n        ORDER BY team_rankings.away_points DESC, team_rankings.position\n    ";
+      a0_2 _statement = a0_2.a_2.a(1, _sql);
+      _statement.O(1, championshipId);
+      this.__db.b();
+      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+
+      try {
+         ArrayList _result = new ArrayList(_cursor.getCount());
+
+         while(_cursor.moveToNext()) {
+            // Indexes 0 to 13 follow the aliased SELECT list. The mapping below must stay
+            // identical to the other two 14-column queries.
+            int _tmpTeamId = _cursor.getInt(0);
+            int _tmpGamesPlayed = _cursor.getInt(1);
+            int _tmpWon = _cursor.getInt(2);
+            int _tmpDrawn = _cursor.getInt(3);
+            int _tmpLost = _cursor.getInt(4);
+            int _tmpGoalsFor = _cursor.getInt(5);
+            int _tmpGoalsAgainst = _cursor.getInt(6);
+            int _tmpGoalDifference = _cursor.getInt(7);
+            int _tmpPoints = _cursor.getInt(8);
+            int _tmpSanctionPoints = _cursor.getInt(9);
+            String _tmpForm;
+            if (_cursor.isNull(10)) {
+               _tmpForm = null;
+            } else {
+               _tmpForm = _cursor.getString(10);
+            }
+
+            String _tmpTeamName;
+            if (_cursor.isNull(11)) {
+               _tmpTeamName = null;
+            } else {
+               _tmpTeamName = _cursor.getString(11);
+            }
+
+            String _tmpTeamImage;
+            if (_cursor.isNull(12)) {
+               _tmpTeamImage = null;
+            } else {
+               _tmpTeamImage = _cursor.getString(12);
+            }
+
+            String _tmpTeamImageDark;
+            if (_cursor.isNull(13)) {
+               _tmpTeamImageDark = null;
+            } else {
+               _tmpTeamImageDark = _cursor.getString(13);
+            }
+
+            TeamRankingDetail _item = new TeamRankingDetail(_tmpTeamId, _tmpGamesPlayed, _tmpWon, _tmpDrawn, _tmpLost, _tmpGoalsFor, _tmpGoalsAgainst, _tmpGoalDifference, _tmpPoints, _tmpSanctionPoints, _tmpForm, _tmpTeamName, _tmpTeamImage, _tmpTeamImageDark);
+            _result.add(_item);
+         }
+
+         return _result;
+      } finally {
+         _cursor.close();
+         _statement.k();
+      }
+   }
+
+   @Override
+   public ArrayList getRankingsByGroup(final int championshipId) {
+      // This is the home counterpart of the away query. home_* columns take the generic names, and
+      // rows are sorted by home_points descending, then position.
+      String _sql = "\n       SELECT\n            team_rankings.team_id,\n            team_rankings.home_games_played AS games_played,\n            team_rankings.home_won AS won,\n            team_rankings.home_drawn AS drawn,\n            team_rankings.home_lost AS lost,\n            team_rankings.home_goals_for AS goals_for,\n            team_rankings.home_goals_against AS goals_against,\n            team_rankings.home_goal_difference AS goal_difference,\n            team_rankings.home_points AS points,\n            team_rankings.sanction_points,\n            team_rankings.home_form AS form,\n            team_rankings.team_name,\n            team_rankings.team_image,\n            team_rankings.team_image_dark\n        FROM team_rankings\n        WHERE team_rankings.championship_id = ?\n        ORDER BY team_rankings.home_points DESC, team_rankings.position\n    ";
+      a0_2 _statement = a0_2.a_2.a(1, _sql);
+      _statement.O(1, championshipId);
+      this.__db.b();
+      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+
+      try {
+         ArrayList _result = new ArrayList(_cursor.getCount());
+
+         while(_cursor.moveToNext()) {
+            int _tmpTeamId = _cursor.getInt(0);
+            int _tmpGamesPlayed = _cursor.getInt(1);
+            int _tmpWon = _cursor.getInt(2);
+            int _tmpDrawn = _cursor.getInt(3);
+            int _tmpLost = _cursor.getInt(4);
+            int _tmpGoalsFor = _cursor.getInt(5);
+            int _tmpGoalsAgainst = _cursor.getInt(6);
+            int _tmpGoalDifference = _cursor.getInt(7);
+            int _tmpPoints = _cursor.getInt(8);
+            int _tmpSanctionPoints = _cursor.getInt(9);
+            String _tmpForm;
+            if (_cursor.isNull(10)) {
+               _tmpForm = null;
+            } else {
+               _tmpForm = _cursor.getString(10);
+            }
+
+            String _tmpTeamName;
+            if (_cursor.isNull(11)) {
+               _tmpTeamName = null;
+            } else {
+               _tmpTeamName = _cursor.getString(11);
+            }
+
+            String _tmpTeamImage;
+            if (_cursor.isNull(12)) {
+               _tmpTeamImage = null;
+            } else {
+               _tmpTeamImage = _cursor.getString(12);
+            }
+
+            String _tmpTeamImageDark;
+            if (_cursor.isNull(13)) {
+               _tmpTeamImageDark = null;
+            } else {
+               _tmpTeamImageDark = _cursor.getString(13);
+            }
+
+            TeamRankingDetail _item = new TeamRankingDetail(_tmpTeamId, _tmpGamesPlayed, _tmpWon, _tmpDrawn, _tmpLost, _tmpGoalsFor, _tmpGoalsAgainst, _tmpGoalDifference, _tmpPoints, _tmpSanctionPoints, _tmpForm, _tmpTeamName, _tmpTeamImage, _tmpTeamImageDark);
+            _result.add(_item);
+         }
+
+         return _result;
+      } finally {
+         _cursor.close();
+         _statement.k();
+      }
+   }
+
+   @Override
+   public ArrayList getRankingsByTeam(final int championshipId) {
+      // This uses the overall columns with no aliasing, ordered by position only. The column
+      // layout is the same as the home and away queries.
+      String _sql = "\n       SELECT\n            team_rankings.team_id,\n            team_rankings.games_played,\n            team_rankings.won,\n            team_rankings.drawn,\n            team_rankings.lost,\n            team_rankings.goals_for,\n            team_rankings.goals_against,\n            team_rankings.goal_difference,\n            team_rankings.points,\n            team_rankings.sanction_points,\n            team_rankings.form,\n            team_rankings.team_name,\n            team_rankings.team_image,\n            team_rankings.team_image_dark\n        FROM team_rankings\n        WHERE team_rankings.championship_id = ?\n        ORDER BY team_rankings.position\n    ";
+      a0_2 _statement = a0_2.a_2.a(1, _sql);
+      _statement.O(1, championshipId);
+      this.__db.b();
+      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+
+      try {
+         ArrayList _result = new ArrayList(_cursor.getCount());
+
+         while(_cursor.moveToNext()) {
+            int _tmpTeamId = _cursor.getInt(0);
+            int _tmpGamesPlayed = _cursor.getInt(1);
+            int _tmpWon = _cursor.getInt(2);
+            int _tmpDrawn = _cursor.getInt(3);
+            int _tmpLost = _cursor.getInt(4);
+            int _tmpGoalsFor = _cursor.getInt(5);
+            int _tmpGoalsAgainst = _cursor.getInt(6);
+            int _tmpGoalDifference = _cursor.getInt(7);
+            int _tmpPoints = _cursor.getInt(8);
+            int _tmpSanctionPoints = _cursor.getInt(9);
+            String _tmpForm;
+            if (_cursor.isNull(10)) {
+               _tmpForm = null;
+            } else {
+               _tmpForm = _cursor.getString(10);
+            }
+
+            String _tmpTeamName;
+            if (_cursor.isNull(11)) {
+               _tmpTeamName = null;
+            } else {
+               _tmpTeamName = _cursor.getString(11);
+            }
+
+            String _tmpTeamImage;
+            if (_cursor.isNull(12)) {
+               _tmpTeamImage = null;
+            } else {
+               _tmpTeamImage = _cursor.getString(12);
+            }
+
+            String _tmpTeamImageDark;
+            if (_cursor.isNull(13)) {
+               _tmpTeamImageDark = null;
+            } else {
+               _tmpTeamImageDark = _cursor.getString(13);
+            }
+
+            TeamRankingDetail _item = new TeamRankingDetail(_tmpTeamId, _tmpGamesPlayed, _tmpWon, _tmpDrawn, _tmpLost, _tmpGoalsFor, _tmpGoalsAgainst, _tmpGoalDifference, _tmpPoints, _tmpSanctionPoints, _tmpForm, _tmpTeamName, _tmpTeamImage, _tmpTeamImageDark);
+            _result.add(_item);
+         }
+
+         return _result;
+      } finally {
+         _cursor.close();
+         _statement.k();
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package app.database.dao;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Carries a SeasonDaoImpl and a season list to SeasonSync.insertSeasonsSuspend when invoked.
+ */
+public final class TransactionBlock implements vo.l_2 {
+    public final SeasonDaoImpl dao;
+    public final List seasons;
+
+    public TransactionBlock(SeasonDaoImpl seasonDaoImpl, ArrayList arrayList) {
+        this.dao = seasonDaoImpl;
+        this.seasons = arrayList;
+    }
+
+    @Override // vo.l_2
+    public final Object invoke(Object obj) {
+        SeasonDaoImpl seasonDaoImpl = this.dao;
+        // obj must be an oo.d_2; anything else makes this cast throw ClassCastException.
+        return SeasonSync.insertSeasonsSuspend(seasonDaoImpl, this.seasons, (oo.d_2) obj);
+    }
+}

@@ -1,0 +1,14 @@
+package app.database.dao;
+
+import com.lanrirel.fantacalcio.data.local.database.entity.Vote;
+
+import app.callbacks.ListUpdater;
+
+public interface VoteDao extends ListUpdater<Vote> {
+    /**
+     * The new vote comes first, then the id of the vote row.
+     */
+    void updateVote(int vote, long voteId);
+
+    AlleVikVotesDetailMapper queryVotes(f2.a_2 query);
+}

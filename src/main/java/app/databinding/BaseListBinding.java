@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.MenuViewModel;
+
+/**
+ * Base for a menu layout with a RecyclerView and a view stub. Subclasses bind the MenuViewModel
+ * through setItems.
+ */
+public abstract class BaseListBinding extends ViewDataBinding {
+  public MenuViewModel items;
+
+  public final ViewStubProxy stub;
+
+  public final RecyclerView list;
+
+  public BaseListBinding(View _root, ViewStubProxy stub, RecyclerView list, Object _bindingComponent) {
+    super(2, _root, _bindingComponent);
+    this.stub = stub;
+    this.list = list;
+  }
+
+  public abstract void setItems(MenuViewModel items);
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Holds the bottom navigation and its root layout; no data variable, zero in the localFieldCount
+ * slot.
+ */
+public abstract class BottomNavBinding extends ViewDataBinding {
+    public final BottomNavigationView navigationView;
+    public final ConstraintLayout rootLayout;
+
+    public BottomNavBinding(Object obj, View root, BottomNavigationView navigationView, ConstraintLayout rootLayout) {
+        super(0, root, obj);
+        this.navigationView = navigationView;
+        this.rootLayout = rootLayout;
+    }
+
+    /**
+     * Left to a subclass; nothing here calls it.
+     */
+    public abstract void clearBindings();
+}

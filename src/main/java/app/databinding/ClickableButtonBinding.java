@@ -1,0 +1,110 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import app.listeners.ClickListener;
+import app.lists.DashboardLinksRecyclableView;
+import model.DashboardTypes;
+
+import com.google.android.material.button.MaterialButton;
+import com.lanrirel.fantacalcio.R;
+
+/**
+ * Dashboard link button that shows the holder's title and runs its navigation target on click.
+ * Dirty bits: 1 holder replaced, 2 full rebind.
+ */
+public final class ClickableButtonBinding extends RowBinding implements ClickListener.PositionClickCallback {
+    public final MaterialButton button;
+    public final ClickListener clickListener;
+    public long dirtyFlags = -1;
+
+    public ClickableButtonBinding(DataBindingComponent _bindingComponent, View _root) {
+        super(0, _root, _bindingComponent);
+        Object[] objArr = ViewDataBinding.j(_bindingComponent, _root, 2, null, null);
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        MaterialButton materialButton = (MaterialButton) objArr[1];
+        this.button = materialButton;
+        materialButton.setTag(null);
+        _root.setTag(R.id.dataBinding, this);
+        this.clickListener = new ClickListener(this, 1);
+        h();
+    }
+
+    @Override
+    public final void onPositionClick(int position) {
+        // The position argument is unused. A missing holder or a missing target makes the click a
+        // no-op.
+        DashboardLinksRecyclableView dataHolder = (DashboardLinksRecyclableView) this.dataHolder;
+        if (dataHolder != null) {
+            DashboardTypes.NavigationTarget target = dataHolder.type;
+            if (target != null) {
+                target.onClick(d.getContext());
+            }
+        }
+    }
+
+    @Override
+    public final void d() {
+        long dirtyFlagsSnapshot;
+        String title = null;
+        synchronized (this) {
+            dirtyFlagsSnapshot = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        DashboardLinksRecyclableView model = (DashboardLinksRecyclableView) this.dataHolder;
+        // With bit 1 or 2 set and no holder, the title is bound as null.
+        if ((3 & dirtyFlagsSnapshot) != 0 && model != null) {
+            title = model.title;
+        }
+        // The listener is attached only on a full rebind. It reads the holder at click time, so it
+        // stays valid after the holder is replaced.
+        if ((2 & dirtyFlagsSnapshot) != 0) {
+            this.button.setOnClickListener(this.clickListener);
+        }
+        if ((3 & dirtyFlagsSnapshot) != 0) {
+            TextBindingAdapter.bindText(this.button, title);
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean q(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (45 == variableId) {
+            // Only bit 1 is set here, so the click listener is not attached again.
+            this.dataHolder = (DashboardLinksRecyclableView) variable;
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+            }
+            c(45);
+            m();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import adapters.TextBindingAdapter;
+import app.garratro.DividerWithTextRecyclableView;
+import app.util3.ColorUtilsKt;
+
+/**
+ * The root view is a text view whose text, text color and background all come from a
+ * DividerWithTextRecyclableView.
+ */
+public final class ColoredLabelBinding extends BaseBinding2 {
+    public long dirtyFlags;
+
+    /**
+     * This constructor neither sets dirtyFlags nor calls h(), so the flags stay 0 until q() or h()
+     * runs.
+     */
+    public ColoredLabelBinding(Object bindingComponent, View view, View labelView) {
+        super(bindingComponent, view, labelView);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void d() {
+        long dirtyFlags;
+        int textColor;
+        int backgroundColor;
+        String title;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        DividerWithTextRecyclableView dividerWithTextRecyclableView = (DividerWithTextRecyclableView) this.tag;
+        long changedFlags = dirtyFlags & 3;
+        if (changedFlags != 0 && dividerWithTextRecyclableView != null) {
+            Context context = this.d.getContext();
+            // Both colors are resolved with resolveThemeColor on every bind rather than cached.
+            textColor = ColorUtilsKt.resolveThemeColor(context, dividerWithTextRecyclableView.textColor);
+            Context backgroundContext = this.d.getContext();
+            backgroundColor = ColorUtilsKt.resolveThemeColor(backgroundContext, dividerWithTextRecyclableView.backgroundColor);
+            title = dividerWithTextRecyclableView.title;
+        } else {
+            // Without a divider, color 0 (fully transparent ARGB) is applied to both the text and
+            // the background.
+            textColor = 0;
+            title = null;
+            backgroundColor = 0;
+        }
+        if (changedFlags != 0) {
+            TextBindingAdapter.setText((AppCompatTextView) this.root, title);
+            ((AppCompatTextView) this.root).setTextColor(textColor);
+            ((AppCompatTextView) this.root).setBackground(new ColorDrawable(backgroundColor));
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void h() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        m();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean q(int variableId, Object variable) {
+        boolean handled;
+        if (45 == variableId) {
+            this.tag = (DividerWithTextRecyclableView) variable;
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+            }
+            c(45);
+            m();
+            handled = true;
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+}

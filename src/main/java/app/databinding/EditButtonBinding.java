@@ -1,0 +1,137 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrirel.fantacalcio.R;
+
+import app.ads2.ListUtils;
+import app.listeners.ClickListener;
+import app.ui.recyclable.TitleAndEditRecyclableView;
+
+/**
+ * Binds a title row with an edit icon. Only the icon is clickable, and it runs the data's
+ * onEditClick callback.
+ */
+public final class EditButtonBinding extends SimpleBinding implements ClickListener.PositionClickCallback {
+  // bit 1: data changed, bit 2: click listener still to be set
+  public long mDirtyFlags = -1L;
+  public final AppCompatTextView labelText;
+  public final ClickListener clickListener;
+
+  public EditButtonBinding(DataBindingComponent bindingComponent, View root) {
+    // The 3 matches the view slots 0 to 2 read by the private constructor.
+    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, null));
+  }
+
+  private EditButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (AppCompatImageView) bindings[2]);
+    ((AppCompatImageView) this.contentView).setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    this.labelText = (AppCompatTextView) bindings[1];
+    this.labelText.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    this.clickListener = new ClickListener(this, 1);
+    h();
+  }
+
+  /**
+   * Position is ignored because id 1 is the only listener. A tap before data is set does nothing.
+   */
+  @Override
+  public final void onPositionClick(int position) {
+    TitleAndEditRecyclableView data = (TitleAndEditRecyclableView) this.data;
+    if (data != null) {
+      Context context = d.getContext();
+      data.onEditClick.invoke(context);
+    }
+  }
+
+  @Override
+  public final void d() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    TitleAndEditRecyclableView data = (TitleAndEditRecyclableView) this.data;
+    long dataDirty = 3L & dirtyFlags;
+    String dDrawableDescription;
+    Drawable dDrawable;
+    String dTitle;
+    if (dataDirty != 0L && data != null) {
+      Context context = d.getContext();
+      // The spoken text is the edit label, a space, then the title. For example, label "Edit" and
+      // title "Squad" give "Edit Squad".
+      dDrawableDescription = ListUtils.concat(context.getString(R.string.all_edit), " ").append(data.title).toString();
+      Context iconContext = d.getContext();
+      int iconRes = data.iconRes;
+      Object lock = h0.a_2.a;
+      // The icon is resolved from the data's resource id only on a dirty pass, so a changed
+      // iconRes shows after the data is set again.
+      dDrawable = h0.a_2.c_2.b(iconContext, iconRes);
+      dTitle = data.title;
+    } else {
+      dDrawableDescription = null;
+      dTitle = null;
+      dDrawable = null;
+    }
+    if (dataDirty != 0L) {
+      ((AppCompatImageView) this.contentView).setImageDrawable(dDrawable);
+      d1.a_2.a(this.labelText, dTitle);
+      if (ViewDataBinding.n >= 4) {
+        ((AppCompatImageView) this.contentView).setContentDescription(dDrawableDescription);
+      }
+    }
+    if ((dirtyFlags & 2L) != 0L) {
+      ((AppCompatImageView) this.contentView).setOnClickListener(this.clickListener);
+    }
+  }
+
+  @Override
+  public final boolean g() {
+    synchronized (this) {
+      if (mDirtyFlags == 0L) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final void h() {
+    synchronized (this) {
+      mDirtyFlags = 2L;
+    }
+    m();
+  }
+
+  @Override
+  public final boolean k(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  public final boolean q(int variableId, Object variable) {
+    boolean variableSet;
+    if (45 == variableId) {
+      this.data = (TitleAndEditRecyclableView) variable;
+      synchronized (this) {
+        mDirtyFlags |= 1L;
+      }
+      c(45);
+      m();
+      variableSet = true;
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+}

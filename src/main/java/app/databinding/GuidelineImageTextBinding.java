@@ -1,0 +1,150 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+
+import bindingadapters.TextBindingAdapter;
+import melredex.LegendLiveSymbolsRecyclableView;
+import resources.DrawableResources;
+
+import com.lanrirel.fantacalcio.R;
+
+/**
+ * Binds a LegendLiveSymbolsRecyclableView. The Dx icon and label go to iconImage and titleText,
+ * and the Sx icon and label go to badgeIcon and subtitleText.
+ */
+public final class GuidelineImageTextBinding extends StatsCardBinding {
+
+    public static final SparseIntArray idToIndex;
+    static {
+        idToIndex = new SparseIntArray();
+        idToIndex.put(R.id.guideline, 5);
+    }
+
+    public GuidelineImageTextBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, j(bindingComponent, view, 6, null, idToIndex));
+    }
+
+    private GuidelineImageTextBinding(DataBindingComponent bindingComponent, View root_view,
+            Object[] bindings) {
+        // The argument order does not follow slot order: guideline is slot 5, the images are slots
+        // 3 and 1, and the texts are slots 4 and 2.
+        super(bindingComponent, root_view, ((Guideline) bindings[5]), ((AppCompatImageView) bindings[3]), ((AppCompatImageView) bindings[1]), ((AppCompatTextView) bindings[4]), ((AppCompatTextView) bindings[2]));
+
+        ((AppCompatImageView) this.iconImage).setTag(null);
+        ((AppCompatImageView) this.badgeIcon).setTag(null);
+        this.titleText.setTag(null);
+        ((AppCompatTextView) this.subtitleText).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root_view.setTag(R.id.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public final void d() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        LegendLiveSymbolsRecyclableView item = (LegendLiveSymbolsRecyclableView) mItem;
+        // This stays null unless item.iconDx is set. The Sx values, by contrast, are assigned on
+        // every branch.
+        Drawable iconDxDrawable = null;
+        // 0x3 covers bit 0 (set by q) and bit 1 (set by h). For example, q(45, item) on a clean
+        // binding gives 0x1, and 0x1 & 0x3 is nonzero.
+        long itemChanged = dirtyFlags & 0x3L;
+        Drawable iconSxDrawable;
+        String itemLabelSx;
+        String itemLabelDx;
+
+        // A null item leaves all four values null, so both images and both texts are cleared
+        // whenever either bit is set.
+        if (itemChanged != 0 && item != null) {
+            Context context = this.d.getContext();
+            Number itemIconSx = item.iconSx;
+            // Each icon is a Number passed as an int to getDrawable. A null Number skips the
+            // lookup and gives no drawable.
+            if (itemIconSx != null) {
+                int iconRes = itemIconSx.intValue();
+                iconSxDrawable = DrawableResources.DrawableLoader.getDrawable(context, iconRes);
+            } else {
+                iconSxDrawable = null;
+            }
+            itemLabelSx = item.labelSx;
+            Context iconDxContext = this.d.getContext();
+            Number itemIconDx = item.iconDx;
+            if (itemIconDx != null) {
+                int iconRes = itemIconDx.intValue();
+                iconDxDrawable = DrawableResources.DrawableLoader.getDrawable(iconDxContext, iconRes);
+            }
+            itemLabelDx = item.labelDx;
+        } else {
+            iconSxDrawable = null;
+            itemLabelSx = null;
+            itemLabelDx = null;
+        }
+        if (itemChanged != 0) {
+            ((AppCompatImageView) this.iconImage).setImageDrawable(iconDxDrawable);
+            ((AppCompatImageView) this.badgeIcon).setImageDrawable(iconSxDrawable);
+            TextBindingAdapter.setText(this.titleText, itemLabelDx);
+            TextBindingAdapter.setText((AppCompatTextView) this.subtitleText, itemLabelSx);
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void h() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        m();
+    }
+
+    // bit 0: item changed, bit 1: full rebind
+    public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+        case 0 :
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean q(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (45 == variableId) {
+            mItem = (LegendLiveSymbolsRecyclableView) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x1L;
+            }
+            c(45);
+            m();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+}

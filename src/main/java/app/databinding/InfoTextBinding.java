@@ -1,0 +1,135 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.text.Spanned;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.ViewUtilsKt;
+import app.garratro.FavouritePlayerInfoRecyclableView;
+import ui.probable.ProbableSearchPlayerInfoUIModel;
+
+/**
+ * Binds a favourite player's info row. Unlike the card bindings, it starts with no pending flags
+ * and sets no click listeners.
+ */
+public final class InfoTextBinding extends ItemDetailBinding {
+  public long mDirtyFlags;
+
+  @Override
+  public final void d() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    FavouritePlayerInfoRecyclableView viewModel = (FavouritePlayerInfoRecyclableView) this.viewModel;
+    // Stays 0, a fully transparent color, whenever there is no player or no pending model work.
+    int roleColor = 0;
+    long viewModelDirty = dirtyFlags & 3L;
+    String contentDescription;
+    Spanned info;
+    String name;
+    String roleLabel;
+    Drawable roleBackground;
+    String imageUrl;
+    if (viewModelDirty != 0L) {
+      ProbableSearchPlayerInfoUIModel player;
+      if (viewModel != null) {
+        player = viewModel.player;
+        contentDescription = viewModel.contentDescription;
+        info = viewModel.info;
+      } else {
+        player = null;
+        contentDescription = null;
+        info = null;
+      }
+      if (player != null) {
+        roleColor = player.getRoleColor(d.getContext());
+        name = player.name;
+        roleLabel = player.getRoleLabel(d.getContext());
+        roleBackground = player.getRoleBackground(d.getContext());
+        imageUrl = player.imageUrl;
+      } else {
+        imageUrl = null;
+        name = null;
+        roleLabel = null;
+        roleBackground = null;
+      }
+    } else {
+      imageUrl = null;
+      contentDescription = null;
+      info = null;
+      name = null;
+      roleLabel = null;
+      roleBackground = null;
+    }
+    if (viewModelDirty != 0L) {
+      this.roleText.setBackground(roleBackground);
+      d1.a_2.a(this.roleText, roleLabel);
+      this.roleText.setTextColor(roleColor);
+      d1.a_2.a(this.infoText, info);
+      d1.a_2.a((AppCompatTextView) this.nameText, name);
+      ViewUtilsKt.loadStartDrawable((AppCompatTextView) this.teamText, imageUrl, null, null);
+      if (ViewDataBinding.n >= 4) {
+        this.infoText.setContentDescription(contentDescription);
+      }
+    }
+  }
+
+  @Override
+  public final boolean g() {
+    synchronized (this) {
+      if (mDirtyFlags == 0L) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /**
+   * Sets flags to exactly 2. There is no bit-2 branch here, but 2 lies inside the 3 mask, so a
+   * full refresh still rebinds every view.
+   */
+  @Override
+  public final void h() {
+    synchronized (this) {
+      mDirtyFlags = 2L;
+    }
+    m();
+  }
+
+  @Override
+  public final boolean k(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  /**
+   * Only id 45 is accepted; other ids return false. A value of another type fails the cast.
+   */
+  @Override
+  public final boolean q(int variableId, Object variable) {
+    boolean variableSet;
+    if (45 == variableId) {
+      this.viewModel = (FavouritePlayerInfoRecyclableView) variable;
+      synchronized (this) {
+        mDirtyFlags |= 1L;
+      }
+      c(45);
+      m();
+      variableSet = true;
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public InfoTextBinding(View root, AppCompatTextView firstText, AppCompatTextView secondText,
+      AppCompatTextView thirdText, AppCompatTextView fourthText, ConstraintLayout layout,
+      Object bindingComponent) {
+    super(root, firstText, secondText, thirdText, fourthText, layout, bindingComponent);
+  }
+}

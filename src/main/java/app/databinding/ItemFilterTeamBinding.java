@@ -1,0 +1,130 @@
+package app.databinding;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrirel.fantacalcio.R;
+
+import app.binding.ViewUtilsKt;
+import app.recyclable.ChampionshipFilterItemBase;
+
+public final class ItemFilterTeamBinding extends BaseBinding2  {
+
+    /**
+     * Starts at zero, and the constructor does not call h(), so nothing is bound until q() stores
+     * an item or h() runs.
+     */
+    public long dirtyFlags;
+
+    public ItemFilterTeamBinding(Object bindingComponent, View root, View imageView) {
+        super(bindingComponent, root, imageView);
+    }
+
+    @Override
+    public final void d() {
+        long dirtyFlags;
+        synchronized(this) {
+            // The flags are read and cleared under one lock, so a flag set while binding survives
+            // for the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ChampionshipFilterItemBase item = (ChampionshipFilterItemBase) this.mTag;
+        boolean checked = false;
+        // Bit 0x1 is set when the item changes and 0x2 by h(); either one triggers a rebind.
+        long changedFlags = dirtyFlags & 0x3L;
+        String image;
+        String description;
+        String imageDark;
+
+        // With a null item every value stays null and checked stays false, so the view gets the
+        // unchecked, dimmed look with no image.
+        if (changedFlags != 0 && item != null) {
+            image = item.getImage();
+            Context context = d.getContext();
+            wo.j_2.f(context, "context");
+            // The spoken label names the item and uses a different string for the checked and
+            // unchecked states.
+            description = item.isChecked() ? context.getString(R.string.accessibility_filter_active, item.getName())
+                    : context.getString(R.string.accessibility_filter_disabled, item.getName());
+            checked = item.isChecked();
+            imageDark = item.getImageDark();
+        } else {
+            image = null;
+            description = null;
+            imageDark = null;
+        }
+
+        if (changedFlags != 0) {
+            if (ViewDataBinding.n >= 4) {
+                ((AppCompatImageView) this.imageView).setContentDescription(description);
+            }
+            ViewUtilsKt.setImageFromUrlAndDarkVariant((AppCompatImageView) this.imageView, image, imageDark, null);
+            View view = (AppCompatImageView) this.imageView;
+            Boolean enabled = Boolean.TRUE;
+            wo.j_2.f(view, "view");
+            Context context = view.getContext();
+            // Checked items get the highlighted border, unchecked ones are dimmed
+            if (checked) {
+                Object lock = h0.a_2.a;
+                view.setBackground(h0.a_2.c_2.b(context, R.drawable.color_bg_corner_10_stroke_primary_light));
+                if (wo.j_2.a(enabled, enabled)) {
+                    view.setAlpha(1.0F);
+                }
+            } else {
+                Object lock = h0.a_2.a;
+                view.setBackground(h0.a_2.c_2.b(context, R.drawable.color_bg_corner_10));
+                if (wo.j_2.a(enabled, enabled)) {
+                    view.setBackground(h0.a_2.c_2.b(context, R.drawable.color_bg_corner_10_stroke_disabled));
+                    view.setAlpha(0.5F);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+                if (dirtyFlags != 0) {
+                    return true;
+                }
+            }
+        return false;
+    }
+
+    @Override
+    public final void h() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false ;
+    }
+
+    @Override
+    public final boolean q(int localFieldId, Object tag) {
+                boolean variableSet = true;
+                    // 45 is the only variable id taken; any other returns false so the caller
+                    // knows the value was not stored.
+                    if (45 == localFieldId) {
+                        mTag = (ChampionshipFilterItemBase) tag;
+                        synchronized(this) {
+                            dirtyFlags |= 0x1L;
+                        }
+                        c(45);
+                        m();
+                    }
+                    else {
+                        variableSet = false;
+                    }
+                    return variableSet;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.PlayLegheViewModel;
+
+public abstract class ItemListBinding2 extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public PlayLegheViewModel items;
+
+    public ItemListBinding2(
+            Object _bindingComponent, View _root, RecyclerView recyclerView) {
+        // Passes 1 as the local field count. items is only declared here, and setItems is left to
+        // a subclass.
+        super(1, _root, _bindingComponent);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setItems(app.dashboard.PlayLegheViewModel Items);
+
+}

@@ -1,0 +1,146 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrirel.fantacalcio.R;
+
+import app.matchdetail.PlayerSlimUIModel;
+import ui.scoresheet.ScoresheetGoal;
+
+/**
+ * Binds one goal row: away scorer, home scorer and minute, each into its own text view.
+ */
+public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayoutBinding  {
+
+    /**
+     * Every bit starts set, but the constructor's h() replaces this with 0x2 right away.
+     */
+    public long dirtyFlags = -1L;
+
+    public ItemMatchDetailScoresheetGoalScoredBinding(DataBindingComponent bindingComponent, View root) {
+        // 4 slots: the root layout at 0 and the three text views at 1 to 3.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    // Receives the views already mapped from the layout
+    private ItemMatchDetailScoresheetGoalScoredBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
+        ((AppCompatTextView) this.rootView).setTag(null);
+        ((AppCompatTextView) this.secondaryView).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((AppCompatTextView) this.tertiaryView).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public final void d() {
+        long dirtyFlags;
+        synchronized(this) {
+            // The flags are read and cleared under one lock, so a flag set while binding survives
+            // for the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ScoresheetGoal boundData = (ScoresheetGoal) mboundData;
+        // 0x1 means the goal data changed and 0x2 means a full rebind from h(); the mask covers
+        // both.
+        long changedFlags = dirtyFlags & 0x3L;
+
+        String boundDataMinute;
+        String boundDataPlayerAwayName;
+        String boundDataPlayerHomeName;
+
+        if (changedFlags != 0 && boundData != null) {
+                    boundDataMinute = boundData.minute;
+
+                    wo.j_2.f(d.getContext(), "context");
+                    // A side with no player keeps "", not null, so its text view gets an empty
+                    // string. Null reaches the views only when boundData itself is null.
+                    boundDataPlayerHomeName = "";
+                    PlayerSlimUIModel playerHome = boundData.playerHome;
+                    if (playerHome != null) {
+                        // Own goal is checked first, so a goal flagged both ways gets " (A)", not
+                        // " (R)". With neither flag the suffix stays "".
+                        if (boundData.isAutogoal) {
+                            boundDataPlayerHomeName = " (A)";
+                        } else if (boundData.isRigore) {
+                            boundDataPlayerHomeName = " (R)";
+                        }
+                        boundDataPlayerHomeName = androidx.activity.e_2.c(new StringBuilder(), playerHome.name, boundDataPlayerHomeName);
+                    }
+
+                    wo.j_2.f(d.getContext(), "context");
+                    boundDataPlayerAwayName = "";
+                    PlayerSlimUIModel playerAway = boundData.playerAway;
+                    if (playerAway != null) {
+                        if (boundData.isAutogoal) {
+                            boundDataPlayerAwayName = " (A)";
+                        } else if (boundData.isRigore) {
+                            boundDataPlayerAwayName = " (R)";
+                        }
+                        boundDataPlayerAwayName = androidx.activity.e_2.c(new StringBuilder(), playerAway.name, boundDataPlayerAwayName);
+                    }
+        } else {
+            boundDataMinute = null;
+            boundDataPlayerHomeName = null;
+            boundDataPlayerAwayName = null;
+        }
+
+        if (changedFlags != 0) {
+            // rootView shows the away name and secondaryView the home name.
+            d1.a_2.a((AppCompatTextView) this.rootView, boundDataPlayerAwayName);
+
+            d1.a_2.a((AppCompatTextView) this.secondaryView, boundDataPlayerHomeName);
+
+            d1.a_2.a((AppCompatTextView) this.tertiaryView, boundDataMinute);
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+                if (dirtyFlags != 0) {
+                    return true;
+                }
+            }
+        return false;
+    }
+
+    @Override
+    public final void h() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false ;
+    }
+
+    @Override
+    public final boolean q(int localFieldId, Object boundData) {
+                boolean variableSet = true;
+                // 45 is the only variable id taken; any other returns false.
+                if (45 == localFieldId) {
+                    mboundData = (ScoresheetGoal) boundData;
+                    synchronized(this) {
+                        dirtyFlags |= 0x1L;
+                    }
+                    c(45);
+                    m();
+                }
+                else {
+                    variableSet = false;
+                }
+                return variableSet;
+    }
+
+}

@@ -1,0 +1,165 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrirel.fantacalcio.R;
+
+import app.ranking.RankingLastFiveMatch;
+
+/**
+ * Binds the last-five form: one background per result position 0 to 4, and a spoken summary on the
+ * root layout.
+ */
+public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBinding  {
+
+    public long dirtyFlags = -1L;
+
+    /**
+     * Kept as a field because the content description is set on it.
+     */
+    public final ConstraintLayout rootLayout;
+
+    public ItemRankingLastFiveMatchesBinding(DataBindingComponent bindingComponent, View root) {
+        // 6 slots: the root layout at 0 and the five text views at 1 to 5.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
+    }
+
+    // Receives the views already mapped from the layout
+    private ItemRankingLastFiveMatchesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot order is not result order. d() gives iconView result 0, panelView 1, rootView 2,
+        // infoView 3 and headerView 4.
+        super(bindingComponent, root, (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[4],
+                (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        this.headerView.setTag(null);
+        ((AppCompatTextView) this.iconView).setTag(null);
+        ((AppCompatTextView) this.infoView).setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        ((AppCompatTextView) this.panelView).setTag(null);
+        ((AppCompatTextView) this.rootView).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public final void d() {
+        long dirtyFlags;
+        // The flags are read and cleared under one lock, so a flag set while binding survives for
+        // the next pass.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        RankingLastFiveMatch data = (RankingLastFiveMatch) rootData;
+        long changedFlags = dirtyFlags & 0x3L;
+
+        Drawable firstBackground;
+        Drawable thirdBackground;
+        Drawable fourthBackground;
+        Drawable fifthBackground;
+        String dataAggregatedDescription;
+        Drawable secondBackground;
+
+        // data.form must not be null once data is set, since its length is read on every loop
+        // pass.
+        if (changedFlags != 0 && data != null) {
+                Context context = d.getContext();
+                int i = 0;
+                firstBackground = data.getDrawable(context, 0);
+                thirdBackground = data.getDrawable(d.getContext(), 2);
+                fourthBackground = data.getDrawable(d.getContext(), 3);
+                fifthBackground = data.getDrawable(d.getContext(), 4);
+                Context descriptionContext = d.getContext();
+                wo.j_2.f(descriptionContext, "context");
+                dataAggregatedDescription = android.support.v4.media.session.f_2.a(descriptionContext.getString(R.string.ranking_form_last_five), " ");
+                // Appends the description of each result in the form string
+                while (true) {
+                    String form = data.form;
+                    if (i >= form.length()) {
+                        break;
+                    }
+                    char result = form.charAt(i);
+                    // The char is boxed for the lookup, so only Character keys match. Characters
+                    // with no description are skipped: a five-letter form with one unknown letter
+                    // adds four ";"-ended entries.
+                    Number descriptionRes = (Integer) data.resultDescriptions.get(result);
+                    if (descriptionRes != null) {
+                        String resultDescription = descriptionContext.getString(descriptionRes.intValue());
+                        dataAggregatedDescription = dataAggregatedDescription + resultDescription + ";";
+                    }
+                    i++;
+                }
+                secondBackground = data.getDrawable(d.getContext(), 1);
+        } else {
+                firstBackground = null;
+                secondBackground = null;
+                thirdBackground = null;
+                fourthBackground = null;
+                fifthBackground = null;
+                dataAggregatedDescription = null;
+        }
+
+        if (changedFlags != 0) {
+            this.headerView.setBackground(fifthBackground);
+            ((AppCompatTextView) this.iconView).setBackground(firstBackground);
+            ((AppCompatTextView) this.infoView).setBackground(fourthBackground);
+            ((AppCompatTextView) this.panelView).setBackground(secondBackground);
+            ((AppCompatTextView) this.rootView).setBackground(thirdBackground);
+            // Backgrounds are always applied on a rebind; only the description depends on this
+            // check.
+            if (ViewDataBinding.n >= 4) {
+                this.rootLayout.setContentDescription(dataAggregatedDescription);
+            }
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+                if (dirtyFlags != 0) {
+                    return true;
+                }
+            }
+        return false;
+    }
+
+    @Override
+    public final void h() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false ;
+    }
+
+    @Override
+    public final boolean q(int localFieldId, Object data) {
+                boolean variableSet = true;
+                // This binding takes variable id 24, not the 45 used by the other item bindings
+                // here.
+                if (24 == localFieldId) {
+                    rootData = (RankingLastFiveMatch) data;
+                    synchronized(this) {
+                        dirtyFlags |= 0x1L;
+                    }
+                    c(24);
+                    m();
+                }
+                else {
+                    variableSet = false;
+                }
+                return variableSet;
+    }
+
+}

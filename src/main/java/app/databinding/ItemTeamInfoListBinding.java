@@ -1,0 +1,189 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ToggleButton;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrirel.fantacalcio.R;
+
+import app.analysis.TeamInfoListRecyclableView;
+import app.binding.ViewUtilsKt;
+import app.util3.ColorUtilsKt;
+
+/**
+ * Binds a team info row with an open/closed toggle, a count badge, a logo and a name. Dirty bits:
+ * 0x1 dataObject, 0x2 full rebind. The constructor sets no bits, so nothing is bound until a
+ * variable is set or h() runs.
+ */
+public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
+
+    public ItemTeamInfoListBinding(Object bindingComponent, View root, ToggleButton panelView
+            , ConstraintLayout headerView
+            , AppCompatTextView titleView
+            , AppCompatImageView iconView
+            , AppCompatTextView infoView
+    ) {
+        super(bindingComponent, root, panelView
+            , headerView
+            , titleView
+            , iconView
+            , infoView
+        );
+    }
+    @Override
+    public final void h() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean q(int variableId, Object variable)  {
+        boolean variableSet = true;
+            if (45 == variableId) {
+                this.mDataObject = (TeamInfoListRecyclableView) variable;
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                c(45);
+                m();
+            }
+            else {
+                variableSet = false;
+            }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void d() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        TeamInfoListRecyclableView dataObject = (TeamInfoListRecyclableView) mDataObject;
+        long dataObjectDirty = dirtyFlags & 0x3L;
+        boolean opened;
+        String detailCount;
+        float alpha;
+        String logoDark;
+        String name;
+        String logo;
+        int countTextColor;
+        Drawable countBackground;
+
+        // 0x3 = dataObject | full rebind. A dirty but null item falls to the defaults below.
+        if (dataObjectDirty != 0 && dataObject != null) {
+            opened = dataObject.opened;
+            // For example, detailCount 3 gives "3".
+            detailCount = String.valueOf(dataObject.detailCount);
+            alpha = dataObject.alpha;
+            logoDark = dataObject.logoDark;
+            name = dataObject.name;
+            logo = dataObject.logo;
+            Context context = this.d.getContext();
+            // colours depend on the link type and on whether there are details
+            int[] linkTypeMapping = TeamInfoListRecyclableView.WhenMappings.$EnumSwitchMapping$0;
+            // The text colour and the badge tint follow the same three cases and must stay in
+            // step. The link type mapped to 1 uses the unavailable colours. Otherwise an empty
+            // listDetails uses the neutral surface colours and a non-empty one uses the
+            // disqualified colours.
+            switch (linkTypeMapping[dataObject.linkType.ordinal()]) {
+                case 1:
+                    countTextColor = ColorUtilsKt.getColorFromAttr(context, R.attr.colorUnaviables);
+                    break;
+                default:
+                    countTextColor = dataObject.listDetails.isEmpty() ? ColorUtilsKt.getColorFromAttr(context, R.attr.colorOnSurfaceLight)
+                            : ColorUtilsKt.getColorFromAttr(context, R.attr.colorDisqualified);
+                    break;
+            }
+            Context backgroundContext = this.d.getContext();
+            Drawable background = h0.a_2.c_2.b(backgroundContext, R.drawable.bg_radius11);
+            if (background != null) {
+                // Mutated so the tint below stays on this copy and does not spread to other
+                // drawables sharing the same state.
+                countBackground = background.mutate();
+            } else {
+                countBackground = null;
+            }
+            switch (linkTypeMapping[dataObject.linkType.ordinal()]) {
+                case 1:
+                    if (countBackground != null) {
+                        ColorUtilsKt.setTint(countBackground, ColorUtilsKt.getColorFromAttr(backgroundContext, R.attr.colorUnaviablesBg));
+                    }
+                    break;
+                default:
+                    if (dataObject.listDetails.isEmpty()) {
+                        if (countBackground != null) {
+                            ColorUtilsKt.setTint(countBackground, ColorUtilsKt.getColorFromAttr(backgroundContext, R.attr.colorSurface));
+                        }
+                        break;
+                    }
+                    if (countBackground != null) {
+                        ColorUtilsKt.setTint(countBackground, ColorUtilsKt.getColorFromAttr(backgroundContext, R.attr.colorDisqualifiedBg));
+                    }
+                    break;
+            }
+        } else {
+            opened = false;
+            // A null item gives alpha 0, so the row's views become fully transparent wherever
+            // alpha is applied.
+            alpha = 0.0F;
+            detailCount = null;
+            logoDark = null;
+            name = null;
+            logo = null;
+            countBackground = null;
+            countTextColor = 0;
+        }
+
+        if (dataObjectDirty != 0) {
+            if (ViewDataBinding.n >= 11) {
+                ((ToggleButton) this.panelView).setAlpha(alpha);
+                this.titleView.setAlpha(alpha);
+                ((AppCompatImageView) this.iconView).setAlpha(alpha);
+                ((AppCompatTextView) this.infoView).setAlpha(alpha);
+            }
+            CompoundButton panelButton = (ToggleButton) this.panelView;
+            // setChecked runs only when the state differs, so a toggle that already matches is
+            // left untouched.
+            if (panelButton.isChecked() != opened) {
+                panelButton.setChecked(opened);
+            }
+            this.titleView.setTextColor(countTextColor);
+            d1.a_2.a(this.titleView, detailCount);
+            this.titleView.setBackground(countBackground);
+            ViewUtilsKt.setShieldImageUrl((AppCompatImageView) this.iconView, logo, logoDark, null);
+            d1.a_2.a((AppCompatTextView) this.infoView, name);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): dataObject
+        flag 1 (0x2L): full rebind
+    flag mapping end*/
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for two text labels with no bound variables, so there is nothing to rebind.
+ */
+public abstract class LabelPairBinding extends ViewDataBinding {
+
+    @NonNull
+    public final AppCompatTextView primaryLabel;
+
+    @NonNull
+    public final AppCompatTextView secondaryLabel;
+
+    public LabelPairBinding(
+            Object _bindingComponent,
+            View _root,
+            AppCompatTextView primaryLabel,
+            AppCompatTextView secondaryLabel
+    ) {
+        // No observable local fields are tracked.
+        super(
+                0,
+                _root,
+                _bindingComponent
+        );
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+    }
+}

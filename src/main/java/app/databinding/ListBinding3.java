@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.PlayEurolegheViewModel;
+
+/**
+ * Base for a layout holding one RecyclerView. Subclasses implement setItems for the
+ * PlayEurolegheViewModel.
+ */
+public abstract class ListBinding3 extends ViewDataBinding {
+
+  public PlayEurolegheViewModel mItems;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public ListBinding3(Object _bindingComponent, View _root, RecyclerView recyclerView) {
+    super(1, _root, _bindingComponent);
+      this.recyclerView = recyclerView;
+  }
+  public abstract void setItems(@Nullable PlayEurolegheViewModel Items);
+
+}

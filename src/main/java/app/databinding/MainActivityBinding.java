@@ -1,0 +1,143 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewStubProxy;
+import androidx.lifecycle.LiveData;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.lanrirel.fantacalcio.R;
+
+import app.base.BaseViewModel;
+import app.binding.ViewUtilsKt;
+import fixtures3.FixturesViewModel;
+
+/**
+ * Shows the progress bar while the view model's loading LiveData holds true. Toolbar, fragment
+ * container and banner stub go to the superclass.
+ */
+public final class MainActivityBinding extends ViewModelBinding {
+    /**
+     * Maps ids of views without binding expressions to their objArr index: toolbar 2, fragment
+     * container 3, banner stub 4.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.fragment_container, 3);
+        sViewsWithIds.put(R.id.container_adv_banner, 4);
+    }
+
+    /**
+     * Flag 1 marks a change in the loading LiveData (k), flag 2 a new view model, and flag 4 is
+     * set by h(). d() checks mask 7.
+     */
+    public long dirtyFlags = -1;
+    public final ContentLoadingProgressBar progressBar;
+
+    public MainActivityBinding(DataBindingComponent dataBindingComponent, View view) {
+        Object[] objArr = j(dataBindingComponent, view, 5, null, sViewsWithIds);
+        super(dataBindingComponent, view, new ViewStubProxy((ViewStub) objArr[4]), (FrameLayout) objArr[3], (MaterialToolbar) objArr[2]);
+        this.stub.d = this;
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        this.progressBar = (ContentLoadingProgressBar) objArr[1];
+        this.progressBar.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public final void d() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        Boolean loading = null;
+        BaseViewModel baseViewModel = this.viewModel;
+        if ((j & 7) != 0) {
+            // With no view model or no LiveData, loading stays null.
+            LiveData<Boolean> loadingLiveData = baseViewModel != null ? baseViewModel.getLoading() : null;
+            r(0, loadingLiveData);
+            if (loadingLiveData != null) {
+                loading = loadingLiveData.d();
+            }
+        }
+        if ((j & 7) != 0) {
+            ViewUtilsKt.setVisibleOrGone(this.progressBar, loading);
+        }
+        if (this.stub.a != null) {
+            this.stub.a.e();
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            this.dirtyFlags = 4;
+        }
+        m();
+    }
+
+    /**
+     * Only field id 0 with change id 0 marks flag 1. Other ids return false and trigger no rebind.
+     */
+    @Override
+    public final boolean k(int i, int i2, Object obj) {
+        if (i != 0) {
+            return false;
+        }
+        LiveData liveData = (LiveData) obj;
+        if (i2 != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    /**
+     * Only id 69 is accepted. obj must be a FixturesViewModel or null, or the cast throws.
+     */
+    @Override
+    public final boolean q(int i, Object obj) {
+        if (69 != i) {
+            return false;
+        }
+        setViewModel((FixturesViewModel) obj);
+        return true;
+    }
+
+    /**
+     * Accepts only FixturesViewModel, although the stored field is typed BaseViewModel.
+     */
+    @Override
+    public final void setViewModel(FixturesViewModel fixturesViewModel) {
+        this.viewModel = fixturesViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        c(69);
+        m();
+    }
+}

@@ -1,0 +1,108 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ViewUtilsKt;
+import app.dashboard.PlayEurolegheViewModel;
+
+import java.util.List;
+
+/**
+ * Binds the view model's list data to the recycler view. Dirty bits: 1 list data changed, 2 view
+ * model replaced, 4 full rebind.
+ */
+public final class MatchListBinding extends ListBinding3 {
+    // Bit set of bindings that still have to be executed
+    public long dirtyFlags;
+
+    @Override
+    public final void d() {
+        long j;
+        List list;
+        synchronized (this) {
+            j = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        PlayEurolegheViewModel items = this.items;
+        // 7 = 1|2|4, so any of the three bits refreshes the list. A missing view model or missing
+        // list data passes null to the recycler update.
+        if ((j & 7L) != 0) {
+            LiveData listData = items != null ? items.listData : null;
+            r(0, listData);
+            List listData2 = listData != null ? (List) listData.d() : null;
+            list = listData2;
+        } else {
+            list = null;
+        }
+        if ((j & 7L) != 0) {
+            ViewUtilsKt.updateRecyclerItems(recyclerView, list, null);
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            // This replaces the pending bits rather than ORing them. Bit 4 alone already passes
+            // every test in d().
+            dirtyFlags = 4L;
+        }
+        m();
+
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        // Only local field 0 (the list data) is observed, and only its field id 0 marks it dirty.
+        if (localFieldId == 0) {
+            i0_2 obj = (i0_2) object;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    dirtyFlags |= 1L;
+                }
+                return true;
+            } else {
+                return false;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean q(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (69 == variableId) {
+            setItems((PlayEurolegheViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+
+    @Override
+    public final void setItems(PlayEurolegheViewModel items) {
+        this.items = items;
+        synchronized (this) {
+            dirtyFlags |= 2;
+        }
+        c(69);
+        m();
+    }
+
+    public MatchListBinding(Object _bindingComponent, View _root, RecyclerView _recyclerView) {
+        super(_bindingComponent, _root, _recyclerView);
+    }
+
+}

@@ -1,0 +1,138 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.lanrirel.fantacalcio.R;
+
+import adapters.TextBindingAdapter;
+
+/**
+ * Dirty bits: 0x1 toolbar field change, 0x2 title, 0x4 full rebind.
+ */
+public final class OnboardingHeaderBindingImpl extends TitleBinding {
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    String[] includeList0 = new String[]{"_header_onboarding"};
+    // The included header fills slot 2 of the bindings array, which the superclass receives as
+    // toolbar.
+    sIncludes.a(0, new int[] {2}, new int[] {R.layout._header_onboarding}, includeList0);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.amazon.device.ads.R.id.image, 3);
+  }
+
+  public long mDirtyFlags = -1L;
+  public final AppCompatTextView mTextView;
+
+  public OnboardingHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private OnboardingHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, (IncludedBarBinding) bindings[2]
+        );
+    if (this.toolbar != null) {
+        this.toolbar.j = this;
+    }
+    this.mTextView = (AppCompatTextView) bindings[1];
+    this.mTextView.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    h();
+  }
+
+  @Override
+  public final void h() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    // A full rebind also resets the included toolbar binding, so both redraw.
+    this.toolbar.h();
+    m();
+  }
+
+  @Override
+  public final boolean g() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+            // Pending changes in the included binding count as pending here too.
+            if (toolbar.g()) {
+                return true;
+            }
+      return false;
+    }
+
+  @Override
+  public final boolean q(int variableId, Object variable) {
+    boolean variableSet = true;
+      // Only variable 38 is accepted. Other ids return false.
+      if (38 == variableId) {
+      setTitle((String) variable);
+        }
+      else {
+        variableSet = false;
+        }
+    return variableSet;
+}
+
+  @Override
+  public final void setTitle(String Title) {
+      this.title = Title;
+  synchronized(this) {
+    mDirtyFlags |= 0x2L;
+  }
+    c(38);
+    m();
+}
+
+  @Override
+  public final boolean k(int localFieldId, int fieldId, Object object) {
+    switch (localFieldId) {
+        case 0 :
+            // toolbar
+            if (fieldId == 0) {
+              synchronized(this) {
+                      mDirtyFlags |= 0x1L;
+                  }
+              return true;
+            }
+            return false;
+    }
+    return false;
+  }
+
+  @Override
+  public final void d() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+        java.lang.String title = this.title;
+        // 0x6 = title 0x2 | full rebind 0x4. A toolbar change (0x1) alone does not reset the text.
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextBindingAdapter.setText(this.mTextView, title);
+        }
+        // Runs on every pass, whatever flags were set.
+        this.toolbar.e();
+    }
+
+  @Override
+  public final void p(LifecycleOwner lifecycleOwner) {
+        super.p(lifecycleOwner);
+        // The included binding gets the same lifecycle owner as this one.
+        this.toolbar.p(lifecycleOwner);
+    }
+
+}

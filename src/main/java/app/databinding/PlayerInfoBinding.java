@@ -1,0 +1,296 @@
+package app.databinding;
+
+import android.content.Context;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.lanrirel.fantacalcio.R;
+
+import activitybase.BaseActivity;
+import app.binding.ViewUtilsKt;
+import app.filter.EditorialStaff;
+import app.listeners.ClickListener;
+import app.playerdetail.SoccerPlayerDetailFragment;
+import app.garratro.GarraTroTeamInfoDetailsRecyclableView;
+import app.sections.InfoSection;
+import ui.probable.ProbableTeamInfoDetailUIModel;
+
+/**
+ * Binds a GarraTroTeamInfoDetailsRecyclableView to four text views and the root layout.
+ * Bit 1 of dirtyFlags marks a new item and bit 2 a full invalidation. Bit 2 alone also attaches
+ * the click listeners.
+ */
+public final class PlayerInfoBinding extends MatchDetailBaseBinding implements ClickListener.PositionClickCallback {
+
+    public static final SparseIntArray indexByView;
+
+    public final ClickListener teamClickListener;
+    public final ClickListener playerClickListener;
+    /**
+     * Starts with every bit set, so a fresh binding reports pending work until its first
+     * executeBindings.
+     */
+    public long dirtyFlags = -1L;
+
+    public final ConstraintLayout constraintLayout;
+
+    static {
+        indexByView = new SparseIntArray();
+        // The divider is found by id and stored in slot 5 of the six mapped views.
+        indexByView.put(R.id.divider, 5);
+    }
+
+    public PlayerInfoBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, indexByView));
+    }
+
+    private PlayerInfoBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (View) bindings[5],
+                (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1]);
+        this.awayTeam.setTag(null);
+        ((AppCompatTextView) this.awayStatus).setTag(null);
+        this.constraintLayout = (ConstraintLayout) bindings[0];
+        this.constraintLayout.setTag(null);
+        ((AppCompatTextView) this.homeStatus).setTag(null);
+        ((AppCompatTextView) this.homeTeam).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Callback id 2 opens the player of item.second and is attached to homeStatus. Id 1 opens
+        // item.first and is attached to homeTeam.
+        teamClickListener = new ClickListener(this, 2);
+        playerClickListener = new ClickListener(this, 1);
+        // Runs last so that every field above is assigned before a rebind is requested.
+        invalidateAll();
+    }
+
+    /**
+     * Opens the player detail for the entry that matches callbackId. Any other id does nothing, as
+     * does a null item or entry, or a context that is not a BaseActivity.
+     */
+    @Override
+    public final void onPositionClick(int callbackId) {
+        BaseActivity activity = null;
+        View root = this.d;
+        if (callbackId != 1) {
+            if (callbackId == 2) {
+                GarraTroTeamInfoDetailsRecyclableView item = (GarraTroTeamInfoDetailsRecyclableView) dataObject;
+                if (item != null) {
+                    Context context = root.getContext();
+                    ProbableTeamInfoDetailUIModel second = item.second;
+                    if (second != null) {
+                        long referenceId = second.referenceId;
+                        // Entries without a linked player are not clickable
+                        if (referenceId != -1L) {
+                            int playerId = second.playerId;
+                            int editorialStaffId = EditorialStaff.FANTACALCIO.getId();
+                            if (context instanceof BaseActivity) {
+                                activity = (BaseActivity) context;
+                            }
+                            if (activity != null) {
+                                // Mask 8 makes the fourth argument take its declared default, so
+                                // the 0 passed for it is not used.
+                                BaseActivity.showFragment(activity,
+                                        SoccerPlayerDetailFragment.Companion.newInstance$default(
+                                                SoccerPlayerDetailFragment.Companion, playerId, referenceId,
+                                                editorialStaffId, 0, 8),
+                                        "DFRA_SoccerPlayerDetail");
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            GarraTroTeamInfoDetailsRecyclableView item = (GarraTroTeamInfoDetailsRecyclableView) dataObject;
+            if (item != null) {
+                Context context = root.getContext();
+                ProbableTeamInfoDetailUIModel first = item.first;
+                if (first != null) {
+                    long referenceId = first.referenceId;
+                    if (referenceId != -1L) {
+                        int playerId = first.playerId;
+                        int editorialStaffId = EditorialStaff.FANTACALCIO.getId();
+                        if (context instanceof BaseActivity) {
+                            activity = (BaseActivity) context;
+                        }
+                        if (activity != null) {
+                            BaseActivity.showFragment(activity,
+                                    SoccerPlayerDetailFragment.Companion.newInstance$default(
+                                            SoccerPlayerDetailFragment.Companion, playerId, referenceId,
+                                            editorialStaffId, 0, 8),
+                                    "DFRA_SoccerPlayerDetail");
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirty;
+        // Flags are read and cleared under the lock, so a bit that setVariable sets during this
+        // pass is kept for the next one.
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        GarraTroTeamInfoDetailsRecyclableView item = (GarraTroTeamInfoDetailsRecyclableView) dataObject;
+        // A new item and invalidateAll each recompute every text.
+        long payload = 3L & dirty;
+        String contentDescription;
+        String awayStatusText;
+        boolean homeStatusVisible;
+        String homeStatusText;
+        String awayTeamText;
+        String homeTeamText;
+        boolean homeTeamVisible;
+        boolean awayTeamVisible;
+        boolean awayStatusVisible;
+        if (payload != 0L) {
+            ProbableTeamInfoDetailUIModel first;
+            ProbableTeamInfoDetailUIModel second;
+            if (item != null) {
+                first = item.first;
+                second = item.second;
+                Context context = this.d.getContext();
+                InfoSection.Type section = item.section;
+                // With an item but no entries, the description stays empty rather than null.
+                contentDescription = "";
+                ProbableTeamInfoDetailUIModel firstEntry = item.first;
+                if (firstEntry != null) {
+                    // Each part is followed by a space. Title "T", name "N", primary "P" and no
+                    // secondary give "T N P ".
+                    String text = context.getString(section.titleResourceId()) + " " + firstEntry.name + " ";
+                    String primaryInfo = firstEntry.primaryInfo;
+                    if (primaryInfo != null) {
+                        text = text + primaryInfo + " ";
+                    }
+                    String secondaryInfo = firstEntry.secondaryInfo;
+                    contentDescription = secondaryInfo != null ? text + secondaryInfo + " " : text;
+                }
+                ProbableTeamInfoDetailUIModel secondEntry = item.second;
+                if (secondEntry != null) {
+                    String title = context.getString(section.titleResourceId());
+                    // The second entry is appended after the first, with the section title
+                    // repeated.
+                    contentDescription = contentDescription + title + " " + secondEntry.name + " ";
+                    String primaryInfo = secondEntry.primaryInfo;
+                    if (primaryInfo != null) {
+                        contentDescription = contentDescription + primaryInfo + " ";
+                    }
+                    String secondaryInfo = secondEntry.secondaryInfo;
+                    if (secondaryInfo != null) {
+                        contentDescription = contentDescription + secondaryInfo + " ";
+                    }
+                }
+            } else {
+                first = null;
+                second = null;
+                contentDescription = null;
+            }
+            // first feeds homeTeam and awayStatus; second feeds homeStatus and awayTeam.
+            if (first != null) {
+                homeTeamText = first.primaryInfo;
+                awayStatusText = first.secondaryInfo;
+            } else {
+                homeTeamText = null;
+                awayStatusText = null;
+            }
+            if (second != null) {
+                homeStatusText = second.primaryInfo;
+                awayTeamText = second.secondaryInfo;
+            } else {
+                homeStatusText = null;
+                awayTeamText = null;
+            }
+            // A view is shown only when its text is non-null; an empty string still counts as
+            // shown.
+            homeStatusVisible = homeStatusText != null;
+            homeTeamVisible = homeTeamText != null;
+            awayTeamVisible = awayTeamText != null;
+            awayStatusVisible = awayStatusText != null;
+        } else {
+            // These defaults are never applied, because the views are written only when payload is
+            // non-zero.
+            homeTeamVisible = false;
+            awayStatusText = null;
+            homeStatusText = null;
+            awayTeamVisible = false;
+            awayTeamText = null;
+            homeTeamText = null;
+            homeStatusVisible = false;
+            contentDescription = null;
+            awayStatusVisible = false;
+        }
+        if (payload != 0L) {
+            TextViewBindingAdapter.setText(this.awayTeam, awayTeamText);
+            ViewUtilsKt.setVisibleOrGone(this.awayTeam, awayTeamVisible);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.awayStatus, awayStatusText);
+            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.awayStatus, awayStatusVisible);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.homeStatus, homeStatusText);
+            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.homeStatus, homeStatusVisible);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.homeTeam, homeTeamText);
+            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.homeTeam, homeTeamVisible);
+            if (ViewDataBinding.n >= 4) {
+                this.constraintLayout.setContentDescription(contentDescription);
+            }
+        }
+        // Listeners are attached only on invalidation, which the constructor triggers, not on each
+        // item change.
+        if ((dirty & 2L) != 0L) {
+            ((AppCompatTextView) this.homeStatus).setOnClickListener(teamClickListener);
+            ((AppCompatTextView) this.homeTeam).setOnClickListener(playerClickListener);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Assigns rather than ORs. Every mask in executeBindings includes bit 2, so this also
+            // covers a pending item change.
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * No observable fields are tracked, so a field change never marks this binding dirty.
+     */
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    /**
+     * Only variable 45 is accepted and other ids return false. A value of any other type fails the
+     * cast with ClassCastException.
+     */
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        if (45 == variableId) {
+            dataObject = (GarraTroTeamInfoDetailsRecyclableView) value;
+            synchronized (this) {
+                dirtyFlags |= 1L;
+            }
+            notifyPropertyChanged(45);
+            requestRebind();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,145 @@
+package app.databinding;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrirel.fantacalcio.R;
+
+import activitybase.BaseActivity;
+import app.binding.ViewUtilsKt;
+import app.bindingadapters.TextBindingAdapter;
+import app.filter.EditorialStaff;
+import app.listeners.ClickListener;
+import app.playerdetail.SoccerPlayerDetailFragment;
+import app.search.SearchResultSoccerPlayerRecyclableView;
+
+/**
+ * A search result row for a soccer player, showing logo, name and team. A tap opens the player
+ * detail. Bit 1 marks a new result and bit 2 a full rebind.
+ */
+public final class PlayerInfoBinding4 extends BaseViewBinding implements ClickListener.PositionClickCallback {
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout root;
+    // listener
+    public final ClickListener clickListener;
+
+    public PlayerInfoBinding4(DataBindingComponent bb, View view) {
+        this(bb, view, ViewDataBinding.j(bb, view, 4, null, null));
+    }
+
+    private PlayerInfoBinding4(DataBindingComponent bb, View view, Object[] tags) {
+        super(bb, view, (AppCompatImageView) tags[1], (AppCompatTextView) tags[2], (AppCompatTextView) tags[3]);
+        this.firstView.setTag(null);
+        this.root = (ConstraintLayout) tags[0];
+        this.root.setTag(null);
+        this.labelView.setTag(null);
+        this.secondView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // The listener must exist before h() runs, so that the first full pass can attach it.
+        this.clickListener = new ClickListener(this, 1);
+        h();
+    }
+
+    @Override
+    public final void d() {
+        long localDirtyFlags;
+        String logo, team, player;
+        synchronized (this) {
+            localDirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        SearchResultSoccerPlayerRecyclableView item = (SearchResultSoccerPlayerRecyclableView) this.extraData;
+        // Without a result, the logo and both texts are cleared.
+        if ((localDirtyFlags & 3L) != 0 && item != null) {
+            logo = item.image;
+            team = item.team;
+            player = item.name;
+        } else {
+            logo = null;
+            team = null;
+            player = null;
+        }
+        if ((localDirtyFlags & 3L) != 0) {
+            ViewUtilsKt.setLoadImageWithDarkVariant((AppCompatImageView) this.firstView, logo, null, null);
+            TextBindingAdapter.setText((AppCompatTextView) this.labelView, player);
+            TextBindingAdapter.setText((AppCompatTextView) this.secondView, team);
+        }
+        // The click listener is attached only on a full rebind. The tap handler reads the current
+        // result itself.
+        if ((localDirtyFlags & 2L) != 0) {
+            root.setOnClickListener(this.clickListener);
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        this.m();
+    }
+
+    @Override
+    public final boolean k(int n, int f, Object o) {
+        return false;
+    }
+
+    @Override
+    public final boolean q(int n, Object o) {
+        boolean handled = false;
+        if (45 == n) {
+            this.extraData = (SearchResultSoccerPlayerRecyclableView) o;
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+            }
+            c(45);
+            this.m();
+            handled = true;
+        }
+        return handled;
+    }
+
+    @Override
+    public final void onPositionClick(int position) {
+        SearchResultSoccerPlayerRecyclableView model = (SearchResultSoccerPlayerRecyclableView) this.extraData;
+        if (model != null) {
+            Context context = this.d.getContext();
+            wo.j_2.f(context, "context");
+            int playerId = model.playerId;
+            long referenceId = model.referenceId;
+            // The detail always opens with the FANTACALCIO editorial staff id.
+            int staffId = EditorialStaff.FANTACALCIO.getId();
+            BaseActivity activity;
+            // Only a BaseActivity context can show the fragment. Any other context turns the tap
+            // into a no-op.
+            if (context instanceof BaseActivity) {
+                activity = (BaseActivity) context;
+            } else {
+                activity = null;
+            }
+            if (activity != null) {
+                BaseActivity.showFragment(activity,
+                        SoccerPlayerDetailFragment.Companion.newInstance$default(SoccerPlayerDetailFragment.Companion,
+                                playerId, referenceId, staffId, 0, 8),
+                        "DFRA_SoccerPlayerDetail");
+            }
+        }
+    }
+}

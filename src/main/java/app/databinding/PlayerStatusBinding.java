@@ -1,0 +1,178 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.ViewUtilsKt;
+import app.matchdetail.EventUIModel;
+import ui.scoresheet.ScoresheetEvent;
+
+import com.lanrirel.fantacalcio.R;
+
+/**
+ * Binds one scoresheet event row: a description, an optional icon, the minute on a circular
+ * background, and an optional sub-event line.
+ */
+public final class PlayerStatusBinding extends BaseStatsCardBinding {
+    /**
+     * Bit 1 marks a new view model and bit 2 a full rebind. The constructor's h() call replaces -1
+     * with bit 2, so the first pass binds everything.
+     */
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    public PlayerStatusBinding(DataBindingComponent component, View root) {
+        Object[] bindings = ViewDataBinding.j(component, root, 5, null, null);
+        super(component, root, (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[4]);
+        ((AppCompatTextView) this.first).setTag(null);
+        ((AppCompatImageView) this.second).setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        ((AppCompatTextView) this.fourth).setTag(null);
+        ((AppCompatTextView) this.third).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        h();
+    }
+
+    /**
+     * Reads and clears the flags under the lock, then rebinds every view when bit 1 or bit 2 was
+     * set.
+     */
+    @Override
+    public final void d() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ScoresheetEvent viewModel = (ScoresheetEvent) this.viewModel;
+        long changed = dirtyFlags & 3L;
+        // Stays false unless the event has an icon, so a missing view model or a missing event
+        // also hides the icon.
+        boolean eventIconVisible = false;
+        String eventDescription;
+        String motionDescription;
+        Drawable motionBackground;
+        String eventMinute;
+        Drawable eventIconDrawable;
+        boolean eventSubeventVisible;
+        String eventSubeventDescription;
+        if (changed != 0L) {
+            EventUIModel event;
+            if (viewModel != null) {
+                event = viewModel.event;
+                // The row's content description is built from the whole view model, not only from
+                // the event fields below.
+                motionDescription = viewModel.buildDescription(this.d.getContext());
+                motionBackground = ScoresheetEvent.getCircleBackground(this.d.getContext());
+            } else {
+                event = null;
+                motionDescription = null;
+                motionBackground = null;
+            }
+            EventUIModel subevent;
+            Integer icon;
+            if (event != null) {
+                eventMinute = event.minute;
+                Context context = this.d.getContext();
+                wo.j_2.f(context, "context");
+                Integer iconRes = event.icon;
+                // A null icon id leaves the drawable null, so no lookup is made with a missing
+                // resource id.
+                if (iconRes != null) {
+                    int iconId = iconRes;
+                    Object lock = h0.a_2.a;
+                    eventIconDrawable = h0.a_2.c_2.b(context, iconId);
+                } else {
+                    eventIconDrawable = null;
+                }
+                eventDescription = event.description;
+                subevent = event.subevent;
+                icon = event.icon;
+            } else {
+                icon = null;
+                eventMinute = null;
+                eventIconDrawable = null;
+                eventDescription = null;
+                subevent = null;
+            }
+            // The sub-event line is shown only when the event has a sub-event. A missing view
+            // model or event hides it too.
+            eventSubeventVisible = subevent != null;
+            if (icon != null) {
+                eventIconVisible = true;
+            }
+            if (subevent != null) {
+                eventSubeventDescription = subevent.description;
+            } else {
+                eventSubeventDescription = null;
+            }
+        } else {
+            eventDescription = null;
+            eventSubeventDescription = null;
+            motionDescription = null;
+            motionBackground = null;
+            eventMinute = null;
+            eventIconDrawable = null;
+            eventSubeventVisible = false;
+        }
+        if (changed != 0L) {
+            d1.a_2.a((AppCompatTextView) this.first, eventDescription);
+            ((AppCompatImageView) this.second).setImageDrawable(eventIconDrawable);
+            ViewUtilsKt.setVisibleOrInvisible((AppCompatImageView) this.second, eventIconVisible);
+            d1.a_2.a((AppCompatTextView) this.fourth, eventMinute);
+            ((AppCompatTextView) this.fourth).setBackground(motionBackground);
+            d1.a_2.a((AppCompatTextView) this.third, eventSubeventDescription);
+            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.third, eventSubeventVisible);
+            if (ViewDataBinding.n >= 4) {
+                this.rootLayout.setContentDescription(motionDescription);
+            }
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean q(int variableId, Object variable) {
+        // Only variable id 45 is accepted, and its value must be a ScoresheetEvent. Other ids
+        // return false.
+        if (45 != variableId) {
+            return false;
+        }
+        this.viewModel = (ScoresheetEvent) variable;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        c(45);
+        m();
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A list layout whose empty state is an included binding, present from inflation. Its single
+ * variable is an AllTransfersViewModel.
+ */
+public abstract class RecyclerListBinding4 extends ViewDataBinding {
+
+    // views
+    public final EmptyStateBinding emptyState;
+    public final androidx.recyclerview.widget.RecyclerView list;
+    // variables
+    public app.transfers.viewmodel.AllTransfersViewModel mItem;
+
+    public RecyclerListBinding4(Object _bindingComponent, View _root
+        , EmptyStateBinding emptyState
+        , androidx.recyclerview.widget.RecyclerView list
+        ) {
+        super(5, _root, _bindingComponent);
+        this.emptyState = emptyState;
+        this.list = list;
+    }
+
+    public abstract void setItem(app.transfers.viewmodel.AllTransfersViewModel Item);
+}

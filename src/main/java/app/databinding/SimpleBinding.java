@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SimpleBinding extends ViewDataBinding {
+
+    public Object data;
+
+    public Object contentView;
+
+    /**
+     * This form stores a content view. The other leaves it null and lets the caller choose the
+     * local field count.
+     */
+    public SimpleBinding(Object component, View root, View contentView) {
+        super(0, root, component);
+
+        this.contentView = contentView;
+    }
+
+    public SimpleBinding(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+    }
+
+}

@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import newsdetail.NewsDetailNavButtonBoxEndItem;
+
+import com.lanrirel.fantacalcio.R;
+
+/**
+ * Layout with no bound expressions, so d() only clears the flags.
+ */
+public final class SingleLayoutBinding extends RowBinding {
+    public long dirtyFlags = -1L;
+
+    public SingleLayoutBinding(DataBindingComponent bindingComponent, View root) {
+        Object[] bindings = ViewDataBinding.j(bindingComponent, root, 1, null, null);
+        super(0, root, bindingComponent);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public final void d() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean q(int variableId, Object variable) {
+        if (45 != variableId) {
+            return false;
+        }
+        // The value is stored without setting a flag, so a new value triggers no rebind. Ids other
+        // than 45 return false.
+        this.dataHolder = (NewsDetailNavButtonBoxEndItem) variable;
+        return true;
+    }
+}

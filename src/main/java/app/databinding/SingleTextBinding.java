@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrirel.fantacalcio.R;
+
+import adapters.TextBindingAdapter;
+import newsdetail.NewsDetailNavButtonBoxTitleItem;
+
+/**
+ * Shows the title of a NewsDetailNavButtonBoxTitleItem in a single text view.
+ */
+public final class SingleTextBinding extends ComingSoonBinding {
+
+    public long dirtyFlags = -1L;
+
+    public final AppCompatTextView textView;
+
+    public SingleTextBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private SingleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero observed fields, which matches k() always returning false.
+        super(0, root, bindingComponent);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.textView = (AppCompatTextView) bindings[1];
+        this.textView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public final void d() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        NewsDetailNavButtonBoxTitleItem rootData = (NewsDetailNavButtonBoxTitleItem) this.rootData;
+        // Bit 1 marks new rootData and bit 2 comes from h(). Either bit rebinds the text.
+        long rootDataDirty = dirtyFlags & 3L;
+        // A null rootData clears the text rather than leaving the old title.
+        String title = rootDataDirty != 0L && rootData != null ? rootData.title : null;
+        if (rootDataDirty != 0L) {
+            TextBindingAdapter.setText(this.textView, title);
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet;
+        // Id 45 is the only variable. Any other id reports false and changes nothing.
+        if (45 == variableId) {
+            this.rootData = (NewsDetailNavButtonBoxTitleItem) variable;
+            synchronized (this) {
+                dirtyFlags |= 1L;
+            }
+            notifyPropertyChanged(45);
+            m();
+            variableSet = true;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.recyclable.EmptyRecyclableView;
+
+import com.lanrirel.fantacalcio.R;
+
+/**
+ * Binding for a layout with only a ConstraintLayout root and an EmptyRecyclableView variable. No
+ * view depends on the variable, so d() only clears the flags.
+ */
+public final class SingleViewBindingImpl extends SimpleBinding2 {
+
+    public long mDirtyFlags = -1L;
+
+    public SingleViewBindingImpl(DataBindingComponent certBindingComponet, View root) {
+        Object[] objects = ViewDataBinding.j(certBindingComponet, root, 1, null, null);
+        super(0, root, certBindingComponet);
+        ((ConstraintLayout) objects[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public final void d() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            // Assigns rather than ORs, so any bits set before this call are dropped.
+            this.mDirtyFlags = 2L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean q(int variableId, Object value) {
+        // 45 is the data variable id. Any other id is reported as not handled.
+        if (45 == variableId) {
+            this.dataHolder = (EmptyRecyclableView) value;
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,122 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import adapters.TextBindingAdapter;
+import binding.ViewBindingsKt;
+import ui.probable.ProbableSearchPlayerInfoUIModel;
+import app.garratro.GarraTroSearchPlayerInfoRecyclableView;
+
+/**
+ * Binds the player of a probable-starters search row: status label, colour and background, name
+ * and role.
+ */
+public final class StatusItemBinding extends ItemBaseBinding {
+    /**
+     * There is no initial value and the shown constructor never calls h(). So d() binds nothing
+     * until setVariable or h() sets a bit.
+     */
+    public long mDirtyFlags;
+
+    @Override
+    public final void d() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        final GarraTroSearchPlayerInfoRecyclableView viewModel = (GarraTroSearchPlayerInfoRecyclableView) this.mViewModel;
+        long viewModelDirty = dirtyFlags & 3L;
+        int statusColor;
+        String name;
+        String statusLabel;
+        Drawable background;
+        String role;
+        // The break skips the defaults. They apply when nothing is dirty, or when the view model
+        // or its player is null.
+        readPlayer: {
+            if (viewModelDirty != 0L) {
+                ProbableSearchPlayerInfoUIModel player;
+                if (viewModel != null) {
+                    player = viewModel.player;
+                } else {
+                    player = null;
+                }
+                if (player != null) {
+                    // Colour, label and background are resolved from a Context on every bind, so
+                    // they follow the current theme.
+                    statusColor = player.statusColor(d.getContext());
+                    name = player.name;
+                    statusLabel = player.statusLabel(d.getContext());
+                    background = player.backgroundDrawable(d.getContext());
+                    role = player.role;
+                    break readPlayer;
+                }
+            }
+            statusColor = 0;
+            role = null;
+            name = null;
+            statusLabel = null;
+            background = null;
+        }
+        // titleView carries the status, subtitleView the name and scoreView the role.
+        if (viewModelDirty != 0L) {
+            ((AppCompatTextView) this.titleView).setBackground(background);
+            TextBindingAdapter.setText((AppCompatTextView) this.titleView, statusLabel);
+            ((AppCompatTextView) this.titleView).setTextColor(statusColor);
+            TextBindingAdapter.setText((AppCompatTextView) this.subtitleView, name);
+            ViewBindingsKt.bindPlayerRole((AppCompatTextView) this.scoreView, role, null, null);
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet;
+        if (45 == variableId) {
+            this.mViewModel = (GarraTroSearchPlayerInfoRecyclableView) variable;
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            c(45);
+            m();
+            variableSet = true;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    /**
+     * Passes the views straight to super without clearing tags or tagging the root.
+     */
+    public StatusItemBinding(Object component, View root, View firstView, View secondView, View thirdView, View fourthView) {
+        super(component, root, firstView, secondView, thirdView, fourthView);
+    }
+
+}

@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.viewpager.widget.ViewPager;
+
+import app.shooters3.ShootersParentViewModel;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lanrirel.fantacalcio.R;
+
+/**
+ * Binding for a tab strip and a pager. Slot 0 of the bindings array is the root ConstraintLayout,
+ * and the two ids mapped below fill slots 1 and 2.
+ */
+public final class TabbedTeamsBinding extends TabPagerBinding5 {
+
+    public static final SparseIntArray idToIndex;
+    static {
+        idToIndex = new SparseIntArray();
+        idToIndex.put(R.id.tab_teams, 1);
+        idToIndex.put(R.id.viewPager, 2);
+    }
+
+    public TabbedTeamsBinding(DataBindingComponent bindingComponent, View view) {
+        // The size of 3 passed to j covers the root slot plus the two mapped ids.
+        this(bindingComponent, view, j(bindingComponent, view, 3, null, idToIndex));
+    }
+
+    private TabbedTeamsBinding(DataBindingComponent bindingComponent, View root_view,
+            Object[] bindings) {
+        super(bindingComponent, root_view, ((TabLayout) bindings[1]), ((ViewPager) bindings[2]));
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root_view.setTag(R.id.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public final void d() {
+        synchronized(this) {
+            // No variable is bound to a view, so a pass only clears the flags.
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void h() {
+        synchronized(this) {
+            // Assigns the flags rather than OR-ing them, so afterwards only bit 1 is set and g()
+            // reports pending work.
+            dirtyFlags = 0x2L;
+        }
+        m();
+    }
+
+    // bit 1 requests a full rebind
+    public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+        case 0 :
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean q(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only id 69 is claimed. Any other id returns false.
+        if (69 == variableId) {
+            setPagerItems((ShootersParentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final void setPagerItems(ShootersParentViewModel PagerItems) {
+    }
+}

@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.lanrirel.fantacalcio.R;
+
+import adapters.TextBindingAdapter;
+import fixtures.FixturesDateHeader;
+
+/**
+ * Writes the title of a FixturesDateHeader into one text view. Bit 1 marks a new header and bit 2
+ * a full rebind; mask 3 covers both.
+ */
+public final class TextBinding2 extends RowBinding {
+   public long dirtyFlags;
+   public final AppCompatTextView textView;
+
+   public TextBinding2(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+   }
+
+   private TextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(0, root, bindingComponent);
+      this.dirtyFlags = -1L;
+      AppCompatTextView text = (AppCompatTextView)bindings[0];
+      this.textView = text;
+      text.setTag((Object)null);
+      root.setTag(R.id.dataBinding, this);
+      this.h();
+   }
+
+   @Override
+   public final boolean g() {
+      synchronized(this) {
+         if(this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final void h() {
+      synchronized(this) {
+         this.dirtyFlags = 2L;
+      }
+
+      this.m();
+   }
+
+   @Override
+   public final boolean k(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object value) {
+      boolean handled;
+      if(45 == variableId) {
+         // A value of any other type makes this cast throw ClassCastException.
+         this.item = (FixturesDateHeader)value;
+         synchronized(this) {
+            this.dirtyFlags |= 1L;
+         }
+
+         this.c(45);
+         this.m();
+         handled = true;
+      } else {
+         handled = false;
+      }
+
+      return handled;
+   }
+
+   @Override
+   public final void d() {
+      long dirtyFlags;
+      synchronized(this) {
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      FixturesDateHeader header = (FixturesDateHeader)this.item;
+      String title = null;
+      // With no header the title stays null, and null is still passed to setText.
+      if((3L & dirtyFlags) != 0L && header != null) {
+         title = header.title;
+      }
+
+      if((dirtyFlags & 3L) != 0L) {
+         TextBindingAdapter.setText(this.textView, title);
+      }
+
+   }
+}

@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.lanrirel.fantacalcio.R;
+
+import app.bindingadapters.TextBindingAdapter;
+import transfer2.EmptyTransferRecyclableView;
+
+/**
+ * Shows an EmptyTransferRecyclableView's message in a single text view. A null value clears the
+ * text.
+ */
+public final class TextItemBinding extends SimpleBinding {
+    public long dirtyFlags = -1;
+
+    public TextItemBinding(DataBindingComponent dataBindingComponent, View view) {
+        Object[] objArr = j(dataBindingComponent, view, 2, null, null);
+        super(dataBindingComponent, view, (AppCompatTextView) objArr[1]);
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        this.textView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public final void d() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        EmptyTransferRecyclableView emptyTransferRecyclableView = (EmptyTransferRecyclableView) this.data;
+        // Mask 3 covers the data flag (1) and flag 2 from h(). When neither is set, the text is
+        // left untouched.
+        boolean changed = (j & 3) != 0;
+        String str = (!changed || emptyTransferRecyclableView == null) ? null : emptyTransferRecyclableView.message;
+        if (changed) {
+            TextBindingAdapter.setText((AppCompatTextView) this.textView, str);
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean k(int i, int i2, Object obj) {
+        return false;
+    }
+
+    /**
+     * Only id 45 is accepted. obj must be an EmptyTransferRecyclableView or null, or the cast
+     * throws.
+     */
+    @Override
+    public final boolean q(int i, Object obj) {
+        if (45 != i) {
+            return false;
+        }
+        this.data = (EmptyTransferRecyclableView) obj;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        c(45);
+        m();
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.dialog.PickerDialogFragment;
+
+/**
+ * Binding with a single ConstraintLayout root and a PickerItem variable, null until assigned.
+ */
+public abstract class ToolbarBinding3 extends ViewDataBinding {
+    public PickerDialogFragment.PickerItem viewModel;
+    public final ConstraintLayout root;
+
+    public ToolbarBinding3(Object obj, View view, ConstraintLayout constraintLayout) {
+        super(0, view, obj);
+        this.root = constraintLayout;
+    }
+}

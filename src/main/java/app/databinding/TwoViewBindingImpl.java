@@ -1,0 +1,112 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.ViewUtilsKt;
+import melredex.NoDataRecyclableView;
+import app.util4.AppUtilsKt;
+
+import com.lanrirel.fantacalcio.R;
+
+/**
+ * Binds a NoDataRecyclableView to an icon and a title. Bit 1 is set when the data changes and bit
+ * 2 by h(). Either one rebinds margin, icon and title together.
+ */
+public final class TwoViewBindingImpl extends PairViewBinding {
+
+    public long mDirtyFlags = -1L;
+
+    public TwoViewBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        Object[] objects = ViewDataBinding.j(dataBindingComponent, view, 3, null, null);
+        super(dataBindingComponent, view, (AppCompatImageView) objects[1], (AppCompatTextView) objects[2]);
+
+        ((AppCompatImageView) this.firstView).setTag(null);
+        ((ConstraintLayout) objects[0]).setTag(null);
+        ((AppCompatTextView) this.secondView).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public final void d() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        NoDataRecyclableView data = (NoDataRecyclableView) this.data;
+        // Bits 1 and 2: a new data item or the initial pass.
+        long mask = dirtyFlags & 3L;
+
+        String formattedTitle = null;
+        int marginTop = 0;
+        Drawable drawable = null;
+
+        // With null data the defaults (margin 0, no drawable, null title) are still applied below,
+        // which clears the views.
+        if (mask != 0L && data != null) {
+
+            Context context = d.getContext();
+            drawable = h0.a_2.c_2.b(context, data.iconResourceId);
+
+            context = d.getContext();
+            marginTop = AppUtilsKt.dpToPx(context, data.marginTop);
+
+            context = d.getContext();
+            formattedTitle = context.getString(data.titleResourceId);
+        }
+
+        if (mask != 0L) {
+            // set top margin
+            ViewUtilsKt.setTopMargin((AppCompatImageView) this.firstView, marginTop);
+            // load icon
+            ((AppCompatImageView) this.firstView).setImageDrawable(drawable);
+            d1.a_2.a((AppCompatTextView) this.secondView, formattedTitle);
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean q(int variableId, Object value) {
+        if (45 == variableId) {
+            data = (NoDataRecyclableView) value;
+            synchronized (this) {
+                // OR keeps a pending bit 2 from the initial pass.
+                this.mDirtyFlags |= 1L;
+            }
+            c(45);
+            m();
+
+            return true;
+        }
+        return false;
+    }
+}

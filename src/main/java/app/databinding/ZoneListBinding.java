@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.shooters3.ShootersChildViewModel;
+
+public abstract class ZoneListBinding extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public ShootersChildViewModel selectedZone;
+
+    public final ViewStubProxy stubView;
+
+    public ZoneListBinding(
+            Object _bindingComponent, View _root, ViewStubProxy stubView, RecyclerView recyclerView) {
+        // One local field. selectedZone is only declared here and is set through the abstract
+        // setSelectedZone.
+        super(1, _root, _bindingComponent);
+        this.stubView = stubView;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setSelectedZone(app.shooters3.ShootersChildViewModel SelectedZone);
+
+}

@@ -1,0 +1,9 @@
+package app.debugmenu;
+
+/**
+ * Reloaded by debug menu actions whenever their entry is clicked or toggled.
+ */
+public interface DebugDataProvider {
+
+    void reload();
+}

@@ -1,0 +1,19 @@
+package app.debugmenu;
+
+import app.menu.actions.MenuAction;
+
+import function.types.Function2;
+
+/**
+ * A [MenuAction] subclass for a debug menu entry.
+ *
+ */
+public final class DebugMenuSwitchItem extends MenuAction {
+
+    /**
+     * Passes title, click handler and enabled state unchanged to MenuAction.
+     */
+    public DebugMenuSwitchItem(String title, Function2 onClick, boolean enabled) {
+        super(title, onClick, enabled);
+    }
+}

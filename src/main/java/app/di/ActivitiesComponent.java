@@ -1,0 +1,270 @@
+package app.di;
+
+import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
+import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+import com.lanrirel.fantacalcio.ui.feature.branolor.activity.BranoLorActivity;
+import com.lanrirel.fantacalcio.ui.feature.fixtures.activity.FixturesActivity;
+import com.lanrirel.fantacalcio.ui.feature.gopremium.GoPremiumActivity;
+import com.lanrirel.fantacalcio.ui.feature.handledynamiclink.HandleDynamicLinkActivity;
+import com.lanrirel.fantacalcio.ui.feature.latestfromfields.activity.LatestFromFieldsActivity;
+import com.lanrirel.fantacalcio.ui.feature.main.MainActivity;
+import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
+import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
+import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity;
+import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.contacts.activity.ContactsMenuActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.darkmode.activity.DarkModeActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.notification.activity.NotificationActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.premium.activity.ManagePremiumActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity;
+import com.lanrirel.fantacalcio.ui.feature.shooters.activity.ShootersActivity;
+import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.WelcomeActivity;
+import com.lanrirel.fantacalcio.ui.feature.teaminfos.activity.TeamInfosActivity;
+import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
+import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
+
+import app.alertdialog.AlertDialogFragment;
+import app.basedata.ComputeDependencyProvider;
+import app.di3.ReportCardProvider;
+import app.dialog.DismissableDialogFragment;
+import app.dialog.MandatoryUpdateDialogFragment;
+import app.dialog.MessageDialogFragment;
+import featureupdate.NewFeatureUpdateFragment;
+import app.fixture.detail.ServiceFactory;
+import app.news.detail.ContextTeamProvider;
+import app.news.detail.ServiceProvider;
+import app.news.detail.UseCaseProvider;
+import app.news.detail2.BlogListViewModel;
+import app.news.detail2.BlogListViewModelFactory;
+import app.news.detail2.NewsDetailViewModel;
+import app.news.detail2.NewsFeedViewModelFactory;
+import app.news.detail2.NewsListViewModel;
+import app.news.detail2.NewsListViewModelFactory;
+import app.news.detail2.NewsViewModel;
+import app.nodata.NoDataFragment;
+import app.onboarding.ui.SelectBornYearPickerDialogFragment;
+import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
+import app.onboarding.ui.SelectProvincePickerDialogFragment;
+import app.picker.MatchDayPickerDialogFragment;
+import app.playerdetail.CampioncinoCardFragment;
+import app.playerdetail.SoccerPlayerDetailFragment;
+import app.remote.continuation.ArticleDataProvider;
+import app.remote.continuation.ArticleRemoteDataSource;
+import app.remote.continuation.CategoryTeamProvider;
+import app.remote.continuation.RemoteDataSourceFactory;
+import app.repository.RemoteConfigHolder;
+import app.repository.RemoteConfigHolderFactory;
+import app.repository.RepositoryServiceProvider;
+import app.repository.RepositoryUseCaseProvider;
+import app.ui.blog.BlogListFragment;
+import app.ui.blog.NewsDetailFragment;
+import app.ui.blog.NewsListFragment;
+import collect.ActivityInjectorBuilder;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import inject.ScopedProvider;
+import provider.Provider;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Injector for NewsActivity that also owns the providers for the news and blog fragments and their
+ * view models. The cast in inject means it can only be used for NewsActivity.
+ */
+public final class ActivitiesComponent implements AndroidInjector<Object> {
+    public final ActivitiesComponent injectorProvider = this;
+    public final AppComponent belongsToWrapped;
+    public final NewsListFragmentInjectorProvider initializerProvider;
+    public final NewsDetailFragmentInjectorProvider loggerProvider;
+    public final BlogListFragmentInjectorProvider injectProvider;
+    public final RepositoryServiceProvider arGuideViewModelProvider;
+    public final ServiceFactory serviceFactory;
+    public final NewsListViewModelFactory arCameraViewModelProvider;
+    public final Provider<ArticleRemoteDataSource> articleRemoteDataSourceProvider;
+    public final Provider<RemoteConfigHolder> remoteConfigHolderProvider;
+    public final NewsFeedViewModelFactory arViewModelProvider;
+    public final BlogListViewModelFactory arActivityViewModelFactory;
+
+    /**
+     * The three fragment injector providers receive this before the fields below are assigned. Any
+     * of those fields read during their construction would still be null.
+     */
+    public ActivitiesComponent(AppComponent appComponent) {
+        this.belongsToWrapped = appComponent;
+        this.initializerProvider = new NewsListFragmentInjectorProvider(this);
+        this.loggerProvider = new NewsDetailFragmentInjectorProvider(this);
+        this.injectProvider = new BlogListFragmentInjectorProvider(this);
+        this.arGuideViewModelProvider = new RepositoryServiceProvider(
+                appComponent.applicationProvider, appComponent.injectorProvider, 2
+        );
+        // Built once and shared by NewsListViewModelFactory and BlogListViewModelFactory. It must
+        // be assigned before either of them is created.
+        this.serviceFactory = new ServiceFactory(1, new CategoryTeamProvider(
+                appComponent.loggerProvider,
+                appComponent.injectProvider,
+                new ArticleDataProvider(
+                        appComponent.applicationProvider,
+                        appComponent.teamInfoProvider,
+                        appComponent.repositoryProvider,
+                        1
+                ),
+                1
+        ));
+        this.arCameraViewModelProvider = new NewsListViewModelFactory(
+                appComponent.applicationProvider,
+                appComponent.injectorProvider,
+                new ContextTeamProvider(
+                        appComponent.applicationProvider,
+                        appComponent.loggerProvider,
+                        appComponent.injectProvider
+                ),
+                this.serviceFactory,
+                appComponent.billingProvider,
+                appComponent.localeProvider
+        );
+        // Assigned before remoteConfigHolderProvider because that provider is built from this one.
+        // Swapping the two statements would pass null.
+        this.articleRemoteDataSourceProvider = ScopedProvider.provider(
+                new RemoteDataSourceFactory(appComponent.networkModuleProvider, 0)
+        );
+        // Depends on articleRemoteDataSourceProvider above and on the app component's repository
+        // provider.
+        this.remoteConfigHolderProvider = ScopedProvider.provider(
+                new RemoteConfigHolderFactory(this.articleRemoteDataSourceProvider, appComponent.repositoryProvider, 0)
+        );
+        // Assembled last among the view-model factories because it needs
+        // remoteConfigHolderProvider, which is itself built from the article data source provider.
+        this.arViewModelProvider = new NewsFeedViewModelFactory(
+                appComponent.applicationProvider,
+                appComponent.injectorProvider,
+                appComponent.localeProvider,
+                new ReportCardProvider(this.remoteConfigHolderProvider, 1),
+                new RepositoryUseCaseProvider(
+                        appComponent.applicationProvider,
+                        appComponent.loggerProvider,
+                        appComponent.repositoryProvider,
+                        1
+                ),
+                new ServiceProvider(
+                        appComponent.teamInfoProvider,
+                        appComponent.repositoryProvider,
+                        0
+                ),
+                new ComputeDependencyProvider(
+                        appComponent.injectProvider,
+                        appComponent.contactsProvider,
+                        appComponent.teamInfoProvider,
+                        appComponent.billingProvider,
+                        appComponent.repositoryProvider,
+                        2
+                )
+        );
+        this.arActivityViewModelFactory = new BlogListViewModelFactory(
+                appComponent.applicationProvider,
+                appComponent.injectorProvider,
+                UseCaseProvider.InstanceHolder.INSTANCE,
+                this.serviceFactory,
+                appComponent.localeProvider, 0
+        );
+    }
+
+    /**
+     * The argument is cast to NewsActivity, so any other type throws ClassCastException. Each call
+     * builds a fresh dispatching injector and a fresh view-model factory for that activity.
+     */
+    @Override
+    public final void inject(Object arg0) {
+        NewsActivity newsActivity = (NewsActivity) arg0;
+        newsActivity.androidInjector = createActivityInjector();
+        AppComponent appComponent = this.belongsToWrapped;
+        newsActivity.localeManager = appComponent.billingProvider.get();
+        // The debug menu manager is resolved but not used here.
+        appComponent.adsProvider.get();
+        newsActivity.loadingIndicatorProvider = appComponent.localeProvider.get();
+        newsActivity.messageClickHandler = appComponent.messageClickHandlerProvider.get();
+        newsActivity.messageQueue = appComponent.liveDataProvider.get();
+        // Only the four news and blog view models are registered in this factory, so other
+        // view-model classes are not covered by it.
+        newsActivity.viewModelFactory = createViewModelFactory();
+        newsActivity.repository = appComponent.repositoryProvider.get();
+    }
+
+    /**
+     * Every activity and fragment registered by the app component is repeated here. The last three
+     * fragments use this component's own providers, which gives them its news and blog bindings.
+     */
+    public final DispatchingAndroidInjector<Object> createActivityInjector()
+    {
+        // The 40 equals the number of put calls below. An entry added here without raising it no
+        // longer matches.
+        ActivityInjectorBuilder builder = new ActivityInjectorBuilder(40);
+        AppComponent appComponent = this.belongsToWrapped;
+        builder.put(DashboardActivity.class, appComponent.dashboardActivityInjectorProvider);
+        builder.put(FixturesActivity.class, appComponent.fixturesActivityInjectorProvider);
+        builder.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
+        builder.put(NewsActivity.class, appComponent.newsActivityInjectorProvider);
+        builder.put(GarraTroActivity.class, appComponent.garraTroActivityInjectorProvider);
+        builder.put(RankingActivity.class, appComponent.rankingActivityInjectorProvider);
+        builder.put(ShootersActivity.class, appComponent.shootersActivityInjectorProvider);
+        builder.put(StartupActivity.class, appComponent.startupActivityInjectorProvider);
+        builder.put(AlleVikActivity.class, appComponent.alleVikActivityInjectorProvider);
+        builder.put(TeamInfosActivity.class, appComponent.teamInfosActivityInjectorProvider);
+        builder.put(ShowImageActivity.class, appComponent.showImageActivityInjectorProvider);
+        builder.put(WebViewActivity.class, appComponent.webViewActivityInjectorProvider);
+        builder.put(AlertDialogFragment.class, appComponent.alertDialogFragmentInjectorProvider);
+        builder.put(NewFeatureUpdateFragment.class, appComponent.newFeatureUpdateFragmentInjectorProvider);
+        builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogFragmentInjectorProvider);
+        builder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateDialogFragmentInjectorProvider);
+        builder.put(MessageDialogFragment.class, appComponent.messageDialogFragmentInjectorProvider);
+        builder.put(NoDataFragment.class, appComponent.noDataFragmentInjectorProvider);
+        builder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailFragmentInjectorProvider);
+        builder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearPickerInjectorProvider);
+        builder.put(SelectFavoriteTeamPickerDialogFragment.class, appComponent.selectFavoriteTeamPickerInjectorProvider);
+        builder.put(SelectProvincePickerDialogFragment.class, appComponent.selectProvincePickerInjectorProvider);
+        builder.put(MatchDayPickerDialogFragment.class, appComponent.matchDayPickerInjectorProvider);
+        builder.put(TeamActivity.class, appComponent.teamActivityInjectorProvider);
+        builder.put(BranoLorActivity.class, appComponent.branoLorActivityInjectorProvider);
+        builder.put(OnBoardingActivity.class, appComponent.onBoardingActivityInjectorProvider);
+        builder.put(LatestFromFieldsActivity.class, appComponent.latestFromFieldsActivityInjectorProvider);
+        builder.put(UserAccountActivity.class, appComponent.userAccountActivityInjectorProvider);
+        builder.put(NotificationActivity.class, appComponent.notificationActivityInjectorProvider);
+        builder.put(DarkModeActivity.class, appComponent.darkModeActivityInjectorProvider);
+        builder.put(ManagePremiumActivity.class, appComponent.managePremiumActivityInjectorProvider);
+        builder.put(WelcomeActivity.class, appComponent.welcomeActivityInjectorProvider);
+        builder.put(HandleDynamicLinkActivity.class, appComponent.handleDynamicLinkActivityInjectorProvider);
+        builder.put(GoPremiumActivity.class, appComponent.goPremiumActivityInjectorProvider);
+        builder.put(CampioncinoCardFragment.class, appComponent.campioncinoCardFragmentInjectorProvider);
+        builder.put(ContactsMenuActivity.class, appComponent.contactsMenuActivityInjectorProvider);
+        builder.put(TransfersActivity.class, appComponent.transfersActivityInjectorProvider);
+        // These three providers were created with this component, not the app component. Fragments
+        // under NewsActivity therefore reach the news view-model factories.
+        builder.put(NewsListFragment.class, this.initializerProvider);
+        builder.put(NewsDetailFragment.class, this.loggerProvider);
+        builder.put(BlogListFragment.class, this.injectProvider);
+        Map injectorMap = builder.build();
+
+        // The second map is passed empty, so only the class-keyed entries above are registered.
+        Map emptyMap = Collections.emptyMap();
+        return new DispatchingAndroidInjector<>(injectorMap, emptyMap);
+    }
+
+    /**
+     * Maps each of the four news and blog view-model classes to its factory field. The 4 given to
+     * the map matches the four put calls.
+     */
+    public final MapInjectorFactory createViewModelFactory() {
+        Map map = androidx.lifecycle.o1_2.g(4);
+        map.put(NewsViewModel.class, this.arGuideViewModelProvider);
+        map.put(NewsListViewModel.class, this.arCameraViewModelProvider);
+        map.put(NewsDetailViewModel.class, this.arViewModelProvider);
+        map.put(BlogListViewModel.class, this.arActivityViewModelFactory);
+        // With four entries the map is never empty here. Callers always get an unmodifiable view
+        // and cannot add entries.
+        Map viewModelProviders = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+        return new MapInjectorFactory(viewModelProviders);
+    }
+}

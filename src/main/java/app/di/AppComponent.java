@@ -1,0 +1,914 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
+import com.lanrirel.fantacalcio.FantacalcioApp;
+import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
+import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+import com.lanrirel.fantacalcio.ui.feature.branolor.activity.BranoLorActivity;
+import com.lanrirel.fantacalcio.ui.feature.fixtures.activity.FixturesActivity;
+import com.lanrirel.fantacalcio.ui.feature.gopremium.GoPremiumActivity;
+import com.lanrirel.fantacalcio.ui.feature.handledynamiclink.HandleDynamicLinkActivity;
+import com.lanrirel.fantacalcio.ui.feature.latestfromfields.activity.LatestFromFieldsActivity;
+import com.lanrirel.fantacalcio.ui.feature.main.MainActivity;
+import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
+import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
+import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity;
+import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.contacts.activity.ContactsMenuActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.darkmode.activity.DarkModeActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.notification.activity.NotificationActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.premium.activity.ManagePremiumActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity;
+import com.lanrirel.fantacalcio.ui.feature.shooters.activity.ShootersActivity;
+import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.WelcomeActivity;
+import com.lanrirel.fantacalcio.ui.feature.teaminfos.activity.TeamInfosActivity;
+import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
+import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
+import com.lanrirel.fantacalcio.ui.util.ads.interstitial.AdProviders;
+
+import adproviders.AdProvidersFactory;
+import app.ads.AdsManager;
+import advertising.AdsModule;
+import alert.AlertDialogFragment;
+import app.api.ConfigApi;
+import app.startup.AppBaseDataFactory;
+import app.startup.AppBaseDataHolder;
+import app.billing.BillingContextHolder;
+import billing.BillingFactory;
+import app.billing.BillingManager;
+import app.action.BundleStore;
+import app.domain.category.CategoryRepository;
+import client.ApiClient;
+import collect.MapBuilder;
+import app.data.RemoteConfig;
+import app.data.SyncStatus;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import app.di3.ApiServiceProvider;
+import data.AssistLocalDataSource;
+import app.di3.CautionDataSource;
+import app.di3.ConfigPreferenceHolder;
+import data.DashboardLocalDataSource;
+import app.di3.DataProvider;
+import app.di3.FirebaseProvider;
+import app.di3.FixtureDataSource;
+import app.di3.LiveDataRepository;
+import app.di3.LocalDataSource;
+import data.LocalSourceFactory;
+import app.di3.LoggerModule;
+import app.di3.NewsDataSource;
+import app.di3.PremiumDataSource;
+import data.ProbableStartersFactory;
+import app.di3.GarraTroLocalDataSource;
+import data.ProviderFactory;
+import data.ProvinceFactory;
+import data.ProvinceLocalDataSource;
+import data.RepositoryFactory;
+import data.RepositoryProvider;
+import app.di3.ReportCardProvider;
+import app.di3.SearchDatabaseHolder;
+import data.SearchFactory;
+import data.SearchLocalDataSource;
+import data.SeasonLocalDataSource;
+import data.ServiceProvider;
+import app.di3.AlleVikDataSource;
+import data.SourceProvider;
+import data.StoreFactory;
+import data.SwitchFactory;
+import app.di3.TeamDataSource;
+import app.di3.TeamsRepository;
+import data.TicketStore;
+import data.TicketStoreFactory;
+import app.di3.TimerSettingsHolder;
+import data.UserLocalDataSource;
+import data.UserLocalDataSourceFactory;
+import app.di3.VersionsAwareDatabase;
+import app.di3.ViewModelProvider;
+import data.user.DatabaseHolder;
+import debugmenu.DebugMenuManager;
+import legend.InstanceFactory;
+import inject.ScopedProvider;
+import app.items2.DynamicItemManagerFactory;
+import app.viewmodels.ViewModelFactory;
+import app.paging.UpdateFeatureHolder;
+import filecache.FileCacheFactory;
+import app.storage.TextFileStore;
+import inject.Provider;
+import json.JsonParser;
+import app.picker.MatchDayPickerDialogFragment;
+import modules.BillingContextFactory;
+import modules.ContextFactory;
+import app.di2.SessionProvider;
+import network.NetworkFactory;
+import featureupdate.NewFeatureUpdateFragment;
+import app.nodata.NoDataFragment;
+import app.onboarding.ui.SelectBornYearPickerDialogFragment;
+import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
+import app.onboarding.ui.SelectProvincePickerDialogFragment;
+import prefs.AppPrefs;
+import prefs.ConfigPrefs;
+import push.PushNotificationManager;
+import remote.AssistRemoteDataSource;
+import app.remote.continuation.ChampionshipRemoteDataSource;
+import app.remote.continuation.ConfigRemoteDataSource;
+import remote.ConfigRemoteDataSourceFactory;
+import app.remote.continuation.DashboardRemoteDataSource;
+import app.remote.continuation.DataSourceProvider;
+import app.remote.continuation.DisqualifiedRemoteSource;
+import remote.DisqualifiedRemoteSourceFactory;
+import remote.FieldsNewsFactory;
+import app.remote.continuation.FieldsNewsRemoteDataSource;
+import app.remote.continuation.FixtureRepository;
+import app.remote.continuation.FixturesRemoteDataSource;
+import remote.FixturesRemoteDataSourceFactory;
+import app.remote.continuation.LiveFixtureLocalSource;
+import remote.LiveFixturePlayersFactory;
+import remote.LiveFixturePlayersRemoteDataSource;
+import app.remote.continuation.MultiFactory;
+import app.remote.continuation.PlayersRemoteDataSource;
+import remote.PlayersSourceFactory;
+import remote.RemoteDataFactory;
+import remote.SearchRemoteDataSource;
+import app.remote.continuation.SeasonRemoteDataSource;
+import remote.SeasonRemoteDataSourceFactory;
+import app.remote.continuation.ServiceHolder;
+import app.remote.continuation.Settings;
+import remote.SettingsFactory;
+import remote.SourceFactory;
+import app.remote.continuation.SquadRepositoryFactory;
+import app.remote.continuation.TeamRankingRemoteDataSource;
+import app.remote.continuation.TeamRepositoryFactory;
+import app.remote.continuation.TimerRemoteDataSource;
+import remote.TimerRemoteDataSourceFactory;
+import app.remote.continuation.UserRemoteDataSource;
+import app.repository.AssistAnalysisRepository;
+import repository.AssistAnalysisRepositoryFactory;
+import repository.ChampionshipRepository;
+import app.repository.ConditionalRepositoryFactory;
+import app.repository.ConditionalServiceFactory;
+import app.repository.ConfigRepository;
+import app.repository.DataRepository;
+import app.repository.DisqualifiedOrCautionedRepository;
+import app.repository.FixtureDataBundle;
+import app.repository.LatestNewsFromFieldsRepository;
+import app.repository.LiveFixturePlayersCache;
+import app.repository.LiveSyncRepository;
+import app.repository.MedicalRecordsRepository;
+import app.repository.PreferencesRepository;
+import app.repository.GarraTroRepository;
+import app.repository.ProvinceRepository;
+import repository.ProvinceRepositoryFactory;
+import app.repository.RepositoryBundle;
+import app.repository.RepositoryBundleFactory;
+import repository.RepositoryModuleFactory;
+import app.repository.SeasonRepository;
+import repository.SeasonRepositoryFactory;
+import app.repository.ServiceProvider2;
+import app.repository.SettingRepository;
+import repository.SettingRepositoryFactory;
+import app.repository.SoccerPlayersRepository;
+import app.repository.TeamRankingRepository;
+import app.repository.TeamRepository;
+import app.repository.TimerRepository;
+import app.repository.UserRepository;
+import repository.UserRepositoryFactory;
+import app.repository.VideoProviderRepository;
+import app.repository.VotesAndReportCardRepository;
+import serialization.converter.ConverterFactory;
+import app.settings.SettingsItemsProvider;
+import app.cache.FendeMexCache;
+import app.playerdetail.SoccerPlayerDetailFragment;
+import soccerplayer.SoccerPlayerSummaryFragment;
+import storage.FileCache;
+import app.dialog.DismissableDialogFragment;
+import updatedialog.InfoDialogFragment;
+import app.dialog.MandatoryUpdateDialogFragment;
+import app.basedata.ComputeBaseDataDependencies;
+import app.basedata.ComputeBaseDataProviderFactory;
+import app.basedata.ComputeBaseDataUseCase;
+import app.basedata.ComputeDependencyProvider;
+import app.basedata.UserEntitlementsMediator;
+import app.account.UserAccountResources;
+
+import java.util.Collections;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Application-wide object graph. It holds one injector factory per screen and one provider per
+ * shared dependency. The constructor wires them all, and inject fills the fields of the
+ * application class.
+ */
+public final class AppComponent implements AndroidInjector {
+    public final AppComponent self = this;
+    public final StorageModule appModule;
+    /**
+     * The type of each screen factory does not follow its screen. The pairing that counts is the
+     * one in androidInjector, where each field is put under its screen class.
+     */
+    public final RepositoryProvider2 dashboardInjectorFactory;
+    public final AppComponentProviderFactory fixturesInjectorFactory;
+    public final ServiceFactory mainInjectorFactory;
+    public final NewsActivityInjectorProvider newsInjectorFactory;
+    public final ModelProvider garraTroInjectorFactory;
+    public final RankingActivityInjectorProvider rankingInjectorFactory;
+    public final ShootersActivityInjectorProvider shootersInjectorFactory;
+    public final StartupActivityInjectorProvider startupInjectorFactory;
+    public final AlleVikActivityInjectorProvider alleVikInjectorFactory;
+    public final TeamInfosActivityInjectorProvider teamInfosInjectorFactory;
+    public final ShowImageActivityInjectorProvider showImageInjectorFactory;
+    public final YearlyFactory webViewInjectorFactory;
+    public final MatchDayPickerInjectorProvider matchDayPickerInjectorFactory;
+    public final AlertDialogInjectorProvider alertDialogInjectorFactory;
+    public final SharedObjectProvider mandatoryUpdateInjectorFactory;
+    public final DismissableDialogInjectorProvider dismissableDialogInjectorFactory;
+    public final InfoDialogInjectorProvider infoDialogInjectorFactory;
+    public final NoDataInjectorProvider noDataInjectorFactory;
+    public final SoccerPlayerDetailInjectorProvider soccerPlayerDetailInjectorFactory;
+    public final SubcomponentProvider bornYearPickerInjectorFactory;
+    public final FixtureSubcomponentProvider provincePickerInjectorFactory;
+    public final FavoriteTeamPickerInjectorProvider favoriteTeamPickerInjectorFactory;
+    public final NewFeatureUpdateInjectorProvider newFeatureUpdateInjectorFactory;
+    public final TeamActivityInjectorProvider teamActivityInjectorFactory;
+    public final ThirdProvider branoLorInjectorFactory;
+    public final FourthProvider onBoardingInjectorFactory;
+    public final LatestFromFieldsInjectorProvider latestFromFieldsInjectorFactory;
+    public final UserAccountInjectorProvider userAccountInjectorFactory;
+    public final NotificationInjectorProvider notificationInjectorFactory;
+    public final MainProviderFactory darkModeInjectorFactory;
+    public final HomeViewModelProvider managePremiumInjectorFactory;
+    public final WelcomeInjectorProvider welcomeInjectorFactory;
+    public final HandleDynamicLinkInjectorProvider handleDynamicLinkInjectorFactory;
+    public final GoPremiumInjectorProvider goPremiumInjectorFactory;
+    public final SoccerPlayerSummaryInjectorProvider soccerPlayerSummaryInjectorFactory;
+    public final StorageProvider contactsMenuInjectorFactory;
+    public final ChatServiceFactory transfersInjectorFactory;
+    // Wraps the application context.
+    public final InstanceFactory dispatcher;
+    /**
+     * Provider field names do not describe what they yield: rosterProvider yields TimerRepository,
+     * storageProvider yields AppPrefs and dbProvider yields DatabaseHolder. Look a provider up by
+     * its type argument.
+     */
+    public final Provider<TimerSettingsHolder> matchDayProvider;
+    public final Provider<JsonParser> leagueProvider;
+    public final Provider<ConverterFactory> dataProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
+    public final Provider<ConfigPrefs> preferencesProvider;
+    public final Provider<RemoteConfig> repositoryProvider;
+    /**
+     * This is one of three ApiClient providers, with remoteProvider and loaderProvider. All three
+     * share the converter, HTTP client and remote config but come from different factories, so
+     * swapping one for another changes which client a data source uses.
+     */
+    public final Provider<ApiClient> userRepositoryProvider;
+    public final Provider<TextFileStore> networkProvider;
+    public final Provider<FileCache> sessionProvider;
+    public final Provider<FendeMexCache> teamProvider;
+    /**
+     * Unlike almost every provider here, cacheProvider, ticketSourceProvider and
+     * notificationsProvider are stored as the bare factory and not passed through
+     * ScopedProvider.provider. Consumers get whatever the factory itself returns on each get.
+     */
+    public final RequestExecutorFactory cacheProvider;
+    public final Provider<TimerRemoteDataSource> lineupProvider;
+    public final Provider<TimerRepository> rosterProvider;
+    public final FirebaseProvider ticketSourceProvider;
+    public final Provider<TicketStore> ticketProvider;
+    public final Provider<ConfigApi> apiProvider;
+    public final Provider<ConfigRemoteDataSource> sessionStoreProvider;
+    public final Provider<SettingRepository> settingsProvider;
+    public final Provider<BillingContextHolder> analyticsSourceProvider;
+    public final Provider<BillingManager> analyticsProvider;
+    public final DynamicItemManagerFactory notificationsProvider;
+    public final Provider<DebugMenuManager> adsProvider;
+    public final Provider<BundleStore> billingProvider;
+    public final Provider<AppPrefs> storageProvider;
+    public final Provider<SettingsItemsProvider> marketProvider;
+    public final Provider<AdsManager> localeProvider;
+    public final Provider<AdProviders> schedulerProvider;
+    public final Provider<DatabaseHolder> dbProvider;
+    public final Provider<UserLocalDataSource> rankingProvider;
+    public final Provider<UserRemoteDataSource> statsProvider;
+    public final Provider<UserRepository> feedProvider;
+    public final Provider<UserEntitlementsMediator> linkProvider;
+    public final Provider<LiveData<SyncStatus>> liveDataProvider;
+    public final Provider<ConfigPreferenceHolder> fixtureProvider;
+    public final Provider<ConfigRepository> playerProvider;
+    public final Provider<TeamsRepository> squadProvider;
+    public final Provider<TeamRankingRemoteDataSource> formationProvider;
+    public final Provider<TeamRepository> newsProvider;
+    public final Provider<TeamRankingRepository> shooterProvider;
+    public final Provider<TeamDataSource> startersProvider;
+    public final Provider<FixturesRemoteDataSource> transferProvider;
+    public final Provider<DataRepository> teamInfoProvider;
+    public final Provider<FixtureDataSource> imageProvider;
+    public final Provider<ChampionshipRemoteDataSource> videoProvider;
+    public final Provider<ChampionshipRepository> mediaProvider;
+    public final Provider<DashboardLocalDataSource> contentProvider;
+    public final Provider<ApiClient> remoteProvider;
+    public final Provider<DashboardRemoteDataSource> viewModelProvider;
+    public final Provider<CategoryRepository> uiStateProvider;
+    public final Provider<AlleVikDataSource> profileProvider;
+    public final Provider<PlayersRemoteDataSource> premiumProvider;
+    public final Provider<SoccerPlayersRepository> contactsProvider;
+    public final Provider<ProvinceLocalDataSource> onboardingProvider;
+    public final Provider<ProvinceRepository> fieldsProvider;
+    public final Provider<VersionsAwareDatabase> dynamicLinkProvider;
+    public final Provider<VideoProviderRepository> darkModeProvider;
+    public final Provider<LocalDataSource> welcomeProvider;
+    public final Provider<RepositoryBundle> dashboardProvider;
+    public final Provider<SeasonLocalDataSource> dateProvider;
+    public final Provider<SeasonRemoteDataSource> messageProvider;
+    public final Provider<SeasonRepository> reminderProvider;
+    public final Provider<ComputeBaseDataUseCase> presenterProvider;
+    public final Provider<PushNotificationManager> trackerProvider;
+    public final Provider<ComputeBaseDataDependencies> screenProvider;
+    /**
+     * This is not a Provider. It is built directly once screenProvider, liveDataProvider and
+     * adsProvider exist.
+     */
+    public final ActivityScope activityInjector;
+    public final Provider<PreferencesRepository> workerProvider;
+    public final Provider<UpdateFeatureHolder> executorProvider;
+    public final Provider<SearchDatabaseHolder> logProvider;
+    public final Provider<GarraTroLocalDataSource> pushProvider;
+    public final Provider<ServiceHolder> cookieProvider;
+    public final Provider<GarraTroRepository> syncProvider;
+    public final Provider<SearchLocalDataSource> searchProvider;
+    public final Provider<SearchRemoteDataSource> filterProvider;
+    public final Provider<FixtureDataBundle> sortProvider;
+    public final Provider<AppBaseDataHolder> rxProvider;
+    public final Provider<PremiumDataSource> pagerProvider;
+    public final Provider<Settings> mapperProvider;
+    public final Provider<VotesAndReportCardRepository> converterProvider;
+    public final Provider<AssistLocalDataSource> validatorProvider;
+    public final Provider<AssistRemoteDataSource> resolverProvider;
+    public final Provider<AssistAnalysisRepository> helperProvider;
+    public final Provider<CautionDataSource> gatewayProvider;
+    public final Provider<DisqualifiedRemoteSource> adapterProvider;
+    public final Provider<DisqualifiedOrCautionedRepository> factoryProvider;
+    public final Provider<MedicalRecordsRepository> builderProvider;
+    public final Provider<LiveDataRepository> timerProvider;
+    public final Provider<ApiClient> loaderProvider;
+    public final Provider<LiveFixtureLocalSource> encoderProvider;
+    public final Provider<LiveSyncRepository> decoderProvider;
+    public final Provider<NewsDataSource> formatterProvider;
+    public final Provider<FieldsNewsRemoteDataSource> parserProvider;
+    public final Provider<LatestNewsFromFieldsRepository> controllerProvider;
+    public final Provider<UserAccountResources> handlerProvider;
+    public final Provider<LiveFixturePlayersRemoteDataSource> monitorProvider;
+    public final Provider<LiveFixturePlayersCache> observerProvider;
+
+    /**
+     * Builds the graph in dependency order: every provider is created from fields assigned on
+     * earlier lines. The fields are final and read by simple name, so moving an assignment below
+     * its first use stops compilation rather than passing null.
+     */
+    public AppComponent(StorageModule storageModule,
+                        AdsModule dependency, com.google.android.gms.internal.measurement.u4_2 measurementModule,
+                        EmptyModule obj, ConfigApiModule configApiModule, Context context) {
+        // The same StorageModule instance is passed on to many factories below, including the
+        // database, preferences and bundle-store providers.
+        this.appModule = storageModule;
+
+        // The screen factories get a reference to this component before any provider field below
+        // is assigned. A field read through that reference while the constructor is still running
+        // would be null.
+        dashboardInjectorFactory = new RepositoryProvider2(this);
+        fixturesInjectorFactory = new AppComponentProviderFactory(this);
+        mainInjectorFactory = new ServiceFactory(this);
+        newsInjectorFactory = new NewsActivityInjectorProvider(this);
+        garraTroInjectorFactory = new ModelProvider(this);
+        rankingInjectorFactory = new RankingActivityInjectorProvider(this);
+        shootersInjectorFactory = new ShootersActivityInjectorProvider(this);
+        startupInjectorFactory = new StartupActivityInjectorProvider(this);
+        alleVikInjectorFactory = new AlleVikActivityInjectorProvider(this);
+        teamInfosInjectorFactory = new TeamInfosActivityInjectorProvider(this);
+        showImageInjectorFactory = new ShowImageActivityInjectorProvider(this);
+        webViewInjectorFactory = new YearlyFactory(this);
+        matchDayPickerInjectorFactory = new MatchDayPickerInjectorProvider(this);
+        alertDialogInjectorFactory = new AlertDialogInjectorProvider(this);
+        mandatoryUpdateInjectorFactory = new SharedObjectProvider(this);
+        dismissableDialogInjectorFactory = new DismissableDialogInjectorProvider(this);
+        infoDialogInjectorFactory = new InfoDialogInjectorProvider(this);
+        noDataInjectorFactory = new NoDataInjectorProvider(this);
+        soccerPlayerDetailInjectorFactory = new SoccerPlayerDetailInjectorProvider(this);
+        bornYearPickerInjectorFactory = new SubcomponentProvider(this);
+        provincePickerInjectorFactory = new FixtureSubcomponentProvider(this);
+        favoriteTeamPickerInjectorFactory = new FavoriteTeamPickerInjectorProvider(this);
+        newFeatureUpdateInjectorFactory = new NewFeatureUpdateInjectorProvider(this);
+        teamActivityInjectorFactory = new TeamActivityInjectorProvider(this);
+        branoLorInjectorFactory = new ThirdProvider(this);
+        onBoardingInjectorFactory = new FourthProvider(this);
+        latestFromFieldsInjectorFactory = new LatestFromFieldsInjectorProvider(this);
+        userAccountInjectorFactory = new UserAccountInjectorProvider(this);
+        notificationInjectorFactory = new NotificationInjectorProvider(this);
+        darkModeInjectorFactory = new MainProviderFactory(this);
+        managePremiumInjectorFactory = new HomeViewModelProvider(this);
+        welcomeInjectorFactory = new WelcomeInjectorProvider(this);
+        handleDynamicLinkInjectorFactory = new HandleDynamicLinkInjectorProvider(this);
+        goPremiumInjectorFactory = new GoPremiumInjectorProvider(this);
+        soccerPlayerSummaryInjectorFactory = new SoccerPlayerSummaryInjectorProvider(this);
+        contactsMenuInjectorFactory = new StorageProvider(this);
+        transfersInjectorFactory = new ChatServiceFactory(this);
+        // Assigned before any other provider because most factories below take the wrapped
+        // context.
+        dispatcher = new InstanceFactory<>(context);
+        // Local only. Its sole use is matchDayProvider on the next line.
+        ContextFactory contextFactory = new ContextFactory(1, dispatcher);
+        matchDayProvider = ScopedProvider.provider(new LoggerModule(contextFactory, 1));
+        // The JsonParser provider must exist before dataProvider, which takes it, and before
+        // teamProvider.
+        leagueProvider = ScopedProvider.provider(new NetworkFactory(2, obj));
+        dataProvider = ScopedProvider.provider(new ConverterFactoryProvider(obj, leagueProvider));
+        okHttpClientProvider = ScopedProvider.provider(new ServiceProvider(obj, dispatcher));
+        preferencesProvider = ScopedProvider.provider(new DataProvider(storageModule, dispatcher));
+        repositoryProvider = ScopedProvider.provider(new ViewModelProvider(storageModule, preferencesProvider));
+        // Needs the converter, HTTP client and remote config providers, so it has to follow all
+        // three.
+        userRepositoryProvider =
+                ScopedProvider.provider(
+                        new RetrofitBuilderProvider(
+                                obj,
+                                dataProvider,
+                                okHttpClientProvider,
+                                repositoryProvider));
+        // The TextFileStore provider must exist before sessionProvider, which wraps it into the
+        // FileCache chain.
+        networkProvider = ScopedProvider.provider(new SwitchingProvider(storageModule, dispatcher));
+        sessionProvider =
+                ScopedProvider.provider(
+                        new FileCacheFactory(
+                                storageModule, dispatcher, networkProvider));
+        teamProvider =
+                ScopedProvider.provider(
+                        new RemoteDataFactory(
+                                obj, sessionProvider, leagueProvider));
+        // Local only, consumed by cacheProvider alone.
+        ServiceFactoryProvider2 serviceFactoryProvider2 = new ServiceFactoryProvider2(obj);
+        // Plain aliases of the two fields. They read the same providers, not copies.
+        Provider<ApiClient> apiClients = userRepositoryProvider;
+        Provider<RemoteConfig> remoteConfigs = repositoryProvider;
+        // Most remote data sources below take cacheProvider along with userRepositoryProvider and
+        // repositoryProvider, so it must be assigned before the first of them.
+        cacheProvider =
+                new RequestExecutorFactory(
+                        obj,
+                        teamProvider,
+                        apiClients,
+                        serviceFactoryProvider2,
+                        remoteConfigs);
+        lineupProvider =
+                ScopedProvider.provider(
+                        new TimerRemoteDataSourceFactory(
+                                apiClients,
+                                cacheProvider,
+                                remoteConfigs));
+        // The same factory class is reused below for unrelated products with other trailing
+        // numbers (4 for marketProvider, 0 for viewModelProvider). Keep each number paired with
+        // its argument list when editing.
+        rosterProvider =
+                ScopedProvider.provider(
+                        new DataSourceProvider(matchDayProvider, lineupProvider, 1));
+        // Built from the context alone and passed straight to the TicketStore factory below.
+        ticketSourceProvider = new FirebaseProvider(1, dispatcher);
+        ticketProvider =
+                ScopedProvider.provider(
+                        new TicketStoreFactory(ticketSourceProvider, 0));
+        apiProvider =
+                ScopedProvider.provider(
+                        new RetrofitConfigServiceProvider(
+                                configApiModule, dataProvider, okHttpClientProvider));
+        sessionStoreProvider =
+                ScopedProvider.provider(
+                        new ConfigRemoteDataSourceFactory(
+                                apiProvider, cacheProvider, repositoryProvider, 0));
+        // settingsProvider is read by most local data sources and by presenterProvider and
+        // rxProvider, so it sits early in the chain.
+        settingsProvider =
+                ScopedProvider.provider(
+                        new SettingRepositoryFactory(
+                                ticketProvider, sessionStoreProvider, 1));
+        analyticsSourceProvider =
+                ScopedProvider.provider(new BillingContextFactory(1, dispatcher));
+        analyticsProvider =
+                ScopedProvider.provider(
+                        new BillingFactory(0, analyticsSourceProvider));
+        // Reads five providers plus the context. Each of them must already be assigned, and
+        // adsProvider below depends on this factory.
+        notificationsProvider =
+                new DynamicItemManagerFactory(
+                        dispatcher,
+                        rosterProvider,
+                        settingsProvider,
+                        repositoryProvider,
+                        analyticsProvider,
+                        okHttpClientProvider);
+        // Besides its use in this graph, this provider is also read in inject and by the
+        // LoginFragment injector.
+        adsProvider =
+                ScopedProvider.provider(
+                        new DebugMenuManagerFactory(
+                                storageModule, dispatcher, notificationsProvider));
+        // This is the source of bundleStore for both the application and LoginFragment.
+        billingProvider =
+                ScopedProvider.provider(
+                        new ServiceFactoryProvider(storageModule, dispatcher, 0));
+        // Same factory class as billingProvider, but built on measurementModule with a different
+        // trailing number; the two are not interchangeable.
+        storageProvider =
+                ScopedProvider.provider(
+                        new ServiceFactoryProvider(
+                                measurementModule, dispatcher, 1));
+        marketProvider =
+                ScopedProvider.provider(
+                        new DataSourceProvider(storageProvider, repositoryProvider, 4));
+        localeProvider =
+                ScopedProvider.provider(
+                        new SourceProvider(dependency, marketProvider));
+        // Takes no inputs and wraps a shared holder instance, so it has no ordering constraint.
+        schedulerProvider =
+                ScopedProvider.provider(AdProvidersFactory.InstanceHolder.INSTANCE);
+        // Local data sources below are built on dbProvider, so it must come before all of them.
+        dbProvider =
+                ScopedProvider.provider(new RepositoryProvider(storageModule, dispatcher));
+        rankingProvider =
+                ScopedProvider.provider(
+                        new UserLocalDataSourceFactory(dbProvider, 0));
+        statsProvider =
+                ScopedProvider.provider(
+                        new SwitchFactory(1, userRepositoryProvider));
+        feedProvider =
+                ScopedProvider.provider(
+                        new UserRepositoryFactory(
+                                rankingProvider, statsProvider, storageProvider, 0));
+        linkProvider =
+                ScopedProvider.provider(
+                        new DataProvider(
+                                analyticsProvider, feedProvider, 1));
+        liveDataProvider =
+                ScopedProvider.provider(
+                        new ViewModelFactory(storageModule, linkProvider));
+        fixtureProvider =
+                ScopedProvider.provider(
+                        new SwitchFactory(0, preferencesProvider));
+        playerProvider =
+                ScopedProvider.provider(
+                        new SquadRepositoryFactory(
+                                repositoryProvider,
+                                fixtureProvider,
+                                sessionStoreProvider,
+                                1));
+        squadProvider =
+                ScopedProvider.provider(
+                        new ServiceProvider(dbProvider, settingsProvider, 0));
+        formationProvider =
+                ScopedProvider.provider(
+                        new RemoteDataFactory(
+                                userRepositoryProvider, cacheProvider, repositoryProvider, 0));
+        newsProvider =
+                ScopedProvider.provider(new SwitchingProvider(squadProvider, formationProvider));
+        shooterProvider =
+                ScopedProvider.provider(
+                        new ServiceProvider2(
+                                squadProvider, formationProvider, 0));
+        startersProvider =
+                ScopedProvider.provider(
+                        new DataProvider(dbProvider, settingsProvider, 0));
+        transferProvider =
+                ScopedProvider.provider(
+                        new FixturesRemoteDataSourceFactory(
+                                userRepositoryProvider, cacheProvider, repositoryProvider, 0));
+        teamInfoProvider =
+                ScopedProvider.provider(
+                        new RemoteDataFactory(
+                                startersProvider, transferProvider, repositoryProvider, 1));
+        imageProvider =
+                ScopedProvider.provider(
+                        new ApiServiceProvider(dbProvider, 0));
+        videoProvider =
+                ScopedProvider.provider(
+                        new MultiFactory(
+                                userRepositoryProvider, cacheProvider, repositoryProvider, 0));
+        mediaProvider =
+                ScopedProvider.provider(
+                        new RepositoryFactory(
+                                imageProvider, videoProvider, 1));
+        contentProvider =
+                ScopedProvider.provider(
+                        new SourceProvider(dbProvider, settingsProvider, 0));
+        // Second ApiClient provider, built from the same inputs as userRepositoryProvider through
+        // a different factory.
+        remoteProvider =
+                ScopedProvider.provider(
+                        new ClientModuleFactory(
+                                obj,
+                                dataProvider,
+                                okHttpClientProvider,
+                                repositoryProvider));
+        // Takes both ApiClient providers, userRepositoryProvider and remoteProvider. Swapping
+        // their order changes which client fills which role.
+        viewModelProvider =
+                ScopedProvider.provider(
+                        new DataSourceProvider(userRepositoryProvider, remoteProvider, 0));
+        uiStateProvider =
+                ScopedProvider.provider(
+                        new PlayersSourceFactory(
+                                contentProvider, viewModelProvider, settingsProvider, 1));
+        profileProvider =
+                ScopedProvider.provider(
+                        new RepositoryFactory(
+                                dbProvider, settingsProvider, 0));
+        premiumProvider =
+                ScopedProvider.provider(
+                        new PlayersSourceFactory(
+                                userRepositoryProvider, cacheProvider, repositoryProvider, 0));
+        contactsProvider =
+                ScopedProvider.provider(
+                        new SourceFactory(
+                                profileProvider,
+                                premiumProvider,
+                                repositoryProvider,
+                                1));
+        onboardingProvider =
+                ScopedProvider.provider(
+                        new ProvinceFactory(dbProvider, 0));
+        fieldsProvider =
+                ScopedProvider.provider(
+                        new ProvinceRepositoryFactory(
+                                onboardingProvider,
+                                sessionStoreProvider,
+                                repositoryProvider,
+                                0));
+        dynamicLinkProvider =
+                ScopedProvider.provider(
+                        new RepositoryProvider(dbProvider, settingsProvider, 0));
+        darkModeProvider =
+                ScopedProvider.provider(
+                        new TeamRepositoryFactory(
+                                dynamicLinkProvider,
+                                sessionStoreProvider,
+                                repositoryProvider,
+                                1));
+        welcomeProvider =
+                ScopedProvider.provider(
+                        new LocalSourceFactory(dbProvider, settingsProvider, 0));
+        dashboardProvider =
+                ScopedProvider.provider(
+                        new RepositoryBundleFactory(
+                                viewModelProvider,
+                                welcomeProvider,
+                                settingsProvider,
+                                storageProvider));
+        dateProvider =
+                ScopedProvider.provider(
+                        new StoreFactory(dbProvider, 0));
+        messageProvider =
+                ScopedProvider.provider(
+                        new SeasonRemoteDataSourceFactory(
+                                userRepositoryProvider, cacheProvider, repositoryProvider));
+        reminderProvider =
+                ScopedProvider.provider(
+                        new SeasonRepositoryFactory(
+                                dateProvider, messageProvider, 0));
+        // Consumes sixteen providers, from settingsProvider through reminderProvider plus the
+        // context. Every one must be assigned above this line.
+        presenterProvider =
+                ScopedProvider.provider(
+                        new ComputeBaseDataProviderFactory(
+                                settingsProvider,
+                                playerProvider,
+                                newsProvider,
+                                shooterProvider,
+                                teamInfoProvider,
+                                mediaProvider,
+                                uiStateProvider,
+                                contactsProvider,
+                                dbProvider,
+                                fieldsProvider,
+                                darkModeProvider,
+                                dashboardProvider,
+                                okHttpClientProvider,
+                                teamProvider,
+                                reminderProvider,
+                                dispatcher));
+        trackerProvider =
+                ScopedProvider.provider(
+                        new RepositoryModuleFactory(storageModule, dispatcher));
+        // Has to follow presenterProvider and trackerProvider. It in turn must precede
+        // activityInjector, which takes it.
+        screenProvider =
+                ScopedProvider.provider(
+                        new ComputeDependencyProvider(
+                                feedProvider,
+                                rosterProvider,
+                                presenterProvider,
+                                trackerProvider,
+                                analyticsProvider,
+                                0));
+        this.activityInjector =
+                new ActivityScope(
+                        storageModule,
+                        screenProvider,
+                        liveDataProvider,
+                        adsProvider);
+        // workerProvider, executorProvider and the providers after them do not feed
+        // activityInjector, so they can follow it.
+        workerProvider =
+                ScopedProvider.provider(
+                        new StoreFactory(storageProvider, 1));
+        executorProvider =
+                ScopedProvider.provider(
+                        new BillingFactory(
+                                2, workerProvider));
+        logProvider =
+                ScopedProvider.provider(
+                        new ReportCardProvider(dbProvider, 0));
+        pushProvider =
+                ScopedProvider.provider(new ProbableStartersFactory(dbProvider));
+        cookieProvider =
+                ScopedProvider.provider(
+                        new TeamRepositoryFactory(
+                                userRepositoryProvider, cacheProvider, repositoryProvider, 0));
+        syncProvider =
+                ScopedProvider.provider(
+                        new ConditionalServiceFactory(
+                                pushProvider,
+                                cookieProvider,
+                                settingsProvider,
+                                repositoryProvider,
+                                0));
+        searchProvider =
+                ScopedProvider.provider(
+                        new SearchFactory(dbProvider, 0));
+        filterProvider =
+                ScopedProvider.provider(
+                        new SquadRepositoryFactory(
+                                userRepositoryProvider, cacheProvider, repositoryProvider, 0));
+        sortProvider =
+                ScopedProvider.provider(
+                        new RepositoryModuleFactory(searchProvider, filterProvider, 0));
+        // Needs executorProvider and presenterProvider, so it cannot move above either.
+        rxProvider =
+                ScopedProvider.provider(
+                        new AppBaseDataFactory(
+                                dispatcher,
+                                storageProvider,
+                                presenterProvider,
+                                executorProvider,
+                                settingsProvider,
+                                okHttpClientProvider));
+        pagerProvider =
+                ScopedProvider.provider(
+                        new ViewModelProvider(
+                                dbProvider, settingsProvider, 0));
+        mapperProvider =
+                ScopedProvider.provider(
+                        new SettingsFactory(
+                                userRepositoryProvider, cacheProvider, repositoryProvider));
+        converterProvider =
+                ScopedProvider.provider(
+                        new ProviderFactory(
+                                pagerProvider, mapperProvider, 1));
+        validatorProvider =
+                ScopedProvider.provider(
+                        new LoggerModule(dbProvider, 0));
+        resolverProvider =
+                ScopedProvider.provider(
+                        new SourceFactory(
+                                userRepositoryProvider, cacheProvider, repositoryProvider, 0));
+        helperProvider =
+                ScopedProvider.provider(
+                        new AssistAnalysisRepositoryFactory(
+                                validatorProvider, resolverProvider, 0));
+        gatewayProvider =
+                ScopedProvider.provider(
+                        new ProviderFactory(dbProvider, settingsProvider, 0));
+        adapterProvider =
+                ScopedProvider.provider(
+                        new DisqualifiedRemoteSourceFactory(
+                                userRepositoryProvider, cacheProvider, repositoryProvider, 0));
+        factoryProvider =
+                ScopedProvider.provider(
+                        new ConditionalRepositoryFactory(
+                                gatewayProvider, adapterProvider, 0));
+        builderProvider =
+                ScopedProvider.provider(
+                        new SwitchFactory(
+                                2, gatewayProvider));
+        timerProvider =
+                ScopedProvider.provider(
+                        new SessionProvider(1, dbProvider));
+        // Third ApiClient provider, read only by encoderProvider next to userRepositoryProvider.
+        loaderProvider =
+                ScopedProvider.provider(
+                        new LiveClientModuleFactory(
+                                obj,
+                                dataProvider,
+                                okHttpClientProvider,
+                                repositoryProvider));
+        encoderProvider =
+                ScopedProvider.provider(
+                        new FixtureRepository(
+                                userRepositoryProvider,
+                                loaderProvider,
+                                cacheProvider,
+                                repositoryProvider,
+                                0));
+        decoderProvider =
+                ScopedProvider.provider(
+                        new LocalSourceFactory(timerProvider, encoderProvider, 1));
+        formatterProvider =
+                ScopedProvider.provider(
+                        new FirebaseProvider(0, dbProvider));
+        parserProvider =
+                ScopedProvider.provider(
+                        new FieldsNewsFactory(
+                                userRepositoryProvider, cacheProvider, repositoryProvider, 0));
+        controllerProvider =
+                ScopedProvider.provider(
+                        new SourceProvider(formatterProvider, parserProvider, 1));
+        // Combines the context with the user and province repositories, so it must follow
+        // feedProvider and fieldsProvider.
+        handlerProvider =
+                ScopedProvider.provider(
+                        new UserRepositoryFactory(
+                                dispatcher, feedProvider, fieldsProvider, 2));
+        monitorProvider =
+                ScopedProvider.provider(
+                        new LiveFixturePlayersFactory(
+                                userRepositoryProvider, cacheProvider, repositoryProvider));
+        observerProvider =
+                ScopedProvider.provider(
+                        new ProvinceFactory(monitorProvider, 1));
+    }
+
+    @Override
+    public final void inject(Object o) {
+        FantacalcioApp app = (FantacalcioApp) o;
+        // androidInjector builds a fresh map and dispatcher on every call.
+        app.androidInjector = androidInjector();
+        DebugMenuManager debugMenuManager = adsProvider.get();
+        // Taken from billingProvider, the same provider LoginFragment receives its bundleStore
+        // from.
+        app.bundleStore = billingProvider.get();
+    }
+
+    // Maps each activity and fragment class to the provider of its injector factory.
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        // 37 equals the number of put calls below. Keep the two in step when adding or removing a
+        // screen.
+        MapBuilder builder = new MapBuilder(37);
+        // Only the classes put here can be injected through the returned dispatcher. A screen left
+        // out fails when it asks for injection.
+        builder.put(DashboardActivity.class, dashboardInjectorFactory);
+        builder.put(FixturesActivity.class, fixturesInjectorFactory);
+        builder.put(MainActivity.class, mainInjectorFactory);
+        builder.put(NewsActivity.class, newsInjectorFactory);
+        builder.put(GarraTroActivity.class, garraTroInjectorFactory);
+        builder.put(RankingActivity.class, rankingInjectorFactory);
+        builder.put(ShootersActivity.class, shootersInjectorFactory);
+        builder.put(StartupActivity.class, startupInjectorFactory);
+        builder.put(AlleVikActivity.class, alleVikInjectorFactory);
+        builder.put(TeamInfosActivity.class, teamInfosInjectorFactory);
+        builder.put(ShowImageActivity.class, showImageInjectorFactory);
+        builder.put(WebViewActivity.class, webViewInjectorFactory);
+        builder.put(MatchDayPickerDialogFragment.class, matchDayPickerInjectorFactory);
+        builder.put(AlertDialogFragment.class, alertDialogInjectorFactory);
+        builder.put(MandatoryUpdateDialogFragment.class, mandatoryUpdateInjectorFactory);
+        builder.put(DismissableDialogFragment.class, dismissableDialogInjectorFactory);
+        builder.put(InfoDialogFragment.class, infoDialogInjectorFactory);
+        builder.put(NoDataFragment.class, noDataInjectorFactory);
+        builder.put(SoccerPlayerDetailFragment.class, soccerPlayerDetailInjectorFactory);
+        builder.put(SelectBornYearPickerDialogFragment.class, bornYearPickerInjectorFactory);
+        builder.put(SelectProvincePickerDialogFragment.class, provincePickerInjectorFactory);
+        builder.put(SelectFavoriteTeamPickerDialogFragment.class, favoriteTeamPickerInjectorFactory);
+        builder.put(NewFeatureUpdateFragment.class, newFeatureUpdateInjectorFactory);
+        builder.put(TeamActivity.class, teamActivityInjectorFactory);
+        builder.put(BranoLorActivity.class, branoLorInjectorFactory);
+        builder.put(OnBoardingActivity.class, onBoardingInjectorFactory);
+        builder.put(LatestFromFieldsActivity.class, latestFromFieldsInjectorFactory);
+        builder.put(UserAccountActivity.class, userAccountInjectorFactory);
+        builder.put(NotificationActivity.class, notificationInjectorFactory);
+        builder.put(DarkModeActivity.class, darkModeInjectorFactory);
+        builder.put(ManagePremiumActivity.class, managePremiumInjectorFactory);
+        builder.put(WelcomeActivity.class, welcomeInjectorFactory);
+        builder.put(HandleDynamicLinkActivity.class, handleDynamicLinkInjectorFactory);
+        builder.put(GoPremiumActivity.class, goPremiumInjectorFactory);
+        builder.put(SoccerPlayerSummaryFragment.class, soccerPlayerSummaryInjectorFactory);
+        builder.put(ContactsMenuActivity.class, contactsMenuInjectorFactory);
+        builder.put(TransfersActivity.class, transfersInjectorFactory);
+        Map map = builder.build();
+        // No string-keyed factories are registered, so every lookup goes by class.
+        Map emptyMap = Collections.emptyMap();
+        return new DispatchingAndroidInjector<>(map, emptyMap);
+    }
+}

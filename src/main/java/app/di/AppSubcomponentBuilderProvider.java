@@ -1,0 +1,18 @@
+package app.di;
+
+public final class AppSubcomponentBuilderProvider implements  jo.a_2<Object> {
+
+    public final AppComponent appComponent;
+
+    public AppSubcomponentBuilderProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new AppSubcomponentBuilder per get() from the app component's self.
+        Object result = new AppSubcomponentBuilder(appComponent.self);
+        return result;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.inject.Provider;
+
+public final class AppSubcomponentChildFactoryProvider implements Provider<Object> {
+    public final AppSubcomponent subcomponent;
+
+    public AppSubcomponentChildFactoryProvider(AppSubcomponent appSubcomponent) {
+        this.subcomponent = appSubcomponent;
+    }
+
+    /**
+     * Creates a new factory per call from the subcomponent's fields as they stand when get() runs.
+     */
+    @Override
+    public final Object get() {
+        return new AppSubcomponentChildInjectorFactory(this.subcomponent.appComponent, this.subcomponent.self);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import provision.ValueProvider;
+
+public final class ArticleListFragmentInjectorFactoryProvider implements ValueProvider<Object> {
+    public final ArticlesActivitySubcomponent instance;
+
+    public ArticleListFragmentInjectorFactoryProvider(ArticlesActivitySubcomponent instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call returns a new factory wired to this articles subcomponent and its app
+        // component.
+        return new ArticleListFragmentInjectorFactory(instance.appComponent, instance.articlesActivitySubcomponent);
+    }
+}

@@ -1,0 +1,251 @@
+package app.di;
+
+import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
+import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+import com.lanrirel.fantacalcio.ui.feature.branolor.activity.BranoLorActivity;
+import com.lanrirel.fantacalcio.ui.feature.fixtures.activity.FixturesActivity;
+import com.lanrirel.fantacalcio.ui.feature.gopremium.GoPremiumActivity;
+import com.lanrirel.fantacalcio.ui.feature.handledynamiclink.HandleDynamicLinkActivity;
+import com.lanrirel.fantacalcio.ui.feature.latestfromfields.activity.LatestFromFieldsActivity;
+import com.lanrirel.fantacalcio.ui.feature.main.MainActivity;
+import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
+import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
+import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity;
+import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.contacts.activity.ContactsMenuActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.darkmode.activity.DarkModeActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.notification.activity.NotificationActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.premium.activity.ManagePremiumActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity;
+import com.lanrirel.fantacalcio.ui.feature.shooters.activity.ShootersActivity;
+import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.WelcomeActivity;
+import com.lanrirel.fantacalcio.ui.feature.teaminfos.activity.TeamInfosActivity;
+import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
+import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
+
+import alert.AlertDialogFragment;
+import app.dashboard2.CategoryProviderFactory;
+import collection.ActivityInjectorBuilder;
+import data.EventsUseCaseFactory;
+import app.repository.ServiceProvider2;
+import app.dialog.DismissableDialogFragment;
+import dialog.InfoDialogFragment;
+import app.dialog.MandatoryUpdateDialogFragment;
+import featureupdate.NewFeatureUpdateFragment;
+import feed.FeedUseCaseFactory;
+import app.branolor.BranoLorChildFragment;
+import app.branolor.BranoLorParentFragment;
+import interactor.DecoderInteractorFactory;
+import interactor.DispatcherInteractorFactory;
+import legend.LegendDialogFragment;
+import loader.LoaderFactory;
+import app.lorvira.BranoLorLineupViewModel;
+import app.lorvira.BranoLorScoresheetViewModel;
+import app.lorvira.BranoLorStatsViewModel;
+import app.lorvira.BranoLorVideoViewModel;
+import app.lorvira.BranoLorViewModel;
+import app.lorvira.LiveMatchFactory;
+import app.lorvira.MatchDetailFactory;
+import app.lorvira.MultiViewModelFactory;
+import app.nodata.NoDataFragment;
+import app.picker.MatchDayPickerDialogFragment;
+import app.playerdetail.SoccerPlayerDetailFragment;
+import playerdetail.SoccerSubtypeFragment;
+import app.onboarding.ui.SelectBornYearPickerDialogFragment;
+import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
+import app.onboarding.ui.SelectProvincePickerDialogFragment;
+import usecase.DecoderMapperFactory;
+import usecase.DecoderQueryFactory;
+import usecase.DecoderUseCaseFactory;
+import usecase.DispatcherUseCaseFactory;
+import usecase.TeamInfoUseCaseFactory;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Injector for one BranoLorActivity. It builds the view-model factories for the activity's
+ * five screens once, and maps which fragments and dialogs it can inject. Only what AppComponent
+ * holds is shared with other activities.
+ */
+public final class BranoLorComponent implements AndroidInjector<BranoLorActivity> {
+  /**
+   * Field initializers run before the constructor body, so self is already set when the
+   * constructor passes it to the fragment injector factories below.
+   */
+  public final BranoLorComponent self = this;
+
+  public final AppComponent component;
+
+  /**
+   * Keyed to BranoLorParentFragment in buildDispatchingInjector.
+   */
+  public final BranoLorParentFragmentInjectorFactory teamActivityInjectorFactory;
+
+  /**
+   * Keyed to BranoLorChildFragment in buildDispatchingInjector.
+   */
+  public final BranoLorChildFragmentInjectorFactory fixturesActivityInjectorFactory;
+
+  /**
+   * Keyed to LegendDialogFragment in buildDispatchingInjector.
+   */
+  public final LegendDialogFragmentInjectorFactory mainActivityInjectorFactory;
+
+  /**
+   * View-model factory mapped to BranoLorViewModel.
+   */
+  public final CategoryProviderFactory newsFeedCache;
+
+  /**
+   * View-model factory mapped to BranoLorVideoViewModel.
+   */
+  public final ServiceProvider2 teamSubcomponentFactory;
+
+  /**
+   * View-model factory mapped to BranoLorScoresheetViewModel.
+   */
+  public final LiveMatchFactory rankingCache;
+
+  /**
+   * View-model factory mapped to BranoLorLineupViewModel.
+   */
+  public final MatchDetailFactory shootersCache;
+
+  /**
+   * View-model factory mapped to BranoLorStatsViewModel.
+   */
+  public final MultiViewModelFactory marketStore;
+
+  public BranoLorComponent(AppComponent appComponent) {
+    this.component = appComponent;
+    this.teamActivityInjectorFactory = new BranoLorParentFragmentInjectorFactory(self);
+    this.fixturesActivityInjectorFactory = new BranoLorChildFragmentInjectorFactory(self);
+    this.mainActivityInjectorFactory = new LegendDialogFragmentInjectorFactory(self);
+    // Helper factories built here stay constructor locals. Each one is reachable only through the
+    // view-model factory that takes it.
+    TeamInfoUseCaseFactory teamInfoUseCaseFactory = new TeamInfoUseCaseFactory(
+        appComponent.teamInfoProvider, appComponent.remoteConfigProvider, 3);
+    DispatcherUseCaseFactory dispatcherUseCaseFactory =
+        new DispatcherUseCaseFactory(appComponent.dispatcher, 2);
+    this.newsFeedCache = new CategoryProviderFactory(appComponent.dispatcher, appComponent.activityScope,
+        teamInfoUseCaseFactory, appComponent.decoderProvider, dispatcherUseCaseFactory, 1);
+    DecoderInteractorFactory decoderInteractorFactory = new DecoderInteractorFactory(
+        appComponent.decoderProvider, appComponent.dispatcher, appComponent.remoteConfigProvider, 2);
+    this.teamSubcomponentFactory = new ServiceProvider2(appComponent.activityScope, decoderInteractorFactory, 1);
+    // One instance is shared by the scoresheet, lineup and stats factories (rankingCache,
+    // shootersCache, marketStore), not built once per screen.
+    DecoderUseCaseFactory decoderUseCaseFactory = new DecoderUseCaseFactory(appComponent.decoderProvider, 1);
+    DecoderQueryFactory decoderQueryFactory = new DecoderQueryFactory(appComponent.decoderProvider, 2);
+    EventsUseCaseFactory eventsUseCaseFactory =
+        new EventsUseCaseFactory(appComponent.dispatcher, appComponent.matchEventsProvider, 1);
+    // decoderProvider reaches this factory twice, through decoderUseCaseFactory and
+    // decoderQueryFactory. The events factory is its only use of matchEventsProvider.
+    this.rankingCache = new LiveMatchFactory(appComponent.activityScope, decoderUseCaseFactory,
+        decoderQueryFactory, eventsUseCaseFactory, appComponent.userProvider);
+    DecoderMapperFactory decoderMapperFactory = new DecoderMapperFactory(4, appComponent.decoderProvider);
+    DispatcherInteractorFactory dispatcherInteractorFactory =
+        new DispatcherInteractorFactory(appComponent.dispatcher, 1);
+    this.shootersCache = new MatchDetailFactory(appComponent.activityScope, decoderUseCaseFactory,
+        decoderMapperFactory, dispatcherInteractorFactory, appComponent.userProvider);
+    FeedUseCaseFactory feedUseCaseFactory = new FeedUseCaseFactory(3, appComponent.decoderProvider);
+    LoaderFactory loaderFactory = new LoaderFactory(0, appComponent.dispatcher);
+    this.marketStore = new MultiViewModelFactory(appComponent.activityScope, decoderUseCaseFactory,
+        feedUseCaseFactory, loaderFactory, 0);
+  }
+
+  /**
+   * Each call builds a new dispatching injector and view-model map, so injecting the same activity
+   * again replaces both. The view-model factories inside the map are this component's fields, so
+   * every call shares them.
+   */
+  @Override
+  public final void inject(BranoLorActivity instance) {
+    instance.androidInjector = buildDispatchingInjector();
+    instance.analyticsManager = component.adsProvider.get();
+    // Only resolved; the instance is not kept.
+    component.localeProvider.get();
+    instance.scheduler = component.schedulerProvider.get();
+    instance.liveData = component.liveDataProvider.get();
+    instance.preferences = component.preferencesProvider.get();
+    instance.viewModelFactory = buildMapFactory();
+  }
+
+  /**
+   * Every class this activity can inject, by exact class: 37 entries delegating to AppComponent
+   * plus 3 owned here, 40 in all. That matches the builder's initial capacity of 40. A class with
+   * no entry here cannot be injected through the returned injector.
+   */
+  public final DispatchingAndroidInjector<Object> buildDispatchingInjector() {
+    ActivityInjectorBuilder injectorBuilder = new ActivityInjectorBuilder(40);
+    injectorBuilder.put(DashboardActivity.class, component.dashboardActivityInjectorFactory);
+    injectorBuilder.put(FixturesActivity.class, component.fixturesActivityInjectorFactory);
+    injectorBuilder.put(MainActivity.class, component.mainActivityInjectorFactory);
+    injectorBuilder.put(NewsActivity.class, component.newsActivityInjectorFactory);
+    injectorBuilder.put(GarraTroActivity.class, component.garraTroActivityInjectorFactory);
+    injectorBuilder.put(RankingActivity.class, component.rankingActivityInjectorFactory);
+    injectorBuilder.put(ShootersActivity.class, component.shootersActivityInjectorFactory);
+    injectorBuilder.put(StartupActivity.class, component.startupActivityInjectorFactory);
+    injectorBuilder.put(AlleVikActivity.class, component.alleVikActivityInjectorFactory);
+    injectorBuilder.put(TeamInfosActivity.class, component.teamInfosActivityInjectorFactory);
+    injectorBuilder.put(ShowImageActivity.class, component.showImageActivityInjectorFactory);
+    injectorBuilder.put(WebViewActivity.class, component.webViewActivityInjectorFactory);
+    injectorBuilder.put(MatchDayPickerDialogFragment.class, component.matchDayPickerDialogFragmentInjectorFactory);
+    injectorBuilder.put(AlertDialogFragment.class, component.alertDialogFragmentInjectorFactory);
+    injectorBuilder.put(MandatoryUpdateDialogFragment.class, component.mandatoryUpdateDialogFragmentInjectorFactory);
+    injectorBuilder.put(DismissableDialogFragment.class, component.dismissableDialogFragmentInjectorFactory);
+    injectorBuilder.put(InfoDialogFragment.class, component.infoDialogFragmentInjectorFactory);
+    injectorBuilder.put(NoDataFragment.class, component.noDataFragmentInjectorFactory);
+    injectorBuilder.put(SoccerPlayerDetailFragment.class, component.soccerPlayerDetailFragmentInjectorFactory);
+    injectorBuilder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearPickerDialogFragmentInjectorFactory);
+    injectorBuilder.put(SelectProvincePickerDialogFragment.class, component.selectProvincePickerDialogFragmentInjectorFactory);
+    injectorBuilder.put(SelectFavoriteTeamPickerDialogFragment.class, component.selectFavoriteTeamPickerDialogFragmentInjectorFactory);
+    injectorBuilder.put(NewFeatureUpdateFragment.class, component.newFeatureUpdateFragmentInjectorFactory);
+    injectorBuilder.put(TeamActivity.class, component.teamActivityInjectorFactory);
+    injectorBuilder.put(BranoLorActivity.class, component.branoLorActivityInjectorFactory);
+    injectorBuilder.put(OnBoardingActivity.class, component.onBoardingActivityInjectorFactory);
+    injectorBuilder.put(LatestFromFieldsActivity.class, component.latestFromFieldsActivityInjectorFactory);
+    injectorBuilder.put(UserAccountActivity.class, component.userAccountActivityInjectorFactory);
+    injectorBuilder.put(NotificationActivity.class, component.notificationActivityInjectorFactory);
+    injectorBuilder.put(DarkModeActivity.class, component.darkModeActivityInjectorFactory);
+    injectorBuilder.put(ManagePremiumActivity.class, component.managePremiumActivityInjectorFactory);
+    injectorBuilder.put(WelcomeActivity.class, component.welcomeActivityInjectorFactory);
+    injectorBuilder.put(HandleDynamicLinkActivity.class, component.handleDynamicLinkActivityInjectorFactory);
+    injectorBuilder.put(GoPremiumActivity.class, component.goPremiumActivityInjectorFactory);
+    injectorBuilder.put(SoccerSubtypeFragment.class, component.soccerSubtypeFragmentInjectorFactory);
+    injectorBuilder.put(ContactsMenuActivity.class, component.contactsMenuActivityInjectorFactory);
+    injectorBuilder.put(TransfersActivity.class, component.transfersActivityInjectorFactory);
+    // Only these three entries point at this component's own factories, which are bound to this
+    // BranoLorComponent.
+    injectorBuilder.put(BranoLorParentFragment.class, teamActivityInjectorFactory);
+    injectorBuilder.put(BranoLorChildFragment.class, fixturesActivityInjectorFactory);
+    injectorBuilder.put(LegendDialogFragment.class, mainActivityInjectorFactory);
+    Map classKeyInjectors = injectorBuilder.build();
+    // No string-keyed injectors are bound, so lookups go by the class keys alone.
+    Map stringKeyInjectors = Collections.emptyMap();
+    return new DispatchingAndroidInjector<>(classKeyInjectors, stringKeyInjectors);
+  }
+
+  /**
+   * Maps each fixture-detail view-model class to the factory that creates it. The map is sized for
+   * the five entries put below.
+   */
+  public final MapInjectorFactory buildMapFactory() {
+    Map map = androidx.lifecycle.o1_2.g(5);
+    map.put(BranoLorViewModel.class, newsFeedCache);
+    map.put(BranoLorVideoViewModel.class, teamSubcomponentFactory);
+    map.put(BranoLorScoresheetViewModel.class, rankingCache);
+    map.put(BranoLorLineupViewModel.class, shootersCache);
+    map.put(BranoLorStatsViewModel.class, marketStore);
+    // Five entries are put above, so the unmodifiable branch is the one taken. The returned
+    // factory cannot add or replace mappings through this map.
+    Map providers = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+    return new MapInjectorFactory(providers);
+  }
+}

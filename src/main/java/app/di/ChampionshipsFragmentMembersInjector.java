@@ -1,0 +1,34 @@
+package app.di;
+
+import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.ChampionshipsFragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Same wiring as the categories injector, but it also sets firstProvider and thirdProvider from
+ * the app component. secondProvider is left unset here.
+ */
+public final class ChampionshipsFragmentMembersInjector implements AndroidInjector {
+    public final AppComponent appComponent;
+
+    public final DashboardActivitySubcomponent dashboardActivitySubcomponent;
+
+    public ChampionshipsFragmentMembersInjector(AppComponent appComponent, DashboardActivitySubcomponent dashboardActivitySubcomponent) {
+        this.appComponent = appComponent;
+        this.dashboardActivitySubcomponent = dashboardActivitySubcomponent;
+    }
+
+    @Override
+    public final void inject(Object o) {
+        // Throws ClassCastException for anything but ChampionshipsFragment, before any field is
+        // written.
+        ChampionshipsFragment instance = (ChampionshipsFragment) o;
+        instance.androidInjector = dashboardActivitySubcomponent.androidInjector();
+        instance.analyticsManager = appComponent.analyticsManagerProvider.get();
+        // resolved eagerly; the instance is not kept
+        appComponent.remoteConfigHelperProvider.get();
+        instance.firstProvider = appComponent.firstProvider.get();
+        instance.thirdProvider = appComponent.thirdProvider.get();
+        instance.viewModelFactory = dashboardActivitySubcomponent.viewModelFactory();
+    }
+}

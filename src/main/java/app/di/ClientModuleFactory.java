@@ -1,0 +1,49 @@
+package app.di;
+
+import app.data.RemoteConfig;
+import app.network2.RetrofitServiceFactory;
+import inject.ScopedProviderMarker;
+import provision.ValueProvider;
+import okhttp3.OkHttpClient;
+import rest.RestClient;
+import runtime.NullChecks;
+
+/**
+ * Builds a Retrofit service factory from the builder, client and config providers. Each get() call
+ * builds a new instance.
+ */
+public final class ClientModuleFactory implements ScopedProviderMarker {
+    public final EmptyModule module;
+    public final ValueProvider<RestClient.Builder> builderProvider;
+    public final ValueProvider<OkHttpClient> clientProvider;
+    public final ValueProvider<RemoteConfig> configProvider;
+
+
+    public ClientModuleFactory(EmptyModule emptyModule, ValueProvider<RestClient.Builder> provider, ValueProvider<OkHttpClient> provider2, ValueProvider<RemoteConfig> provider3) {
+        this.module = emptyModule;
+        this.builderProvider = provider;
+        this.clientProvider = provider2;
+        this.configProvider = provider3;
+    }
+
+    @Override
+    public final Object get() {
+        // All three providers are resolved before any check, so a failing provider throws before
+        // the null checks run.
+        RestClient.Builder builder = this.builderProvider.get();
+        OkHttpClient okHttpClient = this.clientProvider.get();
+        RemoteConfig remoteConfig = this.configProvider.get();
+        // Throws NullPointerException if no module was supplied; nothing else is read from the
+        // module.
+        this.module.getClass();
+        NullChecks.checkNotNull(builder, "builder");
+        NullChecks.checkNotNull(okHttpClient, "client");
+        NullChecks.checkNotNull(remoteConfig, "config");
+
+        // The remote config goes to the service factory only through this ConfigValueGetter
+        // wrapper.
+        ConfigValueGetter configValueGetter = new ConfigValueGetter(remoteConfig);
+
+        return new RetrofitServiceFactory(builder, okHttpClient, configValueGetter);
+    }
+}

@@ -1,0 +1,46 @@
+package app.di;
+
+import app.data.RemoteConfig;
+import app.network2.RetrofitServiceFactory;
+import inject.ScopedProviderMarker;
+import provision.ValueProvider;
+import okhttp3.OkHttpClient;
+import rest.RestClient;
+import runtime.NullChecks;
+
+/**
+ * This class is the same as ClientModuleFactory, except that the config goes to the service
+ * factory wrapped in LazyConfigValue.
+ */
+public final class ClientModuleFactoryB implements ScopedProviderMarker {
+    public final EmptyModule module;
+    public final ValueProvider<RestClient.Builder> builderProvider;
+    public final ValueProvider<OkHttpClient> clientProvider;
+    public final ValueProvider<RemoteConfig> configProvider;
+
+
+    public ClientModuleFactoryB(EmptyModule emptyModule, ValueProvider<RestClient.Builder> provider, ValueProvider<OkHttpClient> provider2, ValueProvider<RemoteConfig> provider3) {
+        this.module = emptyModule;
+        this.builderProvider = provider;
+        this.clientProvider = provider2;
+        this.configProvider = provider3;
+    }
+
+    @Override
+    public final Object get() {
+        // All providers are resolved before the checks, so a provider failure happens first.
+        RestClient.Builder builder = this.builderProvider.get();
+        OkHttpClient okHttpClient = this.clientProvider.get();
+        RemoteConfig remoteConfig = this.configProvider.get();
+        // Throws NullPointerException if the module is null.
+        this.module.getClass();
+        NullChecks.checkNotNull(builder, "builder");
+        NullChecks.checkNotNull(okHttpClient, "client");
+        NullChecks.checkNotNull(remoteConfig, "config");
+
+        // The config is wrapped here and not read at this point.
+        LazyConfigValue lazyConfigValue = new LazyConfigValue(remoteConfig);
+
+        return new RetrofitServiceFactory(builder, okHttpClient, lazyConfigValue);
+    }
+}

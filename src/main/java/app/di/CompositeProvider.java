@@ -1,0 +1,19 @@
+package app.di;
+
+import com.lanrirel.fantacalcio.provider.Provider;
+
+/**
+ * The holder's fields are read on each get(), not when this provider is constructed.
+ */
+public final class CompositeProvider implements Provider<Object> {
+  public final HomeFragmentModule holder;
+
+  public CompositeProvider(HomeFragmentModule holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public final Object get() {
+    return new ChampionshipsFragmentInjectorFactory(holder.appComponent, holder.fragmentComponent);
+  }
+}

@@ -1,0 +1,339 @@
+package app.di;
+
+import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
+import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.CategoriesFragment;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.ChampionshipsFragment;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.HomeFragment;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.MenuFragment;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.PlayEurolegheFragment;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.PlayLegheFragment;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.PlayParentFragment;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.VideoParentFragment;
+import com.lanrirel.fantacalcio.ui.feature.branolor.activity.BranoLorActivity;
+import com.lanrirel.fantacalcio.ui.feature.fixtures.activity.FixturesActivity;
+import com.lanrirel.fantacalcio.ui.feature.gopremium.GoPremiumActivity;
+import com.lanrirel.fantacalcio.ui.feature.handledynamiclink.HandleDynamicLinkActivity;
+import com.lanrirel.fantacalcio.ui.feature.latestfromfields.activity.LatestFromFieldsActivity;
+import com.lanrirel.fantacalcio.ui.feature.main.MainActivity;
+import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
+import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
+import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity;
+import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.contacts.activity.ContactsMenuActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.darkmode.activity.DarkModeActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.notification.activity.NotificationActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.premium.activity.ManagePremiumActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity;
+import com.lanrirel.fantacalcio.ui.feature.shooters.activity.ShootersActivity;
+import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.WelcomeActivity;
+import com.lanrirel.fantacalcio.ui.feature.teaminfos.activity.TeamInfosActivity;
+import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
+import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Collections;
+import java.util.Map;
+
+import androidx.lifecycle.NavigationUtilsKt;
+import app.alertdialog.AlertBottomSheetDialogFragment;
+import app.collect.ActivityInjectorBuilder;
+import app.config.AppConfig;
+import app.dashboard.AdapterFactory;
+import app.dashboard.AdsManagerFactory;
+import app.dashboard.CategoriesViewModel;
+import app.dashboard.DashboardViewModel;
+import app.dashboard.DashboardViewModelFactory;
+import app.dashboard.DataSourceFactory;
+import app.dashboard.GenericViewModel;
+import app.dashboard.HomeViewModel;
+import app.dashboard.HomeViewModelFactory;
+import app.dashboard.MenuViewModel;
+import app.dashboard.PlayEurolegheViewModel;
+import app.dashboard.PlayLegheViewModel;
+import app.dashboard.RecyclerViewModel;
+import app.dashboard.ServiceFactory;
+import app.dashboard.VideoViewModel;
+import app.dashboard.VideosViewModel;
+import debugmenu.DebugMenuManager;
+import app.device.DeviceInfoFactory;
+import app.dialog.AlertDialogFragment;
+import app.dialog.DismissableDialogFragment;
+import app.dialog.MandatoryUpdateDialogFragment;
+import app.domain.ChampionshipsFactory;
+import app.domain.MenuItemsFactory;
+import app.domain.NewsFeedFactory;
+import app.executor.ExecutorProvider;
+import app.inject.Provider;
+import app.instance.InstanceFactory;
+import app.interactor.FixturesInteractorFactory;
+import app.interactor.MenuInteractorFactory;
+import app.interactor.MenuRepository;
+import app.interactor.RankingInteractorFactory;
+import app.di3.RepositoryProvider;
+import app.interactor.SoccerStatsInteractorFactory;
+import app.interactor.UserInteractorFactory;
+import app.locale.LocaleManager;
+import featureupdate.NewFeatureUpdateFragment;
+import app.onboarding.ui.SelectBornYearPickerDialogFragment;
+import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
+import app.onboarding.ui.SelectProvincePickerDialogFragment;
+import app.picker.MatchDayPickerDialogFragment;
+import app.prefs.StorageProvider;
+import app.promo.PromoDialogFragment;
+import app.promo.PromoFragment;
+import app.repository.ChampionshipsRepository;
+import app.repository.ChampionshipsRepositoryFactory;
+import app.repository.ConditionalServiceFactory;
+import app.repository.FixturesRepository;
+import app.repository.NewsRepository;
+import app.repository.PlayersRepository;
+import app.repository.RemoteConfigRepositoryFactory;
+import app.repository.SearchRepository;
+import app.repository.UserRepository;
+import app.playerdetail.SoccerPlayerDetailFragment;
+import app.usecase.CompetitionsUseCaseFactory;
+import app.usecase.FixturesUseCaseFactory;
+import app.usecase.NewsUseCaseFactory;
+import app.data.RemoteConfig;
+import app.usecase.VideoUseCaseFactory;
+import app.videodata.VideoRepository;
+import app.dashboard.listeners.VideoFragment;
+
+/**
+ * Injects DashboardActivity and serves the fragment and view-model factories scoped to it. All
+ * view-model factories are built once in the constructor and shared by every map that
+ * viewModelFactory() returns.
+ */
+public final class DashboardSubcomponent implements AndroidInjector {
+    public final AppComponent component;
+    /**
+     * Always this instance; the fragment factory providers read it together with component when a
+     * factory is requested.
+     */
+    public final DashboardSubcomponent self;
+    public final HomeFragmentFactoryProvider homeFragmentSub;
+    public final ChampionshipsFragmentFactoryProvider championshipsFragmentSub;
+    public final VideoFragmentFactoryProvider videoFragmentSub;
+    public final VideoParentFragmentFactoryProvider videoParentFragmentSub;
+    public final PlayParentFragmentFactoryProvider playFragmentSub;
+    public final PlayLegheFragmentFactoryProvider playLegheFragmentSub;
+    public final PlayEurolegheFragmentFactoryProvider playEurolegheFragmentSub;
+    public final MenuFragmentFactoryProvider menuFragmentSub;
+    public final CategoriesFragmentFactoryProvider categoriesFragmentSub;
+    /**
+     * Each factory field below is registered in viewModelFactory() under the view-model class
+     * shown there, e.g. fixturesViewModel under DashboardViewModel; go by that mapping, not by the
+     * field names.
+     */
+    public final DashboardViewModelFactory fixturesViewModel;
+    public final FixturesUseCaseFactory fixtureRepository;
+    public final HomeViewModelFactory lineupViewModel;
+    public final DataSourceFactory shootersViewModel;
+    public final ConditionalServiceFactory teamViewModel;
+    public final RepositoryProvider newsViewModel;
+    public final RankingInteractorFactory rankingViewModel;
+    public final SoccerStatsInteractorFactory soccerStatsViewModel;
+    public final ServiceFactory startupViewModel;
+    public final AdapterFactory teamInfosViewModel;
+    public final AdsManagerFactory transfersViewModel;
+
+    public DashboardSubcomponent(AppComponent appComponent) {
+        // self and component are set before any provider is created, since every provider is
+        // handed this and reads those fields.
+        this.self = this;
+        this.component = appComponent;
+        this.homeFragmentSub = new HomeFragmentFactoryProvider(this);
+        this.championshipsFragmentSub = new ChampionshipsFragmentFactoryProvider(this);
+        this.videoFragmentSub = new VideoFragmentFactoryProvider(this);
+        this.videoParentFragmentSub = new VideoParentFragmentFactoryProvider(this);
+        this.playFragmentSub = new PlayParentFragmentFactoryProvider(this);
+        this.playLegheFragmentSub = new PlayLegheFragmentFactoryProvider(this);
+        this.playEurolegheFragmentSub = new PlayEurolegheFragmentFactoryProvider(this);
+        this.menuFragmentSub = new MenuFragmentFactoryProvider(this);
+        this.categoriesFragmentSub = new CategoriesFragmentFactoryProvider(this);
+
+        // Local aliases only; every factory built below draws its shared providers from this one
+        // app component.
+        AppComponent this$0 = this.component;
+        InstanceFactory dispatcher = this$0.dispatcher;
+        Provider<StorageProvider> storageProvider = this$0.storageProvider;
+        ActivityScope activityInjector = this$0.activityInjector;
+        Provider<ExecutorProvider> executorProvider = this$0.executorProvider;
+
+        DashboardViewModelFactory l = new DashboardViewModelFactory(dispatcher, storageProvider, activityInjector, executorProvider);
+        this.fixturesViewModel = l;
+
+        Provider<UserRepository> userRepositoryProvider = this$0.userRepositoryProvider;
+        UserInteractorFactory userInteractorFactory = new UserInteractorFactory(userRepositoryProvider, 1);
+        Provider<NewsRepository> newsRepositoryProvider = this$0.newsRepositoryProvider;
+        NewsFeedFactory newsFeedFactory = new NewsFeedFactory(newsRepositoryProvider, storageProvider, 0);
+        NewsUseCaseFactory newsUseCaseFactory = new NewsUseCaseFactory(newsRepositoryProvider, storageProvider, 2);
+        Provider<RemoteConfig> remoteConfigProvider = this$0.remoteConfigProvider;
+        RemoteConfigRepositoryFactory remoteConfigRepositoryFactory = new RemoteConfigRepositoryFactory(remoteConfigProvider);
+        Provider<FixturesRepository> fixturesRepositoryProvider = this$0.fixturesRepositoryProvider;
+        Provider<AppConfig> configProvider = this$0.repositoryProvider;
+        // fixtureRepository is assigned here because videoUseCaseFactory and, later,
+        // menuItemsFactory both take it; this line must stay before both uses.
+        this.fixtureRepository = new FixturesUseCaseFactory(dispatcher, fixturesRepositoryProvider, configProvider, 1);
+        Provider<VideoRepository> videoRepositoryProvider = this$0.videoRepositoryProvider;
+        VideoUseCaseFactory videoUseCaseFactory = new VideoUseCaseFactory(videoRepositoryProvider, remoteConfigRepositoryFactory, this.fixtureRepository, 2);
+        Provider<LocaleManager> localeProvider = this$0.localeProvider;
+        // Combines the user, news feed, news use case and video use case factories built just
+        // above with the shared user repository provider.
+        this.lineupViewModel = new HomeViewModelFactory(activityInjector, localeProvider, userInteractorFactory, newsFeedFactory, newsUseCaseFactory, videoUseCaseFactory, userRepositoryProvider);
+
+        Provider<ChampionshipsRepository> championshipsRepositoryProvider = this$0.championshipsRepositoryProvider;
+        // championshipsFactory, fixturesInteractorFactory and championshipsRepositoryFactory feed
+        // only the DataSourceFactory below.
+        ChampionshipsFactory championshipsFactory = new ChampionshipsFactory(dispatcher, championshipsRepositoryProvider, fixturesRepositoryProvider, configProvider);
+        FixturesInteractorFactory fixturesInteractorFactory = new FixturesInteractorFactory(fixturesRepositoryProvider, 1);
+        ChampionshipsRepositoryFactory championshipsRepositoryFactory = new ChampionshipsRepositoryFactory(championshipsRepositoryProvider, configProvider, 2);
+        this.shootersViewModel = new DataSourceFactory(activityInjector, championshipsFactory, userRepositoryProvider, fixturesInteractorFactory, championshipsRepositoryFactory);
+
+        Provider<PlayersRepository> playersRepositoryProvider = this$0.playersRepositoryProvider;
+        // teamViewModel and newsViewModel take the same players repository provider, so both see
+        // the same repository source.
+        this.teamViewModel = new ConditionalServiceFactory(dispatcher, activityInjector, playersRepositoryProvider, configProvider, 1);
+        this.newsViewModel = new RepositoryProvider(activityInjector, playersRepositoryProvider, 1);
+        this.rankingViewModel = new RankingInteractorFactory(dispatcher, activityInjector, 2);
+
+        // One CompetitionsUseCaseFactory is shared by soccerStatsViewModel and startupViewModel.
+        CompetitionsUseCaseFactory competitionsUseCaseFactory = new CompetitionsUseCaseFactory(dispatcher, videoRepositoryProvider, configProvider, 1);
+        this.soccerStatsViewModel = new SoccerStatsInteractorFactory(activityInjector, competitionsUseCaseFactory, 2);
+        this.startupViewModel = new ServiceFactory(activityInjector, competitionsUseCaseFactory, 0);
+
+        DeviceInfoFactory deviceInfoFactory = new DeviceInfoFactory(1, dispatcher);
+        Provider<SearchRepository> searchRepositoryProvider = this$0.searchRepositoryProvider;
+        // Reads the same app component field as storageProvider above, so both locals hold the
+        // same provider.
+        Provider<StorageProvider> storageProvider2 = this$0.storageProvider;
+        this.teamInfosViewModel = new AdapterFactory(activityInjector, deviceInfoFactory, searchRepositoryProvider, storageProvider2, 0);
+
+        Provider<MenuRepository> menuRepositoryProvider = this$0.menuRepositoryProvider;
+        // menuItemsFactory reuses fixtureRepository and feeds the menu interactor that
+        // transfersViewModel is built from.
+        MenuItemsFactory menuItemsFactory = new MenuItemsFactory(dispatcher, videoRepositoryProvider, menuRepositoryProvider, configProvider, this.fixtureRepository, 0);
+        MenuInteractorFactory menuInteractorFactory = new MenuInteractorFactory(menuItemsFactory, 2);
+        // Reads the same app component field as localeProvider above.
+        Provider<LocaleManager> localeProvider2 = this$0.localeProvider;
+        this.transfersViewModel = new AdsManagerFactory(localeProvider2, menuInteractorFactory, activityInjector, userRepositoryProvider);
+    }
+
+    /**
+     * Fills the activity's fields; the dispatching injector and the view-model map are rebuilt on
+     * each call.
+     */
+    @Override
+    public final void inject(Object instance) {
+        // Any instance other than a DashboardActivity fails this cast before a field is set.
+        DashboardActivity activity = (DashboardActivity) instance;
+        AppComponent daggerAppComponent = this.component;
+        activity.androidInjector = activityInjector();
+        activity.analyticsManager = daggerAppComponent.billingProvider.get();
+        DebugMenuManager debugMenuManager = daggerAppComponent.adsProvider.get();
+        activity.localeManager = daggerAppComponent.localeProvider.get();
+        activity.scheduler = daggerAppComponent.schedulerProvider.get();
+        activity.liveDataSource = daggerAppComponent.liveDataProvider.get();
+        activity.viewModelFactory = viewModelFactory();
+    }
+
+    /**
+     * Builds a new dispatching injector on every call, keyed by activity and fragment class.
+     */
+    public final DispatchingAndroidInjector<Object> activityInjector() {
+        // 46 equals the number of entries put below; keep it in step when an entry is added or
+        // removed.
+        ActivityInjectorBuilder activityInjectorBuilder = new ActivityInjectorBuilder(46);
+        AppComponent daggerAppComponent = this.component;
+
+        // The first 37 entries reuse factories held by the app component.
+        activityInjectorBuilder.put(DashboardActivity.class, daggerAppComponent.dashboardActivityInjectorFactory);
+        activityInjectorBuilder.put(FixturesActivity.class, daggerAppComponent.fixturesActivityInjectorFactory);
+        activityInjectorBuilder.put(MainActivity.class, daggerAppComponent.mainActivityInjectorFactory);
+        activityInjectorBuilder.put(NewsActivity.class, daggerAppComponent.newsActivityInjectorFactory);
+        activityInjectorBuilder.put(GarraTroActivity.class, daggerAppComponent.garraTroActivityInjectorFactory);
+        activityInjectorBuilder.put(RankingActivity.class, daggerAppComponent.rankingActivityInjectorFactory);
+        activityInjectorBuilder.put(ShootersActivity.class, daggerAppComponent.shootersActivityInjectorFactory);
+        activityInjectorBuilder.put(StartupActivity.class, daggerAppComponent.startupActivityInjectorFactory);
+        activityInjectorBuilder.put(AlleVikActivity.class, daggerAppComponent.alleVikActivityInjectorFactory);
+        activityInjectorBuilder.put(TeamInfosActivity.class, daggerAppComponent.teamInfosActivityInjectorFactory);
+        activityInjectorBuilder.put(ShowImageActivity.class, daggerAppComponent.showImageActivityInjectorFactory);
+        activityInjectorBuilder.put(WebViewActivity.class, daggerAppComponent.webViewActivityInjectorFactory);
+        activityInjectorBuilder.put(MatchDayPickerDialogFragment.class, daggerAppComponent.matchDayPickerInjectorFactory);
+        activityInjectorBuilder.put(AlertBottomSheetDialogFragment.class, daggerAppComponent.alertBottomSheetInjectorFactory);
+        activityInjectorBuilder.put(MandatoryUpdateDialogFragment.class, daggerAppComponent.mandatoryUpdateInjectorFactory);
+        activityInjectorBuilder.put(DismissableDialogFragment.class, daggerAppComponent.dismissableDialogInjectorFactory);
+        activityInjectorBuilder.put(AlertDialogFragment.class, daggerAppComponent.alertDialogInjectorFactory);
+        activityInjectorBuilder.put(SoccerPlayerDetailFragment.class, daggerAppComponent.soccerPlayerDetailInjectorFactory);
+        activityInjectorBuilder.put(PromoDialogFragment.class, daggerAppComponent.promoDialogInjectorFactory);
+        activityInjectorBuilder.put(SelectBornYearPickerDialogFragment.class, daggerAppComponent.selectBornYearPickerInjectorFactory);
+        activityInjectorBuilder.put(SelectProvincePickerDialogFragment.class, daggerAppComponent.selectProvincePickerInjectorFactory);
+        activityInjectorBuilder.put(SelectFavoriteTeamPickerDialogFragment.class, daggerAppComponent.selectFavoriteTeamPickerInjectorFactory);
+        activityInjectorBuilder.put(NewFeatureUpdateFragment.class, daggerAppComponent.newFeatureUpdateInjectorFactory);
+        activityInjectorBuilder.put(TeamActivity.class, daggerAppComponent.teamActivityInjectorFactory);
+        activityInjectorBuilder.put(BranoLorActivity.class, daggerAppComponent.branoLorInjectorFactory);
+        activityInjectorBuilder.put(OnBoardingActivity.class, daggerAppComponent.onBoardingInjectorFactory);
+        activityInjectorBuilder.put(LatestFromFieldsActivity.class, daggerAppComponent.latestFromFieldsInjectorFactory);
+        activityInjectorBuilder.put(UserAccountActivity.class, daggerAppComponent.userAccountInjectorFactory);
+        activityInjectorBuilder.put(NotificationActivity.class, daggerAppComponent.notificationInjectorFactory);
+        activityInjectorBuilder.put(DarkModeActivity.class, daggerAppComponent.darkModeInjectorFactory);
+        activityInjectorBuilder.put(ManagePremiumActivity.class, daggerAppComponent.managePremiumInjectorFactory);
+        activityInjectorBuilder.put(WelcomeActivity.class, daggerAppComponent.welcomeInjectorFactory);
+        activityInjectorBuilder.put(HandleDynamicLinkActivity.class, daggerAppComponent.handleDynamicLinkInjectorFactory);
+        activityInjectorBuilder.put(GoPremiumActivity.class, daggerAppComponent.goPremiumInjectorFactory);
+        activityInjectorBuilder.put(PromoFragment.class, daggerAppComponent.promoFragmentInjectorFactory);
+        activityInjectorBuilder.put(ContactsMenuActivity.class, daggerAppComponent.contactsMenuInjectorFactory);
+        activityInjectorBuilder.put(TransfersActivity.class, daggerAppComponent.transfersInjectorFactory);
+        // The last nine are the fragment factory providers created in this subcomponent's
+        // constructor.
+        activityInjectorBuilder.put(HomeFragment.class, this.homeFragmentSub);
+        activityInjectorBuilder.put(ChampionshipsFragment.class, this.championshipsFragmentSub);
+        activityInjectorBuilder.put(VideoFragment.class, this.videoFragmentSub);
+        activityInjectorBuilder.put(VideoParentFragment.class, this.videoParentFragmentSub);
+        activityInjectorBuilder.put(PlayParentFragment.class, this.playFragmentSub);
+        activityInjectorBuilder.put(PlayLegheFragment.class, this.playLegheFragmentSub);
+        activityInjectorBuilder.put(PlayEurolegheFragment.class, this.playEurolegheFragmentSub);
+        activityInjectorBuilder.put(MenuFragment.class, this.menuFragmentSub);
+        activityInjectorBuilder.put(CategoriesFragment.class, this.categoriesFragmentSub);
+
+        Map map = activityInjectorBuilder.build();
+        // No injectors are keyed by class name, so only the classes listed above can be injected
+        // through the returned injector.
+        Map map2 = Collections.emptyMap();
+        return new DispatchingAndroidInjector<Object>(map, map2);
+    }
+
+    /**
+     * Builds a fresh map on each call, but its values are the view-model factories created once in
+     * the constructor.
+     */
+    public final MapInjectorFactory viewModelFactory() {
+        // 10 matches the number of entries put below.
+        Map linkedHashMap = NavigationUtilsKt.createLinkedHashMap(10);
+
+        linkedHashMap.put(DashboardViewModel.class, this.fixturesViewModel);
+        linkedHashMap.put(HomeViewModel.class, this.lineupViewModel);
+        linkedHashMap.put(RecyclerViewModel.class, this.shootersViewModel);
+        linkedHashMap.put(VideoViewModel.class, this.teamViewModel);
+        linkedHashMap.put(VideosViewModel.class, this.newsViewModel);
+        linkedHashMap.put(GenericViewModel.class, this.rankingViewModel);
+        linkedHashMap.put(CategoriesViewModel.class, this.soccerStatsViewModel);
+        linkedHashMap.put(PlayLegheViewModel.class, this.startupViewModel);
+        linkedHashMap.put(PlayEurolegheViewModel.class, this.teamInfosViewModel);
+        linkedHashMap.put(MenuViewModel.class, this.transfersViewModel);
+
+        // The map always holds ten entries here; wrapping it read-only means nothing holding it
+        // can add or remove entries.
+        Map map = linkedHashMap.isEmpty() ?
+                Collections.emptyMap() :
+                Collections.unmodifiableMap(linkedHashMap);
+
+        return new MapInjectorFactory(map);
+    }
+}

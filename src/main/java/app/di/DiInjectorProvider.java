@@ -1,0 +1,19 @@
+package app.di;
+
+public final class DiInjectorProvider implements  jo.a_2<Object> {
+
+    public final BranoLorComponent branoLorComponent;
+
+    public DiInjectorProvider(BranoLorComponent branoLorComponent) {
+        this.branoLorComponent = branoLorComponent;
+    }
+
+    @Override
+    public Object get() {
+        // A new DiInjectorFactory per get(), sharing this BranoLorComponent's component and
+        // self references.
+        Object result = new DiInjectorFactory(branoLorComponent.component, branoLorComponent.self);
+        return result;
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Has no members or bindings; it is final, so it cannot be extended.
+ */
+public final class EmptyModule {}

@@ -1,0 +1,18 @@
+package app.di;
+
+import jo.Provider;
+
+public final class FeatureViewModelProvider implements Provider<Object> {
+
+	public final ActivitiesComponent module;
+
+	public FeatureViewModelProvider(ActivitiesComponent module) {
+		this.module = module;
+	}
+
+	@Override
+	public final Object get() {
+		// Returns a new factory on every call, bound to the module's components.
+		return new ContactsBuilderFactory(this.module.appComponent, this.module.self);
+	}
+}

@@ -1,0 +1,45 @@
+package app.di;
+
+import app.cache.FendeMexCache;
+import app.data.RemoteConfig;
+import app.di4.FendeMexDataSource;
+import app.network2.ServiceFactory;
+import crypto.MessageEncryptor;
+import inject.ScopedProviderMarker;
+
+/**
+ * Every get() builds a new FendeMexDataSource and a new RemoteConfigHolder; nothing here caches
+ * the result.
+ */
+public final class FendeMexDataSourceProvider implements ScopedProviderMarker {
+   public final EmptyModule networkModule;
+   public final jo.a_2<MessageEncryptor> messageEncryptorProvider;
+   public final jo.a_2<RemoteConfig> configProvider;
+   public final jo.a_2<ServiceFactory> serviceFactoryProvider;
+   public final jo.a_2<FendeMexCache> fendeMexHandlerProvider;
+
+   public FendeMexDataSourceProvider(EmptyModule networkModule, jo.a_2 fendeMexHandlerProvider, jo.a_2 serviceFactoryProvider, MessageEncryptorProvider messageEncryptorProvider, jo.a_2 configProvider) {
+      this.networkModule = networkModule;
+      this.fendeMexHandlerProvider = fendeMexHandlerProvider;
+      this.serviceFactoryProvider = serviceFactoryProvider;
+      this.messageEncryptorProvider = messageEncryptorProvider;
+      this.configProvider = configProvider;
+   }
+
+   @Override
+   public final Object get() {
+      FendeMexCache fendeMexHandler = this.fendeMexHandlerProvider.get();
+      ServiceFactory serviceFactory = this.serviceFactoryProvider.get();
+      MessageEncryptor messageEncryptor = this.messageEncryptorProvider.get();
+      RemoteConfig config = this.configProvider.get();
+      // All four providers have already been called at this point, so a null networkModule throws
+      // NullPointerException only after their work is done.
+      this.networkModule.getClass();
+      wo.j_2.f(fendeMexHandler, "fendeMexHandler");
+      wo.j_2.f(serviceFactory, "serviceFactory");
+      wo.j_2.f(messageEncryptor, "messageEncryptor");
+      wo.j_2.f(config, "config");
+      // The data source receives config through a RemoteConfigHolder wrapper, not directly.
+      return new FendeMexDataSource(fendeMexHandler, serviceFactory, messageEncryptor, new RemoteConfigHolder(config));
+   }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Each get() returns a new WelcomeParentFragmentInjectorFactory bound to the owning
+ * WelcomeComponent.
+ */
+public final class FirstViewModelProvider implements providers.Provider<Object> {
+
+    public final WelcomeComponent owner;
+
+    public FirstViewModelProvider(WelcomeComponent selfRef) {
+        this.owner = selfRef;
+    }
+
+    @Override
+    public final Object get() {
+        return new WelcomeParentFragmentInjectorFactory(owner.component, owner.selfRef);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import provider.Provider;
+
+public final class FixtureSubcomponentProvider implements Provider<Object> {
+    public final AppComponent belongsToCoordinators;
+
+    public FixtureSubcomponentProvider(AppComponent appComponent) {
+        this.belongsToCoordinators = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new FixtureInjectorFactory(this.belongsToCoordinators.self);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Each get() returns a new InjectorFactoryOnBoardingActivity over the app component.
+ */
+public final class FourthProvider implements providers.Provider<Object> {
+
+    public final AppComponent component;
+
+    public FourthProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new InjectorFactoryOnBoardingActivity(component.self);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Each get() returns a new AppSubcomponentFirstFragmentInjectorFactory bound to the owning
+ * AppSubcomponent.
+ */
+public final class FourthViewModelProvider implements providers.Provider<Object> {
+  public final AppSubcomponent owner;
+
+  public FourthViewModelProvider(AppSubcomponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object get() {
+    return new AppSubcomponentFirstFragmentInjectorFactory(owner.appComponent, owner.self);
+  }
+}

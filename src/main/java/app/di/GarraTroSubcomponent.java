@@ -1,0 +1,191 @@
+package app.di;
+
+import app.billing.ProviderFactory;
+import app.di3.ServiceFactoryProvider;
+import app.dialog.DismissableDialogFragment;
+import app.dialog.MandatoryUpdateDialogFragment;
+import app.favourites.FavouritesViewModel;
+import app.favourites.FavouritesViewModelProvider;
+import app.favourites.GarraTroChildViewModel;
+import app.favourites.GarraTroParentViewModel;
+import app.favourites.TeamInfoViewModelProvider;
+import app.nodata.NoDataFragment;
+import app.onboarding.ui.SelectBornYearPickerDialogFragment;
+import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
+import app.onboarding.ui.SelectProvincePickerDialogFragment;
+import app.picker.MatchDayPickerDialogFragment;
+import app.playerdetail.CampioncinoCardFragment;
+import app.playerdetail.SoccerPlayerDetailFragment;
+import app.garratro.ui2.GarraTroChildFragment;
+import app.garratro.ui2.GarraTroFavouriteFragment;
+import app.garratro.ui2.GarraTroParentFragment;
+import app.garratro.ui2.GarraTroSearchFragment;
+import app.repository.ServiceProvider;
+import app.repository.StorageServiceProvider;
+import app.repository.SyncServiceProvider;
+import app.ui.dialog2.GarraTroLastNewsDialog;
+import app.viewmodels.ViewModelFactory;
+import alertdialog.AlertDialogFragment;
+import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
+import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+import com.lanrirel.fantacalcio.ui.feature.branolor.activity.BranoLorActivity;
+import com.lanrirel.fantacalcio.ui.feature.fixtures.activity.FixturesActivity;
+import com.lanrirel.fantacalcio.ui.feature.gopremium.GoPremiumActivity;
+import com.lanrirel.fantacalcio.ui.feature.handledynamiclink.HandleDynamicLinkActivity;
+import com.lanrirel.fantacalcio.ui.feature.latestfromfields.activity.LatestFromFieldsActivity;
+import com.lanrirel.fantacalcio.ui.feature.main.MainActivity;
+import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
+import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
+import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity;
+import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.contacts.activity.ContactsMenuActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.darkmode.activity.DarkModeActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.notification.activity.NotificationActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.premium.activity.ManagePremiumActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity;
+import com.lanrirel.fantacalcio.ui.feature.shooters.activity.ShootersActivity;
+import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.WelcomeActivity;
+import com.lanrirel.fantacalcio.ui.feature.teaminfos.activity.TeamInfosActivity;
+import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
+import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import featureupdate.NewFeatureUpdateFragment;
+import maps.ActivityInjectorBuilder;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Members injector for GarraTroActivity. It holds the injector providers for the
+ * activity's own fragments and dialog, and three view model providers built once and shared by
+ * every factory this object returns.
+ */
+public final class GarraTroSubcomponent implements AndroidInjector {
+    /**
+     * Field initializers run before the constructor body, so self is already set when it is passed
+     * to the providers below.
+     */
+    public final GarraTroSubcomponent self = this;
+    public final AppComponent component;
+    public final FavouritesViewModelProvider favouritesViewModelProvider;
+    public final TeamInfoViewModelProvider teamInfoViewModelProvider;
+    public final ThirdViewModelProvider parentFragmentInjector;
+    public final FifthViewModelProvider childFragmentInjector;
+    public final LastNewsDialogInjectorProvider lastNewsDialogInjector;
+    public final SearchFragmentInjectorProvider searchFragmentInjector;
+    public final FavouriteFragmentInjectorProvider favouriteFragmentInjector;
+    public final ViewModelFactory viewModelFactory;
+
+    public GarraTroSubcomponent(AppComponent component) {
+        this.component = component;
+        // The five providers get this subcomponent, so its fragments and dialog resolve through
+        // this object rather than through the app component.
+        this.parentFragmentInjector = new ThirdViewModelProvider(self);
+        this.childFragmentInjector = new FifthViewModelProvider(self);
+        this.lastNewsDialogInjector = new LastNewsDialogInjectorProvider(self);
+        this.searchFragmentInjector = new SearchFragmentInjectorProvider(self);
+        this.favouriteFragmentInjector = new FavouriteFragmentInjectorProvider(self);
+        // The view model providers are built once per subcomponent. Every map from
+        // fantacalcioViewModelFactory() reuses these same instances.
+        this.favouritesViewModelProvider = new FavouritesViewModelProvider(component.dispatcher, component.activityInjector, new ProviderFactory(4, component.syncProvider), new SyncServiceProvider(component.syncProvider, component.repositoryProvider, 2), new StorageServiceProvider(component.dispatcher, component.storageProvider, 1), component.rosterProvider);
+        this.teamInfoViewModelProvider = new TeamInfoViewModelProvider(component.activityInjector, new ServiceProvider(component.dispatcher, component.syncProvider, component.repositoryProvider, 1), component.darkModeProvider);
+        this.viewModelFactory = new ViewModelFactory(component.activityInjector, new ServiceFactoryProvider(5, component.syncProvider), 1);
+    }
+
+    /**
+     * The instance must be a GarraTroActivity. Any other type fails with
+     * ClassCastException on the first cast, before any field is set. Each call builds a new
+     * dispatching injector and a new view model factory.
+     */
+    @Override
+    public void inject(Object instance) {
+        ((GarraTroActivity)instance).androidInjector = this.androidInjector();
+        ((GarraTroActivity)instance).billingManager = this.component.billingProvider.get();
+        // requested without keeping the instance
+        this.component.liveDataProvider.get();
+        ((GarraTroActivity)instance).adsManager = this.component.adsProvider.get();
+        ((GarraTroActivity)instance).localeManager = this.component.localeProvider.get();
+        ((GarraTroActivity)instance).scheduler = this.component.schedulerProvider.get();
+        ((GarraTroActivity)instance).viewModelFactory = this.fantacalcioViewModelFactory();
+    }
+
+    /**
+     * Builds a new class-keyed injector map on every call. It combines the app-wide factories with
+     * this subcomponent's five providers. A class with no entry here cannot be injected through
+     * the returned injector.
+     */
+    public DispatchingAndroidInjector<Object> androidInjector() {
+        // 42 equals the number of addInjector calls below. Keep the two in step when entries are
+        // added or removed.
+        ActivityInjectorBuilder activityInjectorBuilder = new ActivityInjectorBuilder(42);
+        activityInjectorBuilder.addInjector(DashboardActivity.class, this.component.dashboardInjectorFactory);
+        activityInjectorBuilder.addInjector(FixturesActivity.class, this.component.fixturesInjectorFactory);
+        activityInjectorBuilder.addInjector(MainActivity.class, this.component.mainInjectorFactory);
+        activityInjectorBuilder.addInjector(NewsActivity.class, this.component.newsInjectorFactory);
+        activityInjectorBuilder.addInjector(GarraTroActivity.class, this.component.garraTroInjectorFactory);
+        activityInjectorBuilder.addInjector(RankingActivity.class, this.component.rankingInjectorFactory);
+        activityInjectorBuilder.addInjector(ShootersActivity.class, this.component.shootersInjectorFactory);
+        activityInjectorBuilder.addInjector(StartupActivity.class, this.component.startupInjectorFactory);
+        activityInjectorBuilder.addInjector(AlleVikActivity.class, this.component.alleVikInjectorFactory);
+        activityInjectorBuilder.addInjector(TeamInfosActivity.class, this.component.teamInfosInjectorFactory);
+        activityInjectorBuilder.addInjector(ShowImageActivity.class, this.component.showImageInjectorFactory);
+        activityInjectorBuilder.addInjector(WebViewActivity.class, this.component.webViewInjectorFactory);
+        activityInjectorBuilder.addInjector(MatchDayPickerDialogFragment.class, this.component.matchDayPickerInjectorFactory);
+        activityInjectorBuilder.addInjector(AlertDialogFragment.class, this.component.alertDialogInjectorFactory);
+        activityInjectorBuilder.addInjector(MandatoryUpdateDialogFragment.class, this.component.mandatoryUpdateInjectorFactory);
+        activityInjectorBuilder.addInjector(DismissableDialogFragment.class, this.component.dismissableDialogInjectorFactory);
+        // This AlertDialogFragment is in a different package from the one registered above, so the
+        // two keys are distinct classes.
+        activityInjectorBuilder.addInjector(app.dialog.AlertDialogFragment.class, this.component.appAlertDialogInjectorFactory);
+        activityInjectorBuilder.addInjector(NoDataFragment.class, this.component.noDataInjectorFactory);
+        activityInjectorBuilder.addInjector(SoccerPlayerDetailFragment.class, this.component.soccerPlayerDetailInjectorFactory);
+        activityInjectorBuilder.addInjector(SelectBornYearPickerDialogFragment.class, this.component.selectBornYearInjectorFactory);
+        activityInjectorBuilder.addInjector(SelectProvincePickerDialogFragment.class, this.component.selectProvinceInjectorFactory);
+        activityInjectorBuilder.addInjector(SelectFavoriteTeamPickerDialogFragment.class, this.component.selectFavoriteTeamInjectorFactory);
+        activityInjectorBuilder.addInjector(NewFeatureUpdateFragment.class, this.component.newFeatureUpdateInjectorFactory);
+        activityInjectorBuilder.addInjector(TeamActivity.class, this.component.teamActivityInjectorFactory);
+        activityInjectorBuilder.addInjector(BranoLorActivity.class, this.component.branoLorInjectorFactory);
+        activityInjectorBuilder.addInjector(OnBoardingActivity.class, this.component.onBoardingInjectorFactory);
+        activityInjectorBuilder.addInjector(LatestFromFieldsActivity.class, this.component.latestFromFieldsInjectorFactory);
+        activityInjectorBuilder.addInjector(UserAccountActivity.class, this.component.userAccountInjectorFactory);
+        activityInjectorBuilder.addInjector(NotificationActivity.class, this.component.notificationInjectorFactory);
+        activityInjectorBuilder.addInjector(DarkModeActivity.class, this.component.darkModeInjectorFactory);
+        activityInjectorBuilder.addInjector(ManagePremiumActivity.class, this.component.managePremiumInjectorFactory);
+        activityInjectorBuilder.addInjector(WelcomeActivity.class, this.component.welcomeInjectorFactory);
+        activityInjectorBuilder.addInjector(HandleDynamicLinkActivity.class, this.component.handleDynamicLinkInjectorFactory);
+        activityInjectorBuilder.addInjector(GoPremiumActivity.class, this.component.goPremiumInjectorFactory);
+        activityInjectorBuilder.addInjector(CampioncinoCardFragment.class, this.component.campioncinoCardInjectorFactory);
+        activityInjectorBuilder.addInjector(ContactsMenuActivity.class, this.component.contactsMenuInjectorFactory);
+        activityInjectorBuilder.addInjector(TransfersActivity.class, this.component.transfersInjectorFactory);
+        // These entries point at providers owned by this subcomponent, not at factories held by
+        // the app component.
+        activityInjectorBuilder.addInjector(GarraTroParentFragment.class, this.parentFragmentInjector);
+        activityInjectorBuilder.addInjector(GarraTroChildFragment.class, this.childFragmentInjector);
+        activityInjectorBuilder.addInjector(GarraTroLastNewsDialog.class, this.lastNewsDialogInjector);
+        activityInjectorBuilder.addInjector(GarraTroSearchFragment.class, this.searchFragmentInjector);
+        activityInjectorBuilder.addInjector(GarraTroFavouriteFragment.class, this.favouriteFragmentInjector);
+        Map injectorFactories = activityInjectorBuilder.build();
+        // No string-keyed bindings, so lookup goes only through the class-keyed map.
+        Map stringKeyedInjectorFactories = Collections.emptyMap();
+        return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedInjectorFactories);
+    }
+
+    /**
+     * Maps each view model class to the provider that creates it. A new unmodifiable map and
+     * factory are returned on every call, and the providers inside are shared.
+     */
+    public FantacalcioViewModelFactory fantacalcioViewModelFactory() {
+        // 3 equals the number of entries put below.
+        Map map = androidx.lifecycle.o1_2.g(3);
+        map.put(GarraTroParentViewModel.class, this.favouritesViewModelProvider);
+        map.put(GarraTroChildViewModel.class, this.teamInfoViewModelProvider);
+        map.put(FavouritesViewModel.class, this.viewModelFactory);
+        // With three entries put above, the map is never empty here. The emptyMap branch applies
+        // only if every put is removed.
+        Map viewModelProviders = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+        return new FantacalcioViewModelFactory(viewModelProviders);
+    }
+}

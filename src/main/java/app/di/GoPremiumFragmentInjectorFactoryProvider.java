@@ -1,0 +1,18 @@
+package app.di;
+
+import provision.ValueProvider;
+
+public final class GoPremiumFragmentInjectorFactoryProvider implements ValueProvider<Object> {
+    public final GoPremiumActivitySubcomponent instance;
+
+    public GoPremiumFragmentInjectorFactoryProvider(GoPremiumActivitySubcomponent instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public final Object get() {
+        // A new factory per call, bound to this go-premium subcomponent and the app component it
+        // carries.
+        return new GoPremiumFragmentInjectorFactory(instance.appComponent, instance.goPremiumActivitySubcomponent);
+    }
+}

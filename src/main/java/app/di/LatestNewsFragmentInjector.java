@@ -1,0 +1,28 @@
+package app.di;
+
+import debugmenu.DebugMenuManager;
+import app.ui.blog.LatestNewsFragment;
+
+import dagger.android.AndroidInjector;
+
+public final class LatestNewsFragmentInjector implements AndroidInjector {
+    public final AppComponent component;
+    public final ActivitiesComponent module;
+
+    public LatestNewsFragmentInjector(AppComponent appComponent, ActivitiesComponent activitiesComponent) {
+        this.component = appComponent;
+        this.module = activitiesComponent;
+    }
+
+    @Override
+    public final void inject(Object instance) {
+        // Any instance other than a LatestNewsFragment fails this cast before a field is set.
+        LatestNewsFragment injectTarget = (LatestNewsFragment) instance;
+        // The child injector and the view-model factory both come from the activities component
+        // given at construction.
+        injectTarget.androidInjector = module.createActivityInjector();
+        injectTarget.analyticsManager = component.billingProvider.get();
+        DebugMenuManager debugMenuManager = component.adsProvider.get();
+        injectTarget.viewModelFactory = module.createViewModelFactory();
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+import legend.LegendDialogFragment;
+
+public final class LegendDialogFragmentInjectorFactory implements AndroidInjector.Factory {
+   public final AppComponent appComponent;
+   public final ShootersModule shootersModule;
+
+   public LegendDialogFragmentInjectorFactory(AppComponent appComponent, ShootersModule shootersModule) {
+      this.appComponent = appComponent;
+      this.shootersModule = shootersModule;
+   }
+
+   /**
+    * Only a LegendDialogFragment passes the cast; null throws NullPointerException. A new injector
+    * is returned per call.
+    */
+   @Override
+   public final AndroidInjector create(Object instance) {
+      ((LegendDialogFragment)instance).getClass();
+      return new LegendDialogFragmentMembersInjector(this.appComponent, this.shootersModule);
+   }
+}

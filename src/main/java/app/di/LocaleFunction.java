@@ -1,0 +1,21 @@
+package app.di;
+
+import app.data.RemoteConfig;
+
+public final class LocaleFunction extends wo.l_2 implements  vo.a_2 {
+
+    public final RemoteConfig remoteConfig;
+
+    public LocaleFunction(RemoteConfig remoteConfig) {
+        super(0);
+        this.remoteConfig = remoteConfig;
+    }
+
+    @Override
+    public Object invoke() {
+        // Read from RemoteConfig on each invoke; no value is kept here.
+        Object result = remoteConfig.getLocale();
+        return result;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import provider.Provider;
+
+/**
+ * Each get() returns a new InjectorFactoryDarkModeActivity bound to the app component.
+ */
+public final class MainProviderFactory implements Provider<Object> {
+    public final AppComponent appComponent;
+
+    public MainProviderFactory(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        return new InjectorFactoryDarkModeActivity(appComponent.self);
+    }
+}

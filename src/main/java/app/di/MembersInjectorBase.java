@@ -1,0 +1,26 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+
+import info.InfoFragment;
+
+/**
+ * Injects an InfoFragment straight from the app component, so it gets the app-wide child injector
+ * rather than an activity subcomponent's.
+ */
+public final class MembersInjectorBase implements AndroidInjector {
+    public final AppComponent appComponent;
+
+    public MembersInjectorBase(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final void inject(Object o) {
+        InfoFragment instance = (InfoFragment) o;
+        instance.androidInjector = appComponent.androidInjector();
+        instance.analyticsManager = appComponent.analyticsManagerProvider.get();
+        // resolved eagerly; the instance is not kept
+        appComponent.remoteConfigHelperProvider.get();
+    }
+}

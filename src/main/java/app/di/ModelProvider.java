@@ -1,0 +1,19 @@
+package app.di;
+
+import com.lanrirel.fantacalcio.provider.Provider;
+
+/**
+ * Each get() returns a new GarraTroSubcomponentBuilder; nothing is cached.
+ */
+public final class ModelProvider implements Provider<Object> {
+  public final AppComponent appComponent;
+
+  public ModelProvider(AppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public final Object get() {
+    return new GarraTroSubcomponentBuilder(appComponent.self);
+  }
+}

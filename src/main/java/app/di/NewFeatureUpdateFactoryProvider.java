@@ -1,0 +1,19 @@
+package app.di;
+
+import app.inject.Provider;
+
+public final class NewFeatureUpdateFactoryProvider implements Provider<Object> {
+    public final AppComponent component;
+
+    public NewFeatureUpdateFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    /**
+     * Returns a new factory on every call, always bound to component.self.
+     */
+    @Override
+    public final Object get() {
+        return new NewFeatureUpdateFactory(component.self);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public final class NewsSubcomponentBuilderProvider implements jo.a_2<Object> {
+   public final ActivitiesComponent subcomponent;
+
+   public NewsSubcomponentBuilderProvider(ActivitiesComponent subcomponent) {
+      this.subcomponent = subcomponent;
+   }
+
+   /**
+    * Each call returns a new builder over the subcomponent's appComponent and self fields.
+    */
+   @Override
+   public final Object get() {
+      return new NewsSubcomponentBuilder(this.subcomponent.appComponent, this.subcomponent.self);
+   }
+}

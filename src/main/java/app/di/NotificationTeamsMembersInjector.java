@@ -1,0 +1,31 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+import debugmenu.DebugMenuManager;
+import notifications.NotificationTeamsFragment;
+
+/**
+ * Fills NotificationTeamsFragment fields from the notification component and the app component.
+ */
+public final class NotificationTeamsMembersInjector implements  AndroidInjector {
+
+    public final AppComponent appComponent;
+    public final NotificationComponent module;
+
+    public NotificationTeamsMembersInjector(AppComponent appComponent, NotificationComponent module) {
+        this.appComponent = appComponent;
+        this.module = module;
+    }
+
+    @Override
+    public void inject(Object instance) {
+        NotificationTeamsFragment typedInstance = (NotificationTeamsFragment) instance;
+        typedInstance.androidInjector = module.activityInjector();
+        typedInstance.analyticsManager = appComponent.billingProvider.get();
+        DebugMenuManager debugMenuManager = appComponent.adsProvider.get();
+        // viewModelFactory comes from module.fragmentInjector(); keep that pairing when
+        // NotificationComponent changes.
+        typedInstance.viewModelFactory = module.fragmentInjector();
+    }
+
+}

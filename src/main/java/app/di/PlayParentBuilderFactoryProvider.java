@@ -1,0 +1,17 @@
+package app.di;
+
+public final class PlayParentBuilderFactoryProvider implements jo.a_2<Object> {
+   public final DashboardSubcomponent fragmentComponent;
+
+   public PlayParentBuilderFactoryProvider(DashboardSubcomponent fragmentComponent) {
+      this.fragmentComponent = fragmentComponent;
+   }
+
+   /**
+    * Passes the subcomponent's component and self fields; each call creates a new factory.
+    */
+   @Override
+   public final Object get() {
+      return new PlayParentBuilderFactory(this.fragmentComponent.component, this.fragmentComponent.self);
+   }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import search.SearchFragment;
+
+import dagger.android.AndroidInjector;
+
+public final class QuestionSubcomponentFactory implements AndroidInjector.Factory<SearchFragment> {
+  public final AppComponent appComponent;
+
+  public final GarraTroSubcomponent subcomponent;
+
+  public QuestionSubcomponentFactory(AppComponent appComponent, GarraTroSubcomponent subcomponent) {
+    this.appComponent = appComponent;
+    this.subcomponent = subcomponent;
+  }
+
+  @Override
+  public final AndroidInjector<SearchFragment> create(SearchFragment arg) {
+    // Fails on a null instance.
+    arg.getClass();
+    // The fragment is only null-checked. Each call returns a new QuestionMembersInjector sharing
+    // this factory's GarraTroSubcomponent.
+    return new QuestionMembersInjector(appComponent, subcomponent);
+  }
+}

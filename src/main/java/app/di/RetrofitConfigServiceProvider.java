@@ -1,0 +1,37 @@
+package app.di;
+
+import app.api.ConfigApi;
+import inject.ScopedProviderMarker;
+import okhttp3.OkHttpClient;
+
+/**
+ * Each get() creates a ConfigApi service from the builder and client providers.
+ */
+public final class RetrofitConfigServiceProvider implements ScopedProviderMarker {
+   public final NetworkModule networkModule;
+   public final jo.a_2<OkHttpClient> okHttpClientProvider;
+   public final jo.a_2<as.o0.b_2> retrofitBuilderProvider;
+
+   public RetrofitConfigServiceProvider(NetworkModule networkModule, jo.a_2<as.o0.b_2> retrofitBuilderProvider, jo.a_2<OkHttpClient> okHttpClientProvider) {
+      this.networkModule = networkModule;
+      this.retrofitBuilderProvider = retrofitBuilderProvider;
+      this.okHttpClientProvider = okHttpClientProvider;
+   }
+
+   @Override
+   public final Object get() {
+      as.o0.b_2 builder = this.retrofitBuilderProvider.get();
+      OkHttpClient client = this.okHttpClientProvider.get();
+      // Both providers have already been called, so a null networkModule throws only after their
+      // work is done.
+      this.networkModule.getClass();
+      wo.j_2.f(builder, "builder");
+      wo.j_2.f(client, "client");
+      // The client is assigned before the base address and the service creation below.
+      builder.b = client;
+      builder.a("http://localhost/");
+      Object service = builder.b().b(ConfigApi.class);
+      wo.j_2.e(service, "builder\n            .cli\u2026onfigService::class.java)");
+      return (ConfigApi)service;
+   }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Each get() returns a new TransfersFragmentInjectorFactory bound to the owning
+ * TransfersActivitySubcomponentImpl.
+ */
+public final class SeventhViewModelProvider implements providers.Provider<Object> {
+
+    public final TransfersActivitySubcomponentImpl owner;
+
+    public SeventhViewModelProvider(TransfersActivitySubcomponentImpl selfRef) {
+        this.owner = selfRef;
+    }
+
+    @Override
+    public final Object get() {
+        return new TransfersFragmentInjectorFactory(owner.component, owner.self);
+    }
+}

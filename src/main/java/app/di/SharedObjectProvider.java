@@ -1,0 +1,19 @@
+package app.di;
+
+import com.lanrirel.fantacalcio.provider.Provider;
+
+/**
+ * Returns a new SharedObjectFactory on every get(); nothing is cached here.
+ */
+public final class SharedObjectProvider implements Provider<Object> {
+  public final AppComponent appComponent;
+
+  public SharedObjectProvider(AppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public final Object get() {
+    return new SharedObjectFactory(appComponent.self);
+  }
+}

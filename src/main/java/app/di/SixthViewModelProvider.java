@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Each get() returns a new AppSubcomponentSecondFragmentInjectorFactory bound to the owning
+ * AppSubcomponent.
+ */
+public final class SixthViewModelProvider implements providers.Provider<Object> {
+  public final AppSubcomponent owner;
+
+  public SixthViewModelProvider(AppSubcomponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object get() {
+    return new AppSubcomponentSecondFragmentInjectorFactory(owner.appComponent, owner.self);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import provision.ValueProvider;
+
+public final class StatsChartFragmentInjectorFactoryProvider implements ValueProvider<Object> {
+    public final StatsActivitySubcomponent instance;
+
+    public StatsChartFragmentInjectorFactoryProvider(StatsActivitySubcomponent instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call returns a new factory bound to this stats subcomponent and the app component
+        // it carries.
+        return new StatsChartFragmentInjectorFactory(instance.appComponent, instance.statsActivitySubcomponent);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import provider.Provider;
+
+public final class StorageProvider implements Provider<Object> {
+  public final AppComponent appComponent;
+
+  public StorageProvider(AppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public final Object get() {
+    // Each get() builds a new StorageSubcomponentFactory over the same AppComponent.
+    return new StorageSubcomponentFactory(appComponent.self);
+  }
+}

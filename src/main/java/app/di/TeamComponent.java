@@ -1,0 +1,254 @@
+package app.di;
+
+import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
+import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+import com.lanrirel.fantacalcio.ui.feature.branolor.activity.BranoLorActivity;
+import com.lanrirel.fantacalcio.ui.feature.fixtures.activity.FixturesActivity;
+import com.lanrirel.fantacalcio.ui.feature.gopremium.GoPremiumActivity;
+import com.lanrirel.fantacalcio.ui.feature.handledynamiclink.HandleDynamicLinkActivity;
+import com.lanrirel.fantacalcio.ui.feature.latestfromfields.activity.LatestFromFieldsActivity;
+import com.lanrirel.fantacalcio.ui.feature.main.MainActivity;
+import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
+import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
+import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity;
+import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.contacts.activity.ContactsMenuActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.darkmode.activity.DarkModeActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.notification.activity.NotificationActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.premium.activity.ManagePremiumActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity;
+import com.lanrirel.fantacalcio.ui.feature.shooters.activity.ShootersActivity;
+import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.WelcomeActivity;
+import com.lanrirel.fantacalcio.ui.feature.teaminfos.activity.TeamInfosActivity;
+import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
+import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
+
+import alert.AlertDialogFragment;
+import app.news.detail2.BlogListViewModelFactory;
+import app.dashboard2.CategoryProviderFactory;
+import collection.ActivityInjectorBuilder;
+import app.repository.ServiceProvider;
+import data.StatsServiceProvider;
+import app.dialog.DismissableDialogFragment;
+import dialog.InfoDialogFragment;
+import app.dialog.MandatoryUpdateDialogFragment;
+import featureupdate.NewFeatureUpdateFragment;
+import interactor.ConfiguredInteractorFactory;
+import interactor.SquadNewsInteractorFactory;
+import link.TeamLinkUseCaseFactory;
+import loader.LoaderFactory;
+import mapping.ConfigMapperFactory;
+import app.nodata.NoDataFragment;
+import app.picker.MatchDayPickerDialogFragment;
+import app.playerdetail.SoccerPlayerDetailFragment;
+import playerdetail.SoccerSubtypeFragment;
+import season.SeasonUseCaseFactory;
+import app.onboarding.ui.SelectBornYearPickerDialogFragment;
+import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
+import app.onboarding.ui.SelectProvincePickerDialogFragment;
+import app.team.fragment.TeamChildFragment;
+import app.team.fragment.TeamNewsFragment;
+import app.team.fragment.TeamParentFragment;
+import app.teams.TeamAverageVotesViewModel;
+import teamviewmodel.TeamFragmentViewModel;
+import app.teams.TeamNewsViewModel;
+import app.teams.TeamSeasonViewModel;
+import app.teams.TeamStatsViewModel;
+import usecase.RosterUseCaseFactory;
+import usecase.UseCaseViewModelFactory;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Injector for one TeamActivity. It builds the view-model factories for the five team screens
+ * once, and maps the fragments the activity can inject. Only what AppComponent holds is shared
+ * with other activities.
+ */
+public final class TeamComponent implements AndroidInjector<TeamActivity> {
+  /**
+   * Field initializers run before the constructor body, so self is already set when the
+   * constructor passes it to the factories and the provider below.
+   */
+  public final TeamComponent self = this;
+
+  public final AppComponent appComponent;
+
+  /**
+   * Keyed to TeamParentFragment in buildDispatchingInjector.
+   */
+  public final TeamParentFragmentInjectorFactory teamParentInjectorFactory;
+
+  /**
+   * Keyed to TeamChildFragment in buildDispatchingInjector.
+   */
+  public final TeamChildFragmentInjectorFactory teamChildInjectorFactory;
+
+  /**
+   * Keyed to TeamNewsFragment. Unlike the two above, this is a provider whose get() builds a new
+   * ParentBuilderFactory on every call.
+   */
+  public final FactoryProvider teamNewsInjectorFactory;
+
+  /**
+   * View-model factory mapped to TeamFragmentViewModel.
+   */
+  public final ServiceProvider serviceProvider;
+
+  /**
+   * View-model factory mapped to TeamNewsViewModel.
+   */
+  public final BlogListViewModelFactory blogListViewModelFactory;
+
+  /**
+   * View-model factory mapped to TeamAverageVotesViewModel.
+   */
+  public final CategoryProviderFactory categoryProviderFactory;
+
+  /**
+   * View-model factory mapped to TeamSeasonViewModel.
+   */
+  public final UseCaseViewModelFactory repositoryProvider;
+
+  /**
+   * View-model factory mapped to TeamStatsViewModel.
+   */
+  public final StatsServiceProvider statsServiceProvider;
+
+  public TeamComponent(AppComponent appComponent) {
+    this.appComponent = appComponent;
+    this.teamParentInjectorFactory = new TeamParentFragmentInjectorFactory(self);
+    this.teamChildInjectorFactory = new TeamChildFragmentInjectorFactory(self);
+    this.teamNewsInjectorFactory = new FactoryProvider(self);
+    // newsProvider feeds this mapper and also squadNewsInteractorFactory and
+    // teamLinkUseCaseFactory below, so news reaches several team screens.
+    ConfigMapperFactory newsMapperFactory =
+        new ConfigMapperFactory(appComponent.newsProvider, appComponent.remoteConfigProvider, 2);
+    this.serviceProvider = new ServiceProvider(appComponent.activityScope, newsMapperFactory,
+        appComponent.localStorageProvider, 2);
+    // Used only as an input to squadNewsInteractorFactory. The three ConfiguredInteractorFactory
+    // instances differ in their source provider and trailing argument.
+    ConfiguredInteractorFactory teamInfoInteractorFactory = new ConfiguredInteractorFactory(
+        appComponent.dispatcher, appComponent.teamInfoProvider, appComponent.remoteConfigProvider, 1);
+    SquadNewsInteractorFactory squadNewsInteractorFactory = new SquadNewsInteractorFactory(
+        appComponent.squadProvider, appComponent.newsProvider, teamInfoInteractorFactory, 1);
+    // The loader wraps the squad-news interactor and goes into the news view-model factory only.
+    LoaderFactory loaderFactory = new LoaderFactory(1, squadNewsInteractorFactory);
+    TeamLinkUseCaseFactory teamLinkUseCaseFactory = new TeamLinkUseCaseFactory(appComponent.dispatcher,
+        appComponent.squadProvider, appComponent.newsProvider);
+    this.blogListViewModelFactory = new BlogListViewModelFactory(appComponent.dispatcher, appComponent.activityScope,
+        loaderFactory, teamLinkUseCaseFactory, appComponent.schedulerProvider, 1);
+    // rosterProvider is read here and again by rosterUseCaseFactory. teamInfoProvider is used only
+    // by this factory in this component.
+    SeasonUseCaseFactory seasonUseCaseFactory = new SeasonUseCaseFactory(appComponent.dispatcher,
+        appComponent.rosterProvider, appComponent.teamInfoProvider, appComponent.remoteConfigProvider);
+    // seasonProvider feeds both this interactor and seasonMapperFactory. Both are handed to the
+    // same categoryProviderFactory.
+    ConfiguredInteractorFactory seasonInteractorFactory = new ConfiguredInteractorFactory(
+        appComponent.dispatcher, appComponent.seasonProvider, appComponent.remoteConfigProvider, 3);
+    ConfigMapperFactory seasonMapperFactory =
+        new ConfigMapperFactory(appComponent.seasonProvider, appComponent.remoteConfigProvider, 1);
+    this.categoryProviderFactory = new CategoryProviderFactory(appComponent.activityScope, seasonUseCaseFactory,
+        seasonInteractorFactory, appComponent.userProvider, seasonMapperFactory, 2);
+    ConfiguredInteractorFactory contactsInteractorFactory = new ConfiguredInteractorFactory(
+        appComponent.dispatcher, appComponent.contactsProvider, appComponent.remoteConfigProvider, 4);
+    this.repositoryProvider = new UseCaseViewModelFactory(appComponent.activityScope, contactsInteractorFactory, 5);
+    RosterUseCaseFactory rosterUseCaseFactory =
+        new RosterUseCaseFactory(appComponent.dispatcher, appComponent.rosterProvider, 5);
+    this.statsServiceProvider = new StatsServiceProvider(appComponent.activityScope, rosterUseCaseFactory, 3);
+  }
+
+  /**
+   * Each call builds a new dispatching injector and view-model map. The view-model factories
+   * inside are this component's fields, so every call shares them.
+   */
+  @Override
+  public final void inject(TeamActivity instance) {
+    instance.androidInjector = buildDispatchingInjector();
+    instance.analyticsManager = appComponent.adsProvider.get();
+    // Only resolved; the instance is not kept.
+    appComponent.localeProvider.get();
+    instance.scheduler = appComponent.schedulerProvider.get();
+    instance.liveData = appComponent.liveDataProvider.get();
+    instance.preferences = appComponent.preferencesProvider.get();
+    instance.viewModelFactory = buildMapFactory();
+  }
+
+  /**
+   * Every class this activity can inject, by exact class: 37 entries delegating to AppComponent
+   * plus 3 team fragments owned here, 40 in all. That matches the builder's initial capacity of
+   * 40. A class with no entry cannot be injected through the returned injector.
+   */
+  public final DispatchingAndroidInjector<Object> buildDispatchingInjector() {
+    ActivityInjectorBuilder injectorBuilder = new ActivityInjectorBuilder(40);
+    injectorBuilder.put(DashboardActivity.class, appComponent.dashboardActivityInjectorFactory);
+    injectorBuilder.put(FixturesActivity.class, appComponent.fixturesActivityInjectorFactory);
+    injectorBuilder.put(MainActivity.class, appComponent.mainActivityInjectorFactory);
+    injectorBuilder.put(NewsActivity.class, appComponent.newsActivityInjectorFactory);
+    injectorBuilder.put(GarraTroActivity.class, appComponent.garraTroActivityInjectorFactory);
+    injectorBuilder.put(RankingActivity.class, appComponent.rankingActivityInjectorFactory);
+    injectorBuilder.put(ShootersActivity.class, appComponent.shootersActivityInjectorFactory);
+    injectorBuilder.put(StartupActivity.class, appComponent.startupActivityInjectorFactory);
+    injectorBuilder.put(AlleVikActivity.class, appComponent.alleVikActivityInjectorFactory);
+    injectorBuilder.put(TeamInfosActivity.class, appComponent.teamInfosActivityInjectorFactory);
+    injectorBuilder.put(ShowImageActivity.class, appComponent.showImageActivityInjectorFactory);
+    injectorBuilder.put(WebViewActivity.class, appComponent.webViewActivityInjectorFactory);
+    injectorBuilder.put(MatchDayPickerDialogFragment.class, appComponent.matchDayPickerDialogFragmentInjectorFactory);
+    injectorBuilder.put(AlertDialogFragment.class, appComponent.alertDialogFragmentInjectorFactory);
+    injectorBuilder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateDialogFragmentInjectorFactory);
+    injectorBuilder.put(DismissableDialogFragment.class, appComponent.dismissableDialogFragmentInjectorFactory);
+    injectorBuilder.put(InfoDialogFragment.class, appComponent.infoDialogFragmentInjectorFactory);
+    injectorBuilder.put(NoDataFragment.class, appComponent.noDataFragmentInjectorFactory);
+    injectorBuilder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailFragmentInjectorFactory);
+    injectorBuilder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearPickerDialogFragmentInjectorFactory);
+    injectorBuilder.put(SelectProvincePickerDialogFragment.class, appComponent.selectProvincePickerDialogFragmentInjectorFactory);
+    injectorBuilder.put(SelectFavoriteTeamPickerDialogFragment.class, appComponent.selectFavoriteTeamPickerDialogFragmentInjectorFactory);
+    injectorBuilder.put(NewFeatureUpdateFragment.class, appComponent.newFeatureUpdateFragmentInjectorFactory);
+    injectorBuilder.put(TeamActivity.class, appComponent.teamActivityInjectorFactory);
+    injectorBuilder.put(BranoLorActivity.class, appComponent.branoLorActivityInjectorFactory);
+    injectorBuilder.put(OnBoardingActivity.class, appComponent.onBoardingActivityInjectorFactory);
+    injectorBuilder.put(LatestFromFieldsActivity.class, appComponent.latestFromFieldsActivityInjectorFactory);
+    injectorBuilder.put(UserAccountActivity.class, appComponent.userAccountActivityInjectorFactory);
+    injectorBuilder.put(NotificationActivity.class, appComponent.notificationActivityInjectorFactory);
+    injectorBuilder.put(DarkModeActivity.class, appComponent.darkModeActivityInjectorFactory);
+    injectorBuilder.put(ManagePremiumActivity.class, appComponent.managePremiumActivityInjectorFactory);
+    injectorBuilder.put(WelcomeActivity.class, appComponent.welcomeActivityInjectorFactory);
+    injectorBuilder.put(HandleDynamicLinkActivity.class, appComponent.handleDynamicLinkActivityInjectorFactory);
+    injectorBuilder.put(GoPremiumActivity.class, appComponent.goPremiumActivityInjectorFactory);
+    injectorBuilder.put(SoccerSubtypeFragment.class, appComponent.soccerSubtypeFragmentInjectorFactory);
+    injectorBuilder.put(ContactsMenuActivity.class, appComponent.contactsMenuActivityInjectorFactory);
+    injectorBuilder.put(TransfersActivity.class, appComponent.transfersActivityInjectorFactory);
+    // Only these three entries use this component's own factories, which are bound to this
+    // TeamComponent.
+    injectorBuilder.put(TeamParentFragment.class, teamParentInjectorFactory);
+    injectorBuilder.put(TeamChildFragment.class, teamChildInjectorFactory);
+    injectorBuilder.put(TeamNewsFragment.class, teamNewsInjectorFactory);
+    Map classKeyInjectors = injectorBuilder.build();
+    // No string-keyed injectors are bound, so lookups go by the class keys alone.
+    Map stringKeyInjectors = Collections.emptyMap();
+    return new DispatchingAndroidInjector<>(classKeyInjectors, stringKeyInjectors);
+  }
+
+  /**
+   * Maps each team view-model class to the factory that creates it. The map is sized for the five
+   * entries put below.
+   */
+  public final MapInjectorFactory buildMapFactory() {
+    Map map = androidx.lifecycle.o1_2.g(5);
+    map.put(TeamFragmentViewModel.class, serviceProvider);
+    map.put(TeamNewsViewModel.class, blogListViewModelFactory);
+    map.put(TeamAverageVotesViewModel.class, categoryProviderFactory);
+    map.put(TeamSeasonViewModel.class, repositoryProvider);
+    map.put(TeamStatsViewModel.class, statsServiceProvider);
+    // Five entries are put above, so the unmodifiable branch is the one taken and the mappings
+    // cannot change through this map.
+    Map providers = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+    return new MapInjectorFactory(providers);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import provider.Provider;
+
+public final class ViewModelFactoryProvider2 implements Provider<Object> {
+  public final OnBoardingSubcomponent subcomponent;
+
+  public ViewModelFactoryProvider2(OnBoardingSubcomponent subcomponent) {
+    this.subcomponent = subcomponent;
+  }
+
+  @Override
+  public final Object get() {
+    // Each get() builds a new OnBoardingFragmentInjectorFactory tied to the same
+    // OnBoardingSubcomponent.
+    return new OnBoardingFragmentInjectorFactory(subcomponent.appComponent, subcomponent.self);
+  }
+}

@@ -1,0 +1,42 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.billing.BillingContextHolder;
+
+import checks.NullChecks;
+
+import identity.IdentityRepository;
+
+import inject.ScopedProviderMarker;
+
+import providers.Provider;
+
+/**
+ * One class serves two bindings, chosen by type. Type 0 returns the repository from a
+ * ServiceHolder source; any other type builds a new BillingContextHolder on every call.
+ */
+public final class StorageProvider implements ScopedProviderMarker {
+    public final int type;
+    public final Object source;
+
+    public StorageProvider(int type, Object source) {
+        this.type = type;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        Object source = this.source;
+        switch (this.type) {
+            case 0:
+                IdentityRepository repository = ((ServiceHolder) source).repository;
+                NullChecks.checkNotNull(repository);
+                return repository;
+            default:
+                // Here the source must be a Provider that yields a Context. Any other source fails
+                // with ClassCastException.
+                return new BillingContextHolder((Context) ((Provider) source).get());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.di3;
+
+import app.database.dao.FixtureDao;
+import database.TransactionRunner;
+import data.user.DatabaseHolder;
+
+public final class TeamDataSource extends TransactionRunner {
+    /**
+     * Returns the fixture DAO, fetched from the current database on every call.
+     */
+    public final FixtureDao getTeamDao() {
+        return getDatabase().getFixtureDao();
+    }
+
+    public TeamDataSource(DatabaseHolder databaseFactory) {
+        super(databaseFactory);
+    }
+}

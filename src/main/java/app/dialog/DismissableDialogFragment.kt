@@ -1,0 +1,34 @@
+package app.dialog
+
+import alertdialog.BaseAlertDialogFragment
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.f1_2
+
+class DismissableDialogFragment : BaseAlertDialogFragment() {
+
+    companion object {
+        const val defaultResult = 0
+    }
+
+    /**
+     * Kept as one instance so buttonClickListener returns the same listener every time.
+     */
+    private val dismissClickListener = View.OnClickListener {
+        dismiss()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Not cancelable, so only the button can dismiss it.
+        isCancelable = false
+        (activity as? h.f_2)?.K()?.z(-1)
+    }
+
+    override val viewModelStoreOwner: f1_2?
+        get() = null
+
+    override val buttonClickListener: View.OnClickListener
+        get() = dismissClickListener
+
+}

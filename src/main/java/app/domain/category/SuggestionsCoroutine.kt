@@ -1,0 +1,30 @@
+package app.domain.category
+
+import app.data.FixtureUtils
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.remote.continuation.SuggestionsEuropaContinuation
+import app.remote.continuation.SuggestionsItaliaContinuation
+import dashboard.DashboardPage2
+import kotlinx.coroutines.Job
+
+internal suspend fun CategoryRepository.suggestionsCoroutine(region: FixtureUtils.Championship2): Result<Any> {
+    val job = kotlin.coroutines.coroutineContext[Job]
+    if (job != null && !job.isActive) return Result.Cancel.CANCEL
+
+    // Only ITALIA uses the Italia endpoint. Every other championship value goes to Europa.
+    return when (region) {
+        FixtureUtils.Championship2.ITALIA -> remoteDataSource.call("suggestions_italia", true, SuggestionsItaliaContinuation(remoteDataSource))
+        else -> remoteDataSource.call("suggestions_europa", true, SuggestionsEuropaContinuation(remoteDataSource))
+    }.also {
+        if (job != null && !job.isActive) return Result.Cancel.CANCEL
+
+        if (it is RemoteResult.Success) {
+            // Returning from inside also ends the function. A null page falls through to
+            // toResult() instead of being wrapped as Success.
+            val result = it.getDataOrNull() as DashboardPage2?
+
+            if (result != null) return Result.Success(result)
+        }
+    }.toResult()
+}

@@ -1,0 +1,40 @@
+package app.favourites;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import app.base.BaseViewModel;
+import app.base.ScreenDependencies;
+import app.data.FixtureUtils;
+import app.zalvitia.GarraTroLoader;
+import app.zalvitia.GarraTroMapper;
+
+/**
+ * Exposes player rows read from the local database for two list categories, re-queried whenever
+ * the sync status changes.
+ */
+public final class FavouritesViewModel extends BaseViewModel {
+
+    public final LiveData favouritesLiveData;
+    public final GarraTroLoader favouritesUseCase;
+
+    public FavouritesViewModel(ScreenDependencies viewModelHelper, GarraTroLoader getFavourites) {
+        super("VM_PS_Favourite", viewModelHelper, null);
+        this.favouritesUseCase = getFavourites;
+        // Reloads the favourite players each time the sync status changes
+        favouritesLiveData = Transformations.switchMap(syncStatusLiveData, syncStatus -> {
+            syncStatus.getLastUpdate();
+            // switchMap drops the previous query's LiveData when a new sync status arrives, so
+            // observers only ever see rows from the latest query.
+            final String specialCode = FixtureUtils.PlayerListCategory.DIFFIDATI.getCode();
+            final String codeDubbi = FixtureUtils.PlayerListCategory.DOUBTS.getCode();
+            return Transformations.map(favouritesUseCase.repository.database.garraTroDao().getPlayers(specialCode, codeDubbi), GarraTroMapper.INSTANCE);
+        });
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.favourites
+
+import androidx.lifecycle.MediatorLiveData
+import app.data.FixtureUtils
+import app.data.TimerConfig
+import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.withContext
+import ui.probable.GarraTroMatchHeader
+
+internal suspend fun GarraTroParentViewModel.listOfGarraTroHeadersContinuation(
+    mediatorLiveData: MediatorLiveData<List<GarraTroMatchHeader>>,
+    timerConfig: TimerConfig
+) {
+    // Headers always come from the Italian championship, at the fixture day given by the latest
+    // timer config.
+    val matchHeadersList = withContext(DatabaseDispatchers.mainDispatcher) {
+        getListOfMatchHeaders.getListOfMatchHeadersContinuation(
+            championship = FixtureUtils.Championship2.ITALIA,
+            fixtureDay = timerConfig.currentFixtureDayItalia
+        )
+    }
+    // The loaded list always replaces the headers, even when equal to the current one.
+    mediatorLiveData.value = matchHeadersList
+}

@@ -1,0 +1,37 @@
+package app.feed.emptystate
+
+import app.repository.DataRepository
+import app.repository.FixturesFetchAndSaveAction
+import app.repository.SoccerPlayersFetchCoroutine
+import app.repository.SoccerPlayersRepository
+import app.repository.SoccerPlayersStatsSync
+import app.repository.TeamRepository
+import app.repository.TeamsFetchAndSaveAction
+import nr.Coroutines
+import kotlinx.coroutines.withContext
+
+class FetchStatsBySeasonIdUseCase(
+    private val soccerPlayersRepository: SoccerPlayersRepository,
+    private val fixturesRepository: DataRepository,
+    private val teamRepository: TeamRepository
+) {
+
+    /**
+     * The four steps run one after another in this order, each on the IO dispatcher. An exception
+     * in one skips the remaining steps.
+     */
+    suspend operator fun invoke(seasonId: Long) {
+        withContext(Coroutines.ioDispatcher) {
+            SoccerPlayersFetchCoroutine(soccerPlayersRepository, seasonId)
+        }
+        withContext(Coroutines.ioDispatcher) {
+            SoccerPlayersStatsSync(soccerPlayersRepository, seasonId)
+        }
+        withContext(Coroutines.ioDispatcher) {
+            FixturesFetchAndSaveAction(fixturesRepository, seasonId)
+        }
+        withContext(Coroutines.ioDispatcher) {
+            TeamsFetchAndSaveAction(teamRepository, seasonId)
+        }
+    }
+}

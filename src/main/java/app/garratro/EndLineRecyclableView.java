@@ -1,0 +1,32 @@
+package app.garratro;
+
+import com.lanrirel.fantacalcio.R;
+
+import app.adapter.paging.ListItem;
+import app.adapter.paging.ViewHolderFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row with no fields; only its layout identifies it.
+ */
+public final class EndLineRecyclableView implements ListItem {
+    @Override // app.adapter.paging.ListItem
+    public final int getLayoutRes(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
+        return R.layout.item_garratro_endline;
+    }
+
+    @Override // app.adapter.paging.ListItem
+    public final String getKey() {
+        return "";
+    }
+
+    @Override // app.adapter.paging.ListItem
+    public final void onBind() {
+    }
+
+    public final boolean equals(Object obj) {
+        return true;
+    }
+}

@@ -1,0 +1,57 @@
+package app.garratro;
+
+import com.lanrirel.fantacalcio.R;
+
+import app.adapter.paging.ListItem;
+import app.adapter.paging.ViewHolderFactory;
+
+import ui.probable.ProbableSearchPlayerInfoUIModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Search result row wrapping one player info model.
+ */
+public final class GarraTroSearchPlayerInfoRecyclableView implements ListItem {
+    public final ProbableSearchPlayerInfoUIModel player;
+
+    public GarraTroSearchPlayerInfoRecyclableView(ProbableSearchPlayerInfoUIModel probableSearchPlayerInfoUIModel) {
+        this.player = probableSearchPlayerInfoUIModel;
+    }
+
+    @Override // app.adapter.paging.ListItem
+    public final int getLayoutRes(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
+        return R.layout.item_garratro_searchplayerinfo;
+    }
+
+    @Override // app.adapter.paging.ListItem
+    public final String getKey() {
+        return "";
+    }
+
+    @Override // app.adapter.paging.ListItem
+    public final void onBind() {
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GarraTroSearchPlayerInfoRecyclableView)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.player, ((GarraTroSearchPlayerInfoRecyclableView) obj).player);
+    }
+
+    /**
+     * Hashing requires a non-null player, while the constructor and equals also accept null.
+     */
+    public final int hashCode() {
+        return this.player.hashCode();
+    }
+
+    public final String toString() {
+        return "GarraTroSearchPlayerInfoRecyclableView(player=" + this.player + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import function.types.a_2;
+
+public final class ActionInvoker implements a_2 {
+    public final Action block;
+
+    public ActionInvoker(Action block) {
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.block.run();
+        // Runs the action, then always returns null because there is no result.
+        return null;
+    }
+
+    public interface Action {
+        void run();
+    }
+}

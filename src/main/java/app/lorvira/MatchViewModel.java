@@ -1,0 +1,58 @@
+package app.lorvira;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.k0_2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import nr.c2_2;
+
+import app.adapter.paging.ListItem;
+import app.base.BaseViewModel;
+import app.base.ScreenDependencies;
+import app.data.FixtureUtils;
+
+/**
+ * Base for match screens: subclasses supply the item list, and the loading flag and the running
+ * job are shared here.
+ */
+public abstract class MatchViewModel extends BaseViewModel {
+    public final boolean computeOnInit;
+    public final k0_2<FixtureUtils.Championship2> matchLiveData;
+    public final k0_2<Long> matchIdLiveData;
+    public final k0_2<Boolean> loadingLiveData;
+
+    public c2_2 cancellableJob;
+
+    public MatchViewModel(String tag, ScreenDependencies viewModelHelper) {
+        super(tag, viewModelHelper, null);
+        Intrinsics.checkNotNullParameter(viewModelHelper, "viewModelHelper");
+        // Always true, and shouldComputeOnInit is final, so no subclass can turn computing on init
+        // off.
+        this.computeOnInit = true;
+        this.matchLiveData = new k0_2<>();
+        this.matchIdLiveData = new k0_2<>();
+        // Only the loading holder is built with an initial argument (true); the match and id
+        // holders start without one.
+        this.loadingLiveData = new k0_2<>(true);
+    }
+
+    public abstract LiveData<List<ListItem>> getItems();
+
+    @Override
+    public final boolean shouldComputeOnInit() {
+        return computeOnInit;
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // The job may never have been assigned. It is cancelled only after super.onCleared() has
+        // run.
+        if(cancellableJob != null) {
+            cancellableJob.c(null);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.news.detail;
+
+import app.ads.AdsManager;
+import app.adapter.paging.ListItem;
+import app.data.SyncStatus;
+import app.repository.NewsPagingSource;
+import app.ui.blog.NewsListFragment.OpeningMode;
+
+import flow.Flow;
+
+import wo.Intrinsics;
+import wo.Lambda;
+
+import function.types.Function0;
+
+import u1.s2_2;
+import u1.u1_2;
+import u1.v1_2;
+import u1.w1_2;
+import u1.x1_2;
+import u1.z0_2;
+
+/**
+ * Exposes category news as a paged flow of list items.
+ */
+public final class CategoryNewsFlow {
+
+    public final BuildCategoryNewsUseCase buildCategoryNews;
+
+    public CategoryNewsFlow(BuildCategoryNewsUseCase buildCategoryNews) {
+        Intrinsics.f(buildCategoryNews, "buildCategoryNews");
+        this.buildCategoryNews = buildCategoryNews;
+    }
+
+    public final Flow<x1_2<ListItem>> fetchNews(
+            final OpeningMode openingMode,
+            final SyncStatus userAndAds,
+            final AdsManager ads)
+    {
+        // Only openingMode and userAndAds are checked here. The ads argument is passed on to each
+        // paging source as given.
+        Intrinsics.f(openingMode, "openingMode");
+        Intrinsics.f(userAndAds, "userAndAds");
+        // One config instance is shared by every paging source this flow creates.
+        final w1_2 config = new w1_2(100, 15, 56);
+
+        // Factory for paging sources. Each invoke captures the current use case and the arguments
+        // given to fetchNews.
+        final class NewsPagingSourceFactory extends Lambda implements Function0 {
+            public NewsPagingSourceFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // Reads the field at invoke time rather than when fetchNews was called.
+                BuildCategoryNewsUseCase buildCategoryNews = CategoryNewsFlow.this.buildCategoryNews;
+                // Every invoke returns a new NewsPagingSource, so no source instance is ever
+                // reused.
+                return new NewsPagingSource(
+                        buildCategoryNews,
+                        openingMode,
+                        userAndAds,
+                        ads);
+            }
+        }
+
+        final NewsPagingSourceFactory pagingSourceFactory = new NewsPagingSourceFactory();
+
+        // a suspending factory is used through its create method, any other one is wrapped
+        return new z0_2<>((Object) pagingSourceFactory instanceof s2_2
+                ? new u1_2(1, pagingSourceFactory, s2_2.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0)
+                : new v1_2(pagingSourceFactory, null), null, config).f;
+    }
+}

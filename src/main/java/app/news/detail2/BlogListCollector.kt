@@ -1,0 +1,40 @@
+package app.news.detail2
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.viewModelScope
+import app.adapter.recyclerview.RecyclableView
+import app.data.SyncStatus
+import app.flow.cachedIn
+import app.resource.Resource
+import app.ui.blog.NewsListFragment
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Collects the news flow, shared in the view model's scope, into the list live data. */
+class BlogListCollector(
+    private val viewModel: BlogListViewModel,
+    private val request: NewsListFragment.OpeningMode,
+    private val user: SyncStatus,
+    private val resultLiveData: MediatorLiveData<Resource<RecyclableView>>
+) {
+    suspend fun collect() {
+        // Caching in the view model's scope lets the shared flow outlive one collector; each call
+        // still builds a fresh flow from execute.
+        val flow = viewModel.getNewsFlow
+            .execute(request, user, viewModel.adsManager)
+            .cachedIn(viewModel.viewModelScope)
+
+        flow.collect(BlogListEmitter(resultLiveData))
+    }
+
+    private class BlogListEmitter<T>(
+        private val resultLiveData: MediatorLiveData<Resource<RecyclableView>>
+    ) : FlowCollector<T> {
+        /**
+         * The element type is erased, so only Resource is checked at runtime; a value of any other
+         * type fails here with a ClassCastException.
+         */
+        override suspend fun emit(value: T) {
+            resultLiveData.k(value as Resource<RecyclableView>)
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.news.detail2;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.g1_2;
+
+import app.ads.AdsManager;
+import app.adapter.paging.ListItem;
+import app.action.BundleStore;
+import app.base.BaseScreenViewModel;
+import app.base.ScreenDependencies;
+import com.lanrirel.fantacalcio.R;
+import app.data.ServiceFlag;
+import app.data.SyncStatus;
+import app.util5.DatabaseDispatchers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
+import u1.x1_2;
+import app.ui.blog.NewsListFragment;
+import usecase.BuildNewsListTitle;
+import app.news.detail.CategoryNewsFlow;
+import app.util3.LiveDataUtilsKt;
+
+import java.util.List;
+
+/**
+ * View model for a news list opened in an OpeningMode. A title and a team flag are derived from
+ * teamFilter, and items are reloaded from the sync status, ads state and teamFilter.
+ */
+public final class NewsListViewModel extends BaseScreenViewModel {
+    public final CategoryNewsFlow getNewsFlow;
+    public final BundleStore analyticsManager;
+    public final AdsManager adsManager;
+    public final MutableLiveData backIcon;
+    public final MutableLiveData<NewsListFragment.OpeningMode> teamFilter;
+    public final MediatorLiveData teams;
+    public final MediatorLiveData news;
+    public final MediatorLiveData<x1_2<ListItem>> items;
+    public final MutableLiveData<Boolean> loading;
+    public final MutableLiveData<Boolean> refreshing;
+    /**
+     * Running item loader, cancelled before each new one starts. It is null until the first load.
+     */
+    public Job currentJob;
+
+    // True unless the list was opened for a single team
+    public static final class NewsListTeamFilter extends Lambda implements Function1 {
+        public static final NewsListTeamFilter INSTANCE = new NewsListTeamFilter(1);
+
+        @Override
+        public final Object invoke(Object o) {
+            // openingMode must be non-null, since reading type on null throws
+            // NullPointerException.
+            NewsListFragment.OpeningMode openingMode = (NewsListFragment.OpeningMode) o;
+            return openingMode.type != NewsListFragment.OpeningMode.OpeningModeType.TEAM_ID;
+        }
+
+        public NewsListTeamFilter(int arity) {
+            super(arity);
+        }
+    }
+
+    public NewsListViewModel(Context context, ScreenDependencies viewModelHelper, BuildNewsListTitle buildNewsListTitle, CategoryNewsFlow getNewsFlow, BundleStore analyticsManager, AdsManager adsManager) {
+        // Unlike BlogListViewModel, this screen passes the BASE_DATA, USER and BILLING service
+        // flags to the base class.
+        super(context, "VM_NewsList", viewModelHelper, k6.g_2.w(new ServiceFlag[]{ServiceFlag.BASE_DATA, ServiceFlag.USER, ServiceFlag.BILLING}));
+        this.getNewsFlow = getNewsFlow;
+        this.analyticsManager = analyticsManager;
+        this.adsManager = adsManager;
+        this.teamFilter = new MutableLiveData<>();
+        this.teams = d1_2.a(this.teamFilter, NewsListTeamFilter.INSTANCE);
+        this.backIcon = new MutableLiveData<>(ContextCompat.getDrawable(context, R.drawable.ic_arrow_back));
+        // Builds the list title for every new opening mode
+        final class NewsTitleSwitch extends Lambda implements Function1 {
+            public NewsTitleSwitch() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                NewsListFragment.OpeningMode openingMode = (NewsListFragment.OpeningMode) o;
+                NewsListViewModel viewModel = NewsListViewModel.this;
+                BuildNewsListTitle titleBuilder = buildNewsListTitle;
+                MutableLiveData<String> newsTitle = new MutableLiveData<>();
+                // The title loader is given DatabaseDispatchers.dispatcher and writes into
+                // newsTitle. The returned LiveData is new for each opening mode and stays empty
+                // until the loader sets it.
+                nr.f_2.b(viewModel, DatabaseDispatchers.dispatcher, null, new NewsListTitleLoader(titleBuilder, openingMode, viewModel, newsTitle, null), 2);
+                return newsTitle;
+            }
+        }
+        this.news = d1_2.b(this.teamFilter, new NewsTitleSwitch());
+        MediatorLiveData<x1_2<ListItem>> i0_2Var = new MediatorLiveData<>();
+        // Restarts item loading when the sync status, the ads state or the opening mode changes
+        final class ItemsMerger extends Lambda implements Function2 {
+            public ItemsMerger() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                MediatorLiveData mediator = (MediatorLiveData) o;
+                List list = (List) o1;
+                SyncStatus syncStatus;
+                boolean booleanValue;
+                // Indices follow the sources array given to observeMerged: 0 is state, 1 is
+                // adsManager.adsState, 2 is teamFilter. Changing that order breaks these reads.
+                Object obj3 = list.get(0);
+                if (obj3 instanceof SyncStatus) {
+                    syncStatus = (SyncStatus) obj3;
+                } else {
+                    syncStatus = null;
+                }
+                // Only a SyncStatus value lets loading go ahead, and null leaves items as they
+                // are.
+                if (syncStatus != null) {
+                    Object obj4 = list.get(1);
+                    if (obj4 instanceof Boolean) {
+                        booleanValue = ((Boolean) obj4).booleanValue();
+                    } else {
+                        booleanValue = false;
+                    }
+                    NewsListViewModel viewModel = NewsListViewModel.this;
+                    // With ads on and the sync status enabled, loading waits for the ads state to
+                    // be true. A missing or non-Boolean state counts as false.
+                    if (viewModel.adsManager.adsEnabled && syncStatus.isEnabled() && !booleanValue) {
+                        return Unit.INSTANCE;
+                    }
+                    Object obj5 = list.get(2);
+                    Object obj6 = null;
+                    if (obj5 instanceof NewsListFragment.OpeningMode) {
+                        obj6 = obj5;
+                    }
+                    NewsListFragment.OpeningMode openingMode = (NewsListFragment.OpeningMode) obj6;
+                    if (openingMode != null) {
+                        // Cancelling the old job first keeps a single loader writing into the
+                        // mediator. For example, a teamFilter change mid-load drops the earlier
+                        // load.
+                        Job job = viewModel.currentJob;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                        viewModel.currentJob = nr.f_2.b(g1_2.e(viewModel), null, null, new NewsListItemsLoader(NewsListViewModel.this, openingMode, syncStatus, mediator, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        LiveDataUtilsKt.observeMerged(i0_2Var, new LiveData[]{state, adsManager.adsState, this.teamFilter}, new ItemsMerger());
+        this.items = i0_2Var;
+        this.loading = new MutableLiveData<>(false);
+        this.refreshing = new MutableLiveData<>(false);
+    }
+}

@@ -1,0 +1,35 @@
+package app.news.detail2
+
+import androidx.lifecycle.k0_2
+import app.news.detail.BuildNewsListTitleContinuation
+import app.news.detail.ContextTeamHolder
+import app.ui.blog.NewsListFragment.OpeningMode
+import app.ui.blog.NewsListFragment.OpeningMode.OpeningModeType
+import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.withContext
+import u1.j0_2
+
+internal class ToolbarTitleLoader(
+    private val repository: ContextTeamHolder,
+    private val filterParams: OpeningMode,
+    private val viewModel: NewsListViewModel,
+    private val titleLiveData: k0_2<String>,
+) {
+
+    suspend operator fun invoke() {
+        // The title is resolved on dbCoroutineDispatcher before any analytics or UI update.
+        val title =
+            withContext(DatabaseDispatchers.dbCoroutineDispatcher, BuildNewsListTitleContinuation(filterParams, repository))
+        // Only category lists log an analytics event, named "news_list_category_" plus the
+        // converted title. Other types log nothing.
+        when (filterParams.type) {
+            OpeningModeType.CATEGORY_ID -> {
+                viewModel.analyticsManager.loadFrom(null, "news_list_category_" + j0_2.h(title))
+            }
+            else -> {}
+        }
+        // Posted after the analytics call, so a logged title matches the displayed one.
+        titleLiveData.i(title)
+    }
+
+}

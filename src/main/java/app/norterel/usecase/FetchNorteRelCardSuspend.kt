@@ -1,0 +1,33 @@
+package app.norterel.usecase
+
+import app.event2.Result
+import app.repository.VotesFetchJob
+import app.util5.DatabaseDispatchers
+import kotlin.coroutines.coroutineContext
+import nr.Job
+import nr.withContext
+
+suspend fun BlogListViewModel.fetchNorteRelCard(
+    reportCardId: Long,
+    round: Int
+): Result {
+    val cancelled = coroutineContext[Job]
+    if (cancelled != null && !cancelled.isActive) return Result.Cancel.CANCEL
+    val job = withContext(
+        context = DatabaseDispatchers.ioDispatcher,
+        block = VotesFetchJob(
+            repository = repository,
+            reportCardId = reportCardId,
+            round = round
+        )
+    )
+    // A second check discards a result that arrived after cancellation, so lastRound and
+    // lastReportCardId are left untouched.
+    if (cancelled != null && !cancelled.isActive) return Result.Cancel.CANCEL
+    // Only a successful fetch records the round and card id.
+    if (job is Result.Success) {
+        lastRound = round
+        lastReportCardId = reportCardId
+    }
+    return job
+}

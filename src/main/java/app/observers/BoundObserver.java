@@ -1,0 +1,193 @@
+package app.observers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Observer;
+
+import com.lanrirel.fantacalcio.R;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+import com.lanrirel.fantacalcio.ui.util.ads.leaderboard.LeaderboardDelegate;
+
+import account.OtherOperationsFragment;
+
+import app.base.BaseViewModel;
+import app.data.SyncStatus;
+import app.fixtures.FixturesFragment;
+import app.garratro.ui2.GarraTroParentFragment;
+import app.event2.Result;
+import app.tasks.DelayedAction;
+
+import java.lang.ref.Reference;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * One Observer class whose body is chosen by index. The target's runtime type must match that
+ * index, or the cast throws ClassCastException.
+ */
+public final class BoundObserver implements Observer {
+    // Selects which of the observer bodies below runs.
+    public final int index;
+    public final Object target;
+
+    public BoundObserver(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i = 0;
+        switch (this.index) {
+            case 0: {
+                BaseAdsFragment baseAdsFragment = (BaseAdsFragment) this.target;
+                SyncStatus syncStatus = (SyncStatus) obj;
+                int i2 = BaseAdsFragment.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(baseAdsFragment, "this$0");
+                SyncStatus syncStatus2 = baseAdsFragment.userAndAds;
+                // An equal status is ignored, so repeated emissions do not toggle the banner
+                // again.
+                if (syncStatus2 == null || !Intrinsics.areEqual(syncStatus2, syncStatus)) {
+                    baseAdsFragment.userAndAds = syncStatus;
+                    // The new status is stored even after the view is destroyed, but the banner is
+                    // only touched while the view exists.
+                    if (syncStatus != null && !baseAdsFragment.viewDestroyed) {
+                        LeaderboardDelegate leaderboardDelegate = baseAdsFragment.leaderboardDelegate;
+                        if (leaderboardDelegate != null) {
+                            if (syncStatus.isExpired()) {
+                                leaderboardDelegate.showBanner(baseAdsFragment.adsStub);
+                            } else {
+                                leaderboardDelegate.hideBanner();
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                DashboardActivity dashboardActivity = (DashboardActivity) this.target;
+                Boolean bool = (Boolean) obj;
+                KProperty<Object>[] kPropertyArr = DashboardActivity.bindingDelegates;
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
+                // A null value throws here before the branch.
+                Intrinsics.checkNotNullExpressionValue(bool, "show");
+                // True shows the badge on the menuFragment item; false removes it from the item
+                // view and from the badge array.
+                if (bool) {
+                    s9.a_2 badge = dashboardActivity.getBinding().bottomNav.a(R.id.menuFragment);
+                    Boolean bool2 = Boolean.TRUE;
+                    s9.b_2 badgeState = badge.e;
+                    badgeState.a.q = bool2;
+                    badgeState.b.q = bool2;
+                    badge.setVisible(true, false);
+                } else {
+                    ka.d_2 menuView = dashboardActivity.getBinding().bottomNav.b;
+                    menuView.getClass();
+                    ka.d_2.f(R.id.menuFragment);
+                    SparseArray<s9.a_2> sparseArray = menuView.r;
+                    s9.a_2 removedBadge = sparseArray.get(R.id.menuFragment);
+                    ka.d_2.f(R.id.menuFragment);
+                    ka.a_2[] itemViews = menuView.f;
+                    ka.a_2 itemView;
+                    search: {
+                        if (itemViews != null) {
+                            int length = itemViews.length;
+                            // i starts at the 0 set at the top of onChanged; itemView stays null
+                            // when no item has the menuFragment id.
+                            for (; i < length; i++) {
+                                itemView = itemViews[i];
+                                if (itemView.getId() == R.id.menuFragment) {
+                                    break search;
+                                }
+                            }
+                        }
+                        itemView = null;
+                    }
+                    if (itemView != null && itemView.D != null) {
+                        View anchor = itemView.m;
+                        if (anchor != null) {
+                            itemView.setClipChildren(true);
+                            itemView.setClipToPadding(true);
+                            s9.a_2 badgeDrawable = itemView.D;
+                            if (badgeDrawable != null) {
+                                Reference anchorReference = badgeDrawable.m;
+                                // The badge is detached from whichever host holds it: the
+                                // referenced FrameLayout's foreground, or else the anchor's
+                                // overlay.
+                                if ((anchorReference != null ? (FrameLayout) anchorReference.get() : null) != null) {
+                                    Reference anchorReference2 = badgeDrawable.m;
+                                    (anchorReference2 != null ? (FrameLayout) anchorReference2.get() : null).setForeground(null);
+                                } else {
+                                    anchor.getOverlay().remove(badgeDrawable);
+                                }
+                            }
+                        }
+                        itemView.D = null;
+                    }
+                    // The array entry is removed only when a badge was registered for the item.
+                    if (removedBadge != null) {
+                        sparseArray.remove(R.id.menuFragment);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                BaseFragment fixturesFragment = (FixturesFragment) this.target;
+                Pair pair = (Pair) obj;
+                KProperty<Object>[] kPropertyArr2 = FixturesFragment.delegatedProperties16;
+                Intrinsics.checkNotNullParameter(fixturesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(pair, "it");
+                // The pair's contents are ignored; every emission hides the parent toolbar.
+                fixturesFragment.hideParentToolbar();
+                return;
+            }
+            case 3: {
+                GarraTroParentFragment garraTroParentFragment = (GarraTroParentFragment) this.target;
+                Integer num = (Integer) obj;
+                KProperty<Object>[] kPropertyArr3 = GarraTroParentFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(garraTroParentFragment, "this$0");
+                // Zero does nothing. Null or any non-zero value is handed to a DelayedAction
+                // posted on the recycler view 100 ms later.
+                if (num == null || num.intValue() != 0) {
+                    garraTroParentFragment.getBinding().recyclerView.postDelayed(new DelayedAction(garraTroParentFragment, 5, num), 100L);
+                }
+                return;
+            }
+            default: {
+                OtherOperationsFragment otherOperationsFragment = (OtherOperationsFragment) this.target;
+                Result result = (Result) obj;
+                KProperty<Object>[] kPropertyArr4 = OtherOperationsFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(otherOperationsFragment, "this$0");
+                // A null result is ignored. Success shows a message and finishes the activity.
+                // Failure shows the error and clears loading, keeping the screen open.
+                if (result != null) {
+                    if (result instanceof Result.Success) {
+                        Context context = otherOperationsFragment.s0();
+                        String string = otherOperationsFragment.N(R.string.all_operation_completed_successfully);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.all_o\u2026n_completed_successfully)");
+                        BaseFragment.showSuccessMessage(otherOperationsFragment, context, string);
+                        Activity activity = otherOperationsFragment.G();
+                        if (activity != null) {
+                            activity.finish();
+                        }
+                    } else {
+                        BaseFragment.showErrorMessage(otherOperationsFragment, otherOperationsFragment.s0(), result.describe(otherOperationsFragment.J()));
+                        BaseViewModel baseViewModel = otherOperationsFragment.viewModel;
+                        if (baseViewModel == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            throw null;
+                        }
+                        baseViewModel.setLoading(false);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.pager;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.p0_2;
+
+import com.lanrirel.fantacalcio.ui.feature.main.MainFragment;
+
+/**
+ * Pager adapter with two pages, each showing a new MainFragment.
+ */
+public final class SecondaryPagerAdapter extends p0_2 {
+
+    public final Context context;
+    
+    public SecondaryPagerAdapter(Context context, FragmentManager fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    // Returns total number of pages
+    @Override
+    public int f() {
+        return 2;
+    }
+
+    @Override
+    public Fragment p(int position) {
+        // Each call builds a fresh MainFragment and position is ignored, so both pages show the
+        // same content.
+        return new MainFragment();
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.perf.listener;
+
+/**
+ * Callbacks for a player starting and stopping.
+ */
+public interface PlayerStateListener {
+
+  void onStarted();
+
+  void onStopped();
+}

@@ -1,0 +1,24 @@
+package app.player;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public abstract class PlayerViewBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+    public final PlayerView playerView;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public PlayerViewBinding(Object bindingComponent, View root,
+            PlayerView player) {
+        // Zero matches LOCAL_FIELD_COUNT, so the base class tracks no observable fields for this
+        // layout.
+        super(0, root, bindingComponent);
+        this.playerView = player;
+    }
+}

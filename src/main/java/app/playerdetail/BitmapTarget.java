@@ -1,0 +1,82 @@
+package app.playerdetail;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.lanrirel.fantacalcio.R;
+
+import alertdialog.DialogAnimatedFragment;
+
+import app.logging.Logger;
+
+import wo.Intrinsics;
+
+/**
+ * Image-load callbacks for the campioncino card: they show the bitmap on success and report an
+ * error on failure.
+ */
+public final class BitmapTarget extends q4.c_2<Bitmap> {
+    public final CampioncinoCardFragment owner;
+
+    public BitmapTarget(CampioncinoCardFragment fragment) {
+        super();
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void c(Bitmap bitmap) {
+        // The load can finish after the fragment's view is gone. The result is then dropped and
+        // only logged.
+        if (
+                owner.B
+                || owner.viewDestroyed
+        ) {
+            Logger.log(
+                    "DFRA_SoccerPlayerDetail",
+                    "isDetached OR isDestroyed"
+            );
+            return;
+        }
+
+        AppCompatImageView imageView = owner.getBinding().image;
+
+        // The container is made visible before the image is set. The bitmap is kept on the owner
+        // only when it was actually shown.
+        if (imageView != null) {
+            owner.getBinding().container.setVisibility(View.VISIBLE);
+            imageView.setImageBitmap(bitmap);
+            owner.bitmap = bitmap;
+        }
+    }
+
+    @Override
+    public final void f(Drawable errorDrawable) {
+        if (
+                owner.B
+                || owner.viewDestroyed
+        ) {
+            Logger.log(
+                    "DFRA_SoccerPlayerDetail",
+                    "isDetached OR isDestroyed"
+            );
+            return;
+        }
+
+        Context context;
+
+        // Without a context no error message can be built, so nothing is reported.
+        if ((context = owner.J()) != null) {
+            String message = context.getString(R.string.error_load_campioncino);
+            Intrinsics.e(message, "it.getString(R.string.error_load_campioncino)");
+            DialogAnimatedFragment.logError(owner, context, message);
+            owner.D0(false, false);
+        }
+    }
+
+    @Override
+    public final void l(Drawable placeholder) {}
+}

@@ -1,0 +1,19 @@
+package app.playerdetail
+
+import com.bumptech.glide.Glide
+
+internal class LoadBitmapAction(
+    private val owner: CampioncinoCardFragment
+) : (String) -> Unit {
+
+    override fun invoke(imageName: String) {
+        // Loading is skipped when the fragment has no context, for example after detaching.
+        owner.context?.apply {
+            Glide.with(this)
+                .asBitmap()
+                .load(imageName)
+                .d(a4.l_2.a)
+                .into(BitmapTarget(owner))
+        }
+    }
+}

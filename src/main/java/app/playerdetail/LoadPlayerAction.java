@@ -1,0 +1,76 @@
+package app.playerdetail;
+
+import androidx.lifecycle.k0_2;
+
+import account.FragmentObserver;
+
+import app.util5.DatabaseDispatchers;
+import app.data.SyncStatus;
+import app.event2.Result;
+
+import ko.Unit;
+
+import newsdetail.viewmodel.SoccerPlayerDetailViewModel;
+import newsdetail.viewmodel.ToggleFavouriteJob;
+
+import nr.f_2;
+
+import function.types.Function0;
+
+import wo.Intrinsics;
+import wo.Lambda;
+
+/**
+ * Starts the favourite toggle job and observes its result through the fragment's observer.
+ */
+public final class LoadPlayerAction extends Lambda implements Function0 {
+    public final SoccerPlayerDetailFragment fragment;
+
+    public LoadPlayerAction(SoccerPlayerDetailFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        SoccerPlayerDetailViewModel viewModel = this.fragment.viewModel;
+
+        // The view model must exist before this action runs, otherwise it throws.
+        if (viewModel == null) {
+            Intrinsics.l("_viewModel");
+            throw null;
+        }
+
+        // A fresh result holder is made for each invocation and handed to the job.
+        k0_2 liveData = new k0_2();
+
+        SyncStatus syncStatus;
+        // If the sync status or the favourite flag has no value yet, no job starts and Cancel is
+        // posted instead.
+        if ((syncStatus = viewModel.syncStatus.d()) == null) {
+            liveData.k(Result.Cancel.INSTANCE);
+        } else {
+            Boolean favourite;
+            if ((favourite = viewModel.isFavourite.d()) == null) {
+                liveData.k(Result.Cancel.INSTANCE);
+            } else {
+                boolean isFavourite = favourite;
+                f_2.b(
+                        viewModel,
+                        DatabaseDispatchers.dbCoroutineDispatcher,
+                        null,
+                        new ToggleFavouriteJob(viewModel, syncStatus, isFavourite, liveData, null),
+                        2
+                );
+            }
+        }
+
+        // Observation is attached in every branch, so a Cancel result also reaches the observer.
+        liveData.e(
+                this.fragment.P(),
+                new FragmentObserver(1, this.fragment)
+        );
+
+        return Unit.a;
+    }
+}

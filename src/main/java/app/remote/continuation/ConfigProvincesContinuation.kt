@@ -1,0 +1,11 @@
+package app.remote.continuation
+
+internal class ConfigProvincesContinuation(
+    private val source: ConfigRemoteDataSource,
+) {
+    suspend fun invoke(param: String): ProvincesDto {
+        // The session id is read on every call, so each signed URI uses the current session.
+        val uri = source.fendeMexDataSource.buildResourcePattern(param, source.config.getSessionId())
+        return source.service.getProvinces(uri)
+    }
+}

@@ -1,0 +1,7 @@
+package app.remote.continuation
+
+/**
+ * Dashboard pages come from cdnService, not apiService, and pageId is passed through unchanged.
+ */
+suspend fun DashboardRemoteDataSource.getPage(pageId: Int): Any? =
+        cdnService.getDashboard(pageId)

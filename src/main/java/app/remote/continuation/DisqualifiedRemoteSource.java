@@ -1,0 +1,47 @@
+package app.remote.continuation;
+
+import com.google.android.gms.internal.play_billing.v3_2;
+
+import app.api.UnavailablesApi;
+import app.data.RemoteConfig;
+import app.di4.FendeMexDataSource;
+import app.network2.ServiceFactory;
+import datasource.BaseRemoteDataSource;
+import function.types.Function0;
+import core.Lazy;
+import core.LazyMode;
+import wo.Intrinsics;
+import wo.Lambda;
+
+/**
+ * Remote source for UnavailablesApi. It also stores the signed-URI source and config given to it.
+ */
+public final class DisqualifiedRemoteSource extends BaseRemoteDataSource {
+    public final RemoteConfig config;
+    public final ServiceFactory serviceFactory;
+    public final Lazy service$delegate;
+    public final FendeMexDataSource fendeMexDataSource;
+
+    public DisqualifiedRemoteSource(ServiceFactory serviceFactory, FendeMexDataSource fendeMexDataSource, RemoteConfig config) {
+        Intrinsics.f(serviceFactory, "serviceFactory");
+        Intrinsics.f(fendeMexDataSource, "fendeMexDataSource");
+        Intrinsics.f(config, "config");
+        this.serviceFactory = serviceFactory;
+        this.fendeMexDataSource = fendeMexDataSource;
+        this.config = config;
+        // Creates the API service on first use
+        final class ServiceInitializer extends Lambda implements Function0 {
+            public ServiceInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // Only serviceFactory is consulted to create UnavailablesApi.
+                return (UnavailablesApi) DisqualifiedRemoteSource.this.serviceFactory.create(UnavailablesApi.class);
+            }
+        }
+        // The service is deferred until the delegate is first read.
+        this.service$delegate = v3_2.a(LazyMode.NONE, new ServiceInitializer());
+    }
+}

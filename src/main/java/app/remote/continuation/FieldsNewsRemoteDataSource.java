@@ -1,0 +1,49 @@
+package app.remote.continuation;
+
+import com.google.android.gms.internal.play_billing.v3_2;
+
+import app.api.LastFromFieldsApi;
+import app.data.RemoteConfig;
+import app.di4.FendeMexDataSource;
+import app.network2.ServiceFactory;
+import datasource.BaseRemoteDataSource;
+import function.types.Function0;
+import core.Lazy;
+import core.LazyMode;
+import wo.Intrinsics;
+import wo.Lambda;
+
+/**
+ * Remote source for LastFromFieldsApi. It keeps the signed-URI source and config alongside the
+ * factory.
+ */
+public final class FieldsNewsRemoteDataSource extends BaseRemoteDataSource {
+    public final RemoteConfig config;
+    public final ServiceFactory serviceFactory;
+    public final Lazy service$delegate;
+    public final FendeMexDataSource fendeMexDataSource;
+
+    public FieldsNewsRemoteDataSource(ServiceFactory serviceFactory, FendeMexDataSource fendeMexDataSource, RemoteConfig config) {
+        Intrinsics.f(serviceFactory, "serviceFactory");
+        Intrinsics.f(fendeMexDataSource, "fendeMexDataSource");
+        Intrinsics.f(config, "config");
+        this.serviceFactory = serviceFactory;
+        this.fendeMexDataSource = fendeMexDataSource;
+        this.config = config;
+        // Creates the API service on first use
+        final class ServiceInitializer extends Lambda implements Function0 {
+            public ServiceInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // serviceFactory is the only input used to build this service.
+                return (LastFromFieldsApi) FieldsNewsRemoteDataSource.this.serviceFactory.create(LastFromFieldsApi.class);
+            }
+        }
+        // LastFromFieldsApi is created when the delegate is first read, not when this constructor
+        // runs.
+        this.service$delegate = v3_2.a(LazyMode.NONE, new ServiceInitializer());
+    }
+}

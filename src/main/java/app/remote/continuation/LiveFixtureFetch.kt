@@ -1,0 +1,17 @@
+package app.remote.continuation
+
+class LiveFixtureFetch(
+  private val dataSource: LiveFixtureDataSource,
+  private val seasonId: Long,
+  private val round: Int
+) {
+
+  /**
+   * Rebuilds the resource URL from round and season on every call, with the given key.
+   */
+  suspend operator fun invoke(key: String) =
+      with(dataSource) {
+        service.value.getLive(
+            fendeMexDataSource.buildResourcePattern(key, config.buildResourceUrl(round, seasonId)))
+      }
+}

@@ -1,0 +1,10 @@
+package app.remote.continuation
+
+import com.lanrirel.fantacalcio.data.remote.dto.SearchString
+
+/**
+ * The tag is wrapped in SearchString before the search call, and pageNumber is passed through
+ * unchanged.
+ */
+suspend fun DashboardRemoteDataSource.getNewsPageByTag(pageNumber: Int, tag: String): Any? =
+    apiService.searchArticlesByTag(pageNumber, tag.let(::SearchString))

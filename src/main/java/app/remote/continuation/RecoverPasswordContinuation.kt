@@ -1,0 +1,9 @@
+package app.remote.continuation
+
+import com.lanrirel.fantacalcio.data.remote.dto.request.ValueStringRequest
+
+/**
+ * It uses the same ValueStringRequest wrapper as emailExists and sends no auth header.
+ */
+suspend fun UserRemoteDataSource.recoverPassword(email: String): Any? =
+    userApi.recoverPassword(ValueStringRequest(email))

@@ -1,0 +1,49 @@
+package app.remote.continuation;
+
+import com.google.android.gms.internal.play_billing.v3_2;
+
+import app.api.VotesApi;
+import app.data.RemoteConfig;
+import app.di4.FendeMexDataSource;
+import app.network2.ServiceFactory;
+import datasource.BaseRemoteDataSource;
+import function.types.Function0;
+import core.Lazy;
+import core.LazyMode;
+import wo.Intrinsics;
+import wo.Lambda;
+
+/**
+ * Despite its name, this is a remote source for VotesApi, holding the signed-URI source and config
+ * too.
+ */
+public final class Settings extends BaseRemoteDataSource {
+    public final RemoteConfig config;
+    public final ServiceFactory serviceFactory;
+    public final Lazy service$delegate;
+    public final FendeMexDataSource fendeMexDataSource;
+
+    public Settings(ServiceFactory serviceFactory, FendeMexDataSource fendeMexDataSource, RemoteConfig config) {
+        Intrinsics.f(serviceFactory, "serviceFactory");
+        Intrinsics.f(fendeMexDataSource, "fendeMexDataSource");
+        Intrinsics.f(config, "config");
+        this.serviceFactory = serviceFactory;
+        this.fendeMexDataSource = fendeMexDataSource;
+        this.config = config;
+        // Creates the API service on first use
+        final class ServiceInitializer extends Lambda implements Function0 {
+            public ServiceInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // Built from serviceFactory alone; config and fendeMexDataSource play no part
+                // here.
+                return (VotesApi) Settings.this.serviceFactory.create(VotesApi.class);
+            }
+        }
+        // The VotesApi service is created on first read of this delegate.
+        this.service$delegate = v3_2.a(LazyMode.NONE, new ServiceInitializer());
+    }
+}

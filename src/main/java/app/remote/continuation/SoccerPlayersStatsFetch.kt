@@ -1,0 +1,16 @@
+package app.remote.continuation
+
+class SoccerPlayersStatsFetch(
+  private val dataSource: SoccerPlayersRemoteDataSource,
+  private val seasonId: Long
+) {
+
+  /**
+   * Only the key changes between calls; seasonId is fixed at construction.
+   */
+  suspend operator fun invoke(key: String) =
+      with(dataSource) {
+        service.value.getPlayersStats(
+            fendeMexDataSource.buildResourcePattern(key, config.getTimeBucketPath(seasonId)))
+      }
+}

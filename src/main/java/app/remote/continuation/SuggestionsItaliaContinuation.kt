@@ -1,0 +1,7 @@
+package app.remote.continuation
+
+/**
+ * This mirrors getSuggestionsEuropa but reads getSerieAAdvice from cdnService.
+ */
+suspend fun DashboardRemoteDataSource.getSuggestionsItalia(): Any? =
+    cdnService.getSerieAAdvice()

@@ -1,0 +1,11 @@
+package app.remote.continuation
+
+internal class UserDeleteContinuation(
+    private val source: UserRemoteDataSource,
+    private val param: String,
+) {
+    /**
+     * The raw param is wrapped by tokenPath before it reaches the delete call.
+     */
+    suspend fun invoke() = source.userApi.deleteAccount(source.tokenPath(param))
+}

@@ -1,0 +1,11 @@
+package app.remote.continuation
+
+internal class VideoHighlightsContinuation(
+    private val source: LiveFixtureDataSource,
+    private val fixtureId: Long,
+) {
+    /**
+     * The fixture id is fixed at construction, so every call requests the same fixture.
+     */
+    suspend fun invoke() = source.videoHighlightsApi.value.getVideoHighlights(fixtureId)
+}

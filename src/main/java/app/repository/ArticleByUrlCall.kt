@@ -1,0 +1,30 @@
+package app.repository
+
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.remote.continuation.NewsByUrlContinuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Loads an article by its URL, relative to the configured base URL; a wrapper without data becomes an empty success. */
+internal class ArticleByUrlCall(
+    private val repository: ArticleRepository,
+    private val url: String
+) : suspend (CoroutineScope) -> Result<*> {
+    override suspend operator fun invoke(scope: CoroutineScope): Result<*> =
+        repository.remoteDataSource.apiCall("article",
+            true, NewsByUrlContinuation(repository.remoteDataSource,
+                "${repository.config.baseUrl()}$url")).let {
+            when(it) {
+                is RemoteResult.Success -> when(val wrapper = it.dataOrNull) {
+                    null -> it.toResult()
+                    else -> when(val data = wrapper.data) {
+                        // Null wrapper data becomes an empty success.
+                        null -> Result.Success(null)
+                        else -> Result.Success(data)
+                    }
+                }
+
+                else -> it.toResult()
+            }
+        }
+}

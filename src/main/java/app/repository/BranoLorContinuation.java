@@ -1,0 +1,48 @@
+package app.repository;
+
+import app.coroutines.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(
+        c = "com.lanrirel.fantacalcio.domain.repository.FixturesRepository$getDetailByFixtureId$2",
+        f = "FixturesRepository.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class BranoLorContinuation extends SuspendLambda implements Function2 {
+
+    public final FixturesRepository fixturesRepository;
+    public final long fixtureId;
+
+    public BranoLorContinuation(FixturesRepository fixturesRepository, long fixtureId, Continuation<? super BranoLorContinuation> $completion) {
+        super(2, (Continuation) $completion);
+        this.fixturesRepository = fixturesRepository;
+        this.fixtureId = fixtureId;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Rethrows a failure carried by the resumed value before querying.
+        CoroutineUtils.throwOnFailure($result);
+        // The DAO result is returned unchanged for this fixtureId.
+        return fixturesRepository.localDataSource.getFixtureDao().getDetailById(fixtureId);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+        // Each start gets a new instance with the same repository and fixtureId.
+        return (Continuation<Unit>) (Continuation) new BranoLorContinuation(fixturesRepository, fixtureId, (Continuation) $completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh instance and runs its body with Unit as the resume value.
+        return ((BranoLorContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.repository
+
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.remote.continuation.ConfigFetch
+import com.lanrirel.fantacalcio.data.remote.dto.Config
+
+/**
+ * Fetches the remote config and, if it succeeds, wraps the result in [Result.Success].
+ * Any non-success [RemoteResult] is converted via [RemoteResult.toResult].
+ */
+internal suspend fun ConfigRepository.fetch(): Result<Config> {
+    val fetch = ConfigFetch(remoteDataSource, "https://content.provider.example/app/config.json")
+    val result = remoteDataSource.call(
+        path = "config", useEtag = true, fetch = fetch
+    )
+    return if (result is RemoteResult.Success) {
+        // Relies on a Success always carrying data; a Success with null data throws here instead
+        // of returning a result.
+        Result.Success(result.getDataOrNull()!!)
+    } else {
+        result.toResult()
+    }
+}

@@ -1,0 +1,29 @@
+package app.repository
+
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.mapper.toResult
+import com.lanrirel.fantacalcio.data.local.database.entity.User
+import com.lanrirel.fantacalcio.data.remote.dto.request.EditPasswordRequest
+import kotlinx.coroutines.Job
+import kotlin.coroutines.coroutineContext
+
+internal suspend fun UserRepository.editPassword(request: EditPasswordRequest, user: User): Result<User>  {
+    val result = remoteDataSource.request("edit_password", settleSharedFlow = false) {
+        it.editPassword(user.userToken, request)
+    }
+
+    // Cancellation is checked after the request, so a password changed on the server can still
+    // return Cancel without refreshing the stored user.
+    return if (coroutineContext[Job]?.isActive == false) {
+        Result.Cancel
+    } else if (result is RemoteResult.Success) {
+        // The returned payload is passed to fetchAndSaveUser. A null payload is mapped by
+        // toResult.
+        result.getDataOrNull()?.getData()?.run {
+            fetchAndSaveUser(this)
+        } ?: result.toResult()
+    } else {
+        result.toResult()
+    }
+}

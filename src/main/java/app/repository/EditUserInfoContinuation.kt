@@ -1,0 +1,36 @@
+package app.repository
+
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.remote.continuation.EditUserInfoFetch
+import com.lanrirel.fantacalcio.data.local.database.entity.User
+import com.lanrirel.fantacalcio.data.remote.dto.request.EditUserInfoRequest
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+
+/**
+ * Sends the edit-user-info request and, on success, passes the returned user to
+ * [fetchAndSaveUser]. Returns [Result.Cancel] when the calling job is no longer active.
+ */
+internal suspend fun UserRepository.editUserInfo(
+    request: EditUserInfoRequest, user: User
+): Result<User> {
+    val userToken = user.userToken
+    val fetch = EditUserInfoFetch(remoteDataSource, userToken = userToken, request = request)
+    val result = remoteDataSource.call("edit_user_info", false, fetch)
+    val job = coroutineContext[Job]
+    // The response is dropped when the caller's job was cancelled during the request. A context
+    // with no Job counts as active.
+    if (job == null || job.isActive) {
+        return if (result is RemoteResult.Success) {
+            // A Success without a user payload is passed through toResult instead of being saved.
+            val userData = result.getDataOrNull()?.data
+                ?: return result.toResult()
+            fetchAndSaveUser(userData)
+        } else {
+            result.toResult()
+        }
+    }
+
+    return Result.Cancel
+}

@@ -1,0 +1,59 @@
+package app.repository
+
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.mapper.toLiveTeamStats
+import app.remote.continuation.LiveFixtureStatsFetch
+import app.util5.DatabaseDispatchers
+import com.lanrirel.fantacalcio.data.remote.dto.MatchResultsMessage
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
+
+suspend fun LiveFixtureRepository.fetchStatsAndSave(
+    fixtureId: Long,
+    seasonId: Long,
+    matchdayId: Long
+): Result<*> {
+    // The caller's Job is read before the request so a cancellation during it can be detected
+    // afterwards.
+    val job = coroutineContext[Job]
+    val result = remoteDataSource.requestExecutor.fetch(
+        type = "live_fixture_stats",
+        key = remoteDataSource.cacheKeys.liveFixtureStatsKey(),
+        fetch = LiveFixtureStatsFetch(remoteDataSource, fixtureId, seasonId)
+    )
+
+    // A cancelled caller gets CANCEL instead of the fetched result.
+    if (job != null && !job.isActive) return Result.Cancel.CANCEL
+    if (result !is RemoteResult.Success) return result.toResult()
+
+    return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
+        result.saveMatchResults(this@fetchStatsAndSave, matchdayId, seasonId)
+    }
+}
+
+private suspend fun RemoteResult.Success<MatchResultsMessage>.saveMatchResults(
+    repo: LiveFixtureRepository,
+    matchdayId: Long,
+    seasonId: Long
+): Result<*> {
+    // Saves when the response changed, or when nothing is stored yet for this matchday
+    val shouldSave = !isNotModified() || repo.localDataSource.getDatabase().matchDao()
+        .countByMatchday(matchdayId) == 0
+    if (shouldSave) {
+        // Null data falls through to Success(null).
+        this.getDataOrNull()?.let {
+            // The inserted list is also the returned value.
+            return it.matchList.map { teamMatch ->
+                teamMatch.toLiveTeamStats(matchdayId, seasonId)
+            }.also { liveTeamStatsList ->
+                repo.localDataSource.getDatabase().matchDao().insertAll(liveTeamStatsList)
+            }.let {
+                Result.Success(it)
+            }
+        }
+    }
+    // An unchanged response with rows already stored writes nothing.
+    return Result.Success(null)
+}

@@ -1,0 +1,29 @@
+package app.repository
+
+import app.data.ConfigKey
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.remote.continuation.VideoByCategoryIdContinuation
+
+suspend fun VideosRepository.fetchVideoByCategoryId(categoryId: Int): Result<*> {
+    // Only category 1 sets the "vds_t" flag, stored against the current video version.
+    val hasCampVideo = categoryId == 1
+    val result = remoteDataSource.apiCall(
+        "video_by_category_id",
+        true,
+        VideoByCategoryIdContinuation(remoteDataSource, categoryId)
+    )
+    if (result is RemoteResult.Success) {
+        result.getDataOrNull()?.let { wrapper ->
+            wrapper.data?.let {
+                if (hasCampVideo) {
+                    appPreference.setValue(versionsRepository.getVersion(ConfigKey.VIDEO),
+                        "vds_t", true)
+                }
+                return Result.Success(it)
+            } ?: return Result.Success(emptyList<Any>())
+        }
+    }
+    // Failures and a null wrapper are converted as they are.
+    return result.toResult()
+}

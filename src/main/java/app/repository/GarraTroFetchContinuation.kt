@@ -1,0 +1,56 @@
+package app.repository
+
+import app.data.Enums.Championship
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.remote.continuation.GarraTroEuroContinuation
+import app.remote.continuation.GarraTroItaContinuation
+import app.remote.continuation.ServiceHolder
+import app.util5.DatabaseDispatchers
+import com.lanrirel.fantacalcio.data.remote.dto.ProbableEuroMessage
+import com.lanrirel.fantacalcio.data.remote.dto.ProbableMessage
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches and stores probable starters for one matchday. ITALIA yields a list of matches and
+ * EUROPA a list of players, hence the wildcard result type.
+ */
+internal suspend fun garraTroFetchContinuation(championship: Championship, source: GarraTroRepository, matchday: Int): Result<*> {
+    // The season id is resolved once and written onto every saved row.
+    val seasonId: Long = championship.getSeasonId(source.config)
+    val mainSource: ServiceHolder = source.remoteDataSource
+    val ioDispatcher = DatabaseDispatchers.ioDispatcher
+    return when (championship) {
+        Championship.ITALIA -> {
+            val competitionId: Long = source.config.getItaliaCompetitionId()
+            val token: String = mainSource.tokenProvider.getToken()
+            val remoteResult: RemoteResult<ProbableMessage?> = mainSource.executor.request("probable_starters_ita", token, GarraTroItaContinuation(mainSource, competitionId, matchday))
+            return when (remoteResult) {
+                is RemoteResult.Success -> {
+                    // Saving runs on the io dispatcher so the local writes do not block the
+                    // calling dispatcher.
+                    withContext(ioDispatcher) { garraTroNewsSave(remoteResult, source, matchday, seasonId) }
+                }
+
+                else -> remoteResult.toResult()
+            }
+        }
+
+
+        Championship.EUROPA -> {
+            val competitionId2: Long = source.config.getEuropaCompetitionId()
+            val token2: String = mainSource.tokenProvider.getToken()
+            val remoteResult: RemoteResult<ProbableEuroMessage?> = mainSource.executor.request("probable_starters_euro", token2, GarraTroEuroContinuation(mainSource, competitionId2, matchday))
+            when (remoteResult) {
+                is RemoteResult.Success -> {
+                    return withContext(ioDispatcher) { garraTroEuroSave(remoteResult, source, matchday, seasonId) }
+                }
+
+                else -> {
+                    // Results other than success are mapped unchanged, and nothing is stored.
+                    return remoteResult.toResult()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.repository
+
+import app.data.FixtureUtils
+import app.data.RemoteConfig
+import app.dispatchers.dbCoroutineDispatcher
+import app.dispatchers.ioDispatcher
+import app.di3.GarraTroLocalDataSource
+import app.log.Logger
+import app.remote.continuation.ServiceHolder
+import app.event2.Result
+import kotlinx.coroutines.withContext
+
+private const val TAG = "GarraTroRepository"
+
+class GarraTroRepository(val localDataSource: GarraTroLocalDataSource,
+                                 val remoteDataSource: ServiceHolder,
+                                 versionsRepository: SettingRepository,
+                                 val config: RemoteConfig) {
+
+    suspend fun getListOfMatchHeaderTeam(
+            championship: FixtureUtils.Championship2, matchDay: Int): Result<*> {
+
+        val fetchAndSaveResult = withContext(ioDispatcher) {
+            GarraTroFetchContinuation(championship, this@GarraTroRepository, matchDay)()
+        }
+        // A cancelled, failed or fatal fetch is only logged. The stored match headers are still
+        // read below, so callers always get Success with whatever the database holds, possibly
+        // stale or empty.
+        if (fetchAndSaveResult is Result.Cancel || fetchAndSaveResult is Result.Fatal || fetchAndSaveResult is Result.Fail)
+            Logger.error(TAG, "getListOfMatchHeaderTeam fetchAndSaveResult failed: ${fetchAndSaveResult.describe(null)} ")
+        return withContext(dbCoroutineDispatcher) {
+            return@withContext Result.Success(localDataSource.dao().getMatchHeaderTeams())
+        }
+
+
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.repository
+
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.mapper.toLiveFixture
+import app.mapper.toLiveSoccerPlayer
+import app.remote.continuation.LiveFixtureFetch
+import app.util5.DatabaseDispatchers
+import com.lanrirel.fantacalcio.data.remote.dto.LiveMessage
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+internal class LiveFixtureFetchAndSave(private val repository: LiveSyncRepository, private val fixtureId: Long, private val matchday: Int, private val applyToDatabase: Boolean) {
+    suspend fun fetchAndSave(): Result<*> {
+        // The Job is captured once so that cancellation can be returned as Result.Cancel.CANCEL
+        // after each suspension instead of surfacing as an exception.
+        val context = coroutineContext
+        val job = context[Job]
+        val liveFixtureResponse = repository.remoteDataSource.let { remoteDataSource -> remoteDataSource.appPreference.seasonId().let { seasonId ->
+            remoteDataSource.fetcher.fetchCached("live_fixture", seasonId, LiveFixtureFetch(remoteDataSource, fixtureId, matchday))
+        }}
+        // Checked right after the network call, so a cancelled caller never reaches the database.
+        return if (job != null && !job.isActive) Result.Cancel.CANCEL else {
+            if (liveFixtureResponse is RemoteResult.Success) {
+                val liveMessage = liveFixtureResponse.getDataOrNull() as LiveMessage?
+                liveMessage?.let { message ->
+                    withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
+                        val fixtures: ArrayList<LiveFixture> = liveMessage.protoDataList.mapTo(ArrayList()) { toLiveFixture(matchday, it) }
+                        // Players from every fixture in the message are collected into one list,
+                        // home before away. Each player gets its side's team id and the fixture's
+                        // status, but always this instance's fixtureId.
+                        val players: ArrayList<LiveSoccerPlayer> = liveMessage.protoDataList.fold(ArrayList()) {
+                            acc, remoteData ->
+                            val home: List<LiveSoccerPlayer> = remoteData.playersHomeList.map { it.toLiveSoccerPlayer(fixtureId, matchday, remoteData.teamIdHome, remoteData.status)  }
+                            val away: List<LiveSoccerPlayer> = remoteData.playersAwayList.map { it.toLiveSoccerPlayer(fixtureId, matchday, remoteData.teamIdAway, remoteData.status)  }
+                            acc.apply {
+                                addAll(home)
+                                addAll(away)
+                            }
+                        }
+                        // On this branch all parsed fixtures and players are written as they are,
+                        // without reading the stored rows first.
+                        if (!applyToDatabase) {
+                            repository.localDataSource.apply {
+                                execute(SaveLiveDataLambda(this, matchday, fixtures, players))
+                            }
+                            if (job != null && !job.isActive) Result.Cancel.CANCEL else Result.Success(null)
+                        } else {
+                            // The tracker compares only against rows already stored for this
+                            // matchday.
+                            val tracker = TimestampTracker()
+                            val localDataSource = repository.localDataSource.also { dataSource ->
+                                withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
+                                    val existingFixtures: List<LiveFixture> = dataSource.fixtureDao.getByChampionship(matchday)
+                                    val existingPlayers: List<LiveSoccerPlayer> = dataSource.playerDao.getByChampionship(matchday)
+                                    tracker.loadTimestamps(existingFixtures, existingPlayers)
+                                }
+                            }
+                            return@withContext if (job != null && !job.isActive) Result.Cancel.CANCEL else {
+                                val diff: LiveDataDiff = tracker.computeDifference(fixtures, players)
+                                // An unchanged feed causes no write.
+                                if (diff.hasChanges) withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
+                                    localDataSource.execute(UpdateLiveDataLambda(diff, localDataSource, matchday))
+                                }
+                                // A cancel seen here still returns Cancel even though the update
+                                // may already have been written.
+                                if (job != null && !job.isActive) Result.Cancel.CANCEL else {
+                                    Result.Success(null)
+                                }
+                            }
+                        }
+                    }
+                } ?: if (job != null && !job.isActive) Result.Cancel.CANCEL else liveFixtureResponse.toResult()
+            } else if (job != null && !job.isActive) Result.Cancel.CANCEL else {
+                liveFixtureResponse.toResult()
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.repository
+
+import app.remote.continuation.ConfigProvincesContinuation
+import app.mapper.RemoteResult
+
+class ProvinceGetAllAction(private val repository: ProvinceRepository) {
+
+    suspend operator fun invoke(): List<Any> {
+        val remoteDataSource = repository.remoteDataSource
+        val sport = remoteDataSource.config.sport
+        val status = remoteDataSource.fendeMexDataSource.fetchFendeMex("provinces", sport, ConfigProvincesContinuation(remoteDataSource))
+        // Failures and empty successes both give an empty list, so callers cannot tell them apart.
+        return when (status) {
+            is RemoteResult.Success -> status.dataOrNull?.map { it.asLocalDataModel() } ?: emptyList()
+            else -> emptyList()
+        }
+    }
+}

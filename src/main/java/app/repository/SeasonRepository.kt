@@ -1,0 +1,47 @@
+package app.repository
+
+import app.data.Competition
+import app.event2.Result
+import app.local.LocalDataSource
+import app.mapper.RemoteResult
+import app.remote.continuation.SeasonGetContinuation
+import app.remote.continuation.SeasonRemoteDataSource
+import com.lanrirel.fantacalcio.data.local.database.entity.Season
+import com.lanrirel.fantacalcio.data.remote.dto.SeasonsMessage
+
+/**
+ * Keeps the locally saved seasons in line with the signed remote season resource.
+ */
+internal class SeasonRepository(
+    private val localDataSource: LocalDataSource,
+    private val remoteDataSource: SeasonRemoteDataSource
+) {
+    /** Scarica le stagioni e le salva localmente; restituisce null se non ci sono novità e le stagioni sono già salvate. */
+    suspend fun fetchAndSave(): Result<List<Season>?> =
+        when (val response = remoteDataSource.fendeMexDataSource.fetchResource("season", remoteDataSource.config.seasonPath(), SeasonGetContinuation(remoteDataSource))) {
+            is RemoteResult.Success -> when {
+                // Not-modified is trusted only when seasons are already saved; with an empty table
+                // the response body is read instead.
+                response.isNotModified() && hasData() -> Result.Success(null)
+                else -> when (val data = response.dataOrNull as SeasonsMessage?) {
+                    // A missing body also yields null, the same as having nothing new.
+                    null -> Result.Success(null)
+                    else -> data.protoDataList.map { Season(
+                        it.id,
+                        it.season,
+                        it.shortName,
+                        it.current,
+                        Competition.fromType(it.type),
+                        it.championshipDays) }
+                        .also {
+                            // The mapped seasons are inserted before being returned, so callers
+                            // see the list only once it has been handed to the database.
+                            localDataSource.database.seasonDao().insertAll(it)
+                        }.let { Result.Success(it) }
+                }
+            }
+            else -> response.toResult()
+        }
+    /** Indica se esiste almeno una stagione salvata localmente. */
+    suspend fun hasData(): Boolean = localDataSource.database.seasonDao().count() > 0
+}

@@ -1,0 +1,86 @@
+package app.repository
+
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.model.ShooterTypes.PenaltyKind
+import app.remote.continuation.ShootersGetContinuation
+import app.util5.DatabaseDispatchers
+import com.lanrirel.fantacalcio.data.local.database.entity.Shooter
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches shooters for a season and replaces the stored rows. The returned Success never carries
+ * data; callers read shooters from the database.
+ */
+suspend fun ShootersRepository.fetchAndSaveBySeasonId(seasonId: Long): Result {
+    remoteDataSource.let { dataBundle ->
+        val version = dataBundle.config.version()
+        dataBundle.fendeMexDataSource.call(
+            apiRoute = "shooters",
+            version = version,
+            continuation = ShootersGetContinuation(
+                dataBundle = dataBundle,
+                seasonId = seasonId
+            )
+        ).let { remoteResult ->
+            if (remoteResult is RemoteResult.Success) {
+                return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
+                    // Rows are rewritten when the server reports a change, or when the shooter
+                    // table is empty, so a not-modified reply still fills an empty table.
+                    if (remoteResult.isNotModified().not() || localDataSource.database.shooterDao().count() == 0) {
+                        val messageOrNull = remoteResult.dataOrNull
+                        // A success with no payload writes nothing and still returns Success.
+                        if (messageOrNull != null) {
+                            // Each team yields its penalty takers first, then its free-kick
+                            // takers, flattened into one list. Mantra positions are joined with
+                            // ";", so ["Dc", "E"] becomes "Dc;E".
+                            messageOrNull.protoDataList.map { protoData ->
+                                protoData.penaltyTakersList.map { shooter ->
+                                    Shooter(
+                                        seasonId = seasonId,
+                                        teamId = protoData.teamId,
+                                        teamName = protoData.teamName,
+                                        teamCode = protoData.teamCode,
+                                        teamLogoUrl = protoData.teamLogo,
+                                        teamLogoUrlDark = protoData.teamLogoDark,
+                                        playerId = shooter.id,
+                                        playerImageUrl = shooter.img,
+                                        playerRole = shooter.position,
+                                        playerName = shooter.name,
+                                        playerMantraRole = shooter.positionMantraList.joinToString(";"),
+                                        playerShooterType = PenaltyKind.PENALTY,
+                                        playerOrder = shooter.index
+                                    )
+                                }.plus(
+                                    protoData.shootersList.map { shooter ->
+                                        Shooter(
+                                            seasonId = seasonId,
+                                            teamId = protoData.teamId,
+                                            teamName = protoData.teamName,
+                                            teamCode = protoData.teamCode,
+                                            teamLogoUrl = protoData.teamLogo,
+                                            teamLogoUrlDark = protoData.teamLogoDark,
+                                            playerId = shooter.id,
+                                            playerImageUrl = shooter.img,
+                                            playerRole = shooter.position,
+                                            playerName = shooter.name,
+                                            playerMantraRole = shooter.positionMantraList.joinToString(";"),
+                                            playerShooterType = PenaltyKind.FREE_KICK,
+                                            playerOrder = shooter.index
+                                        )
+                                    }
+                                )
+                            }.flatten().let { shooterList ->
+                                localDataSource.replaceShooters(shooterList)
+                            }
+                        }
+                    }
+                    // Returned whether or not rows were written.
+                    Result.Success(null)
+                }
+            }
+            // Only reached when the call did not succeed.
+            return remoteResult.toResult()
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.repository
+
+import app.data.SoccerPlayerProfile
+import app.di3.SaveSoccerPlayerDiagramsAction
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.remote.continuation.SoccerPlayerDiagramsContinuation
+import app.util5.DatabaseDispatchers
+import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayerDiagrams
+import com.lanrirel.fantacalcio.data.remote.dto.PlayerDetailsMessage
+import kotlinx.coroutines.withContext
+
+class SoccerDiagramsFetcher(
+    private val repository: SoccerPlayersRepository,
+    private val playerId: Long,
+    private val seasonId: Int,
+    private val matchday: Int
+) {
+    suspend fun fetchDiadragmsAndSave(): Result<SoccerPlayerDiagrams?> {
+        // The cache key joins player, season and matchday, so each combination is cached on its
+        // own, and the token is read fresh on every call.
+        val response = repository.remoteDataSource.requestCache.fetch<PlayerDetailsMessage>(
+            "soccer_player_diagrams_${playerId}_${seasonId}_${matchday}", repository.remoteDataSource.tokenProvider.getToken(), SoccerPlayerDiagramsContinuation(repository.remoteDataSource, playerId, seasonId, matchday))
+        // Only a successful response can be persisted. Any other result goes back to the caller
+        // unchanged.
+        return when (response) {
+            is RemoteResult.Success -> {
+                maybePersist(response)
+            }
+            else -> {
+                response.toResult()
+            }
+        }
+    }
+
+    /**
+     * Returns Success(null) both when there is no data and when a not-modified response already
+     * has stored rows. Only a newly built row is returned.
+     */
+    private suspend fun maybePersist(remoteResult: RemoteResult.Success<PlayerDetailsMessage>): Result<SoccerPlayerDiagrams?> {
+        return withContext(DatabaseDispatchers.ioDispatcher) {
+            // Not modified on the server and already stored locally: nothing to save
+            if (remoteResult.isNotModified() && repository.localDataSource.database().soccerPlayerDiagramsDao().countDiagrams(playerId, seasonId, matchday) != 0) { }
+            else {
+                // A success with no payload writes nothing and yields null.
+                val data = remoteResult.getDataOrNull() ?: return@withContext Result.Success(null)
+                // Every reduce below expects a non-empty list, because Kotlin's reduce throws on
+                // an empty one.
+                val penaltiesScoredCount = data.penaltiesScoredList.reduce { acc, penaltiesScored ->  acc + penaltiesScored }
+                // Only votes below 55 are counted. For votesList [60, 50, 45] the count is 2, and
+                // the Serie A average is (50 + 45) / 2 = 47.5.
+                val votesCount = data.votesList.filter { it < 55 }.count()
+                val fantaVotesSum = data.fantaVotesList.reduce { acc, avgFantaVote ->  acc + avgFantaVote }.toFloat()
+                // A goal entry goes to the home total when lo.u_2.Y for its index yields "H" and
+                // to the away total when it yields "A". Any other value is left out of both. Both
+                // averages fall back to 0f when no vote qualifies, which avoids dividing by zero.
+                // matchesPlayed falls back to 1 when lo.u_2.X gives null.
+                val diagrams = SoccerPlayerDiagrams(
+                    playerId = playerId,
+                    seasonId = seasonId,
+                    playerAlias = data.id,
+                    playerName = data.name,
+                    playerImg = data.img,
+                    position = data.position,
+                    positionList = data.positionMantraList.joinToString(";"),
+                    daySold = data.daySold > 0,
+                    age = data.age,
+                    nationalities = data.nationalityList.joinToString(","),
+                    height = data.height,
+                    weight = data.weight,
+                    shirtNumber = data.shirtNumber,
+                    foot = SoccerPlayerProfile.Foot.fromCode(data.foot),
+                    currentValueSerieA = lo.u_2.e0(data.valueList) ?: 0,
+                    currentValueFantacalcio = lo.u_2.e0(data.valueMantraList) ?: 0,
+                    seasonAvgVotesSerieA = if (votesCount > 0) data.votesList.filter { it < 55 }.sum().toFloat() / votesCount else 0f,
+                    seasonAvgVotesFantacalcio = if (votesCount > 0) fantaVotesSum / votesCount else 0f,
+                    statusList = data.statusList.joinToString(","),
+                    valueList = data.valueList.joinToString(","),
+                    valueMantraList = data.valueMantraList.joinToString(","),
+                    votesList = data.votesList.joinToString(","),
+                    fantavotesList = data.fantaVotesList.joinToString(","),
+                    bonusList = data.bonusList.joinToString(","),
+                    malusList = data.malusList.joinToString(","),
+                    goalsScoredHomeCount = data.goalsScoredList.foldIndexed(0) { index, acc, i ->
+                        when(lo.u_2.Y(index, data.homeAwayList)) {
+                            "H" -> acc + i
+                            else -> acc
+                        }
+                    },
+                    goalsScoredAwayCount = data.goalsScoredList.foldIndexed(0) { index, acc, i ->
+                        when(lo.u_2.Y(index, data.homeAwayList)) {
+                            "A" -> acc + i
+                            else -> acc
+                        }
+                    },
+                    goalsReceivedHomeCount = data.goalsConcededList.foldIndexed(0) { index, acc, i ->
+                        when(lo.u_2.Y(index, data.homeAwayList)) {
+                            "H" -> acc + i
+                            else -> acc
+                        }
+                    },
+                    goalsReceivedAwayCount = data.goalsConcededList.foldIndexed(0) { index, acc, i ->
+                        when(lo.u_2.Y(index, data.homeAwayList)) {
+                            "A" -> acc + i
+                            else -> acc
+                        }
+                    },
+                    yellowCardCount = data.yellowCardsList.reduce { acc, yellowCard ->  acc + yellowCard },
+                    redCardCount = data.redCardsList.reduce { acc, redCard ->  acc + redCard },
+                    goalsScoredCount = data.goalsScoredList.reduce { acc, goal ->  acc + goal },
+                    goalsReceivedCount = data.goalsConcededList.reduce { acc, goalReceived ->  acc + goalReceived },
+                    assistsCount = data.assistsList.reduce { acc, assist ->  acc + assist },
+                    setPieceAssistsCount = 0,
+                    ownGoalsCount = data.ownGoalsList.reduce { acc, ownGoal ->  acc + ownGoal },
+                    penaltiesSavedCount = data.penaltiesSavedList.reduce { acc, penaltiesSaved ->  acc + penaltiesSaved },
+                    penaltiesScoredCount = penaltiesScoredCount,
+                    penaltiesTotalCount = penaltiesScoredCount +
+                            data.penaltiesNotScoredList.reduce { acc, penaltiesNotScored ->  acc + penaltiesNotScored },
+                    missedVotesCount = votesCount,
+                    matchesPlayed = lo.u_2.X(data.attendanceList) ?: 1
+                )
+                // The row is written inside a transaction, so it is stored whole or not at all.
+                repository.localDataSource.runInTransaction(SaveSoccerPlayerDiagramsAction(repository.localDataSource, diagrams))
+
+                return@withContext Result.Success(diagrams)
+            }
+            return@withContext Result.Success(null)
+        }
+    }
+
+}

@@ -1,0 +1,106 @@
+package app.repository
+
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.remote.continuation.TeamRankingFetch
+import app.util5.DatabaseDispatchers
+import com.lanrirel.fantacalcio.data.local.database.entity.TeamRanking
+import kotlin.math.abs
+import kotlinx.coroutines.withContext
+
+internal suspend fun TeamRankingRepository.fetchAndSave(seasonId: Long): Result<List<TeamRanking>?> {
+    val forceUpdate = remoteDataSource.config.seasonKey()
+    val fetch = TeamRankingFetch(remoteDataSource, seasonId)
+    val result = remoteDataSource.fendeMexDataSource.fetch(
+        path = "team_ranking", forceUpdate = forceUpdate, fetch = fetch
+    )
+    return if (result is RemoteResult.Success) {
+        // The row count and the save both run on the database dispatcher.
+        withContext(DatabaseDispatchers.db) {
+            // An unchanged response is only skipped when rankings are already stored
+            val ignoreData = result.isNotModified && localDataSource.rankingDao.count() != 0
+            if (ignoreData) {
+                // Success(null) means nothing new was stored, so callers keep the rankings already
+                // saved.
+                Result.Success(null)
+            } else {
+                // A Success without data also yields Success(null) and leaves stored rankings
+                // untouched.
+                result.getDataOrNull()?.let { tablesMessageData ->
+                    val assetRankings = buildList(tablesMessageData.protoDataList.size) {
+                        for (rank in tablesMessageData.protoDataList) {
+                            var home = ""
+                            var away = ""
+                            // Form entries are split by the label at the same index: "H" goes to
+                            // home form, and any other label goes to away. For example, labels
+                            // H,A,H with form W,D,L give home "WL" and away "D". Labels beyond
+                            // formList's length are skipped.
+                            rank.homeAwayList.forEachIndexed { idx, label ->
+                                rank.formList.getOrNull(idx)?.let {
+                                    if (label == "H") home += it else away += it
+                                }
+                            }
+                            // penaltyPoints is always stored as zero or negative, whatever sign
+                            // arrives. For example, 2 and -2 both become -2.
+                            add(
+                                TeamRanking(
+                                    teamId = rank.teamId,
+                                    seasonId = seasonId,
+                                    championshipId = rank.championshipId,
+                                    teamName = rank.teamName,
+                                    teamLogo = rank.teamLogo,
+                                    teamLogoDark = rank.teamLogoDark,
+                                    played = rank.played,
+                                    playedHome = rank.playedHome,
+                                    playedAway = rank.playedAway,
+                                    wins = rank.won,
+                                    winsHome = rank.wonHome,
+                                    winsAway = rank.wonAway,
+                                    draws = rank.drawn,
+                                    drawsHome = rank.drawnHome,
+                                    drawsAway = rank.drawnAway,
+                                    losses = rank.lost,
+                                    lossesHome = rank.lostHome,
+                                    lossesAway = rank.lostAway,
+                                    goalsFor = rank.goalsScored,
+                                    goalsForHome = rank.goalsScoredHome,
+                                    goalsForAway = rank.goalsScoredAway,
+                                    goalsAgainst = rank.goalsConceded,
+                                    goalsAgainstHome = rank.goalsConcededHome,
+                                    goalsAgainstAway = rank.goalsConcededAway,
+                                    goalDifference = rank.goalsDifference,
+                                    goalDifferenceHome = rank.goalsDifferenceHome,
+                                    goalDifferenceAway = rank.goalsDifferenceAway,
+                                    points = rank.points,
+                                    pointsHome = rank.pointsHome,
+                                    pointsAway = rank.pointsAway,
+                                    penaltyPoints = -abs(rank.penaltyPoints),
+                                    penalty = rank.penalty,
+                                    yellowCards = rank.yellowCards,
+                                    redCards = rank.redCards,
+                                    penalties = rank.penalties,
+                                    penaltiesAgainst = rank.penaltiesAgainst,
+                                    penaltiesNotScored = rank.penaltiesNotScored,
+                                    penaltiesScored = rank.penaltiesScored,
+                                    position = rank.position,
+                                    form = rank.formList.joinToString(""),
+                                    homeForm = home,
+                                    awayForm = away
+                                )
+                            )
+                        }
+                    }
+                    // The save finishes before the list is returned, so the result reflects what
+                    // was handed to replaceAll.
+                    localDataSource.saveRankings { rankingDao ->
+                        rankingDao.replaceAll(assetRankings)
+                    }
+                    Result.Success(assetRankings)
+                } ?: Result.Success(null)
+            }
+        }
+    } else {
+        // Errors and cancellations are mapped without reading or writing stored rankings.
+        result.toResult()
+    }
+}

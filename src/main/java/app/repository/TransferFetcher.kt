@@ -1,0 +1,53 @@
+package app.repository
+
+import app.data.Transfer
+import app.data.TransferState
+import app.event2.Result
+import app.mapper.RemoteResult
+
+/**
+ * Transfers are not saved to the database; they are kept only in the repository's in-memory
+ * transfers value.
+ */
+class TransferFetcher(
+    private val repository: TransferRepository,
+    private val seasonKey: Long
+) {
+    suspend operator fun invoke() = repository.run {
+        val result = remoteDataSource.fetchTransfers(seasonKey)
+        if (result is RemoteResult.Success) {
+            val message = result.dataOrNull
+            if (message != null) {
+                val list = message.protoDataList.map {
+                    // Every mapped transfer is marked OFFICIAL.
+                    Transfer(
+                        seasonKey = seasonKey,
+                        id = it.id,
+                        name = it.name,
+                        img = it.img,
+                        nationalityList = it.nationalityList,
+                        state = TransferState.OFFICIAL,
+                        description = it.description,
+                        teamLeftId = it.teamIdLeft,
+                        teamLeftName = it.teamNameLeft,
+                        teamLeftImg = it.teamLogoLeft,
+                        teamLeftImgDark = it.teamLogoDarkLeft,
+                        teamRightId = it.teamIdJoined,
+                        teamRightName = it.teamNameJoined,
+                        teamRightImg = it.teamLogoJoined,
+                        teamRightImgDark = it.teamLogoDarkJoined
+                    )
+                }
+                // The previous list is replaced whole.
+                this.transfers.value = list
+                Result.Success(list)
+            } else {
+                // A success with no body returns an empty list and leaves the held transfers
+                // unchanged.
+                Result.Success(emptyList())
+            }
+        } else {
+            result.toResult()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.repository
+
+import app.network.NetworkResponse
+import app.remote.continuation.LoginContinuation
+import com.lanrirel.fantacalcio.data.remote.dto.User
+import com.lanrirel.fantacalcio.data.remote.dto.base.ResponseWrapper
+import com.lanrirel.fantacalcio.data.remote.dto.request.LoginRequest
+
+internal class UserLoginContinuation(
+        private val repository: UserRepository,
+        private val request: LoginRequest) {
+
+    /**
+     * The return value is either saveUser's result or a converted Result.
+     */
+    suspend operator fun invoke(): Any {
+        return repository.remoteDataSource.execute("login", false) {
+            LoginContinuation(repository.remoteDataSource, request)()
+        }.let { response ->
+            if (response is NetworkResponse.Success) {
+                // A success carrying a user returns whatever saveUser returns. A success with no
+                // user data is converted like any other response.
+                return response.getDataOrNull<ResponseWrapper<User>>()?.data?.let { user ->
+                    repository.saveUser(user)
+                } ?: response.toResult<ResponseWrapper<User>, User>()
+            } else {
+                val result = response.toResult<ResponseWrapper<User>, User>()
+                result
+            }
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.repository
+
+import app.event2.Result
+import app.local.SaveUserTask
+
+/**
+ * Converts the user to the local model, saves it, and returns that same instance.
+ */
+internal fun userProfileSave(user: com.lanrirel.fantacalcio.data.remote.dto.User, repository: UserRepository): Result<com.lanrirel.fantacalcio.data.local.database.entity.User> {
+    val localUser = user.asLocalDataModel()
+    val localDataSource = repository.localDataSource
+    localDataSource.execute(SaveUserTask(localDataSource, localUser))
+    return Result.Success(localUser)
+}

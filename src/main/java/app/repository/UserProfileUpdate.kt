@@ -1,0 +1,56 @@
+package app.repository
+
+import app.event2.Result
+import app.log.Logger
+import app.util5.DatabaseDispatchers
+import com.lanrirel.fantacalcio.data.local.database.entity.User
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/** Aggiorna il profilo utente. */
+internal class UserProfileUpdate(
+    private val user: User?,
+    private val repository: UserRepository
+) : suspend (CoroutineScope) -> Result<User?> {
+    override suspend operator fun invoke(scope: CoroutineScope): Result<User?> {
+        // An explicitly passed user wins; otherwise the stored raw user is used, and with neither
+        // the update is cancelled.
+        val user = this.user ?: repository.getRawUser() ?: return Result.Cancel
+        val uid = user.userId
+        val token = user.userToken
+        val result = withContext(DatabaseDispatchers.io, UserProfileFetchContinuation(repository, uid, token))
+        return when (result) {
+            // Loading is not a final answer here, so it is reported as Cancel.
+            Result.Cancel, is Result.Loading -> Result.Cancel
+
+            is Result.Success -> {
+                // Any success clears the failure flag, even when nothing changed.
+                repository.profileUpdateFailed = false
+                if (result.hasData()) {
+                    Logger.info(UserRepository.TAG, "updateProfile() -> profilo utente $uid aggiornato con successo")
+                    val updated = result.data!!
+                    repository.setCurrentUser(updated)
+                    Result.Success(updated)
+                } else {
+                    Logger.info(UserRepository.TAG, "updateProfile() -> profilo utente $uid non necessita di aggiornamento")
+                    Result.Success(null)
+                }
+            }
+
+            is Result.Fail -> {
+                Logger.error(UserRepository.TAG, "updateProfile() -> profilo utente $uid fallito (${result.describe(null)})")
+                repository.profileUpdateFailed = true
+                result
+            }
+
+            is Result.Fatal -> {
+                Logger.error(UserRepository.TAG, "updateProfile() -> profilo utente $uid fatale: imposto utente anonimo")
+                // A fatal result wipes the stored user before switching to a fresh anonymous user,
+                // so the old account is not kept.
+                repository.userStore.clear()
+                repository.setCurrentUser(repository.anonymousUserAssembler.assemble())
+                result
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.repository
+
+import app.di3.VideoCategorySaveApply
+import app.event2.Result
+import app.mapper.RemoteResult
+import app.remote.continuation.VideoCategoryContinuation
+import com.lanrirel.fantacalcio.data.remote.dto.asLocalDataModel
+
+class VideoCategoriesFetchAndSave(private val repository: RepositoryBundle) {
+    suspend fun fetchAndSaveVideoCategories(): Result<*> {
+        val videoCategories = with(repository.remoteDataSource) {
+            val videoCategoryApi = VideoCategoryContinuation(this)
+            apiCall("video_categories", saveMetaEnabled = false, videoCategoryApi)
+        }
+        return if (videoCategories is RemoteResult.Success) {
+            videoCategories.getDataOrNull()?.let {
+                // Each category is mapped together with its position in the response list.
+                val localVideoCategories = it.data?.mapIndexed { index, videoCategory -> videoCategory.asLocalDataModel(index) }
+                // A payload without a data list is reported as success with an empty list, and the
+                // stored categories are left untouched.
+                if (localVideoCategories != null) {
+                    val apply = VideoCategorySaveApply(localDataSource = repository.localDataSource, localVideoCategories = localVideoCategories, state = it.state)
+                    repository.localDataSource.execute(apply)
+                    // Returns the mapped list, not what the database holds after the save.
+                    Result.Success(localVideoCategories)
+                } else Result.Success(emptyList<Nothing>())
+            } ?: videoCategories.toResult()
+        } else videoCategories.toResult()
+    }
+}

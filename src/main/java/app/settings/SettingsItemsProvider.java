@@ -1,0 +1,43 @@
+package app.settings;
+
+import com.google.crypto.tink.shaded.protobuf.i1_2;
+
+import java.util.ArrayList;
+
+import app.collections.u_2;
+
+import app.ads3.AdManager;
+import app.ads3.AdsItemsSource;
+
+import ads.placement.InterstitialAdManager;
+import ads.placement.LeaderboardAdManager;
+import ads.placement.NativeAdManager;
+
+import prefs.AppPrefs;
+
+import app.data.RemoteConfig;
+
+import wo.Intrinsics;
+
+/**
+ * Supplies the settings screen's ad placement factories: interstitial, leaderboard and native, in
+ * that order.
+ */
+public final class SettingsItemsProvider implements AdsItemsSource {
+    public final AppPrefs appPreference;
+    public final RemoteConfig config;
+
+    public SettingsItemsProvider(AppPrefs appPreference, RemoteConfig config) {
+        Intrinsics.f(appPreference, "appPreference");
+        Intrinsics.f(config, "config");
+        this.appPreference = appPreference;
+        this.config = config;
+    }
+
+    @Override
+    public ArrayList getItems() {
+        // Only the interstitial factory needs the preferences and remote config. The other two
+        // take no arguments.
+        return u_2.T((Iterable) i1_2.s(new AdManager.Factory[]{new InterstitialAdManager.InterstitialAdManagerFactory(this.appPreference, this.config), new LeaderboardAdManager.LeaderboardAdFactory(), new NativeAdManager.NativeAdFactory()}));
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings.notification
+
+import app.notification.usecase.NotificationsSettingsCoroutine
+import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.withContext
+
+class NotificationViewModelComputeListCoroutine(
+    private val viewModel: NotificationViewModel,
+) {
+    suspend fun run(){
+        val list = withContext(DatabaseDispatchers.mainDispatcher) {
+            NotificationsSettingsCoroutine(viewModel.handleNotifications)
+        }
+
+        // A null list keeps the previously shown notifications instead of clearing them.
+        if (list != null) {
+            viewModel.notifications.value = list
+        }
+    }
+}

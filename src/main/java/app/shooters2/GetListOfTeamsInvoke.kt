@@ -1,0 +1,26 @@
+package app.shooters2
+
+import app.shooters.ShootersTabHeader
+import app.util4.CompetitionMode
+import kotlinx.coroutines.coroutineScope
+
+class GetListOfTeamsInvoke (
+    private val useCase: TeamShootersDependencies,
+    private val params: CompetitionMode
+){
+    suspend operator fun invoke(): List<ShootersTabHeader> = coroutineScope {
+        val seasonId = params.getSeasonId(useCase.config)
+        val championshipId = params.getChampionshipId()
+        // The season comes from config and the championship from the mode. There is one header per
+        // team in repository order, and no teams gives an empty list.
+        useCase.teamRepository.getSlimBySeasonIdAndChampionshipId(seasonId, championshipId)
+            .map {
+                ShootersTabHeader(
+                    teamName = it.teamName,
+                    teamId = it.id,
+                    teamImage = it.teamImage,
+                    teamImageDark = it.teamImageDark
+                )
+            }
+    }
+}

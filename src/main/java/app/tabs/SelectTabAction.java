@@ -1,0 +1,50 @@
+package app.tabs;
+
+import androidx.lifecycle.i0_2;
+
+import app.teaminfo.TeamInfoListViewModel;
+
+import ko.Unit;
+
+import wo.Intrinsics;
+import wo.Lambda;
+
+import function.types.Function0;
+
+/**
+ * Zero-argument action that records tabIndex in the fragment's view model.
+ */
+public final class SelectTabAction extends Lambda implements Function0 {
+
+    public final TeamInfoFragment owner;
+    public final int tabIndex;
+
+    public SelectTabAction(TeamInfoFragment owner, int i) {
+        super(0);
+        this.owner = owner;
+        this.tabIndex = i;
+    }
+
+    @Override
+    public Object invoke() {
+        TeamInfoListViewModel viewModel = owner.viewModel;
+        // The fragment's viewModel must be set before this runs; a null one ends in an exception
+        // rather than a silent no-op.
+        if (viewModel == null) {
+            Intrinsics.l("viewModel");
+            throw null;
+        }
+        i0_2<Integer> uiModelLiveData = viewModel.tabIndex;
+        if (uiModelLiveData.d() == null) {
+            uiModelLiveData.k(tabIndex);
+        } else {
+            Integer currentIndex = uiModelLiveData.d();
+            // Integer is unboxed against the int, so this compares values. The index is written
+            // only when none is stored or it differs.
+            if (currentIndex == null || currentIndex != tabIndex) {
+                uiModelLiveData.k(tabIndex);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

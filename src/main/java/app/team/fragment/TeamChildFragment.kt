@@ -1,0 +1,158 @@
+package app.team.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.observers.BaseFragment
+import com.lanrirel.fantacalcio.R
+import databinding.FragmentTeamChildBinding
+import kotlinx.coroutines.launch
+import app.adapter.paging.BaseItemAdapter
+import app.adapter.paging.ItemClickListener
+import app.adapter.paging.ListItem
+import model.Fantacalcio
+import app.playerdetail.SoccerPlayerDetailFragment
+import app.recyclable.SeasonSelectable
+import tabs.TeamTab
+import app.teams.NewsViewModelBase
+import app.teams.TeamAverageVotesViewModel
+import app.teams.TeamSeasonViewModel
+import app.teams.TeamStatsViewModel
+import app.util5.DatabaseDispatchers
+import viewholder.ViewHolderFactory
+
+/**
+ * Hosts one list tab; modeCode decides which of three view models backs it, so modeCode must be
+ * set in Z before W runs.
+ */
+class TeamChildFragment : BaseFragment(), ItemClickListener,
+    SoccerPlayerDetailFragment.PositionListener {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    lateinit var viewModel: NewsViewModelBase
+    lateinit var binding: FragmentTeamChildBinding
+
+    lateinit var adapter: BaseItemAdapter
+
+    override val screenTag: String = "FRA_TeamChild"
+    override val screenName: String? = null
+    override val analyticsEnabled: Boolean = true
+
+    var modeCode: Int = 0
+
+    override fun getViewModelOwner(): ViewModel = viewModel
+
+    override fun W(savedInstanceState: Bundle?) {
+        val activeChampionship =
+            r0().getSerializable("com.lanrirel.fantacalcio.mode") as Fantacalcio.Mode
+
+        // Any modeCode other than the SEASON or TEAM codes falls through to TeamStatsViewModel.
+        // The cast throws ClassCastException if the chosen model is not a NewsViewModelBase.
+        viewModel = when {
+            modeCode == TeamTab.SEASON.code -> {
+                ViewModelProvider(this, viewModelFactory).get(TeamSeasonViewModel::class.java)
+                    .apply {
+                        // Runs again on every call to W, even when the provider hands back a view
+                        // model that already exists.
+                        launch(DatabaseDispatchers.io) {
+                            loadSeasons(activeChampionship)
+                        }
+                    }
+
+            }
+            modeCode == TeamTab.TEAM.code -> {
+                ViewModelProvider(this, viewModelFactory).get(TeamAverageVotesViewModel::class.java)
+            }
+            else -> {
+                ViewModelProvider(this, viewModelFactory).get(TeamStatsViewModel::class.java)
+            }
+        } as NewsViewModelBase
+
+        binding.listData = viewModel
+        binding.p(P())
+
+        // Sets the mode only when d() is null, so a value already held is kept.
+        viewModel.modeData.apply { if (d() == null) k(activeChampionship) }
+
+        val positionNumeric = r0().getInt("com.lanrirel.fantacalcio.team_id")
+        // Writes the position only when it is missing or differs from the argument, so an equal
+        // value is not set again.
+        viewModel.positionData.apply { if (d() == null || d() != positionNumeric) k(positionNumeric) }
+
+        // Called last because getViewModelOwner reads the lateinit viewModel, which must already
+        // be assigned.
+        super.W(savedInstanceState)
+    }
+
+    override fun onPositionSelected(position: Int) {
+        // An out-of-range position or a null item is ignored without error.
+        val item = adapter.items.getOrNull(position) as ListItem? ?: return
+        if (item is SeasonSelectable) {
+            item.isChecked = !item.isChecked
+            adapter.n(position)
+        }
+    }
+
+    override fun Z(savedInstanceState: Bundle?) {
+        super.Z(savedInstanceState)
+        // Falls back to the SEASON code when g is null.
+        modeCode = this.g?.getInt("com.lanrirel.fantacalcio.id") ?: TeamTab.SEASON.code
+    }
+
+    override fun b0(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_team_child, container, false)
+        binding.p(P())
+        return binding.root
+    }
+
+    override fun setupViews(view: View) {
+        val factory =  ViewHolderFactory()
+        adapter = BaseItemAdapter(screenTag, factory).apply {
+            listener = this@TeamChildFragment
+        }
+
+        binding.recyclerView.also {
+            it.adapter = adapter
+            // False because rows can change size when their checked state toggles.
+            it.setHasFixedSize(false)
+            it.layoutManager = LinearLayoutManager(s0())
+        }
+    }
+
+    override fun onPlayerClicked(
+        adapter: RecyclerView.Adapter<*>,
+        position: Int,
+        id: Int,
+        item: ListItem?
+    ) {
+        // "ALL" rows never open the detail screen, and the click id is passed on as the
+        // championship id.
+        if (item is SeasonSelectable
+            && item.championshipName != "ALL"
+        ) {
+            commitFragmentSafely(
+                this,
+                SoccerPlayerDetailFragment.newInstance(
+                    playerPosition = item.position,
+                    seasonId = item.seasonId,
+                    championshipId = id
+                ),
+                "DFRA_SoccerPlayerDetail"
+            )
+        }
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
+
+}

@@ -1,0 +1,101 @@
+package app.team.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.observers.BaseFragment
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.ui.common.recyclerviewadapter.BasePagingRecyclerAdapterWithAdsSupport
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+import databinding.FragmentTeamNewsBinding
+import model.Fantacalcio
+import app.teams.TeamNewsViewModel
+import u1.m0_2
+import viewholder.ViewHolderFactory
+
+/**
+ * News list for one team, paged through an adapter with ad support.
+ */
+class TeamNewsFragment : BaseFragment() {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModel : TeamNewsViewModel
+    lateinit var adapter : BasePagingRecyclerAdapterWithAdsSupport
+
+    var binding by viewLifecycle<FragmentTeamNewsBinding>()
+
+    override val screenTag: String = "FRA_TeamNews"
+    override val screenName: String? = null
+    override val analyticsEnabled: Boolean = true
+
+    override fun getViewModelOwner(): ViewModel = viewModel
+
+    override fun W(savedInstanceState: Bundle?) {
+        val activeChampionship =
+            r0().getSerializable("com.lanrirel.fantacalcio.mode") as Fantacalcio.Mode
+
+        viewModel = ViewModelProvider(this, viewModelFactory).get(TeamNewsViewModel::class.java)
+
+        // Needs adapter, which is only assigned in setupViews; if setupViews has not run first,
+        // this throws UninitializedPropertyAccessException.
+        adapter.apply {
+            // Only m0_2.b_2 turns loading on; every other state, known or not, turns it off.
+            x { loadState ->
+                when (loadState.d.a) {
+                    is m0_2.b_2 -> viewModel.setLoading(true)
+                    is m0_2.a_2 -> viewModel.setLoading(false)
+                    else -> viewModel.setLoading(false)
+                }
+            }
+        }
+
+        binding.listModel = viewModel
+        binding.p(P())
+
+        // Sets the mode only when d() is null, so a value already held is kept.
+        viewModel.modeLiveData.apply { if (d() == null) k(activeChampionship) }
+
+        val positionNumeric = r0().getInt("com.lanrirel.fantacalcio.team_id")
+        // Writes the position only when it is missing or differs from the argument.
+        viewModel.positionLiveData.apply { if (d() == null || d() != positionNumeric) k(positionNumeric) }
+
+        // Called last because getViewModelOwner reads the lateinit viewModel.
+        super.W(savedInstanceState)
+    }
+
+    override fun Z(savedInstanceState: Bundle?) {
+        super.Z(savedInstanceState)
+    }
+
+    override fun b0(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_team_news, container, false)
+        binding.p(P())
+        return binding.root
+    }
+
+    override fun setupViews(view: View) {
+        adapter = BasePagingRecyclerAdapterWithAdsSupport(
+            tag = screenTag,
+            factory = ViewHolderFactory(),
+            lifecycle = lifecycleScope
+        ).also { P().C().a(it) }
+
+        binding.recyclerView.also {
+            it.adapter = adapter
+            // True here because the news rows do not resize the list.
+            it.setHasFixedSize(true)
+            it.layoutManager = LinearLayoutManager(s0())
+        }
+    }
+
+    companion object
+
+}

@@ -1,0 +1,68 @@
+package app.team.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.observers.BaseFragment
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+import databinding.FragmentTeamParentBinding
+import app.dialog.DialogClickListener
+import model.Fantacalcio
+import pager.TorraVexAdapter
+import app.teams.TeamParentViewModel
+
+class TeamParentFragment : BaseFragment() {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModel: TeamParentViewModel
+    var binding by viewLifecycle<FragmentTeamParentBinding>()
+
+    override val screenTag = "FRA_TeamParent"
+    override val screenName = "team_detail"
+
+    override fun getViewModelOwner(): ViewModel = viewModel
+
+    override fun W(savedInstanceState: Bundle?) {
+        // Scoped to q0() rather than this fragment, so the view model lives as long as that owner.
+        viewModel = ViewModelProvider(q0(), viewModelFactory)
+            .get(TeamParentViewModel::class.java)
+        binding.viewModel = viewModel
+        // Called before the pager is built, unlike the child fragments, where it comes last.
+        super.W(savedInstanceState)
+
+        // childFragmentManager keeps the tab pages nested under this fragment, and they share the
+        // same mode and team_id arguments.
+        val pagerAdapter = TorraVexAdapter(
+            context = s0(),
+            active = r0().getSerializable("com.lanrirel.fantacalcio.mode") as Fantacalcio.Mode,
+            playerPosition = r0().getInt("com.lanrirel.fantacalcio.team_id"),
+            childFragmentManager = childFragmentManager
+        )
+
+        binding.viewPager.apply {
+            adapter = pagerAdapter
+            // Linked after the adapter is set so the tabs are built from its pages.
+            binding.tabLayout.setupWithViewPager(this)
+        }
+    }
+
+    override fun b0(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View{
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_team_parent, container, false)
+        binding.p(P())
+        return binding.root
+    }
+
+    override fun setupViews(view: View) {
+        binding.includedHeader.headerButton.setOnClickListener(
+            DialogClickListener(3, this)
+            )
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.teams
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import app.adapter.paging.ListItem
+import app.base.ScreenDependencies
+import app.data.Fantacalcio
+import app.data.UserAndAds
+import app.teams.usecase.SoccerPlayerSection
+import app.util3.observeMergedAndDetach
+import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.launch
+
+class TeamAverageVotesViewModel(viewModelHelper: ScreenDependencies, private val buildTeamAverageVotes: SoccerPlayerSection)
+    : NewsViewModelBase("VM_TeamAverVotes", viewModelHelper) {
+
+    override val newsItems: LiveData<List<ListItem>>
+        get() = votesLiveData
+    private val votesLiveData = MediatorLiveData<List<ListItem>>()
+
+    init {
+        // Values arrive in array order: mode, positionData's value read as the team id, then the
+        // user.
+        observeMergedAndDetach(votesLiveData, arrayOf(modeData, positionData, userAndAdsLiveData)) { mediator, data ->
+            val mode = data[0] as Fantacalcio.Mode
+            val teamId = data[1] as Int
+            val userId = (data[2] as UserAndAds).userId
+            launch(DatabaseDispatchers.mainDispatcher) {
+                val list = buildTeamAverageVotes.buildTeamAverageVotes(mode, teamId, userId)
+                // Null results are dropped and equal lists are not posted again. mediator.value
+                // only holds applied values, so a post still pending is not compared.
+                if (list != null && mediator.value != list) {
+                    mediator.postValue(list)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.teams.usecase
+
+import app.util5.DatabaseDispatchers
+import app.data.FixtureUtils
+import app.teamheader.TeamHeaderUIModel
+import kotlinx.coroutines.withContext
+
+/**
+ * Use case that provides the team header view model
+ */
+class BuildTeamHeaderContinuation(
+        val section: TeamSection,
+        val championship: FixtureUtils.Championship,
+        val teamId: Int,
+        val isAway: Boolean
+) {
+    /**
+     * Returns null when no team-and-coach row exists for the season derived from the championship
+     * and config. isHome is always the inverse of isAway.
+     */
+    suspend operator fun invoke(): TeamHeaderUIModel? {
+        val teamRepository = section.teamRepository
+        val seasonId = championship.getSeasonId(section.config)
+
+        val teamAndCoach = withContext(DatabaseDispatchers.dbDispatcher) {
+            teamRepository.teamAndCoachJob(seasonId, teamId)
+        } ?: return null
+
+        return TeamHeaderUIModel(
+                teamName = teamAndCoach.teamName,
+                teamImage = teamAndCoach.teamImage,
+                teamImageDark = teamAndCoach.teamImageDark,
+                coachName = teamAndCoach.coachName,
+                stadium = teamAndCoach.stadium,
+                isHome = !isAway
+        )
+    }
+}

@@ -1,0 +1,98 @@
+package app.transfers.viewmodel
+
+import android.content.Context
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
+import app.adapter.paging.ListItem
+import app.base.BaseViewModel
+import app.base.ScreenDependencies
+import app.domain.model.Fantacalcio
+import app.data.ServiceFlag
+import app.transfers.GetListOfAllTransfersUseCase
+import app.transfers.TransferListContext
+import com.lanrirel.fantacalcio.R
+import kotlinx.coroutines.launch
+
+/**
+ * [AllTransfersViewModel] handles the list of all the transfers
+ * related to a single competition.
+ * @param context the current application context
+ * @param viewModelHelper the standard list of dependencies
+ * @param getListOfAllTransfers the [GetListOfAllTransfersUseCase]
+ * that will be used to get the transfers
+ * @param getListOfTransfersBySearchString the [TransferListContext] for searching
+ */
+
+class AllTransfersViewModel(
+    private val context : Context,
+    viewModelHelper: ScreenDependencies,
+    private val getListOfAllTransfers: GetListOfAllTransfersUseCase,
+    private val getListOfTransfersBySearchString: TransferListContext
+) : BaseViewModel(
+    analyticsTag = "VM_AllTransfers",
+    screenDependencies = viewModelHelper,
+    flags = ServiceFlag._base
+) {
+    override val shouldComputeOnInit = true
+
+    /**
+     * The mode is fixed, so only ITALIA transfers are ever loaded here.
+     */
+    private val mode = Fantacalcio.Mode.ITALIA
+
+    private var transfers: List<ListItem> = emptyList()
+
+    val transfersLiveData: MutableLiveData<List<ListItem>> = MutableLiveData()
+    /**
+     * Starts empty, so the first message and icon shown are the no-transfers placeholders.
+     */
+    val searchQueryLiveData: MutableLiveData<String> = MutableLiveData("")
+
+    /**
+     * An empty query gives the no-transfers text and 3 or more characters give "no result for" the
+     * query. For example, "ab" shows keyword too small and "abc" shows no result.
+     */
+    val searchMessageLiveData = Transformations.map(searchQueryLiveData) { query ->
+        when {
+            query.isNullOrEmpty() -> context.getString(
+                R.string.ph_no_transfers
+            )
+            query.length > 2 -> context.getString(
+                R.string.garratro_search_no_result_for_keyword,
+                query
+            )
+            else -> context.getString(
+                R.string.garratro_search_keyword_too_small
+            )
+        }
+    }
+
+    /**
+     * There are only two icons: one for an empty query and one for any typed query, whatever its
+     * length.
+     */
+    val searchIconLiveData = Transformations.map(searchQueryLiveData) { query ->
+        return@map when {
+            query.isNullOrEmpty() -> ContextCompat.getDrawable(
+                context,
+                R.drawable.ic_ph_no_transfers
+            )
+            else -> ContextCompat.getDrawable(
+                context,
+                R.drawable.ic_search_placeholder
+            )
+        }
+    }
+
+    init {
+        viewModelScope.launch {
+            transfers = getListOfAllTransfers(mode)
+            transfersLiveData.k(transfers)
+            // Loading is cleared only after transfers has been assigned and handed to
+            // transfersLiveData.
+            setLoading(false)
+        }
+    }
+}

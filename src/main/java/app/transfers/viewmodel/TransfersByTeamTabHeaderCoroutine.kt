@@ -1,0 +1,25 @@
+package app.transfers.viewmodel
+
+import androidx.lifecycle.MediatorLiveData
+import app.util5.DatabaseDispatchers
+import app.domain.model.Fantacalcio
+import app.transfers.TeamTransfersContext
+import kotlinx.coroutines.withContext
+import transfer.TeamTransferTabHeader
+
+/**
+ * This suspends until loading ends. If the caller is cancelled, withContext throws and nothing
+ * reaches the mediator.
+ */
+suspend fun transfersByTeamTabHeaderCoroutine(
+    mediator: MediatorLiveData<List<TeamTransferTabHeader>>,
+    getListOfTeams: TeamTransfersContext,
+    mode: Fantacalcio.Mode
+) {
+    // Loads the tab headers on the database dispatcher, then publishes them
+    mediator.i(
+        withContext(DatabaseDispatchers.io) {
+            getListOfTeams.loadTeams(mode)
+        }
+    )
+}

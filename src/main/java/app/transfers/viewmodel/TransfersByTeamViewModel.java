@@ -1,0 +1,32 @@
+package app.transfers.viewmodel;
+
+import androidx.lifecycle.k0_2;
+
+import java.util.List;
+
+import app.adapter.paging.ListItem;
+import app.base.BaseViewModel;
+import app.base.ScreenDependencies;
+import app.data.Competitions;
+import app.transfers.GetListOfTransfersByTeamIdUseCase;
+
+public final class TransfersByTeamViewModel extends BaseViewModel {
+
+    public final GetListOfTransfersByTeamIdUseCase teamTransfersFinder;
+    public final k0_2<Integer> teamIdLiveData;
+    public final k0_2<List<ListItem>> transfersLiveData;
+    public final Competitions.Championship team;
+
+
+    public TransfersByTeamViewModel(ScreenDependencies viewModelHelper, GetListOfTransfersByTeamIdUseCase getListOfTransfersByTeamId) {
+        // Unlike TransfersViewModel, this one passes null as its third base-class argument.
+        super("VM_TransfersByTeamsChild", viewModelHelper, null);
+
+        this.teamTransfersFinder = getListOfTransfersByTeamId;
+        // Always ITALIA; the constructor takes no team argument.
+        this.team = Competitions.Championship.ITALIA;
+        // Both holders start with no value.
+        this.teamIdLiveData = new k0_2<>();
+        this.transfersLiveData = new k0_2<>();
+    }
+}

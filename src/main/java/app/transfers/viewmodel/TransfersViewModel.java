@@ -1,0 +1,56 @@
+package app.transfers.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.k0_2;
+
+import java.util.Map;
+
+import app.base.BaseScreenViewModel;
+import app.base.ScreenDependencies;
+import app.data.ServiceFlag;
+import app.logging.Logger;
+import app.repository.TransferRepository;
+
+import transfer.TransferTabType;
+
+public final class TransfersViewModel extends BaseScreenViewModel {
+
+    public final TransferRepository transferRepository;
+    public final k0_2<TransferTabType> projectionLiveData;
+
+
+    public TransfersViewModel(Context context, TransferRepository transferRepository, ScreenDependencies viewModelHelper) {
+        // "VM_Transfers" is the tag this view model passes to its base class.
+        super(context, "VM_Transfers", viewModelHelper, ServiceFlag._base);
+
+        this.transferRepository = transferRepository;
+        this.projectionLiveData = new k0_2<>();
+    }
+
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // Reset the repository's cached data
+        TransferRepository repository = this.transferRepository;
+        Map<Integer, String> levelNames = Logger.levelNames;
+        Logger.log("TransferRepository", "clear");
+        // The cache is set to null after super.onCleared(), so the repository no longer holds this
+        // screen's transfers.
+        repository.cache.setValue(null);
+    }
+
+
+    /**
+     * Changes the current tab of transfers.
+     *
+     * @param transfersProjection the new UI projection
+     */
+    public final void setProjection(TransferTabType transfersProjection) {
+        k0_2 liveData = this.projectionLiveData;
+        // Compared with != (by reference, not equals). When d already returns this same instance,
+        // k is skipped, so choosing the current tab again changes nothing.
+        if (liveData.d() != transfersProjection) liveData.k(transfersProjection);
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.dialog2
+
+import alertdialog.BaseBottomSheetDialogFragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.f1_2
+import app.R
+import app.binding.setHtmlTextWithLinks
+import app.databinding.DialogfragmentGarratroLastnewsBinding
+import app.news.detail.HandleLinkUseCase
+import app.ui.util.viewLifecycle
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class GarraTroLastNewsDialog : BaseBottomSheetDialogFragment() {
+
+    @Inject
+    lateinit var handleLinkUseCase: HandleLinkUseCase
+
+    private val screenName = "probable_starters_last_match_news"
+
+    var binding by viewLifecycle<DialogfragmentGarratroLastnewsBinding>()
+        private set
+
+    override fun getAnalyticsTag(): String {
+        return screenName
+    }
+
+    override fun getLifecycleComponent(): f1_2? {
+        return null
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(
+            inflater, R.layout.dialogfragment_garratro_lastnews, container, false, null
+        )
+        // With the view's lifecycle owner, bound LiveData stops updating once the view is
+        // destroyed, even while the fragment lives.
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun l0() {
+        super.l0()
+        // Tapping outside the sheet dismisses it.
+        dialog?.setCanceledOnTouchOutside(true)
+    }
+
+    override fun n0(view: View) {
+        // Either argument may be missing; a null lastUpdate shows as empty text.
+        val description = arguments?.getString("description")
+        binding.description.setHtmlTextWithLinks(description, handleLinkUseCase)
+
+        val lastUpdate = arguments?.getString("lastUpdate")
+        binding.secondaryLabel.text = lastUpdate
+
+        // Screen readers get the formatted label, while the visible text shows only the raw value.
+        val cdLastUpdate = getString(R.string.garratro_last_update, lastUpdate)
+        binding.secondaryLabel.contentDescription = cdLastUpdate
+
+    }
+
+    companion object
+}

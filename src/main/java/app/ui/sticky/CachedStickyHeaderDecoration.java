@@ -1,0 +1,22 @@
+package app.ui.sticky;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.LinkedHashMap;
+
+import wo.Intrinsics;
+
+/**
+ * Holds inflated header bindings across draws, so each layout id is inflated once and then only
+ * rebound.
+ */
+public final class CachedStickyHeaderDecoration extends StickyHeaderDecoration {
+    // Header bindings keyed by layout resource id
+    public final LinkedHashMap<Integer, ViewDataBinding> bindingCache;
+
+    public CachedStickyHeaderDecoration(StickyHeaderDecoration.HeaderAdapter listener) {
+        super(listener);
+        Intrinsics.f(listener, "listener");
+        bindingCache = new LinkedHashMap<>();
+    }
+}

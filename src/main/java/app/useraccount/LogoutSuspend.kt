@@ -1,0 +1,22 @@
+package app.useraccount
+
+import androidx.lifecycle.MutableLiveData
+import app.event2.Result
+import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.withContext
+
+internal class LogoutSuspend(
+    private val liveData: MutableLiveData<Result>,
+    private val viewModel: UserAccountViewModel,
+) {
+    suspend operator fun invoke() {
+        val repository = viewModel.userRepository
+        val liveData = liveData
+        // No current-user check here. The repository call gets the view model's tag, and its
+        // result is set after returning to the caller's context.
+        liveData.value =
+            withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
+                repository.userLogoutCall(viewModel.tag)
+            }
+    }
+}

@@ -1,0 +1,82 @@
+package app.util3;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public final class DateUtilsKt {
+    /**
+     * Long-style date text for the default locale.
+     */
+    public static String formatDate(long millis) {
+        TimeZone utc = TimeZone.getTimeZone("UTC");
+        wo.j_2.e(utc, "getTimeZone(\"UTC\")");
+        Locale locale = Locale.getDefault();
+        wo.j_2.e(locale, "getDefault()");
+
+        Calendar calendar = Calendar.getInstance(utc);
+        calendar.setTimeInMillis(millis);
+        Date date = calendar.getTime();
+        wo.j_2.e(date, "calendar.time");
+
+        DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.LONG, locale);
+        String string = dateFormat.format(date);
+        wo.j_2.e(string, "dateFormat.format(this)");
+        return string;
+    }
+
+    public static String formatDateWith(long millis, SimpleDateFormat simpleDateFormat) {
+        TimeZone utc = TimeZone.getTimeZone("UTC");
+        wo.j_2.e(utc, "getTimeZone(\"UTC\")");
+        wo.j_2.f(simpleDateFormat, "simpleDateFormat");
+
+        Calendar calendar = Calendar.getInstance(utc);
+        calendar.setTimeInMillis(millis);
+        Date date = calendar.getTime();
+        wo.j_2.e(date, "calendar.time");
+
+        String string = simpleDateFormat.format(date);
+        wo.j_2.e(string, "simpleDateFormat.format(date)");
+        return string;
+    }
+
+    /**
+     * Short-style time text for the default locale.
+     */
+    public static String formatTime(long millis) {
+        TimeZone utc = TimeZone.getTimeZone("UTC");
+        wo.j_2.e(utc, "getTimeZone(\"UTC\")");
+        Locale locale = Locale.getDefault();
+        wo.j_2.e(locale, "getDefault()");
+
+        Calendar calendar = Calendar.getInstance(utc);
+        calendar.setTimeInMillis(millis);
+        Date date = calendar.getTime();
+        wo.j_2.e(date, "calendar.time");
+
+        DateFormat dateFormat = DateFormat.getTimeInstance(DateFormat.SHORT, locale);
+        String string = dateFormat.format(date);
+        wo.j_2.e(string, "dateFormat.format(this)");
+        return string;
+    }
+
+    /**
+     * Midnight UTC of localDate as epoch millis. For example, the day after the epoch gives
+     * 86400000.
+     */
+    public static long toEpochMillis(LocalDate localDate) {
+        ZoneId zoneId = ZoneId.of("UTC");
+        wo.j_2.e(zoneId, "of(\"UTC\")");
+        ZonedDateTime zonedDateTime = localDate.atStartOfDay(zoneId);
+        Instant instant = zonedDateTime.toInstant();
+        long epochMillis = instant.toEpochMilli();
+        return epochMillis;
+    }
+}

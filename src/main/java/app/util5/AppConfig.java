@@ -1,0 +1,44 @@
+package app.util5;
+
+import com.google.android.gms.internal.play_billing.v3_2;
+
+import java.util.Map;
+
+import app.crashlytics.CrashlyticsLogger;
+import app.crashlytics.CrashlyticsWrapper;
+
+import wo.l_2;
+
+/**
+ * Exposes a config object built through lazyConfig from CrashlyticsWrapper.instanceHolder.
+ */
+public final class AppConfig {
+    public static final String EMPTY;
+    public static final ko.d_2 lazyConfig;
+    public static Map<String, String> cache;
+
+    static {
+        lazyConfig = v3_2.a(ko.e_2.NONE, AppConfigInitializer.instance);
+        EMPTY = "";
+    }
+
+    /**
+     * The cast succeeds only if the holder yields a CrashlyticsLogger.
+     */
+    public static CrashlyticsLogger getConfig() {
+        return (CrashlyticsLogger) lazyConfig.getValue();
+    }
+
+    public static final class AppConfigInitializer extends l_2 implements vo.a_2 {
+        public static final AppConfigInitializer instance = new AppConfigInitializer(0);
+
+        public AppConfigInitializer(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object invoke() {
+            return CrashlyticsWrapper.instanceHolder.get();
+        }
+    }
+}

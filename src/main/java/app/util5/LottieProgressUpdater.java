@@ -1,0 +1,40 @@
+package app.util5;
+
+import androidx.work.r_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import ko.m_2;
+
+import function.types.q_2;
+
+import wo.l_2;
+
+/**
+ * Turns pager scroll position into animation progress over all pages.
+ */
+public final class LottieProgressUpdater extends l_2 implements q_2 {
+    public final int pageCount;
+    public final LottieAnimationView animationView;
+    public final r_2 progressTransform;
+
+    public LottieProgressUpdater(int pageCount, LottieAnimationView lottieAnimationView, r_2 progressTransform) {
+        super(3);
+        this.pageCount = pageCount;
+        this.animationView = lottieAnimationView;
+        this.progressTransform = progressTransform;
+    }
+
+    @Override
+    public final Object c(Object position, Object offset, Object offsetPixels) {
+        int pagePosition = ((Number) position).intValue();
+        float pageOffset = ((Number) offset).floatValue();
+        ((Number) offsetPixels).intValue();
+        // Example: 5 pages, position 2, offset 0.5 gives 2.5 / 4 = 0.625. With pageCount 1 the
+        // float divisor is zero, giving NaN or Infinity.
+        float progress = (pagePosition + pageOffset) / (this.pageCount - 1);
+        this.progressTransform.a(progress);
+        this.animationView.setProgress(progress);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.velvatec
+
+import androidx.lifecycle.MediatorLiveData
+import app.adapter.paging.ListItem
+import app.data.TimerConfig
+import app.util4.Fantacalcio
+import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetch the latest news for the current competition and publish them to the mediator.
+ * Skips updating LiveData when no news is returned.
+ */
+internal suspend fun LatestFromFieldsViewModel.FetchLatestNews(
+    mode: Fantacalcio.Mode,
+    timerConfig: TimerConfig,
+    latestNewsData: MediatorLiveData<List<ListItem>>
+) {
+    // A null result returns before setLoading(false), so the loading state stays on and the
+    // mediator keeps its previous list.
+    val latestNews = withContext(DatabaseDispatchers.mainDispatcher) {
+        buildLatestNewsFromFields(mode, timerConfig.currentFixtureDayItalia)
+    } ?: return
+    setLoading(false)
+    latestNewsData.value = latestNews
+}

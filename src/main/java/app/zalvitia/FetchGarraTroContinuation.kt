@@ -1,0 +1,36 @@
+package app.zalvitia
+
+import app.data.FixtureUtils
+import app.event2.Result
+import kotlinx.coroutines.Job
+import logging.Logger
+
+internal suspend fun fetchGarraTro(
+    useCase: FetchGarraTroUseCase,
+    colosseum: FixtureUtils.Championship2,
+    matchId: Int
+): Result {
+    val parent = kotlin.coroutines.coroutineContext[Job]
+
+    // Skips the fetch when the calling job is already cancelled.
+    if (parent != null && parent.isActive.not())
+        return Result.Cancel
+
+    if (useCase.enabled)
+        Logger.log("FetchNorteRelUC", "skipping fetch probable starters because already done")
+
+    val data = useCase.repository.fetchGarraTro(
+        colosseum,
+        matchId
+    )
+
+    // Checked again after the fetch so a result arriving after cancellation is dropped and enabled
+    // stays unchanged.
+    if (parent != null && parent.isActive.not())
+        return Result.Cancel
+
+    if (data is Result.Success)
+        useCase.enabled = true
+
+    return data
+}

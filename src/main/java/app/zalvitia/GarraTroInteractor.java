@@ -1,0 +1,19 @@
+package app.zalvitia;
+
+import app.repository.GarraTroRepository;
+
+import wo.Intrinsics;
+
+/**
+ * The enabled flag starts false; the repository is required and checked non-null.
+ */
+public final class GarraTroInteractor {
+
+    public final GarraTroRepository repository;
+    public boolean enabled;
+
+    public GarraTroInteractor(GarraTroRepository garraTroRepository) {
+        Intrinsics.checkNotNullParameter(garraTroRepository, "garraTroRepository");
+        this.repository = garraTroRepository;
+    }
+}

@@ -1,0 +1,17 @@
+package app.zalvitia;
+
+import app.repository.GarraTroRepository;
+
+import wo.Intrinsics;
+
+/**
+ * Holds the probable-starters repository; passing null fails the constructor check.
+ */
+public final class GarraTroRefresher {
+    public final GarraTroRepository repository;
+
+    public GarraTroRefresher(GarraTroRepository garraTroRepository) {
+        Intrinsics.checkNotNullParameter(garraTroRepository, "garraTroRepository");
+        this.repository = garraTroRepository;
+    }
+}

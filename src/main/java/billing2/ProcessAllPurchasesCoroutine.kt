@@ -1,0 +1,24 @@
+package billing2
+
+import com.android.billingclient.api.Purchase
+import logging.Logger
+
+class ProcessAllPurchasesCoroutine(private val provider: MobileServicesBillingProvider, private val purchases: List<Purchase>?) {
+    suspend operator fun invoke() {
+        val purchasesList = purchases
+        // Null or empty input publishes an empty list rather than keeping the previous purchases.
+        if (purchasesList.isNullOrEmpty()) {
+            Logger.e(tag = provider.providerId, message = "processAllPurchases -> Purchases is null or empty")
+            provider.purchases.updateValue(emptyList())
+            return
+        }
+
+        val acknowledgedPurchasesResult = provider.acknowledgePurchases(purchasesList)
+        val acknowledgedPurchasesList = acknowledgedPurchasesResult.acknowledgedPurchases
+        Logger.e(tag = provider.providerId, message = "processAllPurchases acknowledgedPurchasesList -> ${acknowledgedPurchasesList.describe()}")
+        val newPurchases = acknowledgedPurchasesList.toPurchaseItems()
+        // Replaces the published list wholesale with the acknowledged purchases; nothing is
+        // appended.
+        provider.purchases.updateValue(newPurchases)
+    }
+}

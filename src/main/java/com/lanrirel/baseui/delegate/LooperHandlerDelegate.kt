@@ -1,0 +1,21 @@
+package com.lanrirel.baseui.delegate
+
+import android.os.Handler
+import android.os.Message
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+
+class LooperHandlerDelegate<T> : Handler(), LifecycleObserver {
+
+    override fun handleMessage(msg: Message) {
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun stopListening() {
+        // A null token drops every pending callback and message, so nothing queued runs after
+        // destroy.
+        removeCallbacksAndMessages(null)
+    }
+}

@@ -1,0 +1,19 @@
+package com.lanrirel.fantacalcio.data.local.database.entity
+
+import live.LiveMatch.FixtureStatus
+import live.LiveMatch.MatchEvent
+
+/**
+ * All fields, substitutedSoccerPlayerId included, take part in equals, hashCode and copy.
+ */
+data class LiveSoccerPlayerEvent(
+        val fixtureDay: Int,
+        val soccerPlayerId: Int,
+        val seasonId: Long,
+        val substitutedSoccerPlayerId: Int,
+        val minute: Int,
+        val event: MatchEvent,
+        val category: Int,
+        val teamId: Int,
+        val period: FixtureStatus
+)

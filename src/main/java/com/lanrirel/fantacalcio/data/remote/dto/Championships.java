@@ -1,0 +1,14 @@
+package com.lanrirel.fantacalcio.data.remote.dto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class Championships {
+    private Championships() {
+    }
+
+    /**
+     * Leaves the given registry unchanged, since nothing is ever added to it.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.lanrirel.fantacalcio.data.remote.dto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Static holder only; the private constructor blocks instances.
+ */
+public final class ProbableEuro {
+    private ProbableEuro() {
+    }
+
+    /**
+     * Registers nothing, because this holder declares no extensions.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanrirel.fantacalcio.data.remote.dto;
+
+import com.google.protobuf.MessageLite;
+
+import java.util.List;
+
+public interface TransferMessageOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    List<TransferMessage.Protodata>
+    getProtoDataList();
+
+    /**
+     * Valid indexes run from 0 to getProtoDataCount() minus one.
+     */
+    TransferMessage.Protodata getProtoData(int index);
+
+    int getProtoDataCount();
+
+    @Override
+    boolean isInitialized();
+}

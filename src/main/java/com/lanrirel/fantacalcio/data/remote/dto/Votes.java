@@ -1,0 +1,14 @@
+package com.lanrirel.fantacalcio.data.remote.dto;
+
+public final class Votes {
+  /**
+   * Private constructor, so this holder class cannot be instantiated.
+   */
+  private Votes() {}
+  /**
+   * The body is empty, so nothing is added to the registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,19 @@
+package com.lanrirel.fantacalcio.data.remote.dto.base
+
+import en.JsonClass
+import en.Json
+
+/**
+ * The id joins code and description, so 404 with "Not Found" gives "404_Not Found".
+ */
+@JsonClass(generateAdapter = true)
+data class ErrorMessage(
+    val statusCode: Int,
+    @Json(name = "statusDescription")
+    val description: String,
+    @Json(name = "message")
+    val message: String? = null
+) {
+    //create custom id
+    val id = "${statusCode}_${description}"
+}

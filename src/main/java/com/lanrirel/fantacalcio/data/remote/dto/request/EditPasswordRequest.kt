@@ -1,0 +1,19 @@
+package com.lanrirel.fantacalcio.data.remote.dto.request
+
+import en.Json
+import en.JsonClass
+
+/**
+ * The wire names are Italian, and the empty-string defaults let the adapter accept bodies that
+ * lack either field.
+ */
+@JsonClass(generateAdapter = true)
+data class EditPasswordRequest(
+
+    @Json(name = "passwordVecchia")
+    var oldPassword: String = "",
+
+    @Json(name = "passwordNuova")
+    var newPassword: String = ""
+
+)

@@ -1,0 +1,45 @@
+package com.lanrirel.fantacalcio.ui.common.recyclerviewadapter;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
+
+public class BasePagingRecyclerAdapterWithAdsSupport_LifecycleAdapter implements GeneratedAdapter {
+  public final BasePagingRecyclerAdapterWithAdsSupport adapter;
+
+  public BasePagingRecyclerAdapterWithAdsSupport_LifecycleAdapter(
+      BasePagingRecyclerAdapterWithAdsSupport adapter) {
+    this.adapter = adapter;
+  }
+
+  @Override
+  public final void a(
+      Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+    boolean hasLogger = logger != null;
+    // Calls flagged onAny are ignored. Only pause, resume and destroy reach the adapter, and any
+    // other event falls through doing nothing.
+    if (onAny) {
+      return;
+    }
+    if (event == Lifecycle.Event.ON_PAUSE) {
+      // With a logger, the call runs only when logger.b accepts the method name. Without a logger
+      // it always runs.
+      if (!hasLogger || logger.b("onPause")) {
+        adapter.onPause();
+      }
+      return;
+    }
+    if (event == Lifecycle.Event.ON_RESUME) {
+      if (!hasLogger || logger.b("onResume")) {
+        adapter.onResume();
+      }
+      return;
+    }
+    if (event == Lifecycle.Event.ON_DESTROY) {
+      if (!hasLogger || logger.b("onDestroy")) {
+        adapter.onDestroy();
+      }
+      return;
+    }
+  }
+}

@@ -1,0 +1,153 @@
+package com.lanrirel.fantacalcio.ui.feature.dashboard.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.observers.BaseFragment
+import videos.Checkable
+import callbacks.DispatchRefreshListener
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.databinding.FragmentDashboardHomeBinding
+import com.lanrirel.fantacalcio.ui.common.recyclerviewadapter.BasePagingRecyclerAdapterWithAdsSupport
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+import extensions.betterSmoothScrollToPosition
+import extensions.observeOnce
+import ui.dashboard.DashboardViewHolderFactory
+import kotlinx.coroutines.launch
+import app.dashboard.listeners.DispatchClickListener
+import app.dashboard.listeners.HomeToCategoriesClickListener
+import app.dashboard.listeners.MultiplexObserver
+import threading.AppDispatchers
+import app.dashboard.DashboardViewModel
+import app.dashboard.FetchTimerConfigJob
+import app.dashboard.FetchVideoBadgeJob
+import app.dashboard.HomeViewModel
+import javax.inject.Inject
+
+class HomeFragment : BaseFragment(), Checkable {
+    override val logTag: String = "FRA_home"
+    override val screenName = "dashboard_home"
+    override val viewModelOwner get() = viewModel
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private val viewModelLazy: DashboardViewModel by activityViewModels()
+    private lateinit var viewModel: HomeViewModel
+
+    private lateinit var adapter: BasePagingRecyclerAdapterWithAdsSupport
+    private var binding: FragmentDashboardHomeBinding by viewLifecycle()
+    /**
+     * Kept as a field so isChecked can query the same instance that the list uses.
+     */
+    private val layoutManager = LinearLayoutManager(context)
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        viewModel =
+            ViewModelProvider(requireActivity(), viewModelFactory).get(HomeViewModel::class.java)
+        binding.viewModel = viewModel
+        super.onActivityCreated(savedInstanceState)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard_home, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        // The listener writes to the binding, which is valid only while the view exists. Removing
+        // it here stops callbacks after the view is gone.
+        adapter.removeLoadStateListener(loadStateListener)
+        super.onDestroyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        when {
+            // initialized is consumed once: the resume that sees it skips the reload. Every later
+            // resume reloads and restarts the timer job.
+            viewModel.initialized -> {
+                viewModel.initialized = false
+            }
+            else -> {
+                viewModel.reload(null)
+                // The previous timer job is cancelled first, so at most one tracked job runs at a
+                // time.
+                viewModel.timerJob?.cancel()
+                viewModel.timerJob = viewModel.launch(AppDispatchers.background, block = FetchTimerConfigJob(viewModel))
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // A new LiveData is created on every start. observeOnce delivers a single value and is
+        // tied to the view lifecycle, so observers do not pile up across starts.
+        val liveData = MutableLiveData<Boolean>()
+        viewModel.launch(AppDispatchers.background, block = FetchVideoBadgeJob(viewModel, liveData))
+        liveData.observeOnce(viewLifecycleOwner, MultiplexObserver(this, 0))
+    }
+
+    private val loadStateListener: (CombinedLoadStates) -> Unit = {
+        when (it.source.refresh) {
+            is LoadState.NotLoading -> {
+                binding.mRefreshLayout.isRefreshing = false
+            }
+            is LoadState.Loading -> {
+                // The indicator turns on only when the list is empty. A refresh with items already
+                // shown leaves the indicator as it is.
+                if (adapter.itemCount == 0) {
+                    binding.mRefreshLayout.isRefreshing = true
+                }
+            }
+            is LoadState.Error -> {
+                binding.mRefreshLayout.isRefreshing = false
+            }
+        }
+    }
+
+    override
+    fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        adapter = BasePagingRecyclerAdapterWithAdsSupport(logTag, DashboardViewHolderFactory(), this.lifecycleScope)
+        viewLifecycleOwner.lifecycle.addObserver(adapter)
+        adapter.addLoadStateListener(loadStateListener)
+        binding.rvDashboard.apply {
+            setHasFixedSize(false)
+            adapter = this@HomeFragment.adapter
+            layoutManager = this@HomeFragment.layoutManager
+            itemAnimator = null
+        }
+
+        val swipeListener = DispatchRefreshListener(4, this)
+        binding.mRefreshLayout.setOnRefreshListener(swipeListener)
+
+        val clickListener = DispatchClickListener(0, this)
+        binding.mLoadButton.setOnClickListener(clickListener)
+
+        binding.mRetryButton.setOnClickListener(HomeToCategoriesClickListener())
+    }
+
+    /**
+     * Returns false without scrolling when W0() is 0. Otherwise it scrolls the list and reports
+     * true.
+     */
+    override fun isChecked(): Boolean {
+        return when {
+            layoutManager.W0() == 0 -> false
+            else -> {
+                val list = binding.rvDashboard
+                list.betterSmoothScrollToPosition()
+                true
+            }
+        }
+    }
+}

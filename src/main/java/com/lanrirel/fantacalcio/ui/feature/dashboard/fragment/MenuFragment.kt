@@ -1,0 +1,150 @@
+package com.lanrirel.fantacalcio.ui.feature.dashboard.fragment
+
+import actions.ActionExecutor
+import activities.ConsentHostActivity
+import app.adapter.paging.BaseItemAdapter
+import app.adapter.paging.ItemClickListener
+import app.adapter.paging.ListItem
+import app.ads.AdsManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.observers.BaseFragment
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.databinding.FragmentDashboardMenuBinding
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+import app.data.FixtureUtils.NavigationTarget
+import app.data.RemoteConfig
+import app.data.RemoteConfigKey
+import ui.dashboard.EmailNotConfirmedViewHolderFactory
+import app.event2.Result
+import app.dashboard.listeners.ResultObserver
+import navigation.openNewsCategory
+import navigation.openWebPage
+import app.menu.rows.EmailNotConfirmedView
+import app.menu.rows.MenuVoiceView
+import app.dashboard.MenuViewModel
+import javax.inject.Inject
+
+/**
+ * Dashboard menu screen. It is its own row click listener and routes each row kind to an action.
+ */
+class MenuFragment : BaseFragment(), ItemClickListener {
+
+    override val logTag = "FRA_Menu"
+    override val screenCategory = "dashboard_menu"
+
+    override val viewModelOwner: ViewModel get() = viewModel
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var config: RemoteConfig
+    @Inject lateinit var adsManager: AdsManager
+
+    private lateinit var viewModel: MenuViewModel
+    private var binding by viewLifecycle<FragmentDashboardMenuBinding>()
+    private lateinit var adapter: BaseItemAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Scoped to the activity, so this MenuViewModel instance is shared with anything else in
+        // the same activity that asks for it.
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(MenuViewModel::class.java)
+        binding.setItems(viewModel)
+        super.onCreate(savedInstanceState)
+
+        viewModel.apply {
+            resultLiveData.observe(viewLifecycleOwner, userObserver)
+        }
+    }
+
+    /**
+     * One-shot observer: it detaches itself on the first result, so tryUpdateUserProfile runs once
+     * per registration even if the live data emits again.
+     */
+    private val userObserver = object : Observer<Result> {
+        override fun onChanged(value: Result) {
+            // Removed before the update call, so any later emission no longer reaches this
+            // observer.
+            viewModel.resultLiveData.removeObserver(this)
+            viewModel.tryUpdateUserProfile()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard_menu, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View) {
+        adapter = BaseItemAdapter(logTag, EmailNotConfirmedViewHolderFactory())
+            .apply { setListener(this@MenuFragment) }
+        binding.list.adapter = adapter
+        // Row changes are not meant to resize the RecyclerView itself, which lets it skip a full
+        // relayout.
+        binding.list.setHasFixedSize(true)
+        binding.list.layoutManager = LinearLayoutManager(binding.list.context)
+    }
+
+    override fun onItemClick(adapter: RecyclerView.Adapter<*>, viewType: Int, position: Int, item: ListItem?) {
+        // A null item or any other row type is ignored.
+        when (item) {
+            is EmailNotConfirmedView ->
+                ActionExecutor.execute(this, "sendConfirmationEmail") { sendConfirmationEmail() }
+            is MenuVoiceView ->
+                when (item.type) {
+                    // Targets without a branch here fall through to the target's own onClick with
+                    // the activity.
+                    NavigationTarget.PRIVACY ->
+                        openWebPage(
+                            activity = requireActivity(),
+                            url = config.getEndpointBase(RemoteConfigKey.STATIC_ARTICLE_PRIVACY),
+                            title = "privacy"
+                        )
+                    NavigationTarget.NIELSEN -> {}
+                    NavigationTarget.COMSCORE ->
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.scorecardresearch.com/privacy.aspx?newLanguage=7")))
+                    NavigationTarget.TERMS_AND_CONDITIONS ->
+                        openWebPage(
+                            activity = requireActivity(),
+                            url = config.getEndpointBase(RemoteConfigKey.STATIC_ARTICLE_TERMS_CONDITIONS),
+                            title = "terms_and_conditions"
+                        )
+                    NavigationTarget.HOW_TO_PLAY ->
+                        openNewsCategory(
+                            activity = requireContext(),
+                            categoryId = config.getCategoryId(RemoteConfigKey.STATIC_CATEGORY_ID_HOW_TO_PLAY)
+                        )
+                    NavigationTarget.REGULATIONS ->
+                        openNewsCategory(
+                            activity = requireContext(),
+                            categoryId = config.getCategoryId(RemoteConfigKey.STATIC_CATEGORY_ID_REGULATIONS)
+                        )
+                    // The cast requires the host activity to be a ConsentHostActivity; any other
+                    // host throws ClassCastException.
+                    NavigationTarget.ADS_TARGETING ->
+                        adsManager.showPrivacyOptionsForm(requireActivity() as ConsentHostActivity)
+                    else -> item.type.onClick(requireActivity())
+                }
+        }
+    }
+
+    private fun sendConfirmationEmail() {
+        // Loading is switched on before the request starts.
+        viewModel.setLoading(true)
+        // Observed with the view lifecycle, so a result arriving after the view is destroyed is
+        // not delivered.
+        viewModel.sendConfirmationEmail().observe(viewLifecycleOwner, ResultObserver(this@MenuFragment))
+    }
+}

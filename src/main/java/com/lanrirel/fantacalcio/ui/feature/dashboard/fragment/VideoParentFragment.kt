@@ -1,0 +1,74 @@
+package com.lanrirel.fantacalcio.ui.feature.dashboard.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.observers.BaseAdsFragment
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.databinding.FragmentVideoParentBinding
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+import ui.dashboard.CategoryPagerAdapter
+import app.dashboard.listeners.CategoriesObserver
+import livedata.observeOnce
+import pager.CurrentPositionProvider
+import pager.PageHideListener
+import videos.Checkable
+import app.dashboard.VideosViewModel
+import javax.inject.Inject
+
+/**
+ * Video section host. Checkable is answered by whichever category page is currently shown.
+ */
+class VideoParentFragment : BaseAdsFragment(), Checkable, PageHideListener, CurrentPositionProvider {
+
+    override val logTag = "FRA_VideoParent"
+    override val screenCategory: String? get() = null
+    override val viewModelOwner: ViewModel get() = viewModel
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private lateinit var viewModel: VideosViewModel
+    private var binding by viewLifecycle<FragmentVideoParentBinding>()
+    lateinit var adapter: CategoryPagerAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(VideosViewModel::class.java)
+        viewModel.apply { binding.updateViews() }
+        super.onCreate(savedInstanceState)
+        // Only the first category list is handled, and it goes to CategoriesObserver with this
+        // fragment.
+        observeOnce(viewModel.videoCategories, viewLifecycleOwner, CategoriesObserver(this))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_video_parent,
+            container,
+            false
+        )
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onPageHidden() {}
+
+    /**
+     * The adapter is never assigned in this class, so until it is set, position 0 is reported.
+     */
+    override val currentPosition get() = if (::adapter.isInitialized) adapter.currentPosition else 0
+
+    /**
+     * True only when the adapter exists, the stored reference for the current page still holds a
+     * fragment, and that fragment is Checkable and checked.
+     */
+    override fun isChecked() = if (::adapter.isInitialized) {
+        val currentFragment = adapter.fragmentRefs[adapter.currentPosition]?.get()
+        (currentFragment as? Checkable)?.run { isChecked() } ?: false
+    } else {
+        false
+    }
+}

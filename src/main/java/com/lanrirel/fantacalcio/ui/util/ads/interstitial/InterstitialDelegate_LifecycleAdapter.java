@@ -1,0 +1,45 @@
+package com.lanrirel.fantacalcio.ui.util.ads.interstitial;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
+
+public class InterstitialDelegate_LifecycleAdapter implements GeneratedAdapter {
+  public final InterstitialDelegate delegate;
+
+  public InterstitialDelegate_LifecycleAdapter(
+      InterstitialDelegate delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final void a(
+      Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+    boolean hasLogger = logger != null;
+    // Calls flagged onAny are ignored. Only resume, pause and destroy reach the delegate, and
+    // other events do nothing.
+    if (onAny) {
+      return;
+    }
+    if (event == Lifecycle.Event.ON_RESUME) {
+      // With a logger, the call runs only if logger.b accepts the method name. Without one it
+      // always runs.
+      if (!hasLogger || logger.b("onResume")) {
+        delegate.onResume();
+      }
+      return;
+    }
+    if (event == Lifecycle.Event.ON_PAUSE) {
+      if (!hasLogger || logger.b("onPause")) {
+        delegate.onPause();
+      }
+      return;
+    }
+    if (event == Lifecycle.Event.ON_DESTROY) {
+      if (!hasLogger || logger.b("onDestroy")) {
+        delegate.onDestroy();
+      }
+      return;
+    }
+  }
+}

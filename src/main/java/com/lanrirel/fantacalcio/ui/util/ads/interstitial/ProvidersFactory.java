@@ -1,0 +1,32 @@
+package com.lanrirel.fantacalcio.ui.util.ads.interstitial;
+
+import com.google.android.gms.internal.play_billing.v3_2;
+import com.google.crypto.tink.shaded.protobuf.i1_2;
+
+import java.util.List;
+
+import core.LazyMode;
+
+import mediation.DefaultProviders;
+
+import function.types.Function0;
+
+import wo.Lambda;
+
+public final class ProvidersFactory extends Lambda implements Function0 {
+    /**
+     * Shared instance. Arity 0 matches Function0, whose invoke takes no arguments.
+     */
+    public static final ProvidersFactory instance = new ProvidersFactory(0);
+
+    @Override
+    public final Object invoke() {
+        // A fresh pair of factories is built on every call. Ghost-over comes first, then DFP,
+        // which is given the default provider list.
+        return i1_2.s(new InterstitialAd2.InterstitialAdFactory[]{new InterstitialEngine.GhostOverEngine.GhostOverEngineFactory(), new InterstitialEngine.GoogleDfpEngine.GoogleDfpEngineFactory((List) v3_2.a(LazyMode.NONE, DefaultProviders.INSTANCE).getValue())});
+    }
+
+    public ProvidersFactory(int arity) {
+        super(arity);
+    }
+}

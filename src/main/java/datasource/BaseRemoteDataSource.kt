@@ -1,0 +1,167 @@
+package datasource
+
+import app.error.ApiError
+import app.event2.GenericErrorType
+import app.mapper.RemoteResult
+import com.lanrirel.fantacalcio.data.remote.dto.base.ResponseWrapper
+import java.io.IOException
+import java.io.InterruptedIOException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
+import `as`.n0_2
+import app.collections.l_2
+import logging.Logger
+
+open class BaseRemoteDataSource {
+
+    /**
+     * Non-2xx responses become an Error carrying the HTTP code, and the body is not read.
+     */
+    suspend fun <T> call(
+        tag: String,
+        useCache: Boolean,
+        call: suspend () -> n0_2<T>
+    ): RemoteResult<T> {
+        return try {
+            val rawResponse = call()
+
+            val response = rawResponse.a
+
+            if (!response.isSuccessful) {
+                RemoteResult.Error(
+                    GenericErrorType(
+                        ApiError.HTTP_RESPONSE_CODE.code,
+                        "Errore durante l'esecuzione della chiamata. Http response code: ${response.code}"
+                    )
+                )
+            } else {
+                val networkResponse = response.networkResponse
+                // Not modified: succeed without a body
+                if (!useCache && networkResponse != null && networkResponse.code == 304) {
+                    RemoteResult.Success(null, response.headers)
+                } else {
+                    RemoteResult.Success(rawResponse.b as T, response.headers)
+                }
+            }
+        } catch (e: Exception) {
+            // Order matters: SocketTimeoutException is an InterruptedIOException, and both host
+            // and timeout errors are IOExceptions, so moving them lower would turn them into
+            // Cancel or a generic error.
+            when (e) {
+                is UnknownHostException -> RemoteResult.Error(ApiError.NO_INTERNET)
+                is SocketTimeoutException -> RemoteResult.Error(ApiError.TIMEOUT)
+                is InterruptedIOException, is CancellationException -> RemoteResult.Cancel
+                is IOException -> {
+                    // An IOException whose message is exactly "Canceled" is reported as Cancel and
+                    // not logged.
+                    if ("Canceled" != e.message) {
+                        Logger.d(tag, e)
+                        RemoteResult.Error(exception = e)
+                    } else RemoteResult.Cancel
+                }
+                else -> {
+                    Logger.d(tag, e)
+                    RemoteResult.Error(exception = e)
+                }
+            }
+        }
+    }
+
+    /**
+     * Like call, but the body must be a ResponseWrapper, and its success flag decides the result.
+     */
+    suspend fun <T> apiCall(
+        tag: String,
+        useCache: Boolean,
+        call: suspend () -> n0_2<T>
+    ): RemoteResult<T> {
+        return try {
+            val rawResponse = call()
+            val response = rawResponse.a
+
+            if (!response.isSuccessful) {
+                RemoteResult.Error(
+                    GenericErrorType(
+                        ApiError.HTTP_RESPONSE_CODE.code,
+                        "Errore durante l'esecuzione della chiamata. Http response code: ${response.code}"
+                    )
+                )
+            } else {
+                val networkResponse = response.networkResponse
+                // Not modified: succeed with an empty wrapper
+                if (!useCache && networkResponse != null && networkResponse.code == 304) {
+                    // Callers receive a wrapper with null data and code 304 rather than null data.
+                    RemoteResult.Success(
+                        data = ResponseWrapper(null, 0L, true, false, null),
+                        headers = response.headers,
+                        code = 304
+                    )
+                } else {
+                    val wrapper = rawResponse.b as? ResponseWrapper<*>
+                    when {
+                        wrapper != null -> {
+                            if (wrapper.success) {
+                                RemoteResult.Success(
+                                    data = wrapper,
+                                    headers = response.headers,
+                                    code = networkResponse?.code ?: 200
+                                )
+                            } else {
+                                val errors = wrapper.arrayOfErrorMessages
+                                val size = errors?.size ?: 0
+
+                                when {
+                                    // A failed wrapper with null or empty messages maps to
+                                    // HTTP_UNKNOWN.
+                                    size == 0 -> RemoteResult.Error(
+                                        error = ApiError.HTTP_UNKNOWN,
+                                        headers = response.headers
+                                    )
+                                    size > 1 -> {
+                                        val error = l_2.r(errors!!)
+                                        // An id matching an ApiError code uses that entry;
+                                        // otherwise the server id and message are kept as
+                                        // GenericErrorType.
+                                        RemoteResult.Error(
+                                            error = ApiError.values().firstOrNull { it.code == error.id }
+                                                ?: GenericErrorType(error.id, error.message),
+                                            headers = response.headers
+                                        )
+                                    }
+                                    else -> RemoteResult.Error(
+                                        error = ApiError.values()
+                                            .firstOrNull { it.code == errors!![0].id }
+                                            ?: GenericErrorType(errors!![0].id, errors[0].message),
+                                        headers = response.headers
+                                    )
+                                }
+                            }
+                        }
+                        else -> RemoteResult.Error(
+                            message = "api call must have a response wrapper!"
+                        )
+                    }
+                }
+            }
+        } catch (e: Throwable) {
+            // Throwable is caught, so Errors are caught too, and non-Exceptions are wrapped to fit
+            // the exception field.
+            when (e) {
+                is UnknownHostException -> RemoteResult.Error(ApiError.NO_INTERNET)
+                is SocketTimeoutException -> RemoteResult.Error(ApiError.TIMEOUT)
+                is InterruptedIOException, is CancellationException -> RemoteResult.Cancel
+                is IOException -> {
+                    if ("Canceled" != e.message) {
+                        Logger.d(tag, e)
+                        RemoteResult.Error(exception = Exception(e))
+                    } else RemoteResult.Cancel
+                }
+                else -> {
+                    Logger.d(tag, e)
+                    RemoteResult.Error(exception = Exception(e))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package debugmenu;
+
+import app.items2.DynamicItemManager;
+
+import java.util.ArrayList;
+
+/**
+ * Supplies the settings object and the raw item list read by the debug menu state.
+ */
+public interface DebugMenuProvider {
+    DynamicItemManager.AlwaysFalse getSettings();
+
+    ArrayList getItems();
+}

@@ -1,0 +1,27 @@
+package domain.teaminfo;
+
+import oo.Continuation;
+
+import continuation.ContinuationImpl;
+import continuation.DebugMetadata;
+
+@DebugMetadata(c = "com.lanrirel.fantacalcio.ui.feature.teaminfos.usecase.BuildTeamInfoUseCase", f = "BuildTeamInfoUseCase.kt", l = {123}, m = "buildDisqualifiedOrCautionedList")
+public final class BuildDisqualifiedOrCautionedListContinuation extends ContinuationImpl {
+    public BuildTeamInfoUseCase L$0;
+    public int label;
+    public final BuildTeamInfoUseCase owner;
+    public Object result;
+
+    public BuildDisqualifiedOrCautionedListContinuation(BuildTeamInfoUseCase $receiver, Continuation<? super BuildDisqualifiedOrCautionedListContinuation> continuation) {
+        super((Continuation) continuation);
+        this.owner = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumption, and the lower bits of label keep the step to resume at.
+        this.label |= Integer.MIN_VALUE;
+        return BuildTeamInfoUseCase.buildDisqualifiedOrCautionedList(this.owner, null, 0, this);
+    }
+}

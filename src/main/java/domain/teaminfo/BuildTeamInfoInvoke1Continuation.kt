@@ -1,0 +1,26 @@
+package domain.teaminfo
+
+import androidx.lifecycle.k0_2
+import app.adapter.paging.ListItem
+import app.teaminfo.TeamInfoListViewModel.LoadDataParameters
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+class BuildTeamInfoInvoke1Continuation(
+    private val useCase: BuildTeamInfoUseCase,
+    private val seasonId: Long,
+    private val parameters: LoadDataParameters,
+    private val liveData: k0_2<List<ListItem>>
+
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        with(useCase.disqualifiedOrCautionedLazy.value) {
+            fetchDisqualifiedOrCautionedInvoke(seasonId, parameters.fixtureDay)
+        }
+        val buildList = useCase.buildMedicalRecords(parameters.mode, parameters.fixtureDay)
+        // ensureActive throws CancellationException if the scope was cancelled during the fetch or
+        // build, so a cancelled load never posts its list.
+        scope.ensureActive()
+        liveData.i(buildList)
+    }
+}

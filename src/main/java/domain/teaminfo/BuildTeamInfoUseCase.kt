@@ -1,0 +1,224 @@
+package domain.teaminfo
+
+import android.content.Context
+import app.analysis.AnalisiAssistRecyclableView
+import app.analysis.TeamInfoListRecyclableView
+import app.analysis.assist.AssistUiModel
+import app.analysis.assist.TeamInfoUiModel
+import app.data.FixtureUtils.Championship2
+import app.data.FixtureUtils.MatchStatus.PLAYED
+import app.data.FixtureUtils.TargetActivity.CARTELLA_MEDICA
+import app.data.FixtureUtils.TargetActivity.SQUALIFICATI_DIFFIDATI
+import app.data.FixtureUtils.TeamInfoType.DISQUALIFIED
+import app.data.RemoteConfig
+import app.match.MatchUIModel
+import app.repository.AssistAnalysisRepository
+import app.repository.DisqualifiedOrCautionedRepository
+import app.repository.MedicalRecordsRepository
+import app.util3.formatDateWith
+import app.util5.dayFormat
+import com.lanrirel.fantacalcio.R
+import nr.c2_2
+
+/**
+ * Turns repository rows for one fixture day into list items for assists, disqualified or cautioned
+ * players, and medical records. An empty repository result gives an empty list.
+ */
+class BuildTeamInfoUseCase(
+    context: Context,
+    val assistAnalysisRepository: AssistAnalysisRepository,
+    val disqualifiedOrCautionedRepository: DisqualifiedOrCautionedRepository,
+    val medicalRecordsRepository: MedicalRecordsRepository,
+    val config: RemoteConfig
+) {
+    var job: c2_2? = null
+    /**
+     * The dependencies are built on first access only. LazyThreadSafetyMode.NONE takes no lock, so
+     * the first access must not come from several threads at once.
+     */
+    val disqualifiedOrCautionedLazy =
+        lazy(LazyThreadSafetyMode.NONE) { DisqualifiedOrCautionedDependencies(disqualifiedOrCautionedRepository) }
+    val assistAnalysisLazy =
+        lazy(LazyThreadSafetyMode.NONE) { AssistAnalysisDependencies(assistAnalysisRepository) }
+    /**
+     * Read once at construction. It is used as a format pattern that receives a fixture day.
+     */
+    val allDisqualifiedOnFixtureDay: String =
+        context.getString(R.string.all_disqualified_on_fixture_day)
+
+    internal suspend fun buildAssistFixtures(
+        championship: Championship2,
+        fixtureDay: Int
+    ): MutableList<AnalisiAssistRecyclableView> {
+        // The season id is derived from the championship together with remote config, not passed
+        // in by the caller.
+        val seasonId = championship.getSeasonId(config)
+        val fixtures = assistAnalysisRepository.createFixtureHeaderListBySeasonAndDayAsLiveData(
+            seasonId,
+            fixtureDay
+        )
+        val newList = mutableListOf<AnalisiAssistRecyclableView>()
+        fixtures.forEach {
+            // Every header is tagged PLAYED whatever the fixture's own state. The date is
+            // reformatted with dayFormat.
+            val match = MatchUIModel(
+                seasonId = it.seasonId,
+                fixtureId = it.fixtureId,
+                homeTeamId = it.homeTeamId,
+                brightHomeImage = it.homeTeamImage,
+                darkHomeImage = it.homeTeamImageDark,
+                homeAbsolute = it.homeTeamName,
+                awayTeamId = it.awayTeamId,
+                brightAwayImage = it.awayTeamImage,
+                darkAwayImage = it.awayTeamImageDark,
+                awayAbsolute = it.awayTeamName,
+                result = it.result,
+                matchDay = PLAYED,
+                date = it.date.formatDateWith(dayFormat()),
+                0
+            )
+            // Stays empty when the fixture has no assists, which also skips the detail query for
+            // that fixture.
+            var assistList = emptyList<AssistUiModel>()
+            if (it.hasAssists) {
+                val assistDetails =
+                    assistAnalysisRepository.createAssistAnalysisDetailByFixture(
+                        it.fixtureId
+                    )
+                assistList = assistDetails.map { assist ->
+                    AssistUiModel(
+                        teamId = assist.teamId,
+                        assistDrawable = when (assist.assistType) {
+                            // Assist types other than 1 and 2 get no icon. Event type 2 shows the
+                            // own-goal icon, and every other event shows the goal icon.
+                            1 -> R.drawable.ic_assist_movimento
+                            2 -> R.drawable.ic_last_pass
+                            else -> null
+                        },
+                        playerWhoAssistedName = assist.soccerPlayerAssistName,
+                        eventDrawable = if (assist.eventType == 2) R.drawable.ic_autorete else R.drawable.ic_goal_fatto,
+                        playerWhoScoredName = assist.soccerPlayerEventName,
+                        goalTeamName = assist.description
+                    )
+                }
+            }
+            // One row per fixture, in the order the repository returned them.
+            newList.add(AnalisiAssistRecyclableView(match, assistList))
+        }
+        return newList
+    }
+
+    internal suspend fun buildDisqualifiedOrCautioned(
+        championship: Championship2,
+        fixtureDay: Int
+    ): MutableList<TeamInfoListRecyclableView> {
+        val seasonId = championship.getSeasonId(config)
+        val championshipId = championship.championshipId
+        val disqualifiedOrCautioned = disqualifiedOrCautionedRepository
+            .createListOfDisqualifiedOrCautioned(seasonId, fixtureDay, championshipId)
+        val list = mutableListOf<TeamInfoListRecyclableView>()
+        // groupBy keeps teams in first-seen order, so the output has exactly one row per team, in
+        // that order.
+        disqualifiedOrCautioned.groupBy { it.teamId }
+            .forEach { (teamId, disqCaut) ->
+                if (disqCaut.first().soccerPlayerId == 0) {
+                    // Reached when the team's first entry has soccerPlayerId 0. The row carries no
+                    // players, and any other entries of that team are left out.
+                    list.add(
+                        TeamInfoListRecyclableView(
+                            teamId = teamId,
+                            brightTeamImage = disqCaut.first().teamImage,
+                            darkTeamImage = disqCaut.first().teamImageDark,
+                            teamName = disqCaut.first().teamName,
+                            targetActivity = SQUALIFICATI_DIFFIDATI,
+                            players = emptyList()
+                        )
+                    )
+                } else {
+                    list.add(
+                        TeamInfoListRecyclableView(
+                            teamId = teamId,
+                            brightTeamImage = disqCaut.first().teamImage,
+                            darkTeamImage = disqCaut.first().teamImageDark,
+                            teamName = disqCaut.first().teamName,
+                            targetActivity = SQUALIFICATI_DIFFIDATI,
+                            players =
+                            disqCaut.map {
+                                // Only DISQUALIFIED entries get a description, which is the
+                                // pattern filled with that entry's fixture day. Other types get an
+                                // empty string.
+                                TeamInfoUiModel(
+                                    seasonId = it.seasonId,
+                                    soccerPlayerId = it.soccerPlayerId,
+                                    soccerPlayerName = it.shortName,
+                                    description =
+                                    if (it.type == DISQUALIFIED) allDisqualifiedOnFixtureDay.format(
+                                        it.fixtureDay
+                                    )
+                                    else "",
+                                    type = it.type
+                                )
+                            }
+                        )
+                    )
+                }
+            }
+        return list
+    }
+
+    internal suspend fun buildMedicalRecords(
+        championship: Championship2,
+        fixtureDay: Int
+    ): MutableList<TeamInfoListRecyclableView> {
+        val seasonId = championship.getSeasonId(config)
+        val championshipId = championship.championshipId
+        val medicalRecordsList = medicalRecordsRepository.createMedicalRecordsDetailByFixtureDay(
+            seasonId,
+            fixtureDay,
+            championshipId
+        )
+        val list = mutableListOf<TeamInfoListRecyclableView>()
+        // Grouped and ordered the same way as the disqualified or cautioned rows: one row per
+        // team, in first-seen order.
+        medicalRecordsList.groupBy { it.teamId }
+            .forEach { (teamId, medicalRecords) ->
+                if (medicalRecords.first().soccerPlayerId == 0) {
+                    // Team row with no players when the first entry has soccerPlayerId 0. Any
+                    // other entries of that team are dropped.
+                    list.add(
+                        TeamInfoListRecyclableView(
+                            teamId = medicalRecords.first().teamId,
+                            brightTeamImage = medicalRecords.first().teamImage,
+                            darkTeamImage = medicalRecords.first().teamImageDark,
+                            teamName = medicalRecords.first().teamName,
+                            targetActivity = CARTELLA_MEDICA,
+                            players = emptyList()
+                        )
+                    )
+                } else {
+                    list.add(
+                        TeamInfoListRecyclableView(
+                            teamId = medicalRecords.first().teamId,
+                            brightTeamImage = medicalRecords.first().teamImage,
+                            darkTeamImage = medicalRecords.first().teamImageDark,
+                            teamName = medicalRecords.first().teamName,
+                            targetActivity = CARTELLA_MEDICA,
+                            players =
+                            medicalRecords.map {
+                                // Medical rows carry the repository description unchanged and no
+                                // type.
+                                TeamInfoUiModel(
+                                    seasonId = it.seasonId,
+                                    soccerPlayerId = it.soccerPlayerId,
+                                    soccerPlayerName = it.shortName,
+                                    description = it.description,
+                                    type = null
+                                )
+                            }
+                        )
+                    )
+                }
+            }
+        return list
+    }
+}

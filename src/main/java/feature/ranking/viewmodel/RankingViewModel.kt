@@ -1,0 +1,68 @@
+package feature.ranking.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import app.adapter.paging.ListItem
+import app.base.BaseScreenViewModel
+import app.base.ScreenDependencies
+import app.data.Fantacalcio
+import app.data.ServiceFlag
+import app.ranking.TeamRankingProjection
+import app.teamranking.TeamRankingLabels
+import app.teamranking.TeamsRankingBuilder
+import app.util3.observeMergedNonNull
+import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class RankingViewModel(
+    context: Context,
+    viewModelHelper: ScreenDependencies,
+    private val buildTeamsRanking: TeamRankingLabels
+) : BaseScreenViewModel(context, "VM_Ranking", viewModelHelper, ServiceFlag._base) {
+
+    private val enabled: Boolean = true
+
+    val modeLiveData = MutableLiveData<Fantacalcio.Mode>()
+    /**
+     * Starts at TOTAL, so the first ranking waits only for a mode.
+     */
+    val projectionLiveData = MutableLiveData<TeamRankingProjection>(TeamRankingProjection.TOTAL)
+    val teamsLiveData = MediatorLiveData<List<ListItem>>().apply {
+
+        // Rebuilds the ranking whenever either the mode or the projection changes.
+        observeMergedNonNull(modeLiveData, projectionLiveData) { mediator, data ->
+            val mode = data[0] as Fantacalcio.Mode
+            val proj = data[1] as TeamRankingProjection
+            this@RankingViewModel.launch(DatabaseDispatchers.DB_CONTEXT) {
+                val ranking = withContext(DatabaseDispatchers.MAIN_CONTEXT, TeamsRankingBuilder(
+                    buildTeamsRanking, mode.championshipId, proj
+                ))
+                // A null ranking keeps the previous list and skips the update callback.
+                if (ranking != null) {
+                    // Only a different ranking is posted, so observers are not re-notified with an
+                    // equal list.
+                    if (mediator.value == null || mediator.value != ranking) {
+                        mediator.postValue(ranking)
+                    }
+                    // This runs for every non-null result, even when the posted value was
+                    // unchanged.
+                    onTeamsRankingUpdated()
+                }
+            }
+        }
+    }
+
+    override fun shouldComputeOnInit(): Boolean {
+        // Always true, so the initial computation always runs.
+        return this.enabled
+    }
+
+    fun setProjection(teamRankingProjection: TeamRankingProjection) {
+        // Assigning an equal value would still trigger the mediator and rebuild the same ranking.
+        if (projectionLiveData.value != teamRankingProjection) {
+            projectionLiveData.value = teamRankingProjection
+        }
+    }
+}

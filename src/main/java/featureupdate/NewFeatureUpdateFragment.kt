@@ -1,0 +1,106 @@
+package featureupdate
+
+import alertdialog.DialogAnimatedFragment
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.f1_2
+import androidx.navigation.fragment.findNavController
+import com.airbnb.lottie.LottieAnimationView
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.databinding.DialogfragmentNewFeatureUpdateBinding
+import popups.PopupController
+import popups.PopupType
+import usecase.HandleUpdateFeatureToShowUseCase
+import util.ViewAndBundleUtils.Companion.viewLifecycle
+
+class NewFeatureUpdateFragment: DialogAnimatedFragment() {
+
+    /**
+     * Every PopupType reports the same fixed screen name to analytics.
+     */
+    override fun getAnalyticsScreenName(): String {
+        return featureKey
+    }
+
+    companion object{
+        private const val TAG = "DFRA_NewFeatureUpdate"
+    }
+
+    private lateinit var handleUpdateFeatureToShowUseCase: HandleUpdateFeatureToShowUseCase
+
+    private val featureKey = "new_feature_update"
+
+
+    private val binding: DialogfragmentNewFeatureUpdateBinding by viewLifecycle()
+
+    private lateinit var type: PopupType
+
+    override fun getRootLifecycle(): f1_2? {
+        return null
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val typeId = requireArguments().getInt("type")
+        // A missing "type" argument reads as 0. An id that matches no PopupType throws here, so
+        // callers must pass the id of an existing PopupType.
+        type = PopupType.values().firstOrNull { it.id == typeId }!!
+        // Back press and outside taps don't close the dialog. Only the buttons leave it.
+        isCancelable = false
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return inflater.inflate(
+            R.layout.dialogfragment_new_feature_update, container, false
+        )
+    }
+
+    @SuppressLint("ResourceType")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Each part is shown only when the type supplies its resource; otherwise the view keeps
+        // its layout visibility. The title goes into secondText and the subtitle into firstText.
+        type.titleResourceId()?.let { titleResourceId: Int->
+            binding.secondText.visibility = View.VISIBLE
+            binding.secondText.setText(titleResourceId)
+        }
+
+        type.subtitleResourceId()?.let { subtitleResourceId: Int->
+            binding.firstText.visibility = View.VISIBLE
+            binding.firstText.setText(subtitleResourceId)
+        }
+
+        type.goToFeatureButtonResourceId()?.let { button1ResourceId: Int->
+            binding.primaryButton.visibility = View.VISIBLE
+            binding.primaryButton.setText(button1ResourceId)
+            binding.primaryButton.setOnClickListener {
+                // Taps are ignored while the animation is still running.
+                if(!binding.animationView.isAnimating)
+                    findNavController().navigate(PopupController.createPopupNavDirections(type))
+            }
+        }
+
+        type.dismissButtonResourceId()?.let { button2ResourceId: Int->
+            binding.secondaryButton.visibility = View.VISIBLE
+            binding.secondaryButton.setText(button2ResourceId)
+            binding.secondaryButton.setOnClickListener {
+                findNavController().navigateUp()
+            }
+        }
+
+        type.animationResourceId()?.let { animationResourceId: Int->
+            val animationView = binding.animationView as LottieAnimationView
+            animationView.visibility = View.VISIBLE
+            animationView.setAnimation(animationResourceId)
+        }
+
+        // The flag is set as soon as the view is built, whichever button is pressed later.
+        handleUpdateFeatureToShowUseCase.updateFeatureRepository.preferences.setFlag(0, "uft", true)
+    }
+}

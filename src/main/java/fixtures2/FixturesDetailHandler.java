@@ -1,0 +1,61 @@
+package fixtures2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.adapter.paging.ListItem;
+import app.data.FixtureUtils;
+import app.data.LiveTimerState;
+import app.util5.DatabaseDispatchers;
+
+import fixturesviewmodel.FixturesViewModel;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import nr.d0_2;
+import nr.n1_2;
+
+/**
+ * Turns a fixtures detail list into LiveData that a background build fills later. Only one build
+ * per FixturesState is kept alive at a time.
+ */
+public final class FixturesDetailHandler extends Lambda implements Function1 {
+    public final FixturesState state;
+    public final d0_2 scope;
+    public final int index;
+    public final FixtureUtils.Championship2 detail;
+    public final LiveTimerState videoProvider;
+
+    public FixturesDetailHandler(FixturesState fixturesState, FixturesViewModel fixturesViewModel, int i, FixtureUtils.Championship2 championship2, LiveTimerState liveTimerState) {
+        super(1);
+        this.state = fixturesState;
+        this.scope = fixturesViewModel;
+        this.index = i;
+        this.detail = championship2;
+        this.videoProvider = liveTimerState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // A null list throws here. An empty list still starts a build.
+        List list = (List) obj;
+        Intrinsics.checkNotNullParameter(list, "fixturesDetail");
+        // Returned immediately and still empty. The build started below posts its result into it.
+        MutableLiveData<Pair<List<ListItem>, Integer>> liveData = new MutableLiveData<>();
+        // a previous build still running is cancelled before starting a new one
+        n1_2 job = this.state.job;
+        if (job != null) {
+            job.c(null);
+        }
+        FixturesState state = this.state;
+        ur.c_2 dispatcher = DatabaseDispatchers.mainDispatcher;
+        BuildFixturesContinuation continuation = new BuildFixturesContinuation(state, list, liveData, this.index, this.detail, this.videoProvider, null);
+        // Stored in the shared state so the next call stops this build, not an earlier one.
+        state.job = nr.f_2.b(this.scope, dispatcher, null, continuation, 2);
+        return liveData;
+    }
+}

@@ -1,0 +1,21 @@
+package fixtures2;
+
+import app.data.RemoteConfig;
+import app.repository.FixturesRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pairs the fixtures repository with the remote config. Both are null-checked and never
+ * reassigned.
+ */
+public final class FixturesSourceParams {
+    public final FixturesRepository fixturesRepository;
+    public final RemoteConfig config;
+
+    public FixturesSourceParams(FixturesRepository fixturesRepository, RemoteConfig config) {
+        Intrinsics.checkNotNullParameter(fixturesRepository, "fixturesRepository");
+        Intrinsics.checkNotNullParameter(config, "config");
+        this.fixturesRepository = fixturesRepository;
+        this.config = config;
+    }
+}

@@ -1,0 +1,99 @@
+package fixtures3
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.switchMap
+import app.base.BaseViewModel
+import app.base.ScreenDependencies
+import app.dashboard2.FixturesDependencies
+import app.repository.TimerRepository
+import app.util3.observeMergedAndDetach
+import app.util3.observeMergedNonNull
+import app.util3.setValueIfChanged
+import com.lanrirel.fantacalcio.domain.model.Fantacalcio
+import com.lanrirel.fantacalcio.domain.model.TimerConfig
+import fixtures2.FixturesDetailHandler
+import fixtures2.FixturesState
+import fixtures2.UpdateFixturesLiveUseCase
+import kotlinx.coroutines.launch
+
+class FixturesListViewModel(
+    viewModelHelper: ScreenDependencies,
+    private val buildFixtures: FixturesState,
+    private val updateFixturesLive: UpdateFixturesLiveUseCase,
+    val updateFixtures: FixturesDependencies,
+    timerRepository: TimerRepository
+) : BaseViewModel("VM_FixturesList", viewModelHelper, null) {
+
+    val mode: MutableLiveData<Fantacalcio.Mode> = MutableLiveData()
+
+    val timerConfigs: MutableLiveData<TimerConfig> = timerRepository.timerConfig
+
+    /**
+     * ModeTimerSource fills this only while it is empty, so the first mode and timer pair fixes
+     * the day and later mode changes leave it.
+     */
+    val selectedFixtureDay: LiveData<Int> = MediatorLiveData<Int>().also { out ->
+        out.observeMergedAndDetach(arrayOf(mode, timerConfigs), ModeTimerSource)
+    }
+
+    /**
+     * The casts in ListParamsCombiner assume all three sources hold values. Data class equality
+     * lets setValueIfChanged skip identical triples, so fixtures below is rebuilt only on a real
+     * change.
+     */
+    private val listParams = MediatorLiveData<ListBuilder>().also { out ->
+        out.observeMergedNonNull(arrayOf(mode, selectedFixtureDay, timerConfigs), ListParamsCombiner)
+    }
+
+    /**
+     * switchMap drops the previous DAO source whenever the parameters change, so only the latest
+     * mode and day feed this.
+     */
+    val fixtures = listParams.switchMap { (mode, selectedFixtureDay, timerConfig) ->
+        val championshipId = mode.championshipId
+        // Championship and season both come from the mode, with the season resolved against the
+        // shared config.
+        val season = mode.getSeasonId(buildFixtures.config)
+        val entity = buildFixtures.fixturesRepository.localDataSource.dao().fixturesBySeason(championshipId, season)
+        entity.switchMap(FixturesDetailHandler(buildFixtures, this, selectedFixtureDay, mode, timerConfig))
+    }
+
+    fun doSingleFixtureUpdate(mode: Fantacalcio.Mode) {
+        launch {
+            updateFixtures(mode)
+        }
+    }
+
+    override fun onCleared() {
+        // Stops any running live update before the base clears; the job is null when no update was
+        // started.
+        updateFixturesLive.updateJob?.cancel()
+        super.onCleared()
+    }
+
+    private object ModeTimerSource : ((MediatorLiveData<Int>, List<Any?>) -> Unit) {
+        override fun invoke(mediator: MediatorLiveData<Int>, data: List<Any?>) {
+            val mode = data[0] as Fantacalcio.Mode
+            val timerConfig = data[1] as TimerConfig
+            if (mediator.value == null) {
+                mediator.value = timerConfig.getDisplayedFixtureDay(mode)
+            }
+        }
+    }
+
+    private object ListParamsCombiner : ((MediatorLiveData<ListBuilder>, List<Any?>) -> Unit) {
+        override fun invoke(mediator: MediatorLiveData<ListBuilder>, data: List<Any?>) {
+            val mode = data[0] as Fantacalcio.Mode
+            val selectedFixtureDay = data[1] as Int
+            val timerConfig = data[2] as TimerConfig
+            mediator.setValueIfChanged(ListBuilder(mode, selectedFixtureDay, timerConfig))
+        }
+    }
+
+    private data class ListBuilder(
+        val mode: Fantacalcio.Mode,
+        val selectedFixtureDay: Int,
+        val timerConfig: TimerConfig)
+}

@@ -1,0 +1,10 @@
+package function.types;
+
+import function.Function;
+
+/**
+ * Function with no parameters that returns R through invoke.
+ */
+public interface Function0<R> extends Function<R> {
+    R invoke();
+}

@@ -1,0 +1,9 @@
+package function.types;
+
+import function.Function;
+
+/**
+ * Type for seven-argument functions. It declares no invoke method itself.
+ */
+public interface Function7<P1, P2, P3, P4, P5, P6, P7, R> extends Function<R> {
+}

@@ -1,0 +1,9 @@
+package inject;
+
+import provider.Provider;
+
+/**
+ * Tags providers that ScopedProvider.create accepts; it declares no methods of its own.
+ */
+public interface ScopedProviderMarker<T> extends Provider<T> {
+}

@@ -1,0 +1,75 @@
+package newsdetail;
+
+import app.adapter.paging.ListItem;
+import app.adapter.paging.ViewHolderFactory;
+
+import com.lanrirel.fantacalcio.R;
+
+import wo.Intrinsics;
+
+/**
+ * List row for one carousel image; two items are equal only when url and contentDesc both match.
+ */
+public final class CarouselItem implements ListItem {
+
+	public final String url;
+
+	public final String contentDesc;
+
+	public CarouselItem(String url, String contentDesc) {
+		Intrinsics.f(url, "url");
+		this.url = url;
+		this.contentDesc = contentDesc;
+	}
+
+	@Override
+	public final void onRecycled() {
+	}
+
+	@Override
+	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+		return R.layout.item_carousel;
+	}
+
+	@Override
+	public final String getKey() {
+		return "";
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		} else if (!(other instanceof CarouselItem)) {
+			return false;
+		}
+		CarouselItem carouselViewItem = (CarouselItem) other;
+		if (!Intrinsics.a(url, carouselViewItem.url)) {
+			return false;
+		}
+		if (!Intrinsics.a(contentDesc, carouselViewItem.contentDesc)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Combines the fields as 31 * url hash + contentDesc hash; url "a" (97) and contentDesc
+		// "b" (98) give 3105. contentDesc is read directly, so it must be non-null whenever the
+		// item is hashed.
+		int hash = url.hashCode();
+		hash = (31 * hash) + contentDesc.hashCode();
+		return hash;
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append("CarouselItem(url=");
+		sb.append(url);
+		sb.append(", contentDesc=");
+		return androidx.activity.e_2.c(sb, contentDesc, ")");
+	}
+}

@@ -1,0 +1,71 @@
+package newsdetail;
+
+import app.adapter.paging.ListItem;
+import app.adapter.paging.ViewHolderFactory;
+
+import com.lanrirel.fantacalcio.R;
+
+import wo.Intrinsics;
+
+/**
+ * Video row. url goes through Intrinsics.f at construction and is hashed directly, while
+ * imagePreview is null-checked and counts as 0.
+ */
+public final class NewsDetailSkyVideoItem implements ListItem {
+
+	public final String imagePreview;
+
+	public final String url;
+
+	public NewsDetailSkyVideoItem(String imagePreview, String url) {
+		Intrinsics.f(url, "url");
+		this.imagePreview = imagePreview;
+		this.url = url;
+	}
+
+	@Override
+	public final void onRecycled() {
+	}
+
+	@Override
+	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+		return R.layout.item_news_detail_sky_video;
+	}
+
+	@Override
+	public final String getKey() {
+		return "";
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof NewsDetailSkyVideoItem)) {
+			return false;
+		}
+		NewsDetailSkyVideoItem newsDetailSkyVideoItem = (NewsDetailSkyVideoItem) obj;
+		if (!Intrinsics.a(this.imagePreview, newsDetailSkyVideoItem.imagePreview)) {
+			return false;
+		}
+		return Intrinsics.a(this.url, newsDetailSkyVideoItem.url);
+	}
+
+	@Override
+	public final int hashCode() {
+		String imagePreview = this.imagePreview;
+		// Computes 31 * imagePreview hash + url hash; with no preview and url "a" the result is
+		// 97, the same as url's own hash.
+		return this.url.hashCode() + ((imagePreview == null ? 0 : imagePreview.hashCode()) * 31);
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder sb = new StringBuilder("NewsDetailSkyVideoRecyclableView(imagePreview=");
+		sb.append(this.imagePreview);
+		sb.append(", url=");
+		return androidx.activity.e_2.c(sb, this.url, ")");
+	}
+}

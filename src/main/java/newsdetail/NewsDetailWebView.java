@@ -1,0 +1,70 @@
+package newsdetail;
+
+import com.lanrirel.fantacalcio.R;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.adapter.paging.ListItem;
+import app.adapter.paging.ViewHolderFactory;
+import kotlinsupport.KotlinChecks;
+
+/**
+ * Row carrying the body text. Equality and hash come from body alone, so any change in the text
+ * makes it a different item.
+ */
+public final class NewsDetailWebView implements ListItem {
+    @NotNull
+    public final String body;
+
+    public NewsDetailWebView(@NotNull String body) {
+        super();
+        KotlinChecks.checkParameterNotNull(body, "body");
+        this.body = body;
+    }
+
+    @Override
+    @NotNull
+    public String getKey() {
+        return "";
+    }
+
+    @Override
+    public int getLayoutRes(@NotNull ViewHolderFactory viewHolderFactory) {
+        KotlinChecks.checkParameterNotNull(viewHolderFactory, "viewHolderFactory");
+        return R.layout.item_news_detail_web_view;
+    }
+
+    @Override
+    public void onViewRecycled() {
+        // Do Nothing
+    }
+
+    @Override
+    public boolean equals(@Nullable Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NewsDetailWebView)) {
+            return false;
+        }
+        NewsDetailWebView newsDetailWebViewRecyclableView = (NewsDetailWebView) other;
+        if (!KotlinChecks.areEqual(this.body, newsDetailWebViewRecyclableView.body)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return body.hashCode();
+    }
+
+    @NotNull
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("NewsDetailWebViewRecyclableView(");
+        stringBuilder.append("body=");
+        // The whole body is printed, so log output grows with its length.
+        stringBuilder.append(this.body);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

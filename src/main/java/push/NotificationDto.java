@@ -1,0 +1,100 @@
+package push;
+
+import android.support.v4.media.session.f_2;
+
+import app.data.AppLinks;
+
+import com.lanrirel.fantacalcio.data.remote.dto.dashboard.DashboardContentNews;
+
+import hashing.HashUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NotificationDto {
+    public final String title;
+    public final String message;
+    public final String category;
+    public final Long articleId;
+    public final DashboardContentNews article;
+    public final String link;
+    public final AppLinks.NavigationTarget linkType;
+    public final String smallImageUrl;
+    public final String bigImageUrl;
+    public final int fixtureDay;
+    public final long fixtureId;
+    public final NotificationKind kind;
+    public final String group;
+
+    public enum NotificationKind {
+        ARTICLE,
+        APP_LINK,
+        LINK,
+        GENERIC
+    }
+
+    /**
+     * kind and group are derived here and left out of equals and hashCode; kind depends only on
+     * fields that are compared.
+     */
+    public NotificationDto(String title, String message, String category, Long articleId, DashboardContentNews article, String link, AppLinks.NavigationTarget linkType, String smallImageUrl, String bigImageUrl, int fixtureDay, long fixtureId) {
+        this.title = title;
+        this.message = message;
+        this.category = category;
+        this.articleId = articleId;
+        this.article = article;
+        this.link = link;
+        this.linkType = linkType;
+        this.smallImageUrl = smallImageUrl;
+        this.bigImageUrl = bigImageUrl;
+        this.fixtureDay = fixtureDay;
+        this.fixtureId = fixtureId;
+        // Precedence is article, then non-empty link, then linkType, then GENERIC. Example: no
+        // article, link "" and a linkType gives APP_LINK. A non-empty link wins over linkType.
+        this.kind = article != null ? NotificationKind.ARTICLE : (link == null || link.length() == 0) ? linkType != null ? NotificationKind.APP_LINK : NotificationKind.GENERIC : NotificationKind.LINK;
+        // Every instance gets the same group, whatever its category.
+        this.group = "news";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotificationDto)) {
+            return false;
+        }
+        NotificationDto notificationDto = (NotificationDto) other;
+        return Intrinsics.areEqual(this.title, notificationDto.title) && Intrinsics.areEqual(this.message, notificationDto.message) && Intrinsics.areEqual(this.category, notificationDto.category) && Intrinsics.areEqual(this.articleId, notificationDto.articleId) && Intrinsics.areEqual(this.article, notificationDto.article) && Intrinsics.areEqual(this.link, notificationDto.link) && this.linkType == notificationDto.linkType && Intrinsics.areEqual(this.smallImageUrl, notificationDto.smallImageUrl) && Intrinsics.areEqual(this.bigImageUrl, notificationDto.bigImageUrl) && this.fixtureDay == notificationDto.fixtureDay && this.fixtureId == notificationDto.fixtureId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title is dereferenced without a null check, so hashCode needs a non-null title even
+        // though equals accepts null.
+        int iC = HashUtils.combine(this.category, HashUtils.combine(this.message, this.title.hashCode() * 31, 31), 31);
+        Long l = this.articleId;
+        int iHashCode = (iC + (l == null ? 0 : l.hashCode())) * 31;
+        DashboardContentNews dashboardContentNews = this.article;
+        int iHashCode2 = (iHashCode + (dashboardContentNews == null ? 0 : dashboardContentNews.hashCode())) * 31;
+        String str = this.link;
+        int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        AppLinks.NavigationTarget navigationTarget = this.linkType;
+        int iHashCode4 = (iHashCode3 + (navigationTarget == null ? 0 : navigationTarget.hashCode())) * 31;
+        String str2 = this.smallImageUrl;
+        int iHashCode5 = (iHashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.bigImageUrl;
+        int iC2 = (((iHashCode5 + (str3 != null ? str3.hashCode() : 0)) * 31) + this.fixtureDay) * 31;
+        long j = this.fixtureId;
+        // The long fixtureId is folded to an int by XORing its high and low halves.
+        return iC2 + ((int) (j ^ (j >>> 32)));
+    }
+
+    @Override
+    public final String toString() {
+        return f_2.c(new StringBuilder("NotificationDto(title=").append(this.title)
+                .append(", message=").append(this.message).append(", category=").append(this.category).append(", articleId=").append(this.articleId)
+                .append(", article=").append(this.article).append(", link=").append(this.link).append(", linkType=").append(this.linkType)
+                .append(", smallImageUrl=").append(this.smallImageUrl).append(", bigImageUrl=").append(this.bigImageUrl).append(", fixtureDay=")
+                .append(this.fixtureDay).append(", fixtureId="), this.fixtureId, ")");
+    }
+}

@@ -1,0 +1,18 @@
+package push
+
+import app.event2.Result
+import logging.LOGGER
+
+suspend fun PushNotificationManager.handleSubscribableNotificationType(subscribe: Boolean, notificationType: NotificationTopic): Result<*> {
+    // The choice is persisted only on Success, keyed by the type's code. A failure leaves the
+    // stored preference unchanged.
+    val r = if (subscribe.not()) {
+        LOGGER.info(logTag, "handleSubscribableNotificationType -> unsubscribing from ${notificationType.name}")
+        unsubscribeFromNotificationType(notificationType)
+    } else {
+        LOGGER.info(logTag, "handleSubscribableNotificationType -> subscribing to ${notificationType.name}")
+        subscribeToNotificationType(notificationType)
+    }
+    if (r is Result.Success) preferences.setValueWithTimestamp(subscribe, notificationType.code, false)
+    return r
+}

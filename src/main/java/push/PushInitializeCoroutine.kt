@@ -1,0 +1,39 @@
+package push
+
+import app.util.AppConfig
+import logging.Logger
+
+/**
+ * GENERAL is always subscribed, and NEWS only when enabled in preferences. Neither depends on
+ * saved teams, so both run before the early return.
+ */
+internal suspend fun PushNotificationManager.initializeCoroutine() {
+    val token = preferences.prefs.getString("tk", "") ?: ""
+    AppConfig.getConfig().a("push_token", token)
+    Logger.e(logTag, "initialize ${AppConfig.EMPTY}")
+    subscribeToNotificationType(NotificationTopic.GENERAL)
+    if (preferences.isEnabled(NotificationTopic.NEWS)) {
+        subscribeToNotificationType(NotificationTopic.NEWS)
+    } else {
+        Logger.e(logTag, "initialize -> mainNews is not enabled...doing nothing")
+    }
+
+    val subscribableTeamIds = getSavedTeamIds()
+    val subscribableTeamsNotificationType = preferences.getEnabledTypes()
+    // Team-type subscriptions need both saved team ids and enabled types. Either list being empty
+    // skips them, but initialization is still marked complete, the same as the normal path.
+    if (subscribableTeamIds.isEmpty() || subscribableTeamsNotificationType.isEmpty()) {
+        Logger.e(
+            logTag,
+            "initialize -> subscribableTeamIds and/or subscribableTeamsNotificationType are empty...doing nothing"
+        )
+        initState.set(PushNotificationManager.InitializationState.INITIALIZED)
+        initialized.i(true)
+        return
+    }
+    for (notificationType in subscribableTeamsNotificationType) {
+        subscribeToNotificationType(notificationType)
+    }
+    initState.set(PushNotificationManager.InitializationState.INITIALIZED)
+    initialized.i(true)
+}

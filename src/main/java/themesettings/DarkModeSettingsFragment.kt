@@ -1,0 +1,88 @@
+package themesettings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.binding.ThemeMode
+import app.darkmode.DarkModeViewModel
+import app.observers.BaseFragment
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.databinding.FragmentSettingsDarkmodeBinding
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+import javax.inject.Inject
+
+/**
+ * Dark mode settings as a Fragment, backed by [DarkModeViewModel].
+ */
+class DarkModeSettingsFragment : BaseFragment() {
+
+    /**
+     * Injected before setupView runs; setupView reads it to build the view model.
+     */
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /**
+     * Assigned in setupView, so it must not be read before then.
+     */
+    lateinit var viewModel: DarkModeViewModel
+
+    private val screenTag = "FRA_DarkMode"
+
+    override val screenName: String = "settings_darkmode"
+
+    override val logTag: String = screenTag
+
+    override fun getHasToolbar(): Boolean = true
+
+    /**
+     * Assigned in onCreateView and read in setupView, so onCreateView has to run first.
+     */
+    var binding: FragmentSettingsDarkmodeBinding by viewLifecycle()
+
+    override val viewModelOwner: ViewModel
+        get() = viewModel
+
+    /**
+     * The view model is scoped to the activity, so other screens of the same activity share this
+     * instance. It must exist before binding.state is set.
+     */
+    override fun setupView(savedInstanceState: Bundle?) {
+
+        // crea il viewModel
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(DarkModeViewModel::class.java)
+
+        // data binding
+        binding.state = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        // The base setup runs only after the view model and binding are set.
+        super.setupView(savedInstanceState)
+
+        // stored mode -> radio button to check
+        val checkedButtonId = when (viewModel.darkModeStats.darkMode) {
+            // Any code other than DARK or LIGHT, including an unknown one, selects the
+            // follow-system button.
+            ThemeMode.DARK.code -> R.id.btnAlways
+            ThemeMode.LIGHT.code -> R.id.btnNever
+            else -> R.id.btnBySettings
+        }
+
+        // The stored mode is checked before the listener is attached, so restoring it does not
+        // trigger a change back through the listener.
+        binding.radioGroup.check(checkedButtonId)
+        binding.radioGroup.setOnCheckedChangeListener(ThemeModeChangeListener(this))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        // setup il data binding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_settings_darkmode, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+}

@@ -1,0 +1,57 @@
+package themesettings;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.widget.RadioGroup;
+
+import com.lanrirel.fantacalcio.R;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.binding.CacheHolder;
+import app.binding.ThemeMode;
+import config.AppConfig;
+import kotlinsupport.KotlinChecks;
+import prefs.DmPrefs;
+import reflection.PropertyReference;
+
+/**
+ * Turns the radio selection into a theme mode, applies it and stores it.
+ */
+public final class ThemeModeChangeListener implements RadioGroup.OnCheckedChangeListener {
+
+    @NotNull
+    public final DarkModeSettingsFragment owner;
+
+    public ThemeModeChangeListener(@NotNull DarkModeSettingsFragment darkModeSettingsFragment) {
+        this.owner = darkModeSettingsFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        PropertyReference<Object>[] properties = DarkModeSettingsFragment.$$delegatedProperties;
+        DarkModeSettingsFragment darkModeSettingsFragment = owner;
+        KotlinChecks.checkParameterNotNull(darkModeSettingsFragment, "this$0");
+        // btnAlways selects DARK and btnNever selects LIGHT. Any other id, including the -1 that
+        // RadioGroup sends after clearCheck, selects DEFAULT.
+        ThemeMode themeMode = checkedId != R.id.btnAlways
+                ? (checkedId == R.id.btnNever ? ThemeMode.LIGHT : ThemeMode.DEFAULT)
+                : ThemeMode.DARK;
+        CacheHolder cacheHolder = CacheHolder.Companion.get(darkModeSettingsFragment.requireContext());
+        Context requireContext = darkModeSettingsFragment.requireContext();
+        KotlinChecks.checkParameterNotNull(themeMode, "themeMode");
+        Resources resources = requireContext.getResources();
+        KotlinChecks.checkExpressionNotNull(resources, "context.resources");
+        // The same code goes to the night mode, the configuration uiMode and the "d_m" preference,
+        // so all three share one numbering.
+        AppConfig.setNightMode(themeMode.getCode());
+        // Copy, so the live configuration held by resources is not modified.
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.uiMode = themeMode.getCode();
+        DmPrefs dmPrefs = cacheHolder.cache;
+        dmPrefs.getClass();
+        dmPrefs.setValue(themeMode.getCode(), "d_m", true);
+        KotlinChecks.checkExpressionNotNull(requireContext.createConfigurationContext(configuration), "context.createConfigurationContext(config)");
+    }
+}

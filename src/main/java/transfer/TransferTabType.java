@@ -1,0 +1,9 @@
+package transfer;
+
+/**
+ * Selects whether transfers are listed all together or grouped by team.
+ */
+public enum TransferTabType {
+    ALL_TRANSFER,
+    TRANSFERS_BY_TEAMS
+}

@@ -1,0 +1,77 @@
+package transfers
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewStub
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.ViewHolderFactory
+import app.adapter.paging.DataAdapter
+import app.adapter.paging.ItemClickListener
+import app.adapter.paging.ListItem
+import app.data.InitialConfig
+import app.observers.BaseFragment
+import app.transfers.viewmodel.AllTransfersViewModel
+import app.util.AppUtils
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.databinding.FragmentAllTranfersBinding
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+
+class AllTransfersFragment : BaseFragment(), ItemClickListener
+{
+
+    override val logTag = "FRA_AllTransfers"
+    override val screenName: String? = null
+
+    override val viewModelOwner
+        get() = _viewModel
+    private var binding by viewLifecycle<FragmentAllTranfersBinding>()
+
+    var stateHelper: InitialConfig? = null
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    
+    lateinit var _viewModel: AllTransfersViewModel
+
+    lateinit var adapter: DataAdapter
+
+    private val observer = Observer<List<Any?>> { items ->
+        if (items.isEmpty()) {
+            (activity?.findViewById<View>(R.id.container_no_data) as? ViewStub)?.let {
+                AppUtils.showEmptyState(it, R.drawable.ic_ph_no_transfers, getString(R.string.ph_no_transfers), null)
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        _viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(AllTransfersViewModel::class.java)
+        binding.item = _viewModel
+        super.onActivityCreated(savedInstanceState)
+        _viewModel.transfersLiveData.observe(viewLifecycleOwner, observer)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // inflate view data binding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_all_tranfers, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View) {
+        adapter = DataAdapter(logTag, ViewHolderFactory(), 28).apply { setListener(this@AllTransfersFragment) }
+        binding.list.adapter = adapter
+        binding.list.setHasFixedSize(true)
+        binding.list.layoutManager = LinearLayoutManager(binding.list.context)
+        
+    }
+
+    override fun onAdapterChanged(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>, added: Int, removed: Int, item: ListItem?)
+    {
+
+    }
+}

@@ -1,0 +1,100 @@
+package transfers
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewStub
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.ViewHolderFactory
+import app.adapter.paging.DataAdapter
+import app.observers.BaseFragment
+import app.transfers.viewmodel.TransfersByTeamViewModel
+import app.transfers.viewmodel.setTeamIdCoroutine
+import app.util.AppUtils
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.databinding.FragmentTransfersByTeamChildBinding
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+import kotlinx.coroutines.launch
+
+class TransfersByTeamChildFragment : BaseFragment()
+{
+    override val logTag = "FRA_TransfersByTeamChild"
+    override val screenName: String? = null
+    override val viewModelOwner
+        get() = viewModel
+    override val shouldObserveNavigation = true
+    private var binding by viewLifecycle<FragmentTransfersByTeamChildBinding>()
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    lateinit var viewModel: TransfersByTeamViewModel
+
+    lateinit var adapter: DataAdapter
+
+    companion object {
+        const val TEAM_ID = "com.lanrirel.fantacalcio.team_id"
+    }
+    
+    private var teamId: Int = 0
+
+    private val listObserver = TeamListObserver()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        teamId = arguments?.getInt(TEAM_ID) ?: 0
+
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        viewModel = ViewModelProvider(this, viewModelFactory).get(TransfersByTeamViewModel::class.java)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        if(teamId != 0) {
+            viewModel.teamIdLiveData.value?.let {
+                if (it != teamId) {
+                    viewModel.teamIdLiveData.value = teamId
+                    viewModel.viewModelScope.launch {
+                        viewModel.setTeamIdCoroutine(teamId)
+                    }
+                }
+            } ?: run {
+                viewModel.teamIdLiveData.value = teamId
+                viewModel.viewModelScope.launch {
+                    viewModel.setTeamIdCoroutine(teamId)
+                }
+            }
+        }
+        super.onActivityCreated(savedInstanceState)
+
+        viewModel.transfersLiveData.observe(viewLifecycleOwner, listObserver)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transfers_by_team_child, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View) {
+        adapter = DataAdapter(logTag, ViewHolderFactory(), 28)
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.setHasFixedSize(false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+    }
+
+    private inner class TeamListObserver : Observer<List<Any?>> {
+        override fun onChanged(value: List<Any?>) {
+            viewModel.transfersLiveData.removeObserver(this)
+            if (value.isEmpty()) {
+                (activity?.findViewById<View>(R.id.container_no_data) as? ViewStub)?.let {
+                    AppUtils.showEmptyState(it, R.drawable.ic_ph_no_transfers, getString(R.string.ph_no_transfers), null)
+                }
+            }
+        }
+    }
+}

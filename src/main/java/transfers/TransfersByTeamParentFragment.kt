@@ -1,0 +1,87 @@
+package transfers
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import app.binding.setCardSelectedStyle
+import app.observers.BaseFragment
+import app.pager.TorraVexAdapter
+import app.tabs.ItemCountProvider
+import app.tabs.SearchClearListener
+import app.transfers.viewmodel.TransfersByTeamsParentViewModel
+import app.util3.observeOnce
+import com.google.android.material.card.MaterialCardView
+import com.google.android.material.tabs.TabLayout
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.databinding.FragmentTransByTeamParentBinding
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+
+class TransfersByTeamParentFragment : BaseFragment(), SearchClearListener, ItemCountProvider
+{
+
+    override val logTag = "FRA_TransfersByTeam"
+    override val screenName: String? = null
+    override val viewModelOwner
+        get() = viewModel
+    private var binding by viewLifecycle<FragmentTransByTeamParentBinding>()
+    
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    
+    var adapter: TorraVexAdapter? = null
+
+    lateinit var viewModel: TransfersByTeamsParentViewModel
+
+    override fun getItemCount(): Int = adapter?.tabCount ?: 0
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(TransfersByTeamsParentViewModel::class.java)
+        binding.viewModel = viewModel
+        super.onActivityCreated(savedInstanceState)
+        viewModel.teamTabHeaderLiveData.observeOnce(viewLifecycleOwner, Observer { headers ->
+            val pager = binding.viewPager
+            adapter = TorraVexAdapter(childFragmentManager, headers, TransfersByTeamChildFragment::class)
+            pager.adapter = adapter
+            pager.setCurrentItem(viewModel.lastTabIndex, true)
+            pager.adapter?.notifyDataSetChanged()
+            binding.teamTabLayout.apply {
+                clearOnTabSelectedListeners()
+                addOnTabSelectedListener(TeamTabListener(this@TransfersByTeamParentFragment))
+            }
+        })
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_trans_by_team_parent, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onSearchCleared()
+    {
+    }
+
+    class TeamTabListener(private val fragment: TransfersByTeamParentFragment) : TabLayout.OnTabSelectedListener
+    {
+        override fun onTabReselected(tab: TabLayout.Tab?)
+        {
+        }
+        
+        override fun onTabSelected(tab: TabLayout.Tab?)
+        {
+            val selectedCard = tab?.customView as? MaterialCardView
+            selectedCard?.let {
+                setCardSelectedStyle(it, true)
+                fragment.viewModel.lastTabIndex = tab!!.position
+            }
+        }
+        
+        override fun onTabUnselected(tab: TabLayout.Tab)
+        {
+            (tab.customView as? MaterialCardView)?.let { setCardSelectedStyle(it, false) }
+        }
+    }
+}

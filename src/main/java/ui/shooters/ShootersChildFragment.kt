@@ -1,0 +1,134 @@
+package ui.shooters
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewStub
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.paging.BaseItemAdapter
+import app.observers.BaseFragment
+import app.dashboard.listeners.MultiplexObserver
+import app.shooters3.ShootersChildViewModel
+import app.util.AppUtils
+import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.databinding.FragmentShootersChildBinding
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+import javax.inject.Inject
+import viewholder.ViewHolderFactory
+
+class ShootersChildFragment : BaseFragment() {
+    override val screenName: String = "FRA_ShootersChild"
+
+    override val logTag: String = "FRA_ShootersChild"
+
+    /**
+     * Always true, because showHeader is a constant.
+     */
+    override fun shouldObserveNavigation(): Boolean = showHeader
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private lateinit var viewModel: ShootersChildViewModel
+
+    private lateinit var adapter: BaseItemAdapter
+
+    private var teamId = 0
+
+    private val showHeader = true
+
+    private var binding by viewLifecycle<FragmentShootersChildBinding>()
+
+    override val viewModelOwner: ViewModel get() = viewModel
+
+    // Runs once: on the first delivery it detaches itself and shows the empty state if there is no data.
+    val dataObserver = object: Observer<List<*>> {
+        override fun onChanged(value: List<*>) {
+            viewModel.getShooters().removeObserver(this)
+            if (value.isEmpty()) {
+                (this@ShootersChildFragment.activity
+                    ?.findViewById<View>(R.id.container_no_data) as? ViewStub)
+                    ?.let { stub ->
+                        AppUtils.showEmptyState(
+                            stub,
+                            R.drawable.ic_ice_cream,
+                            getString(R.string.shooters_no_data_title),
+                            getString(R.string.shooters_no_data_subtitle)
+                        )
+                    }
+            }
+        }
+
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // Scoped to this fragment, unlike the parent's activity-scoped model, so each child
+        // instance keeps its own selection.
+        viewModel = ViewModelProvider(this@ShootersChildFragment, viewModelFactory).get(
+            ShootersChildViewModel::class.java)
+        binding.zone = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        // Push the team from the arguments into the view model only when it changes.
+        val selectedIdLiveData = viewModel.selectedIdLiveData
+        // Zero means there was no team argument, and the view model's current selection is kept.
+        if (teamId != 0) {
+            if (selectedIdLiveData.value != null) {
+                // LiveData notifies observers on every set, even with an equal value, so an
+                // unchanged team is not set again.
+                if (selectedIdLiveData.value != teamId) selectedIdLiveData.value = teamId
+            } else {
+                selectedIdLiveData.value = teamId
+            }
+        }
+
+        // Registered before super and before dataObserver. dataObserver detaches after its first
+        // value, but this observer stays registered.
+        viewModel.getShooters().observe(viewLifecycleOwner, MultiplexObserver(this, 1))
+
+        super.onActivityCreated(savedInstanceState)
+
+        viewModel.getShooters().observe(viewLifecycleOwner, dataObserver)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Missing arguments and a missing key both give 0, which leaves the selection unchanged.
+        teamId = arguments?.getInt("teamId") ?: 0
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_shooters_child,
+            container,
+            false
+        )
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View) {
+        val viewHolderFactory = ViewHolderFactory()
+        adapter = BaseItemAdapter(
+            fragmentNameTag = logTag,
+            viewHolderFactory = viewHolderFactory
+        )
+        with(binding.recyclerView){
+            this.adapter = this@ShootersChildFragment.adapter
+            // Not a fixed size, so the RecyclerView remeasures itself when the item count changes.
+            setHasFixedSize(false)
+            layoutManager = LinearLayoutManager(requireContext())
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,63 @@
+package viewholder;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.paging.BaseItemAdapter;
+import app.adapter.paging.ItemListAdapter;
+import app.adapter.paging.ItemViewHolder;
+import app.adapter.paging.ListItem;
+
+import com.lanrirel.fantacalcio.R;
+
+import function.types.p_2;
+
+import wo.j_2;
+
+public final class BindingViewHolder<T> extends ItemViewHolder<T> {
+    public final ViewDataBinding binding;
+    public final View clickableView;
+
+    public BindingViewHolder(RecyclerView.e_2<?> adapter, View itemView, ViewDataBinding binding) {
+        super(adapter, binding != null && binding.d != null ? binding.d : itemView);
+        j_2.f(adapter, "adapter");
+        // the binding's root view takes the place of the given view when present
+        View root = binding != null && binding.d != null ? binding.d : itemView;
+        this.binding = binding;
+        // Layouts without R.id.clickableView get no click handling. The lookup runs on the root
+        // chosen above.
+        this.clickableView = root.findViewById(R.id.clickableView);
+        if (this.clickableView != null) {
+            p_2 clickHandler = null;
+            // Only these two adapter types supply a handler. Any other adapter, or a null handler,
+            // leaves the view without a listener.
+            if (adapter instanceof BaseItemAdapter) {
+                clickHandler = ((BaseItemAdapter) adapter).getClickHandler();
+            } else if (adapter instanceof ItemListAdapter) {
+                clickHandler = ((ItemListAdapter) adapter).itemClickHandler;
+            }
+            if (clickHandler != null) {
+                this.clickableView.setOnClickListener(new ItemClickListener(clickHandler, this));
+            }
+        }
+    }
+
+    @Override
+    public final void bind(RecyclerView.e_2 adapter, ListItem item, int position) {
+        j_2.f(adapter, "adapter");
+        if (this.binding != null) {
+            this.binding.q(45, item);
+        }
+        if (this.binding != null) {
+            this.binding.f();
+        }
+        // The position is written under R.id.tag_position on every bind, because holders are
+        // reused for other positions.
+        this.u.setTag(R.id.tag_position, position);
+        if (this.clickableView != null) {
+            this.clickableView.setTag(R.id.tag_position, position);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package viewholder;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.BaseViewHolderFactory;
+import app.adapter.paging.ItemViewHolder;
+
+import com.lanrirel.fantacalcio.R;
+
+import ads.AdLeaderboardViewHolder;
+import ads.NativeAdViewHolder;
+
+import wo.j_2;
+
+public class ViewHolderFactory extends BaseViewHolderFactory {
+
+    @Override
+    public ItemViewHolder<Object> createViewHolder(RecyclerView.e_2<?> adapter, View view, int viewType, ViewDataBinding binding) {
+        j_2.f(adapter, "adapter");
+        switch (viewType) {
+            case R.layout.item_ad_native:
+                return new NativeAdViewHolder(adapter, view, binding);
+            case R.layout.item_ad_leaderboard:
+                return new AdLeaderboardViewHolder(adapter, view, binding);
+            default:
+                return new BindingViewHolder<>(adapter, view, binding);
+        }
+    }
+
+}

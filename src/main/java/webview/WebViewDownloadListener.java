@@ -1,0 +1,34 @@
+package webview;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.DownloadListener;
+
+import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
+
+import reflect.KProperty;
+
+import wo.Intrinsics;
+
+public final class WebViewDownloadListener implements DownloadListener {
+    public final WebViewActivity activity;
+
+    public WebViewDownloadListener(final WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Hands the URL to whichever app handles ACTION_VIEW, then closes this screen. The user agent,
+     * disposition, MIME type and length are unused.
+     */
+    public final void onDownloadStart(final String url, final String userAgent, final String contentDisposition, final String mimeType, final long contentLength) {
+        final WebViewActivity activity = this.activity;
+        final KProperty<Object>[] properties = WebViewActivity.delegatedProperties;
+        Intrinsics.f(activity, "this$0");
+        final Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(url));
+        // If no app handles the URL this throws, and finish() is not reached.
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}
