@@ -66,7 +66,7 @@ def compile_all(files, extra_cp=""):
         with open(OUT + "/kotlin-args.txt", "w") as a:
             a.write("\n".join(["-d", OUT + "/kotlin", "-cp", cp, "-jvm-target", "17", "-no-stdlib", "-no-reflect",
                                "-nowarn", "-module-name", "fantacalcio"] + [os.path.abspath(f) for f in kts + javas]))
-        r = subprocess.run(["java", "-Xmx8g", "-Xss8m", "-cp", compiler_cp(),
+        r = subprocess.run(["java", "-Xmx5g", "-Xss8m", "-cp", compiler_cp(),
                             "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + OUT + "/kotlin-args.txt"],
                            capture_output=True, text=True)
         open(OUT + "/kotlin.log", "w").write(r.stdout + r.stderr)
@@ -82,7 +82,7 @@ def compile_all(files, extra_cp=""):
         with open(OUT + "/javac-args.txt", "w") as a:
             a.write("\n".join(["-d", OUT + "/java", "-cp", cp + ":" + OUT + "/kotlin", "-Xmaxerrs", "100000",
                                "-nowarn", "-proc:none", "-encoding", "UTF-8", "--release", "17"] + javas))
-        r = subprocess.run(["javac", "-J-Xmx6g", "@" + OUT + "/javac-args.txt"], capture_output=True, text=True)
+        r = subprocess.run(["javac", "-J-Xmx4g", "@" + OUT + "/javac-args.txt"], capture_output=True, text=True)
         open(OUT + "/javac.log", "w").write(r.stdout + r.stderr)
         for line in (r.stdout + r.stderr).splitlines():
             m = JAVA_ERR.match(line)
