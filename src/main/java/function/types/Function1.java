@@ -1,6 +1,6 @@
 package function.types;
 
-import function.Function;
+import kotlin.Function;
 
 /**
  * Function taking one argument of type P1 and returning R.

@@ -1,6 +1,6 @@
 package function.types;
 
-import function.Function;
+import kotlin.Function;
 
 /**
  * Function with no parameters that returns R through invoke.

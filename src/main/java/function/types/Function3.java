@@ -1,6 +1,6 @@
 package function.types;
 
-import function.Function;
+import kotlin.Function;
 
 /**
  * Function taking three arguments, P1 to P3, and returning R.

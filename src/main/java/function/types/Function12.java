@@ -1,6 +1,6 @@
 package function.types;
 
-import function.Function;
+import kotlin.Function;
 
 /**
  * Type for twelve-argument functions. It declares no invoke method itself.

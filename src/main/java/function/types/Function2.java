@@ -1,6 +1,6 @@
 package function.types;
 
-import function.Function;
+import kotlin.Function;
 
 /**
  * Function taking arguments P1 and P2 and returning R.

@@ -1,0 +1,19 @@
+package navigation
+
+import android.os.Bundle
+
+/**
+ * What FragmentNavigator shows: the fragment class by name, its tag and arguments, the
+ * transition, whether it goes on the back stack, and whether the back stack is cleared first.
+ * A trackable fragment reports its screenName to analytics.
+ */
+data class FragmentConfig @JvmOverloads constructor(
+    val fullQualifiedClassName: String,
+    val tag: String? = null,
+    val arguments: Bundle? = null,
+    val themeMode: ThemeMode = ThemeMode.SYSTEM_DEFAULT,
+    val addToBackStack: Boolean = false,
+    val trackable: Boolean = false,
+    val screenName: String? = null,
+    val clearBackStack: Boolean = false
+)
