@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Season ids are long in most methods but int in getSeasonRoundPath and buildResourceUrl, so a
@@ -35,7 +36,7 @@ public interface RemoteConfig {
 
     String getPathSuffix(String resourceId);
 
-    ko.g_2<Boolean, String> getFendeMex();
+    Pair<Boolean, String> getFendeMex();
 
     String normalizePath(String path);
 

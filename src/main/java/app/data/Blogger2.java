@@ -2,6 +2,7 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable blogger profile. twitterPage is the one String not passed to wo.j_2.f in the
@@ -22,11 +23,11 @@ public final class Blogger2 implements Parcelable {
     }
 
     public Blogger2(long bloggerId, String fullname, String title, String profileImageUrl, String wallpaperImageUrl, String twitterPage, String description) {
-        wo.j_2.f(fullname, "fullname");
-        wo.j_2.f(title, "title");
-        wo.j_2.f(profileImageUrl, "profileImageUrl");
-        wo.j_2.f(wallpaperImageUrl, "wallpaperImageUrl");
-        wo.j_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(fullname, "fullname");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(profileImageUrl, "profileImageUrl");
+        Intrinsics.checkNotNullParameter(wallpaperImageUrl, "wallpaperImageUrl");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.bloggerId = bloggerId;
         this.fullname = fullname;
         this.title = title;
@@ -54,22 +55,22 @@ public final class Blogger2 implements Parcelable {
         if (this.bloggerId != blogger2.bloggerId) {
             return false;
         }
-        if (!wo.j_2.a(this.fullname, blogger2.fullname)) {
+        if (!Intrinsics.areEqual(this.fullname, blogger2.fullname)) {
             return false;
         }
-        if (!wo.j_2.a(this.title, blogger2.title)) {
+        if (!Intrinsics.areEqual(this.title, blogger2.title)) {
             return false;
         }
-        if (!wo.j_2.a(this.profileImageUrl, blogger2.profileImageUrl)) {
+        if (!Intrinsics.areEqual(this.profileImageUrl, blogger2.profileImageUrl)) {
             return false;
         }
-        if (!wo.j_2.a(this.wallpaperImageUrl, blogger2.wallpaperImageUrl)) {
+        if (!Intrinsics.areEqual(this.wallpaperImageUrl, blogger2.wallpaperImageUrl)) {
             return false;
         }
-        if (!wo.j_2.a(this.twitterPage, blogger2.twitterPage)) {
+        if (!Intrinsics.areEqual(this.twitterPage, blogger2.twitterPage)) {
             return false;
         }
-        return wo.j_2.a(this.description, blogger2.description);
+        return Intrinsics.areEqual(this.description, blogger2.description);
     }
 
     @Override
@@ -77,22 +78,22 @@ public final class Blogger2 implements Parcelable {
         long id = this.bloggerId;
         // The long id is folded into an int by XOR of its high and low halves. For id 5 that gives
         // 5, which is then multiplied by 31.
-        int n = g6.m_2.a(this.fullname, (int) (id ^ id >>> 32) * 31, 31);
-        int n2 = g6.m_2.a(this.title, n, 31);
-        n = g6.m_2.a(this.profileImageUrl, n2, 31);
-        n2 = g6.m_2.a(this.wallpaperImageUrl, n, 31);
+        int n = ((int) (id ^ id >>> 32) * 31 + (this.fullname == null ? 0 : this.fullname.hashCode())) * 31;
+        int n2 = (n + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        n = (n2 + (this.profileImageUrl == null ? 0 : this.profileImageUrl.hashCode())) * 31;
+        n2 = (n + (this.wallpaperImageUrl == null ? 0 : this.wallpaperImageUrl.hashCode())) * 31;
         n = this.twitterPage == null ? 0 : this.twitterPage.hashCode();
         return this.description.hashCode() + (n2 + n) * 31;
     }
 
     @Override
     public final String toString() {
-        return androidx.activity.e_2.c(new StringBuilder("Blogger(bloggerId=").append(this.bloggerId).append(", fullname=").append(this.fullname).append(", title=").append(this.title).append(", profileImageUrl=").append(this.profileImageUrl).append(", wallpaperImageUrl=").append(this.wallpaperImageUrl).append(", twitterPage=").append(this.twitterPage).append(", description="), this.description, ")");
+        return new StringBuilder("Blogger(bloggerId=").append(this.bloggerId).append(", fullname=").append(this.fullname).append(", title=").append(this.title).append(", profileImageUrl=").append(this.profileImageUrl).append(", wallpaperImageUrl=").append(this.wallpaperImageUrl).append(", twitterPage=").append(this.twitterPage).append(", description=").append(this.description).append(")").toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        wo.j_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order here must match the reads in createFromParcel exactly. Swapping two
         // writes silently swaps those fields on the reading side.
         parcel.writeLong(this.bloggerId);
@@ -108,7 +109,7 @@ public final class Blogger2 implements Parcelable {
     implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            wo.j_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Values are read in the order writeToParcel wrote them, which is also the
             // constructor's parameter order.
             return new Blogger2(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public enum ServiceFlag {
     BASE_DATA, PUSH_NOTIFICATIONS, SERVER_TIMESTAMP, TIMER_CONFIG, BILLING, USER;
@@ -11,7 +12,7 @@ public enum ServiceFlag {
     static {
         Companion = new Companion();
         // The base set leaves out SERVER_TIMESTAMP and BILLING and includes every other flag.
-        _base = k6.g_2.w(new ServiceFlag[]{BASE_DATA, PUSH_NOTIFICATIONS, TIMER_CONFIG, USER});
+        _base = SetsKt.setOf(new ServiceFlag[]{BASE_DATA, PUSH_NOTIFICATIONS, TIMER_CONFIG, USER});
     }
 
     public static final class Companion {
