@@ -1,6 +1,6 @@
 package inject;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Tags providers that ScopedProvider.create accepts; it declares no methods of its own.
