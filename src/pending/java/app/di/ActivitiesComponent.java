@@ -62,11 +62,11 @@ import app.repository.RepositoryUseCaseProvider;
 import app.ui.blog.BlogListFragment;
 import app.ui.blog.NewsDetailFragment;
 import app.ui.blog.NewsListFragment;
-import collect.ActivityInjectorBuilder;
+import dagger.internal.MapBuilder;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import inject.ScopedProvider;
-import provider.Provider;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;
@@ -201,7 +201,7 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
     {
         // The 40 equals the number of put calls below. An entry added here without raising it no
         // longer matches.
-        ActivityInjectorBuilder builder = new ActivityInjectorBuilder(40);
+        MapBuilder builder = MapBuilder.newMapBuilder(40);
         AppComponent appComponent = this.belongsToWrapped;
         builder.put(DashboardActivity.class, appComponent.dashboardActivityInjectorProvider);
         builder.put(FixturesActivity.class, appComponent.fixturesActivityInjectorProvider);

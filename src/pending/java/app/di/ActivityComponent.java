@@ -19,7 +19,7 @@ import app.teaminfo.TeamInfoViewModel;
 import app.teaminfo.TeamInfoViewModelProvider;
 import app.useraccount.UserAccountFactory;
 import ellemex.AssistAnalysisDetailFragment;
-import collect.ActivityInjectorBuilder;
+import dagger.internal.MapBuilder;
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
 import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
@@ -76,10 +76,10 @@ public final class ActivityComponent implements AndroidInjector {
       InstanceProvider dispatcher = appComponent.dispatcher;
       ActivityScope activityInjector = appComponent.activityInjector;
       this.repositoryFactory = new RepositoryFactory(dispatcher, activityInjector, 3);
-      jo.a_2 helperProvider = appComponent.helperProvider;
-      jo.a_2 factoryProvider = appComponent.factoryProvider;
-      jo.a_2 builderProvider = appComponent.builderProvider;
-      jo.a_2 repositoryProvider = appComponent.repositoryProvider;
+      javax.inject.Provider helperProvider = appComponent.helperProvider;
+      javax.inject.Provider factoryProvider = appComponent.factoryProvider;
+      javax.inject.Provider builderProvider = appComponent.builderProvider;
+      javax.inject.Provider repositoryProvider = appComponent.repositoryProvider;
       // Built only here and handed to the list view-model provider; this component keeps no field
       // for it.
       UserAccountFactory userAccountFactory = new UserAccountFactory(dispatcher, helperProvider, factoryProvider, builderProvider, repositoryProvider, 1);
@@ -113,7 +113,7 @@ public final class ActivityComponent implements AndroidInjector {
    public final DispatchingAndroidInjector<Object> activityInjector() {
       // 39 equals the number of put calls below: 37 app-level factories plus the two TeamInfo
       // fragment factories.
-      ActivityInjectorBuilder builder = new ActivityInjectorBuilder(39);
+      MapBuilder builder = MapBuilder.newMapBuilder(39);
       Class activityClass = DashboardActivity.class;
       AppComponent component = this.appComponent;
       builder.put(activityClass, component.dashboardInjectorFactory);

@@ -48,7 +48,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import debugmenu.DebugMenuManager;
-import mapbuilder.ActivityInjectorBuilder;
+import dagger.internal.MapBuilder;
 
 import java.util.Collections;
 import java.util.Map;
@@ -104,7 +104,7 @@ public final class ActivityInjectorComponent implements AndroidInjector {
     // and 5 owned by this component.
     public final DispatchingAndroidInjector<Object> activityInjector() {
         // Injector factories keyed by the class they inject
-        ActivityInjectorBuilder builder = new ActivityInjectorBuilder(42);
+        MapBuilder builder = MapBuilder.newMapBuilder(42);
         builder.put(DashboardActivity.class, this.component.dashboardInjectorFactory);
         builder.put(FixturesActivity.class, this.component.fixturesInjectorFactory);
         builder.put(MainActivity.class, this.component.mainInjectorFactory);

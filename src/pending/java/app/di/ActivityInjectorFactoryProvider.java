@@ -1,17 +1,20 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class ActivityInjectorFactoryProvider implements ValueProvider<Object> {
-    public final AppComponent component;
+public final class ActivityInjectorFactoryProvider implements Provider<Object> {
+    public final AppComponent appComponent;
 
     public ActivityInjectorFactoryProvider(AppComponent appComponent) {
-        this.component = appComponent;
+        this.appComponent = appComponent;
     }
 
+    /**
+     * Returns a new factory on every call, bound to one app component.
+     */
     @Override
     public final Object get() {
         // Each get() call returns a new ActivityInjectorFactory for the app component.
-        return new ActivityInjectorFactory(this.component.self);
+        return new ActivityInjectorFactory(this.appComponent.self);
     }
 }

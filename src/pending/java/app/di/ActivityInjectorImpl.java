@@ -46,9 +46,9 @@ import fixtures3.FixturesTeamViewModel;
 import fixtures3.FixturesViewModel;
 import fixtures3.ListViewModelFactory;
 import inject.InstanceProvider;
-import jo.Provider;
+import javax.inject.Provider;
 import debugmenu.DebugMenuManager;
-import j3.ActivityInjectorBuilder;
+import j3.MapBuilder;
 
 import app.fixtures.EuroFixturesFragment;
 import app.fixtures.FixturesFragment;
@@ -169,7 +169,7 @@ public final class ActivityInjectorImpl implements AndroidInjector {
 
 		// 40 equals the number of put calls below, so keep the two in step when adding or removing
 		// a class.
-		ActivityInjectorBuilder builder = new ActivityInjectorBuilder(40);
+		MapBuilder builder = MapBuilder.newMapBuilder(40);
 
 		builder.put(DashboardActivity.class, this.appComponent.dashboardInjectorFactory);
 		builder.put(FixturesActivity.class, this.appComponent.fixturesInjectorFactory);

@@ -45,7 +45,7 @@ import app.billing.BillingManager;
 import app.action.BundleStore;
 import app.domain.category.CategoryRepository;
 import client.ApiClient;
-import collect.MapBuilder;
+import dagger.internal.MapBuilder;
 import app.data.RemoteConfig;
 import app.data.SyncStatus;
 import dagger.android.AndroidInjector;
@@ -99,7 +99,7 @@ import app.viewmodels.ViewModelFactory;
 import app.paging.UpdateFeatureHolder;
 import filecache.FileCacheFactory;
 import app.storage.TextFileStore;
-import inject.Provider;
+import javax.inject.Provider;
 import json.JsonParser;
 import app.picker.MatchDayPickerDialogFragment;
 import modules.BillingContextFactory;
@@ -866,7 +866,7 @@ public final class AppComponent implements AndroidInjector {
     public final DispatchingAndroidInjector<Object> androidInjector() {
         // 37 equals the number of put calls below. Keep the two in step when adding or removing a
         // screen.
-        MapBuilder builder = new MapBuilder(37);
+        MapBuilder builder = MapBuilder.newMapBuilder(37);
         // Only the classes put here can be injected through the returned dispatcher. A screen left
         // out fails when it asks for injection.
         builder.put(DashboardActivity.class, dashboardInjectorFactory);

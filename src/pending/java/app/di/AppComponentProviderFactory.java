@@ -1,6 +1,6 @@
 package app.di;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new FixturesSubcomponentBuilder bound to the app component.

@@ -3,7 +3,7 @@ package app.di;
 import account.LoginActivity;
 import account.RegistrationActivity;
 
-import collect.MapBuilder;
+import dagger.internal.MapBuilder;
 
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
 import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
@@ -155,7 +155,7 @@ public final class AppSubcomponent implements AndroidInjector {
      * DashboardActivity through VotesFragment.
      */
     public final DispatchingAndroidInjector<Object> androidInjector() {
-        MapBuilder injectorFactories = new MapBuilder(41);
+        MapBuilder injectorFactories = MapBuilder.newMapBuilder(41);
         // Entries from here through TransfersActivity use the app component's factory providers.
         // Only the last four use providers owned by this subcomponent.
         injectorFactories.put(DashboardActivity.class, appComponent.dashboardActivityFactoryProvider);

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class AppSubcomponentActivityFactoryProvider implements Provider<Object> {
     public final AppSubcomponent subcomponent;

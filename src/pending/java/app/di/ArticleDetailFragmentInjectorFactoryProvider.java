@@ -1,8 +1,8 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class ArticleDetailFragmentInjectorFactoryProvider implements ValueProvider<Object> {
+public final class ArticleDetailFragmentInjectorFactoryProvider implements Provider<Object> {
     public final ArticlesActivitySubcomponent instance;
 
     public ArticleDetailFragmentInjectorFactoryProvider(ArticlesActivitySubcomponent instance) {

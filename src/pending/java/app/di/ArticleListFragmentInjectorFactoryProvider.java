@@ -1,8 +1,8 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class ArticleListFragmentInjectorFactoryProvider implements ValueProvider<Object> {
+public final class ArticleListFragmentInjectorFactoryProvider implements Provider<Object> {
     public final ArticlesActivitySubcomponent instance;
 
     public ArticleListFragmentInjectorFactoryProvider(ArticlesActivitySubcomponent instance) {

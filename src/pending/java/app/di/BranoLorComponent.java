@@ -28,7 +28,7 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 
 import alert.AlertDialogFragment;
 import app.dashboard2.CategoryProviderFactory;
-import collection.ActivityInjectorBuilder;
+import dagger.internal.MapBuilder;
 import data.EventsUseCaseFactory;
 import app.repository.ServiceProvider2;
 import app.dialog.DismissableDialogFragment;
@@ -183,7 +183,7 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
    * no entry here cannot be injected through the returned injector.
    */
   public final DispatchingAndroidInjector<Object> buildDispatchingInjector() {
-    ActivityInjectorBuilder injectorBuilder = new ActivityInjectorBuilder(40);
+    MapBuilder injectorBuilder = MapBuilder.newMapBuilder(40);
     injectorBuilder.put(DashboardActivity.class, component.dashboardActivityInjectorFactory);
     injectorBuilder.put(FixturesActivity.class, component.fixturesActivityInjectorFactory);
     injectorBuilder.put(MainActivity.class, component.mainActivityInjectorFactory);

@@ -3,7 +3,7 @@ package app.di;
 import app.data.RemoteConfig;
 import app.network2.RetrofitServiceFactory;
 import inject.ScopedProviderMarker;
-import provision.ValueProvider;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import rest.RestClient;
 import runtime.NullChecks;
@@ -14,12 +14,12 @@ import runtime.NullChecks;
  */
 public final class ClientModuleFactory implements ScopedProviderMarker {
     public final EmptyModule module;
-    public final ValueProvider<RestClient.Builder> builderProvider;
-    public final ValueProvider<OkHttpClient> clientProvider;
-    public final ValueProvider<RemoteConfig> configProvider;
+    public final Provider<RestClient.Builder> builderProvider;
+    public final Provider<OkHttpClient> clientProvider;
+    public final Provider<RemoteConfig> configProvider;
 
 
-    public ClientModuleFactory(EmptyModule emptyModule, ValueProvider<RestClient.Builder> provider, ValueProvider<OkHttpClient> provider2, ValueProvider<RemoteConfig> provider3) {
+    public ClientModuleFactory(EmptyModule emptyModule, Provider<RestClient.Builder> provider, Provider<OkHttpClient> provider2, Provider<RemoteConfig> provider3) {
         this.module = emptyModule;
         this.builderProvider = provider;
         this.clientProvider = provider2;

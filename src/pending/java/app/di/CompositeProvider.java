@@ -1,6 +1,6 @@
 package app.di;
 
-import com.lanrirel.fantacalcio.provider.Provider;
+import javax.inject.Provider;
 
 /**
  * The holder's fields are read on each get(), not when this provider is constructed.

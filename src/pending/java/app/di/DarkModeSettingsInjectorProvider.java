@@ -1,6 +1,6 @@
 package app.di;
 
-public final class DarkModeSettingsInjectorProvider implements  jo.a_2<Object> {
+public final class DarkModeSettingsInjectorProvider implements  javax.inject.Provider<Object> {
 
     public final DarkModeComponent darkModeComponent;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import jo.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that hands out a new fragment subcomponent factory on every request.

@@ -42,7 +42,7 @@ import java.util.Map;
 
 import androidx.lifecycle.NavigationUtilsKt;
 import app.alertdialog.AlertBottomSheetDialogFragment;
-import app.collect.ActivityInjectorBuilder;
+import dagger.internal.MapBuilder;
 import app.config.AppConfig;
 import app.dashboard.AdapterFactory;
 import app.dashboard.AdsManagerFactory;
@@ -69,7 +69,7 @@ import app.domain.ChampionshipsFactory;
 import app.domain.MenuItemsFactory;
 import app.domain.NewsFeedFactory;
 import app.executor.ExecutorProvider;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.instance.InstanceFactory;
 import app.interactor.FixturesInteractorFactory;
 import app.interactor.MenuInteractorFactory;
@@ -249,7 +249,7 @@ public final class DashboardSubcomponent implements AndroidInjector {
     public final DispatchingAndroidInjector<Object> activityInjector() {
         // 46 equals the number of entries put below; keep it in step when an entry is added or
         // removed.
-        ActivityInjectorBuilder activityInjectorBuilder = new ActivityInjectorBuilder(46);
+        MapBuilder activityInjectorBuilder = MapBuilder.newMapBuilder(46);
         AppComponent daggerAppComponent = this.component;
 
         // The first 37 entries reuse factories held by the app component.

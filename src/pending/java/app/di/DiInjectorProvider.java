@@ -1,6 +1,6 @@
 package app.di;
 
-public final class DiInjectorProvider implements  jo.a_2<Object> {
+public final class DiInjectorProvider implements  javax.inject.Provider<Object> {
 
     public final BranoLorComponent branoLorComponent;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class DialogSubcomponentFactoryProvider implements jo.a_2<Object> {
+public final class DialogSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
    public final AppComponent appComponent;
 
    public DialogSubcomponentFactoryProvider(AppComponent appComponent) {

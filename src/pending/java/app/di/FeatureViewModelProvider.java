@@ -1,6 +1,6 @@
 package app.di;
 
-import jo.Provider;
+import javax.inject.Provider;
 
 public final class FeatureViewModelProvider implements Provider<Object> {
 

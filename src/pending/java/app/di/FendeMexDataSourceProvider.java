@@ -13,12 +13,12 @@ import inject.ScopedProviderMarker;
  */
 public final class FendeMexDataSourceProvider implements ScopedProviderMarker {
    public final EmptyModule networkModule;
-   public final jo.a_2<MessageEncryptor> messageEncryptorProvider;
-   public final jo.a_2<RemoteConfig> configProvider;
-   public final jo.a_2<ServiceFactory> serviceFactoryProvider;
-   public final jo.a_2<FendeMexCache> fendeMexHandlerProvider;
+   public final javax.inject.Provider<MessageEncryptor> messageEncryptorProvider;
+   public final javax.inject.Provider<RemoteConfig> configProvider;
+   public final javax.inject.Provider<ServiceFactory> serviceFactoryProvider;
+   public final javax.inject.Provider<FendeMexCache> fendeMexHandlerProvider;
 
-   public FendeMexDataSourceProvider(EmptyModule networkModule, jo.a_2 fendeMexHandlerProvider, jo.a_2 serviceFactoryProvider, MessageEncryptorProvider messageEncryptorProvider, jo.a_2 configProvider) {
+   public FendeMexDataSourceProvider(EmptyModule networkModule, javax.inject.Provider fendeMexHandlerProvider, javax.inject.Provider serviceFactoryProvider, MessageEncryptorProvider messageEncryptorProvider, javax.inject.Provider configProvider) {
       this.networkModule = networkModule;
       this.fendeMexHandlerProvider = fendeMexHandlerProvider;
       this.serviceFactoryProvider = serviceFactoryProvider;

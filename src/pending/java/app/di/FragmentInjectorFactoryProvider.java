@@ -1,6 +1,6 @@
 package app.di;
 
-public final class FragmentInjectorFactoryProvider implements jo.a_2<Object> {
+public final class FragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
    public final ActivityInjectorImpl subcomponent;
 
    public FragmentInjectorFactoryProvider(ActivityInjectorImpl subcomponent) {

@@ -54,7 +54,7 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import featureupdate.NewFeatureUpdateFragment;
-import maps.ActivityInjectorBuilder;
+import dagger.internal.MapBuilder;
 import java.util.Collections;
 import java.util.Map;
 
@@ -118,55 +118,55 @@ public final class GarraTroSubcomponent implements AndroidInjector {
      * the returned injector.
      */
     public DispatchingAndroidInjector<Object> androidInjector() {
-        // 42 equals the number of addInjector calls below. Keep the two in step when entries are
+        // 42 equals the number of put calls below. Keep the two in step when entries are
         // added or removed.
-        ActivityInjectorBuilder activityInjectorBuilder = new ActivityInjectorBuilder(42);
-        activityInjectorBuilder.addInjector(DashboardActivity.class, this.component.dashboardInjectorFactory);
-        activityInjectorBuilder.addInjector(FixturesActivity.class, this.component.fixturesInjectorFactory);
-        activityInjectorBuilder.addInjector(MainActivity.class, this.component.mainInjectorFactory);
-        activityInjectorBuilder.addInjector(NewsActivity.class, this.component.newsInjectorFactory);
-        activityInjectorBuilder.addInjector(GarraTroActivity.class, this.component.garraTroInjectorFactory);
-        activityInjectorBuilder.addInjector(RankingActivity.class, this.component.rankingInjectorFactory);
-        activityInjectorBuilder.addInjector(ShootersActivity.class, this.component.shootersInjectorFactory);
-        activityInjectorBuilder.addInjector(StartupActivity.class, this.component.startupInjectorFactory);
-        activityInjectorBuilder.addInjector(AlleVikActivity.class, this.component.alleVikInjectorFactory);
-        activityInjectorBuilder.addInjector(TeamInfosActivity.class, this.component.teamInfosInjectorFactory);
-        activityInjectorBuilder.addInjector(ShowImageActivity.class, this.component.showImageInjectorFactory);
-        activityInjectorBuilder.addInjector(WebViewActivity.class, this.component.webViewInjectorFactory);
-        activityInjectorBuilder.addInjector(MatchDayPickerDialogFragment.class, this.component.matchDayPickerInjectorFactory);
-        activityInjectorBuilder.addInjector(AlertDialogFragment.class, this.component.alertDialogInjectorFactory);
-        activityInjectorBuilder.addInjector(MandatoryUpdateDialogFragment.class, this.component.mandatoryUpdateInjectorFactory);
-        activityInjectorBuilder.addInjector(DismissableDialogFragment.class, this.component.dismissableDialogInjectorFactory);
+        MapBuilder activityInjectorBuilder = MapBuilder.newMapBuilder(42);
+        activityInjectorBuilder.put(DashboardActivity.class, this.component.dashboardInjectorFactory);
+        activityInjectorBuilder.put(FixturesActivity.class, this.component.fixturesInjectorFactory);
+        activityInjectorBuilder.put(MainActivity.class, this.component.mainInjectorFactory);
+        activityInjectorBuilder.put(NewsActivity.class, this.component.newsInjectorFactory);
+        activityInjectorBuilder.put(GarraTroActivity.class, this.component.garraTroInjectorFactory);
+        activityInjectorBuilder.put(RankingActivity.class, this.component.rankingInjectorFactory);
+        activityInjectorBuilder.put(ShootersActivity.class, this.component.shootersInjectorFactory);
+        activityInjectorBuilder.put(StartupActivity.class, this.component.startupInjectorFactory);
+        activityInjectorBuilder.put(AlleVikActivity.class, this.component.alleVikInjectorFactory);
+        activityInjectorBuilder.put(TeamInfosActivity.class, this.component.teamInfosInjectorFactory);
+        activityInjectorBuilder.put(ShowImageActivity.class, this.component.showImageInjectorFactory);
+        activityInjectorBuilder.put(WebViewActivity.class, this.component.webViewInjectorFactory);
+        activityInjectorBuilder.put(MatchDayPickerDialogFragment.class, this.component.matchDayPickerInjectorFactory);
+        activityInjectorBuilder.put(AlertDialogFragment.class, this.component.alertDialogInjectorFactory);
+        activityInjectorBuilder.put(MandatoryUpdateDialogFragment.class, this.component.mandatoryUpdateInjectorFactory);
+        activityInjectorBuilder.put(DismissableDialogFragment.class, this.component.dismissableDialogInjectorFactory);
         // This AlertDialogFragment is in a different package from the one registered above, so the
         // two keys are distinct classes.
-        activityInjectorBuilder.addInjector(app.dialog.AlertDialogFragment.class, this.component.appAlertDialogInjectorFactory);
-        activityInjectorBuilder.addInjector(NoDataFragment.class, this.component.noDataInjectorFactory);
-        activityInjectorBuilder.addInjector(SoccerPlayerDetailFragment.class, this.component.soccerPlayerDetailInjectorFactory);
-        activityInjectorBuilder.addInjector(SelectBornYearPickerDialogFragment.class, this.component.selectBornYearInjectorFactory);
-        activityInjectorBuilder.addInjector(SelectProvincePickerDialogFragment.class, this.component.selectProvinceInjectorFactory);
-        activityInjectorBuilder.addInjector(SelectFavoriteTeamPickerDialogFragment.class, this.component.selectFavoriteTeamInjectorFactory);
-        activityInjectorBuilder.addInjector(NewFeatureUpdateFragment.class, this.component.newFeatureUpdateInjectorFactory);
-        activityInjectorBuilder.addInjector(TeamActivity.class, this.component.teamActivityInjectorFactory);
-        activityInjectorBuilder.addInjector(BranoLorActivity.class, this.component.branoLorInjectorFactory);
-        activityInjectorBuilder.addInjector(OnBoardingActivity.class, this.component.onBoardingInjectorFactory);
-        activityInjectorBuilder.addInjector(LatestFromFieldsActivity.class, this.component.latestFromFieldsInjectorFactory);
-        activityInjectorBuilder.addInjector(UserAccountActivity.class, this.component.userAccountInjectorFactory);
-        activityInjectorBuilder.addInjector(NotificationActivity.class, this.component.notificationInjectorFactory);
-        activityInjectorBuilder.addInjector(DarkModeActivity.class, this.component.darkModeInjectorFactory);
-        activityInjectorBuilder.addInjector(ManagePremiumActivity.class, this.component.managePremiumInjectorFactory);
-        activityInjectorBuilder.addInjector(WelcomeActivity.class, this.component.welcomeInjectorFactory);
-        activityInjectorBuilder.addInjector(HandleDynamicLinkActivity.class, this.component.handleDynamicLinkInjectorFactory);
-        activityInjectorBuilder.addInjector(GoPremiumActivity.class, this.component.goPremiumInjectorFactory);
-        activityInjectorBuilder.addInjector(CampioncinoCardFragment.class, this.component.campioncinoCardInjectorFactory);
-        activityInjectorBuilder.addInjector(ContactsMenuActivity.class, this.component.contactsMenuInjectorFactory);
-        activityInjectorBuilder.addInjector(TransfersActivity.class, this.component.transfersInjectorFactory);
+        activityInjectorBuilder.put(app.dialog.AlertDialogFragment.class, this.component.appAlertDialogInjectorFactory);
+        activityInjectorBuilder.put(NoDataFragment.class, this.component.noDataInjectorFactory);
+        activityInjectorBuilder.put(SoccerPlayerDetailFragment.class, this.component.soccerPlayerDetailInjectorFactory);
+        activityInjectorBuilder.put(SelectBornYearPickerDialogFragment.class, this.component.selectBornYearInjectorFactory);
+        activityInjectorBuilder.put(SelectProvincePickerDialogFragment.class, this.component.selectProvinceInjectorFactory);
+        activityInjectorBuilder.put(SelectFavoriteTeamPickerDialogFragment.class, this.component.selectFavoriteTeamInjectorFactory);
+        activityInjectorBuilder.put(NewFeatureUpdateFragment.class, this.component.newFeatureUpdateInjectorFactory);
+        activityInjectorBuilder.put(TeamActivity.class, this.component.teamActivityInjectorFactory);
+        activityInjectorBuilder.put(BranoLorActivity.class, this.component.branoLorInjectorFactory);
+        activityInjectorBuilder.put(OnBoardingActivity.class, this.component.onBoardingInjectorFactory);
+        activityInjectorBuilder.put(LatestFromFieldsActivity.class, this.component.latestFromFieldsInjectorFactory);
+        activityInjectorBuilder.put(UserAccountActivity.class, this.component.userAccountInjectorFactory);
+        activityInjectorBuilder.put(NotificationActivity.class, this.component.notificationInjectorFactory);
+        activityInjectorBuilder.put(DarkModeActivity.class, this.component.darkModeInjectorFactory);
+        activityInjectorBuilder.put(ManagePremiumActivity.class, this.component.managePremiumInjectorFactory);
+        activityInjectorBuilder.put(WelcomeActivity.class, this.component.welcomeInjectorFactory);
+        activityInjectorBuilder.put(HandleDynamicLinkActivity.class, this.component.handleDynamicLinkInjectorFactory);
+        activityInjectorBuilder.put(GoPremiumActivity.class, this.component.goPremiumInjectorFactory);
+        activityInjectorBuilder.put(CampioncinoCardFragment.class, this.component.campioncinoCardInjectorFactory);
+        activityInjectorBuilder.put(ContactsMenuActivity.class, this.component.contactsMenuInjectorFactory);
+        activityInjectorBuilder.put(TransfersActivity.class, this.component.transfersInjectorFactory);
         // These entries point at providers owned by this subcomponent, not at factories held by
         // the app component.
-        activityInjectorBuilder.addInjector(GarraTroParentFragment.class, this.parentFragmentInjector);
-        activityInjectorBuilder.addInjector(GarraTroChildFragment.class, this.childFragmentInjector);
-        activityInjectorBuilder.addInjector(GarraTroLastNewsDialog.class, this.lastNewsDialogInjector);
-        activityInjectorBuilder.addInjector(GarraTroSearchFragment.class, this.searchFragmentInjector);
-        activityInjectorBuilder.addInjector(GarraTroFavouriteFragment.class, this.favouriteFragmentInjector);
+        activityInjectorBuilder.put(GarraTroParentFragment.class, this.parentFragmentInjector);
+        activityInjectorBuilder.put(GarraTroChildFragment.class, this.childFragmentInjector);
+        activityInjectorBuilder.put(GarraTroLastNewsDialog.class, this.lastNewsDialogInjector);
+        activityInjectorBuilder.put(GarraTroSearchFragment.class, this.searchFragmentInjector);
+        activityInjectorBuilder.put(GarraTroFavouriteFragment.class, this.favouriteFragmentInjector);
         Map injectorFactories = activityInjectorBuilder.build();
         // No string-keyed bindings, so lookup goes only through the class-keyed map.
         Map stringKeyedInjectorFactories = Collections.emptyMap();

@@ -42,7 +42,7 @@ import app.di3.ViewModelProvider;
 import debugmenu.DebugMenuManager;
 import featureupdate.NewFeatureUpdateFragment;
 import premium.ui.OptionSelector;
-import util.MapBuilder;
+import dagger.internal.MapBuilder;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -102,7 +102,7 @@ public final class GoPremiumActivitySubcomponentImpl implements AndroidInjector 
   public final DispatchingAndroidInjector<Object> createActivityInjector() {
     // The capacity of 38 equals the number of put calls below. Keep the two in step when adding or
     // removing a binding.
-    MapBuilder builder = new MapBuilder(38);
+    MapBuilder builder = MapBuilder.newMapBuilder(38);
     builder.put(DashboardActivity.class, component.dashboardInjectorFactory);
     builder.put(FixturesActivity.class, component.fixturesInjectorFactory);
     builder.put(MainActivity.class, component.mainInjectorFactory);

@@ -1,8 +1,8 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class GoPremiumFragmentInjectorFactoryProvider implements ValueProvider<Object> {
+public final class GoPremiumFragmentInjectorFactoryProvider implements Provider<Object> {
     public final GoPremiumActivitySubcomponent instance;
 
     public GoPremiumFragmentInjectorFactoryProvider(GoPremiumActivitySubcomponent instance) {

@@ -1,8 +1,8 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class HomeScreenInjectorFactoryProvider implements ValueProvider<Object> {
+public final class HomeScreenInjectorFactoryProvider implements Provider<Object> {
     public final AppComponent appComponent;
 
     public HomeScreenInjectorFactoryProvider(AppComponent appComponent) {

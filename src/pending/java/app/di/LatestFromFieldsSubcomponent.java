@@ -18,7 +18,7 @@ import app.playerdetail.SoccerPlayerDetailFragment;
 import com.lanrirel.fantacalcio.app.remote.continuation.SwitchIdProvider;
 import com.lanrirel.fantacalcio.app.repository.RepositoryServiceProvider;
 import com.lanrirel.fantacalcio.alertdialog.AlertDialogFragment;
-import com.lanrirel.fantacalcio.collect.MapBuilder;
+import dagger.internal.MapBuilder;
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
 import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
@@ -108,7 +108,7 @@ public final class LatestFromFieldsSubcomponent implements AndroidInjector {
    * the number in step when adding or removing a put.
    */
   public final DispatchingAndroidInjector<Object> createActivityInjector() {
-    MapBuilder builder = new MapBuilder(39);
+    MapBuilder builder = MapBuilder.newMapBuilder(39);
     builder.put(DashboardActivity.class, appComponent.dashboardInjectorFactory);
     builder.put(FixturesActivity.class, appComponent.fixturesInjectorFactory);
     builder.put(MainActivity.class, appComponent.mainInjectorFactory);

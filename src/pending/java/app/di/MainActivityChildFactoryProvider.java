@@ -1,6 +1,6 @@
 package app.di;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class MainActivityChildFactoryProvider implements Provider<Object> {
     public final MainActivityComponent mainActivityComponent;

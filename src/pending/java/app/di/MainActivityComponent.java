@@ -102,7 +102,7 @@ public final class MainActivityComponent implements AndroidInjector<MainActivity
      * to the builder. Adding or removing an entry should keep that number in step.
      */
     public final DispatchingAndroidInjector<Object> dispatchingInjector() {
-        mapbuilder.ActivityInjectorBuilder builder = new mapbuilder.ActivityInjectorBuilder(39);
+        dagger.internal.MapBuilder builder = dagger.internal.MapBuilder.newMapBuilder(39);
         builder.put(DashboardActivity.class, component.dashboardInjectorFactory);
         builder.put(FixturesActivity.class, component.fixturesInjectorFactory);
         builder.put(MainActivity.class, component.mainInjectorFactory);

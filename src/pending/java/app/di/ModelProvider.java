@@ -1,6 +1,6 @@
 package app.di;
 
-import com.lanrirel.fantacalcio.provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new GarraTroSubcomponentBuilder; nothing is cached.

@@ -4,7 +4,7 @@ import basicconverter.BasicConverterFactory;
 import inject.ScopedProviderMarker;
 import json.JsonCodec;
 import jsonconverter.JsonConverterFactory;
-import provision.ValueProvider;
+import javax.inject.Provider;
 import rest.RestClient;
 import runtime.NullChecks;
 
@@ -13,9 +13,9 @@ import runtime.NullChecks;
  */
 public final class MoshiFactory implements ScopedProviderMarker {
     public final EmptyModule module;
-    public final ValueProvider<JsonCodec> moshiProvider;
+    public final Provider<JsonCodec> moshiProvider;
 
-    public MoshiFactory(EmptyModule module, ValueProvider<JsonCodec> provider) {
+    public MoshiFactory(EmptyModule module, Provider<JsonCodec> provider) {
         this.module = module;
         this.moshiProvider = provider;
     }

@@ -1,15 +1,15 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class NewsInjectorFactoryProvider implements ValueProvider<Object> {
+public final class NewsInjectorFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     public NewsInjectorFactoryProvider(AppComponent appComponent) {
         this.component = appComponent;
     }
 
-    @Override // provision.ValueProvider
+    @Override // javax.inject.Provider
     public final Object get() {
         // Each get() call returns a new NewsActivityInjectorFactory for the app component.
         return new NewsActivityInjectorFactory(this.component.self);

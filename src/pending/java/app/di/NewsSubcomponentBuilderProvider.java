@@ -1,6 +1,6 @@
 package app.di;
 
-public final class NewsSubcomponentBuilderProvider implements jo.a_2<Object> {
+public final class NewsSubcomponentBuilderProvider implements javax.inject.Provider<Object> {
    public final ActivitiesComponent subcomponent;
 
    public NewsSubcomponentBuilderProvider(ActivitiesComponent subcomponent) {

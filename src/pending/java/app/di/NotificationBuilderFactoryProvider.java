@@ -1,6 +1,6 @@
 package app.di;
 
-public final class NotificationBuilderFactoryProvider implements jo.a_2<Object> {
+public final class NotificationBuilderFactoryProvider implements javax.inject.Provider<Object> {
    public final ActivitiesComponent subcomponent;
 
    public NotificationBuilderFactoryProvider(ActivitiesComponent subcomponent) {

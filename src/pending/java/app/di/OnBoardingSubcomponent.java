@@ -22,7 +22,7 @@ import com.lanrirel.fantacalcio.app.repository.UserServiceProvider;
 import com.lanrirel.fantacalcio.alertdialog.AlertDialogFragment;
 import app.dialog.DismissableDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
-import com.lanrirel.fantacalcio.collect.MapBuilder;
+import dagger.internal.MapBuilder;
 import featureupdate.NewFeatureUpdateFragment;
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
 import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
@@ -113,7 +113,7 @@ public final class OnBoardingSubcomponent implements AndroidInjector {
   public final DispatchingAndroidInjector<Object> createActivityInjector() {
     // The MapBuilder size equals the entry count: 37 app-wide entries plus 4 onboarding fragments
     // = 41. Update it together with the puts.
-    MapBuilder builder = new MapBuilder(41);
+    MapBuilder builder = MapBuilder.newMapBuilder(41);
     builder.put(DashboardActivity.class, appComponent.dashboardInjectorFactory);
     builder.put(FixturesActivity.class, appComponent.fixturesInjectorFactory);
     builder.put(MainActivity.class, appComponent.mainInjectorFactory);

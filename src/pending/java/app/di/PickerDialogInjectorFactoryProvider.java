@@ -1,6 +1,6 @@
 package app.di;
 
-public final class PickerDialogInjectorFactoryProvider implements jo.a_2<Object> {
+public final class PickerDialogInjectorFactoryProvider implements javax.inject.Provider<Object> {
    public final AppComponent appComponent;
 
    public PickerDialogInjectorFactoryProvider(AppComponent appComponent) {

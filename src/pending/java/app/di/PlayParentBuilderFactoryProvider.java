@@ -1,6 +1,6 @@
 package app.di;
 
-public final class PlayParentBuilderFactoryProvider implements jo.a_2<Object> {
+public final class PlayParentBuilderFactoryProvider implements javax.inject.Provider<Object> {
    public final DashboardSubcomponent fragmentComponent;
 
    public PlayParentBuilderFactoryProvider(DashboardSubcomponent fragmentComponent) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class RankingActivityInjectorFactoryProvider implements jo.a_2<Object> {
+public final class RankingActivityInjectorFactoryProvider implements javax.inject.Provider<Object> {
    public final AppComponent appComponent;
 
    public RankingActivityInjectorFactoryProvider(AppComponent appComponent) {

@@ -14,7 +14,7 @@ import feature.ranking.fragment.RankingFragment;
 import feature.ranking.viewmodel.ProviderFactory;
 import feature.ranking.viewmodel.RankingViewModel;
 import com.lanrirel.fantacalcio.alertdialog.AlertDialogFragment;
-import com.lanrirel.fantacalcio.collect.MapBuilder;
+import dagger.internal.MapBuilder;
 import featureupdate.NewFeatureUpdateFragment;
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
 import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
@@ -93,7 +93,7 @@ public final class RankingSubcomponent implements AndroidInjector {
   public final DispatchingAndroidInjector<Object> createActivityInjector() {
     // The MapBuilder size equals the entry count: 37 app-wide entries plus RankingFragment = 38.
     // Change it along with the puts.
-    MapBuilder builder = new MapBuilder(38);
+    MapBuilder builder = MapBuilder.newMapBuilder(38);
     builder.put(DashboardActivity.class, appComponent.dashboardInjectorFactory);
     builder.put(FixturesActivity.class, appComponent.fixturesInjectorFactory);
     builder.put(MainActivity.class, appComponent.mainInjectorFactory);

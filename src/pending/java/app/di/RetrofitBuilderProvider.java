@@ -3,7 +3,7 @@ package app.di;
 import binding.ModuleTypeMarker;
 import app.data.RemoteConfig;
 import network.RetrofitClient;
-import provider.Provider;
+import javax.inject.Provider;
 import app.network2.RetrofitServiceFactory;
 
 import okhttp3.OkHttpClient;

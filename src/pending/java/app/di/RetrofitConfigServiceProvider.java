@@ -9,10 +9,10 @@ import okhttp3.OkHttpClient;
  */
 public final class RetrofitConfigServiceProvider implements ScopedProviderMarker {
    public final NetworkModule networkModule;
-   public final jo.a_2<OkHttpClient> okHttpClientProvider;
-   public final jo.a_2<as.o0.b_2> retrofitBuilderProvider;
+   public final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
+   public final javax.inject.Provider<as.o0.b_2> retrofitBuilderProvider;
 
-   public RetrofitConfigServiceProvider(NetworkModule networkModule, jo.a_2<as.o0.b_2> retrofitBuilderProvider, jo.a_2<OkHttpClient> okHttpClientProvider) {
+   public RetrofitConfigServiceProvider(NetworkModule networkModule, javax.inject.Provider<as.o0.b_2> retrofitBuilderProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
       this.networkModule = networkModule;
       this.retrofitBuilderProvider = retrofitBuilderProvider;
       this.okHttpClientProvider = okHttpClientProvider;

@@ -1,8 +1,8 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class SearchScreenInjectorFactoryProvider implements ValueProvider<Object> {
+public final class SearchScreenInjectorFactoryProvider implements Provider<Object> {
     public final AppComponent appComponent;
 
     public SearchScreenInjectorFactoryProvider(AppComponent appComponent) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import com.lanrirel.fantacalcio.provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new SharedObjectFactory on every get(); nothing is cached here.

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ShootersActivitySubcomponentFactoryProvider implements jo.a_2<Object> {
+public final class ShootersActivitySubcomponentFactoryProvider implements javax.inject.Provider<Object> {
    public final AppComponent appComponent;
 
    public ShootersActivitySubcomponentFactoryProvider(AppComponent appComponent) {

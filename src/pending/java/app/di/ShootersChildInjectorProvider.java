@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ShootersChildInjectorProvider implements  jo.a_2<Object> {
+public final class ShootersChildInjectorProvider implements  javax.inject.Provider<Object> {
 
     public final ShootersComponent shootersComponent;
 

@@ -105,51 +105,51 @@ public final class ShootersComponent implements  AndroidInjector {
     public DispatchingAndroidInjector<Object> activityInjector() {
         // 39 = 37 app-wide entries plus the two shooters fragments; keep it in step with the list
         // below.
-        j3.e_2 builder = new j3.e_2(39);
-        builder.i(DashboardActivity.class, appComponent.dashboardInjectorFactory);
-        builder.i(FixturesActivity.class, appComponent.fixturesInjectorFactory);
-        builder.i(MainActivity.class, appComponent.mainInjectorFactory);
-        builder.i(NewsActivity.class, appComponent.newsInjectorFactory);
-        builder.i(GarraTroActivity.class, appComponent.garraTroInjectorFactory);
-        builder.i(RankingActivity.class, appComponent.rankingInjectorFactory);
-        builder.i(ShootersActivity.class, appComponent.shootersInjectorFactory);
-        builder.i(StartupActivity.class, appComponent.startupInjectorFactory);
-        builder.i(AlleVikActivity.class, appComponent.alleVikInjectorFactory);
-        builder.i(TeamInfosActivity.class, appComponent.teamInfosInjectorFactory);
-        builder.i(ShowImageActivity.class, appComponent.showImageInjectorFactory);
-        builder.i(WebViewActivity.class, appComponent.webViewInjectorFactory);
-        builder.i(NoDataFragment.class, appComponent.noDataInjectorFactory);
+        dagger.internal.MapBuilder builder = dagger.internal.MapBuilder.newMapBuilder(39);
+        builder.put(DashboardActivity.class, appComponent.dashboardInjectorFactory);
+        builder.put(FixturesActivity.class, appComponent.fixturesInjectorFactory);
+        builder.put(MainActivity.class, appComponent.mainInjectorFactory);
+        builder.put(NewsActivity.class, appComponent.newsInjectorFactory);
+        builder.put(GarraTroActivity.class, appComponent.garraTroInjectorFactory);
+        builder.put(RankingActivity.class, appComponent.rankingInjectorFactory);
+        builder.put(ShootersActivity.class, appComponent.shootersInjectorFactory);
+        builder.put(StartupActivity.class, appComponent.startupInjectorFactory);
+        builder.put(AlleVikActivity.class, appComponent.alleVikInjectorFactory);
+        builder.put(TeamInfosActivity.class, appComponent.teamInfosInjectorFactory);
+        builder.put(ShowImageActivity.class, appComponent.showImageInjectorFactory);
+        builder.put(WebViewActivity.class, appComponent.webViewInjectorFactory);
+        builder.put(NoDataFragment.class, appComponent.noDataInjectorFactory);
         // These are two distinct keys: alertdialog.AlertDialogFragment and
         // app.dialog.AlertDialogFragment share only a simple name.
-        builder.i(AlertDialogFragment.class, appComponent.alertDialogInjectorFactory);
-        builder.i(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateInjectorFactory);
-        builder.i(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
-        builder.i(app.dialog.AlertDialogFragment.class, appComponent.appAlertDialogInjectorFactory);
-        builder.i(MatchDayPickerDialogFragment.class, appComponent.matchDayPickerInjectorFactory);
-        builder.i(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailInjectorFactory);
-        builder.i(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearInjectorFactory);
-        builder.i(SelectProvincePickerDialogFragment.class, appComponent.selectProvinceInjectorFactory);
-        builder.i(SelectFavoriteTeamPickerDialogFragment.class, appComponent.selectFavoriteTeamInjectorFactory);
-        builder.i(NewFeatureUpdateFragment.class, appComponent.newFeatureUpdateInjectorFactory);
-        builder.i(TeamActivity.class, appComponent.teamActivityInjectorFactory);
-        builder.i(BranoLorActivity.class, appComponent.branoLorInjectorFactory);
-        builder.i(OnBoardingActivity.class, appComponent.onBoardingInjectorFactory);
-        builder.i(LatestFromFieldsActivity.class, appComponent.latestFromFieldsInjectorFactory);
-        builder.i(UserAccountActivity.class, appComponent.userAccountInjectorFactory);
-        builder.i(NotificationActivity.class, appComponent.notificationInjectorFactory);
-        builder.i(DarkModeActivity.class, appComponent.darkModeInjectorFactory);
-        builder.i(ManagePremiumActivity.class, appComponent.managePremiumInjectorFactory);
-        builder.i(WelcomeActivity.class, appComponent.welcomeInjectorFactory);
-        builder.i(HandleDynamicLinkActivity.class, appComponent.handleDynamicLinkInjectorFactory);
-        builder.i(GoPremiumActivity.class, appComponent.goPremiumInjectorFactory);
-        builder.i(CampioncinoCardFragment.class, appComponent.campioncinoCardInjectorFactory);
-        builder.i(ContactsMenuActivity.class, appComponent.contactsMenuInjectorFactory);
-        builder.i(TransfersActivity.class, appComponent.transfersInjectorFactory);
+        builder.put(AlertDialogFragment.class, appComponent.alertDialogInjectorFactory);
+        builder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateInjectorFactory);
+        builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
+        builder.put(app.dialog.AlertDialogFragment.class, appComponent.appAlertDialogInjectorFactory);
+        builder.put(MatchDayPickerDialogFragment.class, appComponent.matchDayPickerInjectorFactory);
+        builder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailInjectorFactory);
+        builder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearInjectorFactory);
+        builder.put(SelectProvincePickerDialogFragment.class, appComponent.selectProvinceInjectorFactory);
+        builder.put(SelectFavoriteTeamPickerDialogFragment.class, appComponent.selectFavoriteTeamInjectorFactory);
+        builder.put(NewFeatureUpdateFragment.class, appComponent.newFeatureUpdateInjectorFactory);
+        builder.put(TeamActivity.class, appComponent.teamActivityInjectorFactory);
+        builder.put(BranoLorActivity.class, appComponent.branoLorInjectorFactory);
+        builder.put(OnBoardingActivity.class, appComponent.onBoardingInjectorFactory);
+        builder.put(LatestFromFieldsActivity.class, appComponent.latestFromFieldsInjectorFactory);
+        builder.put(UserAccountActivity.class, appComponent.userAccountInjectorFactory);
+        builder.put(NotificationActivity.class, appComponent.notificationInjectorFactory);
+        builder.put(DarkModeActivity.class, appComponent.darkModeInjectorFactory);
+        builder.put(ManagePremiumActivity.class, appComponent.managePremiumInjectorFactory);
+        builder.put(WelcomeActivity.class, appComponent.welcomeInjectorFactory);
+        builder.put(HandleDynamicLinkActivity.class, appComponent.handleDynamicLinkInjectorFactory);
+        builder.put(GoPremiumActivity.class, appComponent.goPremiumInjectorFactory);
+        builder.put(CampioncinoCardFragment.class, appComponent.campioncinoCardInjectorFactory);
+        builder.put(ContactsMenuActivity.class, appComponent.contactsMenuInjectorFactory);
+        builder.put(TransfersActivity.class, appComponent.transfersInjectorFactory);
         // Only these two entries are specific to this component; the rest mirror the app
         // component's factories.
-        builder.i(ShootersParentFragment.class, fragmentInjectorFactory);
-        builder.i(ShootersChildFragment.class, factoryProvider);
-        Map map = builder.h();
+        builder.put(ShootersParentFragment.class, fragmentInjectorFactory);
+        builder.put(ShootersChildFragment.class, factoryProvider);
+        Map map = builder.build();
         // No string-keyed bindings are passed, so lookups go by class only.
         return new DispatchingAndroidInjector<>(map, Collections.emptyMap());
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SoccerStatsBuilderFactoryProvider implements jo.a_2<Object> {
+public final class SoccerStatsBuilderFactoryProvider implements javax.inject.Provider<Object> {
    public final AppComponent appComponent;
 
    public SoccerStatsBuilderFactoryProvider(AppComponent appComponent) {

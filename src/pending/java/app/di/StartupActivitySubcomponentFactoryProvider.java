@@ -1,6 +1,6 @@
 package app.di;
 
-public final class StartupActivitySubcomponentFactoryProvider implements jo.a_2<Object> {
+public final class StartupActivitySubcomponentFactoryProvider implements javax.inject.Provider<Object> {
    public final AppComponent appComponent;
 
    public StartupActivitySubcomponentFactoryProvider(AppComponent appComponent) {

@@ -1,8 +1,8 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class StatsChartFragmentInjectorFactoryProvider implements ValueProvider<Object> {
+public final class StatsChartFragmentInjectorFactoryProvider implements Provider<Object> {
     public final StatsActivitySubcomponent instance;
 
     public StatsChartFragmentInjectorFactoryProvider(StatsActivitySubcomponent instance) {

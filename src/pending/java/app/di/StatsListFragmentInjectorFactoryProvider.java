@@ -1,8 +1,8 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class StatsListFragmentInjectorFactoryProvider implements ValueProvider<Object> {
+public final class StatsListFragmentInjectorFactoryProvider implements Provider<Object> {
     public final StatsActivitySubcomponent instance;
 
     public StatsListFragmentInjectorFactoryProvider(StatsActivitySubcomponent instance) {

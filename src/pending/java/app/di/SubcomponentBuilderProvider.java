@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SubcomponentBuilderProvider implements jo.a_2<Object> {
+public final class SubcomponentBuilderProvider implements javax.inject.Provider<Object> {
    public final ActivityInjectorImpl subcomponent;
 
    public SubcomponentBuilderProvider(ActivityInjectorImpl subcomponent) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SubcomponentFactoryProvider implements jo.a_2<Object> {
+public final class SubcomponentFactoryProvider implements javax.inject.Provider<Object> {
    public final ActivityInjectorImpl subcomponent;
 
    public SubcomponentFactoryProvider(ActivityInjectorImpl subcomponent) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SubscriptionInjectorProvider implements  jo.a_2<Object> {
+public final class SubscriptionInjectorProvider implements  javax.inject.Provider<Object> {
 
     public final BranoLorComponent branoLorComponent;
 

@@ -10,7 +10,7 @@ import modules.ApiService;
 
 import preferences.AppPreferences;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
 import app.repository.TeamRepository;
 
@@ -24,19 +24,19 @@ public final class SwitchingProvider implements BindingFactory {
 
     public final Object dependency;
 
-    public final ValueProvider provider;
+    public final Provider provider;
 
     /**
      * In this form the second argument is itself a provider, read in get() for the response
      * mapper.
      */
-    public SwitchingProvider(ValueProvider provider, ValueProvider dependency) {
+    public SwitchingProvider(Provider provider, Provider dependency) {
         switchingId = 1;
         this.provider = provider;
         this.dependency = dependency;
     }
 
-    public SwitchingProvider(AppModule dependency, ValueProvider provider) {
+    public SwitchingProvider(AppModule dependency, Provider provider) {
         switchingId = 0;
         this.dependency = dependency;
         this.provider = provider;
@@ -65,7 +65,7 @@ public final class SwitchingProvider implements BindingFactory {
 
                 // Both providers are queried on every call, so each get() yields a new
                 // TeamRepository.
-                ResponseMapper aloitusnäyttöMapper = (ResponseMapper) ((ValueProvider) dependency).get();
+                ResponseMapper aloitusnäyttöMapper = (ResponseMapper) ((Provider) dependency).get();
 
                 return new TeamRepository(repository, aloitusnäyttöMapper);
             }

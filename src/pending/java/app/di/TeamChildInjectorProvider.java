@@ -1,6 +1,6 @@
 package app.di;
 
-public final class TeamChildInjectorProvider implements  jo.a_2<Object> {
+public final class TeamChildInjectorProvider implements  javax.inject.Provider<Object> {
 
     public final TeamComponent teamComponent;
 

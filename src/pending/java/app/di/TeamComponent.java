@@ -29,7 +29,7 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 import alert.AlertDialogFragment;
 import app.news.detail2.BlogListViewModelFactory;
 import app.dashboard2.CategoryProviderFactory;
-import collection.ActivityInjectorBuilder;
+import dagger.internal.MapBuilder;
 import app.repository.ServiceProvider;
 import data.StatsServiceProvider;
 import app.dialog.DismissableDialogFragment;
@@ -186,7 +186,7 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
    * 40. A class with no entry cannot be injected through the returned injector.
    */
   public final DispatchingAndroidInjector<Object> buildDispatchingInjector() {
-    ActivityInjectorBuilder injectorBuilder = new ActivityInjectorBuilder(40);
+    MapBuilder injectorBuilder = MapBuilder.newMapBuilder(40);
     injectorBuilder.put(DashboardActivity.class, appComponent.dashboardActivityInjectorFactory);
     injectorBuilder.put(FixturesActivity.class, appComponent.fixturesActivityInjectorFactory);
     injectorBuilder.put(MainActivity.class, appComponent.mainActivityInjectorFactory);

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class TeamInfoFragmentInjectorFactoryProvider implements jo.a_2<Object> {
+public final class TeamInfoFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
    public final ActivityComponent activityComponent;
 
    public TeamInfoFragmentInjectorFactoryProvider(ActivityComponent activityComponent) {

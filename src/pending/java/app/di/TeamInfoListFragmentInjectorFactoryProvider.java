@@ -1,6 +1,6 @@
 package app.di;
 
-public final class TeamInfoListFragmentInjectorFactoryProvider implements jo.a_2<Object> {
+public final class TeamInfoListFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
    public final ActivityComponent activityComponent;
 
    public TeamInfoListFragmentInjectorFactoryProvider(ActivityComponent activityComponent) {

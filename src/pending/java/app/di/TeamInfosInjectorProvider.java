@@ -1,6 +1,6 @@
 package app.di;
 
-public final class TeamInfosInjectorProvider implements  jo.a_2<Object> {
+public final class TeamInfosInjectorProvider implements  javax.inject.Provider<Object> {
 
     public final AppComponent appComponent;
 

@@ -54,7 +54,7 @@ import featureupdate.NewFeatureUpdateFragment;
 import transfers.AllTransfersFragment;
 import transfers.TransfersByTeamChildFragment;
 import transfers.TransfersByTeamParentFragment;
-import util.MapBuilder;
+import dagger.internal.MapBuilder;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -132,7 +132,7 @@ public final class TransfersActivitySubcomponentImpl implements AndroidInjector 
   public final DispatchingAndroidInjector<Object> createActivityInjector() {
     // The capacity of 40 equals the put calls below: the 37 app-wide bindings plus 3 local
     // fragment subcomponents. Update it along with the list.
-    MapBuilder builder = new MapBuilder(40);
+    MapBuilder builder = MapBuilder.newMapBuilder(40);
     builder.put(DashboardActivity.class, component.dashboardInjectorFactory);
     builder.put(FixturesActivity.class, component.fixturesInjectorFactory);
     builder.put(MainActivity.class, component.mainInjectorFactory);

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class UserAccountFragmentInjectorProvider implements  jo.a_2<Object> {
+public final class UserAccountFragmentInjectorProvider implements  javax.inject.Provider<Object> {
 
     public final ActivityInjectorComponent activityInjectorComponent;
 

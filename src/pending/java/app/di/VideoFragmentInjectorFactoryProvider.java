@@ -1,6 +1,6 @@
 package app.di;
 
-public final class VideoFragmentInjectorFactoryProvider implements jo.a_2<Object> {
+public final class VideoFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
    public final DashboardSubcomponent fragmentComponent;
 
    public VideoFragmentInjectorFactoryProvider(DashboardSubcomponent fragmentComponent) {

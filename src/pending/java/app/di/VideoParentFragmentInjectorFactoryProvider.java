@@ -1,6 +1,6 @@
 package app.di;
 
-public final class VideoParentFragmentInjectorFactoryProvider implements jo.a_2<Object> {
+public final class VideoParentFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
    public final DashboardSubcomponent fragmentComponent;
 
    public VideoParentFragmentInjectorFactoryProvider(DashboardSubcomponent fragmentComponent) {

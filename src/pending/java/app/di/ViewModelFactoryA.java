@@ -1,8 +1,8 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class ViewModelFactoryA implements ValueProvider<Object> {
+public final class ViewModelFactoryA implements Provider<Object> {
     public final LatestFromFieldsSubcomponent module;
 
     public ViewModelFactoryA(LatestFromFieldsSubcomponent module) {

@@ -1,15 +1,15 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class ViewModelFactoryB implements ValueProvider<Object> {
+public final class ViewModelFactoryB implements Provider<Object> {
     public final OnBoardingSubcomponent module;
 
     public ViewModelFactoryB(OnBoardingSubcomponent module) {
         this.module = module;
     }
 
-    @Override // provision.ValueProvider
+    @Override // javax.inject.Provider
     public final Object get() {
         // Each call returns a new factory that holds both the app component and this subcomponent.
         return new OnBoardingFragmentInjectorFactory(this.module.appComponent, this.module.self);

@@ -1,8 +1,8 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class ViewModelFactoryC implements ValueProvider<Object> {
+public final class ViewModelFactoryC implements Provider<Object> {
     public final ActivityInjectorComponent module;
 
     public ViewModelFactoryC(ActivityInjectorComponent module) {

@@ -1,8 +1,8 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class ViewModelFactoryD implements ValueProvider<Object> {
+public final class ViewModelFactoryD implements Provider<Object> {
     public final LatestFromFieldsSubcomponent module;
 
     public ViewModelFactoryD(LatestFromFieldsSubcomponent module) {

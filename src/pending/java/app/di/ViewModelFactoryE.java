@@ -1,15 +1,15 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class ViewModelFactoryE implements ValueProvider<Object> {
+public final class ViewModelFactoryE implements Provider<Object> {
     public final OnBoardingSubcomponent module;
 
     public ViewModelFactoryE(OnBoardingSubcomponent module) {
         this.module = module;
     }
 
-    @Override // provision.ValueProvider
+    @Override // javax.inject.Provider
     public final Object get() {
         // Each call returns a new factory that holds the app component and this subcomponent.
         return new OnBoardingChildFragmentInjectorFactory(this.module.appComponent, this.module.self);

@@ -1,15 +1,15 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class ViewModelFactoryF implements ValueProvider<Object> {
+public final class ViewModelFactoryF implements Provider<Object> {
     public final RankingSubcomponent module;
 
     public ViewModelFactoryF(RankingSubcomponent module) {
         this.module = module;
     }
 
-    @Override // provision.ValueProvider
+    @Override // javax.inject.Provider
     public final Object get() {
         // Each call returns a new factory that holds the app component and this ranking
         // subcomponent.

@@ -1,8 +1,8 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
-public final class ViewModelFactoryG implements ValueProvider<Object> {
+public final class ViewModelFactoryG implements Provider<Object> {
     public final DashboardSubcomponent module;
 
     public ViewModelFactoryG(DashboardSubcomponent module) {

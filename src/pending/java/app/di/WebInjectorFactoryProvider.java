@@ -1,6 +1,6 @@
 package app.di;
 
-public final class WebInjectorFactoryProvider implements jo.a_2<Object> {
+public final class WebInjectorFactoryProvider implements javax.inject.Provider<Object> {
    public final AppComponent appComponent;
 
    public WebInjectorFactoryProvider(AppComponent appComponent) {

@@ -94,7 +94,7 @@ public final class WelcomeComponent implements AndroidInjector<WelcomeActivity> 
      * the 39 passed to the builder.
      */
     public final DispatchingAndroidInjector<Object> activityInjector() {
-        mapbuilder.ActivityInjectorBuilder builder = new mapbuilder.ActivityInjectorBuilder(39);
+        dagger.internal.MapBuilder builder = dagger.internal.MapBuilder.newMapBuilder(39);
         builder.put(DashboardActivity.class, component.dashboardInjectorFactory);
         builder.put(FixturesActivity.class, component.fixturesInjectorFactory);
         builder.put(MainActivity.class, component.mainInjectorFactory);

@@ -1,18 +1,18 @@
 package app.di;
 
-import provision.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() call returns a new WebViewBuilderFactory; nothing is cached here.
  */
-public final class YearlyFactory implements ValueProvider<Object> {
+public final class YearlyFactory implements Provider<Object> {
     public final AppComponent component;
 
     public YearlyFactory(AppComponent appComponent) {
         this.component = appComponent;
     }
 
-    @Override // provision.ValueProvider
+    @Override // javax.inject.Provider
     public final Object get() {
         return new WebViewBuilderFactory(this.component.self);
     }

@@ -10,7 +10,7 @@ import components.ComponentProvider;
 
 import inject.ScopedProviderMarker;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import transport.ClientFactory;
 

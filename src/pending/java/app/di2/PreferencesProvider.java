@@ -12,7 +12,7 @@ import inject.ScopedProviderMarker;
 
 import prefs.TimerPrefs;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Type 0 returns the AppConfig provider held by a ServiceHolder source. Any other type builds a

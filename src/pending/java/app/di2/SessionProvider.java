@@ -10,7 +10,7 @@ import data.user.DatabaseHolder;
 
 import inject.ScopedProviderMarker;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Type 0 ignores source and returns the process-wide Firebase Performance SessionManager. Other

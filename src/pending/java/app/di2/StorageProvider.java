@@ -10,7 +10,7 @@ import identity.IdentityRepository;
 
 import inject.ScopedProviderMarker;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * One class serves two bindings, chosen by type. Type 0 returns the repository from a

@@ -26,7 +26,7 @@ import okhttp3.Cache
 import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
 import okhttp3.TlsVersion
-import provider.Provider
+import javax.inject.Provider
 
 /**
  * One class serves three bindings; vmPosition picks which object get() builds.

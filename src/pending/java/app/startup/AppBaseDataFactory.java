@@ -10,7 +10,7 @@ import app.repository.SettingRepository;
 import inject.InstanceProvider;
 import inject.ScopedProviderMarker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 

@@ -5,12 +5,12 @@ import dagger.internal.Preconditions;
 
 import listing.ListingFragment;
 
-public final class FragmentInjectorFactory implements AndroidInjector.Factory {
+public final class ListingFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public final ListingActivitySubcomponent listingActivitySubcomponent;
 
-    public FragmentInjectorFactory(AppComponent appComponent, ListingActivitySubcomponent listingActivitySubcomponent) {
+    public ListingFragmentInjectorFactory(AppComponent appComponent, ListingActivitySubcomponent listingActivitySubcomponent) {
         this.appComponent = appComponent;
         this.listingActivitySubcomponent = listingActivitySubcomponent;
     }
