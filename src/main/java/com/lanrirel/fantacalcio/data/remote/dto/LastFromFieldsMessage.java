@@ -214,7 +214,7 @@ public final class LastFromFieldsMessage extends GeneratedMessageLite<LastFromFi
                     synchronized (LastFromFieldsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -656,7 +656,7 @@ public final class LastFromFieldsMessage extends GeneratedMessageLite<LastFromFi
                         synchronized (Match.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -2,9 +2,9 @@ package signedurl;
 
 import java.util.Date;
 
-import lr.g_2;
+import kotlin.text.StringsKt;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all three fields, so two resources with the same id but a different
@@ -16,8 +16,8 @@ public final class SignedResource {
     public final String fendeMex;
 
     public SignedResource(long expirationTime, String resourceId, String fendeMex) {
-        Intrinsics.f(resourceId, "resourceId");
-        Intrinsics.f(fendeMex, "fendeMex");
+        Intrinsics.checkNotNullParameter(resourceId, "resourceId");
+        Intrinsics.checkNotNullParameter(fendeMex, "fendeMex");
         this.resourceId = resourceId;
         this.expirationTime = expirationTime;
         this.fendeMex = fendeMex;
@@ -32,7 +32,7 @@ public final class SignedResource {
             return false;
         }
         SignedResource signedResource = (SignedResource) obj;
-        if (!Intrinsics.a(this.resourceId, signedResource.resourceId) || this.expirationTime != signedResource.expirationTime || !Intrinsics.a(this.fendeMex, signedResource.fendeMex)) {
+        if (!Intrinsics.areEqual(this.resourceId, signedResource.resourceId) || this.expirationTime != signedResource.expirationTime || !Intrinsics.areEqual(this.fendeMex, signedResource.fendeMex)) {
             return false;
         }
         return true;
@@ -50,6 +50,6 @@ public final class SignedResource {
     @Override
     public final String toString() {
         // Date reads expirationTime as milliseconds since the epoch.
-        return g_2.i("\n            resourceId: " + this.resourceId + "\n            expirationTime: " + new Date(this.expirationTime) + "\n            fendeMex: " + this.fendeMex + "\n        ");
+        return StringsKt.trimIndent("\n            resourceId: " + this.resourceId + "\n            expirationTime: " + new Date(this.expirationTime) + "\n            fendeMex: " + this.fendeMex + "\n        ");
     }
 }

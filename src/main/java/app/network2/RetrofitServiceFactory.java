@@ -1,17 +1,19 @@
 package app.network2;
 
-import retrofit.coroutines.o0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
 import okhttp3.OkHttpClient;
 
-public final class RetrofitServiceFactory implements ServiceFactory {
-    public final o0.b_2 retrofitBuilder;
-    public final OkHttpClient httpClient;
-    public final vo.a_2<String> baseUrl;
+import retrofit2.Retrofit;
 
-    public RetrofitServiceFactory(o0.b_2 retrofitBuilder, OkHttpClient httpClient, vo.a_2<String> baseUrl) {
+public final class RetrofitServiceFactory implements ServiceFactory {
+    public final Retrofit.Builder retrofitBuilder;
+    public final OkHttpClient httpClient;
+    public final Function0<String> baseUrl;
+
+    public RetrofitServiceFactory(Retrofit.Builder retrofitBuilder, OkHttpClient httpClient, Function0<String> baseUrl) {
         this.retrofitBuilder = retrofitBuilder;
         this.httpClient = httpClient;
         this.baseUrl = baseUrl;
@@ -24,8 +26,8 @@ public final class RetrofitServiceFactory implements ServiceFactory {
     @Override
     public final <T> T create(Class<T> clazz) {
         Objects.requireNonNull(httpClient, "client == null");
-        retrofitBuilder.b = httpClient;
-        retrofitBuilder.a(baseUrl.invoke());
-        return retrofitBuilder.b().b(clazz);
+        retrofitBuilder.client(httpClient);
+        retrofitBuilder.baseUrl(baseUrl.invoke());
+        return retrofitBuilder.build().create(clazz);
     }
 }

@@ -1,8 +1,8 @@
 package json;
 
-import en.r_2;
-import en.u_2;
-import en.z_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.io.IOException;
 
@@ -12,28 +12,28 @@ import javax.annotation.Nullable;
  * Wraps a delegate adapter so that null passes through and the delegate only ever sees non-null
  * values.
  */
-public final class NullSafeJsonAdapter<T> extends r_2<T> {
+public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
 
-  public final r_2<T> delegate;
+  public final JsonAdapter<T> delegate;
 
-  public NullSafeJsonAdapter(r_2<T> delegate) {
+  public NullSafeJsonAdapter(JsonAdapter<T> delegate) {
     this.delegate = delegate;
   }
 
   @Nullable
-  @Override public final T fromJson(u_2 reader) throws IOException {
+  @Override public final T fromJson(JsonReader reader) throws IOException {
     // A null token yields null without calling the delegate.
-    if (com.lanrirel.fantacalcio.R() == u_2.b_2.NULL) {
-      reader.L();
+    if (reader.peek() == JsonReader.Token.NULL) {
+      reader.nextNull();
       return null;
     }
     return delegate.fromJson(reader);
   }
 
-  @Override public final void toJson(z_2 writer, @Nullable T value) throws IOException {
+  @Override public final void toJson(JsonWriter writer, @Nullable T value) throws IOException {
     if (value == null) {
       // A null value is written without calling the delegate.
-      writer.F();
+      writer.nullValue();
     } else {
       delegate.toJson(writer, value);
     }
