@@ -36,7 +36,7 @@ public final class AccountActionsBinding extends ButtonRowBinding3 {
     public final ContentLoadingProgressBar progressBar;
 
     public AccountActionsBinding(DataBindingComponent _bindingComponent, View _root) {
-        this(_bindingComponent, _root, ViewDataBinding.j(_bindingComponent, _root, 6, null, viewIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 6, null, viewIds));
     }
 
     // Takes the views of the layout, mapped once by their binding index
@@ -47,11 +47,11 @@ public final class AccountActionsBinding extends ButtonRowBinding3 {
         this.progressBar = contentLoadingProgressBar;
         contentLoadingProgressBar.setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         LiveData loading;
         long dirtyFlagsSnapshot;
         Boolean loadingVal;
@@ -64,7 +64,7 @@ public final class AccountActionsBinding extends ButtonRowBinding3 {
         // data, null goes to setVisibleOrGone.
         if ((dirtyFlagsSnapshot & 7) != 0) {
             loading = baseViewModel != null ? baseViewModel.getLoading() : null;
-            r(0, loading);
+            updateLiveDataRegistration(0, loading);
             loadingVal = loading != null ? (Boolean) loading.d() : null;
         } else {
             loadingVal = null;
@@ -75,23 +75,23 @@ public final class AccountActionsBinding extends ButtonRowBinding3 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces any pending bits. Bit 4 alone passes the mask in d().
             this.dirtyFlags = 4;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only the loading source (local field 0) is observed. Other ids, and field ids other than
         // 0, are ignored.
         if (localFieldId != 0) {
@@ -108,7 +108,7 @@ public final class AccountActionsBinding extends ButtonRowBinding3 {
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (69 == variableId) {
             setItem((UserAccountViewModel) variable);
@@ -125,7 +125,7 @@ public final class AccountActionsBinding extends ButtonRowBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c(69);
-        m();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 }

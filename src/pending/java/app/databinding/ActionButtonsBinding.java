@@ -22,7 +22,7 @@ public abstract class ActionButtonsBinding extends ViewDataBinding {
   public ActionButtonsBinding(Object _bindingComponent, View _root,
       MaterialButton primaryButton, MaterialButton secondaryButton,
       LottieAnimationView animationView, AppCompatTextView firstText, AppCompatTextView secondText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.animationView = animationView;

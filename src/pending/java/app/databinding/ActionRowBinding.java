@@ -22,7 +22,7 @@ public abstract class ActionRowBinding extends ViewDataBinding {
 
     public ActionRowBinding(Object bindingComponent, View root, AppCompatTextView first, AppCompatTextView second, AppCompatTextView third, ProgressBar progressBar)
     {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstText = first;
         this.secondText = second;
         this.thirdText = third;

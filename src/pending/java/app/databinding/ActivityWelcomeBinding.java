@@ -31,29 +31,29 @@ public final class ActivityWelcomeBinding extends BaseFrameBinding2  {
     // views
     public final ContentLoadingProgressBar progressBar;
 
-    public ActivityWelcomeBinding(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, sViewsWithIds));
+    public ActivityWelcomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private ActivityWelcomeBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWelcomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[2]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) bindings[1];
         this.progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -63,7 +63,7 @@ public final class ActivityWelcomeBinding extends BaseFrameBinding2  {
     }
 
     @Override
-    public final boolean q(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Variable id 69 is forwarded to setContent, and anything else returns false.
             if (69 == variableId) {
@@ -81,12 +81,12 @@ public final class ActivityWelcomeBinding extends BaseFrameBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c(69);
-        m();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -102,7 +102,7 @@ public final class ActivityWelcomeBinding extends BaseFrameBinding2  {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -118,7 +118,7 @@ public final class ActivityWelcomeBinding extends BaseFrameBinding2  {
                     // read content.loading
                     contentLoading = content.getLoading();
                 }
-                r(0, contentLoading);
+                updateLiveDataRegistration(0, contentLoading);
 
                 // contentIsLoading stays null when there is no content, no loading LiveData or no
                 // value yet, and that null is passed to setVisible.

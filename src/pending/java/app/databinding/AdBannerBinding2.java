@@ -29,7 +29,7 @@ public final class AdBannerBinding2 extends BaseTwoActionBinding {
     public long dirtyFlags = -1;
 
     public AdBannerBinding2(DataBindingComponent _bindingComponent, View _root) {
-        this(_bindingComponent, _root, ViewDataBinding.j(_bindingComponent, _root, 3, null, viewIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, null, viewIds));
     }
 
     // Takes the views of the layout, mapped once by their binding index
@@ -37,40 +37,40 @@ public final class AdBannerBinding2 extends BaseTwoActionBinding {
         super(_bindingComponent, _root, (FrameLayout) objArr[1], (View) objArr[2]);
         ((ConstraintLayout) objArr[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the only bit in use. The -1 start value is replaced here once the constructor
             // ends.
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
             // The item is stored without a dirty bit, since no view in d() reads it.

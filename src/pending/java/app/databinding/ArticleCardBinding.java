@@ -63,7 +63,7 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
         root.setTag(com.lanrirel.fantacalcio.R.IdRes.dataBinding, this);
         // listeners
         this.mCallback1 = new app.listeners.ClickListener(this, 1);
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the mask under the lock, so bits set during the pass are kept for the
         // next one.
@@ -116,7 +116,7 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.mboundView0.setContentDescription(dataGetAccessibilityText);
             }
 
@@ -132,7 +132,7 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -142,11 +142,11 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -166,8 +166,8 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
                 }
-                c(45);
-                this.m();
+                notifyPropertyChanged(45);
+                this.requestRebind();
 
                 variableSet = true;
                 break;

@@ -48,7 +48,7 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
     public AssistAnalysisBinding(DataBindingComponent dataBindingComponent, View view) {
         // Builds an 8-slot view array. Each index must agree with the casts below, and slot 7
         // comes from the divider id mapping.
-        Object[] e = ViewDataBinding.j(dataBindingComponent, view, 8, null, viewIdMap);
+        Object[] e = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, viewIdMap);
         super(dataBindingComponent, view, (View) e[7], (AppCompatTextView) e[3], (AppCompatImageView) e[5], (AppCompatTextView) e[4], (AppCompatImageView) e[1], (AppCompatTextView) e[2]);
         ((MaterialCardView) e[0]).setTag(null);
         this.button = (MaterialButton) e[6];
@@ -62,7 +62,7 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
         // Callback id 1. onPositionClick ignores the id because the button is the only view using
         // this listener.
         this.clickHandler = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
     public final void onPositionClick(int n) {
         AnalisiAssistRecyclableView analisiAssistRecyclableView = (AnalisiAssistRecyclableView) this.playerItem;
         if (analisiAssistRecyclableView != null) {
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             Intrinsics.checkNotNullParameter((Object) context, "context");
             BaseActivity baseActivity = context instanceof BaseActivity ? (BaseActivity) context : null;
             if (baseActivity != null) {
@@ -134,7 +134,7 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
      * arrives mid-bind sets bits for the next pass instead of being lost.
      */
     @Override
-    public final void d() {
+    public final void executeBindings() {
         Drawable drawable;
         String str;
         String str2;
@@ -166,10 +166,10 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
             str2 = matchUIModel.teamAwayName;
             str4 = matchUIModel.teamHomeLogo;
             str = matchUIModel.teamAwayLogo;
-            str6 = matchUIModel.getResultOrStatus(this.d.getContext());
-            i = matchUIModel.getStateColor(this.d.getContext());
+            str6 = matchUIModel.getResultOrStatus(getRoot().getContext());
+            i = matchUIModel.getStateColor(getRoot().getContext());
             str5 = matchUIModel.teamHomeLogoDark;
-            drawable = matchUIModel.getBackground(this.d.getContext());
+            drawable = matchUIModel.getBackground(getRoot().getContext());
             str7 = matchUIModel.teamAwayLogoDark;
         } else {
             // With no match, texts and images are cleared and the text colour is 0, which is fully
@@ -207,7 +207,7 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
      * True while any dirty bit is still pending.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -221,18 +221,18 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
      * listener setup.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * There are no observable fields, so no change notification ever marks this binding dirty.
      */
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -241,7 +241,7 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
      * unchanged.
      */
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (45 != i) {
             return false;
         }
@@ -249,8 +249,8 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

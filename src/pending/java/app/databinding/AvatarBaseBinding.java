@@ -27,7 +27,7 @@ public abstract class AvatarBaseBinding extends ViewDataBinding {
     * and the two image views share types, so a swapped argument still compiles.
     */
    public AvatarBaseBinding(Object bindingComponent, View root, CircleImageView avatarView, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView valueView, AppCompatImageView iconView, AppCompatImageView badgeView, AppCompatTextView captionView) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.avatarView = avatarView;
       this.titleView = titleView;
       this.subtitleView = subtitleView;

@@ -73,7 +73,7 @@ public final class BadgeBinding extends IconTextBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Icon tinting needs API 21. On older devices only the text colour follows textColor.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 ((AppCompatImageView) this.iconView).setImageTintList(ColorStateList.valueOf(textColor));
             }
             this.container.setBackground(drawableBackground);
@@ -94,7 +94,7 @@ public final class BadgeBinding extends IconTextBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             default:
                 return false;

@@ -17,25 +17,25 @@ public final class BadgeBinding2 extends BaseBinding {
   public long dirtyFlags = -1L;
 
   public BadgeBinding2(DataBindingComponent bb, View view) {
-    this(bb, view, ViewDataBinding.j(bb, view, 1, null, null));
+    this(bb, view, ViewDataBinding.mapBindings(bb, view, 1, null, null));
   }
 
   private BadgeBinding2(DataBindingComponent bb, View view, Object[] tags) {
     super(0, view, bb);
     ((ConstraintLayout) tags[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -47,20 +47,20 @@ public final class BadgeBinding2 extends BaseBinding {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean k(int n, int f, Object o) {
+  public final boolean onFieldChange(int n, Object o, int f) {
     return false;
   }
 
   @Override
-  public final boolean q(int n, Object o) {
+  public final boolean setVariable(int n, Object o) {
     boolean handled = false;
     if (45 == n) {
       this.rootData = (TeamInfoDetailSeparator) o;

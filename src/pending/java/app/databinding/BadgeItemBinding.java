@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -37,7 +39,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
    * The 10 passed here matches the view slots 0 to 9 that the private constructor reads by index.
    */
   public BadgeItemBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 10, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, null));
   }
 
   private BadgeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +69,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
     this.rootClickListener = new ClickListener(this, 2);
     // Replaces the initial -1 with 2. The first rebind then attaches the listeners. Because 2 lies
     // inside the 3 mask, that pass also clears the views when no model is set yet.
-    h();
+    invalidateAll();
   }
 
   /**
@@ -125,7 +127,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
    * raises bit 1 again and causes another pass instead of being lost.
    */
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -171,7 +173,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
         newsImageUrl = news.imageUrl;
         Context context = d.getContext();
         Object lock = h0.a_2.a;
-        Drawable badgeDrawable = h0.a_2.c_2.b(context, R.drawable.bg_radius11);
+        Drawable badgeDrawable = ContextCompat.getDrawable(context, R.drawable.bg_radius11);
         if (badgeDrawable != null) {
           // Mutated so the tint below changes only this drawable, not others loaded from the same
           // resource that share its state.
@@ -236,17 +238,17 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
       // The match container is visible only when the news has a related match; otherwise it is
       // gone.
       ViewUtilsKt.setVisibleOrGone((ConstraintLayout) this.container, hasRelatedMatch);
-      d1.a_2.a(this.badgeText, badgeLabel);
+      TextViewBindingAdapter.setText(this.badgeText, badgeLabel);
       this.badgeText.setBackground(badgeBackground);
       this.stateText.setBackground(stateBackground);
-      d1.a_2.a(this.stateText, stateLabel);
+      TextViewBindingAdapter.setText(this.stateText, stateLabel);
       this.stateText.setTextColor(stateColor);
       ViewUtilsKt.loadImageWithDarkVariant(this.awayTeamLogo, awayLogoUrl, awayLogoDarkUrl, null);
-      d1.a_2.a(this.awayTeamName, awayName);
+      TextViewBindingAdapter.setText(this.awayTeamName, awayName);
       ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.homeTeamLogo, homeLogoUrl, homeLogoDarkUrl, null);
-      d1.a_2.a(this.homeTeamName, homeName);
-      d1.a_2.a(this.titleText, newsTitle);
-      if (ViewDataBinding.n >= 4) {
+      TextViewBindingAdapter.setText(this.homeTeamName, homeName);
+      TextViewBindingAdapter.setText(this.titleText, newsTitle);
+      if (ViewDataBinding.getBuildSdkInt() >= 4) {
         ((ConstraintLayout) this.container).setContentDescription(contentDescription);
       }
     }
@@ -261,7 +263,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -271,15 +273,15 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -288,15 +290,15 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
    * NewsRecyclableView fails the cast.
    */
   @Override
-  public final boolean q(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet;
     if (45 == variableId) {
       this.model = (NewsRecyclableView) variable;
       synchronized (this) {
         mDirtyFlags |= 1L;
       }
-      c(45);
-      m();
+      notifyPropertyChanged(45);
+      requestRebind();
       variableSet = true;
     } else {
       variableSet = false;

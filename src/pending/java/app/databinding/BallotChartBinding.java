@@ -68,11 +68,11 @@ public final class BallotChartBinding extends StatsCardBinding {
 		((PieChart) this.iconImage).setTag((Object) null);
 		this.badgeIcon.setTag((Object) null);
 		root.setTag(R.id.dataBinding, this);
-		this.h();
+		this.invalidateAll();
 	}
 
 	@Override
-	public final boolean g() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			boolean pending;
 			if (this.dirtyFlags != 0L) {
@@ -86,16 +86,16 @@ public final class BallotChartBinding extends StatsCardBinding {
 	}
 
 	@Override
-	public final void h() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 2L;
 		}
 
-		this.m();
+		this.requestRebind();
 	}
 
 	@Override
-	public final boolean k(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
@@ -108,8 +108,8 @@ public final class BallotChartBinding extends StatsCardBinding {
 				this.dirtyFlags |= 1L;
 			}
 
-			this.c(45);
-			this.m();
+			this.notifyPropertyChanged(45);
+			this.requestRebind();
 			handled = true;
 		} else {
 			handled = false;
@@ -119,7 +119,7 @@ public final class BallotChartBinding extends StatsCardBinding {
 	}
 
 	@Override
-	public final void d() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -137,7 +137,7 @@ public final class BallotChartBinding extends StatsCardBinding {
 		boolean descriptionVisible;
 		if (changedFlags != 0L) {
 			if (item != null) {
-				Context context = this.d.getContext();
+				Context context = getRoot().getContext();
 				// The spoken text is the team line, then one line per ballot, then the description
 				// when present.
 				contentDescription = context.getString(R.string.accessibility_ballots_for, item.teamName);
@@ -284,7 +284,7 @@ public final class BallotChartBinding extends StatsCardBinding {
 			// invalidate() makes the chart redraw with the new data and settings.
 			pieChart.invalidate();
 			ViewUtilsKt.setVisibleOrGone(this.badgeIcon, badgeVisible);
-			if (ViewDataBinding.n >= 4) {
+			if (ViewDataBinding.getBuildSdkInt() >= 4) {
 				this.layout.setContentDescription(contentDescription);
 			}
 		}

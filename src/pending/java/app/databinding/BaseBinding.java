@@ -12,6 +12,6 @@ public abstract class BaseBinding extends ViewDataBinding {
     public Object rootData;
 
     public BaseBinding(int localFieldCount, View root, Object bindingComponent) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -14,11 +14,11 @@ public abstract class BaseBinding2 extends ViewDataBinding {
      * is left null.
      */
     public BaseBinding2(Object bindingComponent, View view, View root) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.root = root;
     }
 
     public BaseBinding2(int localFieldCount, View root, Object bindingComponent) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 }

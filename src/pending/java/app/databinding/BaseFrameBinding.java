@@ -18,7 +18,7 @@ public abstract class BaseFrameBinding extends ViewDataBinding {
     public final ViewStubProxy placeholder;
 
     public BaseFrameBinding(Object bindingComponent, View view, ViewStubProxy placeholder, FrameLayout container) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.placeholder = placeholder;
         this.container = container;
     }

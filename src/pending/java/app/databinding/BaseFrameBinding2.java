@@ -17,7 +17,7 @@ public abstract class BaseFrameBinding2 extends ViewDataBinding {
   public final FrameLayout container;
 
   public BaseFrameBinding2(Object _bindingComponent, View _root, FrameLayout container) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.container = container;
   }
 

@@ -21,7 +21,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     public View.OnClickListener clickListener;
 
     public BaseItemBinding(Object bindingComponent, View view, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView dateView, ProgressBar progressBar) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.dateView = dateView;

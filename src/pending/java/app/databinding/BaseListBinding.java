@@ -20,7 +20,7 @@ public abstract class BaseListBinding extends ViewDataBinding {
   public final RecyclerView list;
 
   public BaseListBinding(View _root, ViewStubProxy stub, RecyclerView list, Object _bindingComponent) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.stub = stub;
     this.list = list;
   }

@@ -36,7 +36,7 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
 
     public BaseScreenBinding(Object bindingComponent, View root, MaterialButton primaryButton, MaterialButton secondaryButton,
                              ViewStubProxy contentHolder, FrameLayout frameContainer, MaterialButtonToggleGroup toggleGroup, MaterialToolbar toolbar) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.contentHolder = contentHolder;

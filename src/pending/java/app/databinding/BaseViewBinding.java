@@ -20,14 +20,14 @@ public abstract class BaseViewBinding extends ViewDataBinding  {
     public Object labelView;
 
     public BaseViewBinding(@Nullable Object localFieldId, @NonNull View root, View firstView, AppCompatTextView labelView, AppCompatTextView data) {
-        super(0, root, localFieldId);
+        super(localFieldId, root, 0);
         this.firstView = firstView;
         this.labelView = labelView;
         this.secondView = data;
     }
 
     public BaseViewBinding(@Nullable Object localFieldId, @NonNull View root, View firstView, View data, AppCompatTextView labelView) {
-        super(0, root, localFieldId);
+        super(localFieldId, root, 0);
         this.firstView = firstView;
         this.secondView = data;
         this.labelView = labelView;
@@ -37,12 +37,12 @@ public abstract class BaseViewBinding extends ViewDataBinding  {
      * Only firstView is set here, so secondView and labelView stay null.
      */
     public BaseViewBinding(@Nullable Object localFieldId, @NonNull View root, AppCompatImageView iconView) {
-        super(0, root, localFieldId);
+        super(localFieldId, root, 0);
         this.firstView = iconView;
     }
 
     public BaseViewBinding(@Nullable Object localFieldId, @NonNull View root, AppCompatTextView labelView, AppCompatTextView data, AppCompatTextView data2) {
-        super(0, root, localFieldId);
+        super(localFieldId, root, 0);
         this.labelView = labelView;
         this.firstView = data;
         this.secondView = data2;

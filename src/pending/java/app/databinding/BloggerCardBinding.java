@@ -40,7 +40,7 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
   public final ClickListener clickHandler;
 
   public BloggerCardBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
   }
 
   // receives the views mapped from the layout before the super constructor runs
@@ -55,7 +55,7 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
     ((AppCompatTextView) this.scoreView).setTag(null);
     root.setTag(R.id.dataBinding, this);
     this.clickHandler = new ClickListener(this, 1);
-    h();
+    invalidateAll();
   }
 
   /**
@@ -67,7 +67,7 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
     final NewsDetailBlogItem newsDetailBlogItem = (NewsDetailBlogItem) this.viewModel;
 
     if(newsDetailBlogItem != null) {
-      final Context context = this.d.getContext();
+      final Context context = getRoot().getContext();
       final Blogger2 blogger = newsDetailBlogItem.blogger;
       final String fragmentClass = BlogListFragment.class.getName();
       final Bundle dataBundle = new Bundle();
@@ -93,7 +93,7 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
    * set.
    */
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -110,7 +110,7 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
       final Blogger2 blogger;
       if(newsDetailBlogItem != null) {
         blogger = newsDetailBlogItem.blogger;
-        final Context context = this.d.getContext();
+        final Context context = getRoot().getContext();
         final Object lock = DrawableResources.lock;
         final Drawable drawableFromResource = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius6);
         if(drawableFromResource != null) {
@@ -163,15 +163,15 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 2;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -181,7 +181,7 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -189,15 +189,15 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
    * Accepts only position 45. Any other position returns false and leaves the state unchanged.
    */
   @Override
-  public final boolean q(int bindingPosition, Object variable) {
+  public final boolean setVariable(int bindingPosition, Object variable) {
     boolean variableSet = true;
     if (45 == bindingPosition) {
       this.viewModel = (NewsDetailBlogItem) variable;
       synchronized (this) {
         this.dirtyFlags |= 1L;
       }
-      c(45);
-      m();
+      notifyPropertyChanged(45);
+      requestRebind();
     }
     else {
       variableSet = false;

@@ -16,7 +16,7 @@ public abstract class BottomNavBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public BottomNavBinding(Object obj, View root, BottomNavigationView navigationView, ConstraintLayout rootLayout) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.navigationView = navigationView;
         this.rootLayout = rootLayout;
     }

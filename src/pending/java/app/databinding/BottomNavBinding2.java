@@ -57,7 +57,7 @@ public final class BottomNavBinding2 extends BottomNavBinding {
 
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
 

@@ -67,7 +67,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
         // The ids 1 and 2 must match case 1 (home) and case 2 (away) in onPositionClick.
         this.homeClickListener = new ClickListener(this, 1);
         this.awayClickListener = new ClickListener(this, 2);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -258,7 +258,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
             background = null;
         }
         if (viewModelDirty != 0L) {
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contentDescription);
             }
             this.nameText.setBackground(background);
@@ -279,7 +279,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -289,15 +289,15 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -309,8 +309,8 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

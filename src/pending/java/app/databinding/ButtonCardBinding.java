@@ -23,7 +23,7 @@ public abstract class ButtonCardBinding extends ViewDataBinding {
         , AppCompatTextView titleView
         , AppCompatTextView valueView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.button = button;
         this.container = container;
         this.titleView = titleView;

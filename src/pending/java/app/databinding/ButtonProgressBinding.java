@@ -23,7 +23,7 @@ public abstract class ButtonProgressBinding extends ViewDataBinding {
         , androidx.core.widget.ContentLoadingProgressBar progressBar
         ) {
         // The leading argument is 0 here, while the variable-bearing bases pass 1 to 5.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.icon = icon;
         this.container = container;

@@ -40,7 +40,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
     public final ClickListener mClickHandler;
 
     public ButtonRecyclerBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, j(bindingComponent, view, 4, null, idToIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, idToIndex));
     }
 
     private ButtonRecyclerBinding(DataBindingComponent bindingComponent, View root_view,
@@ -54,11 +54,11 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
         root_view.setTag(com.lanrirel.fantacalcio.R.id.dataBinding, this);
         // Callback id 1 is passed on to onPositionClick, which does not look at the argument.
         this.mClickHandler = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // The flags are copied and cleared under the lock. A change that arrives during the
@@ -94,7 +94,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
             container_tipsList = null;
         }
         if (containerChanged != 0) {
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.button.setContentDescription(contentDescription);
             }
             TextBindingAdapter.setText(this.button, container_actionButtonText);
@@ -107,7 +107,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -117,11 +117,11 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
     public long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return false;
@@ -150,7 +150,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
             mData = (DashboardTipsContainer) variable;
@@ -159,8 +159,8 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
                 // container.
                 dirtyFlags |= 0x1L;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
         }
         else {
             variableSet = false;

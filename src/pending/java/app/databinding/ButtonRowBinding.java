@@ -21,7 +21,7 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
 
     public ButtonRowBinding(Object component, View view, MaterialButton firstButton, MaterialButton secondButton, MaterialButton thirdButton,
                             AppCompatTextView firstLabel, AppCompatTextView secondLabel) {
-        super(0, view, component);
+        super(component, view, 0);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;

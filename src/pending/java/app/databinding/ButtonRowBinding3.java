@@ -27,7 +27,7 @@ public abstract class ButtonRowBinding3 extends ViewDataBinding {
   public final MaterialButton secondButton;
 
   public ButtonRowBinding3(Object _bindingComponent, View _root, MaterialButton firstButton, View firstDivider, View secondDivider, MaterialButton secondButton) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
       this.firstButton = firstButton;
       this.firstDivider = firstDivider;
       this.secondDivider = secondDivider;

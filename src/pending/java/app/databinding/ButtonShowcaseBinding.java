@@ -77,7 +77,7 @@ public final class ButtonShowcaseBinding extends ButtonsBaseBinding {
 
     public ButtonShowcaseBinding(DataBindingComponent bindingComponent, View root) {
         // Fifty slots cover indexes 0 to 49.
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 50, null, sViewsWithIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 50, null, sViewsWithIds);
         // Slot 7 holds the primary button, 3, 2 and 1 the live-off, current-day-off and
         // current-day-on buttons, and 6 and 5 the tab layouts.
         super(bindingComponent, root,
@@ -92,22 +92,22 @@ public final class ButtonShowcaseBinding extends ButtonsBaseBinding {
         this.currentDayLiveOnButton.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     /**
      * 0x1 is the only bit. It triggers the one-time state assignment.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -120,13 +120,13 @@ public final class ButtonShowcaseBinding extends ButtonsBaseBinding {
      * No variables exist. Every id reports true, and nothing is stored or marked dirty.
      */
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -144,7 +144,7 @@ public final class ButtonShowcaseBinding extends ButtonsBaseBinding {
      * No observed fields, so no change triggers a rebind.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object localFieldObjectRef) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObjectRef, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

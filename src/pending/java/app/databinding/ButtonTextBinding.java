@@ -25,7 +25,7 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
     public LiveData<Boolean> enabledData;
 
     public ButtonTextBinding(Object obj, View view, MaterialButton materialButton, View view2, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.button = materialButton;
         this.divider = view2;
         this.firstText = materialTextView;

@@ -24,27 +24,27 @@ public final class CaptionBinding extends BaseBinding {
     public CaptionBinding(DataBindingComponent bindingComponent, View root) {
         super(0, root, bindingComponent);
         // Two slots: 0 is the root ConstraintLayout and 1 is the label.
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 2, null, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.label = ((AppCompatTextView) bindings[1]);
         this.label.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     /**
      * Setting 0x2 makes the first d() apply empty values before any data arrives.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,7 +57,7 @@ public final class CaptionBinding extends BaseBinding {
      * Only variable id 24 is accepted.
      */
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 24:
@@ -65,8 +65,8 @@ public final class CaptionBinding extends BaseBinding {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
-                c(24);
-                m();
+                notifyPropertyChanged(24);
+                requestRebind();
                 break;
             default:
                 variableSet = false;
@@ -75,7 +75,7 @@ public final class CaptionBinding extends BaseBinding {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -98,21 +98,21 @@ public final class CaptionBinding extends BaseBinding {
                 rootDataTypeface0 = rootData.typeface;
                 rootDataTextColor = rootData.textColor;
             }
-            rootDataTextColor0 = ViewDataBinding.n(rootDataTextColor);
+            rootDataTextColor0 = ViewDataBinding.safeUnbox(rootDataTextColor);
         }
         if ((dirtyFlags & 0x3) != 0) {
             TextBindingAdapter.setText(this.label, rootDataLabel0);
             // A null base typeface with a style int applies only the style.
             this.label.setTypeface(null, rootDataTypeface0);
             this.label.setTextColor(rootDataTextColor0);
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.label.setContentDescription(rootDataLabelRankingSingleData0);
             }
         }
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object localFieldObjectRef) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObjectRef, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -35,7 +35,7 @@ public abstract class CardBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView statusLabel
         , androidx.appcompat.widget.AppCompatTextView card
         ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleLabel = titleLabel;
         this.subtitleLabel = subtitleText;
         this.avatar = avatar;
@@ -56,7 +56,7 @@ public abstract class CardBinding extends ViewDataBinding {
         , app.databinding.LabelBlock arrowIcon
         ) {
         // This layout passes 5 as the leading argument, where the view-only layout passes 0.
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.avatar = avatar;
         this.scoreLabel = scoreLabel;
         this.timeLabel = timeLabel;

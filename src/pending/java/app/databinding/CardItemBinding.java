@@ -72,7 +72,7 @@ public final class CardItemBinding
         // slot clears them to null.
         long n = lt & 3L;
         if (n != 0L && slot != null) {
-            Context ctx = mRoot.getContext();
+            Context ctx = getRoot().getContext();
             Intrinsics.checkNotNullParameter(ctx, "context");
             Spanned spanned = Build.VERSION.SDK_INT >= 24
                     ? HtmlApi24.fromHtml(slot.description)
@@ -86,7 +86,7 @@ public final class CardItemBinding
         if (n != 0L) {
             ViewUtilsKt.setHtmlTextWithLinks((AppCompatTextView) labelView, hors, null);
             TextBindingAdapter.setText((AppCompatTextView) iconView, ying);
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 card.setContentDescription(uss);
             }
         }
@@ -138,7 +138,7 @@ public final class CardItemBinding
         // The position is ignored, and a tap before any slot is set does nothing.
         TeamPresentationRecyclableView slot = (TeamPresentationRecyclableView) this.slot;
         if (slot != null) {
-            Context ctx = mRoot.getContext();
+            Context ctx = getRoot().getContext();
             Intrinsics.checkNotNullParameter(ctx, "context");
             Navigator.openTeam(ctx, slot.teamId);
         }

@@ -43,7 +43,7 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
       ConstraintLayout container, AppCompatTextView title, AppCompatImageView divider,
       AppCompatTextView subtitle, AppCompatImageView detail, AppCompatTextView label,
       AppCompatTextView footer) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.badge = badge;
     this.container = container;
     this.title = title;
@@ -62,7 +62,7 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
       AppCompatTextView title, MaterialButton detail, AppCompatImageView badge,
       AppCompatTextView subtitle, AppCompatImageView divider, AppCompatTextView label,
       AppCompatTextView footer) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.title = title;
     this.detail = detail;

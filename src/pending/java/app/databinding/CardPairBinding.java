@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public final class CardPairBinding extends ItemBaseBinding implements ClickListe
     }
 
     public CardPairBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.j(bindingComponent, root, 7, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
         super(bindingComponent, root, (AppCompatImageView) bindings[6], (MaterialCardView) bindings[1], (AppCompatImageView) bindings[5], (MaterialCardView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText = (AppCompatTextView) bindings[2];
@@ -51,7 +52,7 @@ public final class CardPairBinding extends ItemBaseBinding implements ClickListe
         // Callback id 1 goes to titleView and id 2 to scoreView.
         this.secondClickCallback = new ClickListener(this, 2);
         this.firstClickCallback = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class CardPairBinding extends ItemBaseBinding implements ClickListe
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -69,13 +70,13 @@ public final class CardPairBinding extends ItemBaseBinding implements ClickListe
         long changed = 3L & dirtyFlags;
         if (changed != 0L && viewModel != null) {
             // Binding a non-null item always fails here
-            wo.j_2.f(this.d.getContext(), "context");
+            wo.j_2.f(getRoot().getContext(), "context");
             throw null;
         }
         if (changed != 0L) {
             // With no item both texts are cleared.
-            d1.a_2.a(this.titleText, null);
-            d1.a_2.a(this.subtitleText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.subtitleText, null);
         }
         // Card listeners are attached only on a full rebind (bit 2), not on each item change.
         if ((2L & dirtyFlags) != 0L) {
@@ -85,7 +86,7 @@ public final class CardPairBinding extends ItemBaseBinding implements ClickListe
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -95,20 +96,20 @@ public final class CardPairBinding extends ItemBaseBinding implements ClickListe
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 45 is accepted, and its value must be a CardItem. Other ids return
         // false.
         if (45 != variableId) {
@@ -118,8 +119,8 @@ public final class CardPairBinding extends ItemBaseBinding implements ClickListe
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

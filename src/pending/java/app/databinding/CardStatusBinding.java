@@ -51,11 +51,11 @@ public final class CardStatusBinding extends ItemBinding {
         ((View) second).setTag(null);
         // Tagging the root lets the binding be looked up again from its view.
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -158,7 +158,7 @@ public final class CardStatusBinding extends ItemBinding {
             ViewUtilsKt.setVisibleOrGone((MaterialCardView) statusCard, cardVisible);
             TextBindingAdapter.setText(titleView3, displayLabel);
             ViewUtilsKt.setVisibleOrGone((View) second, secondVisible);
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contentDescription);
             }
         }
@@ -187,7 +187,7 @@ public final class CardStatusBinding extends ItemBinding {
      * True while any dirty bit is still pending.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -197,15 +197,15 @@ public final class CardStatusBinding extends ItemBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -221,7 +221,7 @@ public final class CardStatusBinding extends ItemBinding {
                 this.dirtyFlags |= 1L;
             }
             notifyPropertyChanged(45);
-            m();
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

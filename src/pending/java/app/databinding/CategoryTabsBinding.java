@@ -34,7 +34,7 @@ public final class CategoryTabsBinding extends DualTabsBinding {
 
     public CategoryTabsBinding(DataBindingComponent bindingComponent, View view) {
         // Six slots: the root at 0 plus the five mapped ids.
-        this(bindingComponent, view, j(bindingComponent, view, 6, null, idToIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, idToIndex));
     }
 
     private CategoryTabsBinding(DataBindingComponent bindingComponent, View root_view,
@@ -46,11 +46,11 @@ public final class CategoryTabsBinding extends DualTabsBinding {
         secondAdapter.d = this;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root_view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -65,7 +65,7 @@ public final class CategoryTabsBinding extends DualTabsBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,18 +75,18 @@ public final class CategoryTabsBinding extends DualTabsBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     // bit 1 requests a full rebind
     public long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return false;
@@ -95,7 +95,7 @@ public final class CategoryTabsBinding extends DualTabsBinding {
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 69 is claimed. Other ids return false.
         if (69 == variableId) {

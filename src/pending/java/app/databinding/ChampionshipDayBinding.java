@@ -26,7 +26,7 @@ public final class ChampionshipDayBinding extends IconTextBinding {
     public long dirtyFlags = -1L;
 
     public ChampionshipDayBinding(DataBindingComponent bb, View view) {
-        this(bb, view, ViewDataBinding.j(bb, view, 4, null, null));
+        this(bb, view, ViewDataBinding.mapBindings(bb, view, 4, null, null));
     }
 
     private ChampionshipDayBinding(DataBindingComponent bb, View view, Object[] tags) {
@@ -36,11 +36,11 @@ public final class ChampionshipDayBinding extends IconTextBinding {
         ((ConstraintLayout) tags[0]).setTag(null);
         ((AppCompatTextView) badge).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long localDirtyFlags;
         String championshiplogoDark, championshipLogo, formattedAsText, championshipName;
         // The pending bits are taken and cleared under the lock, so a change that arrives during
@@ -55,7 +55,7 @@ public final class ChampionshipDayBinding extends IconTextBinding {
         if ((localDirtyFlags & 3L) != 0 && extra != null) {
             championshiplogoDark = extra.championshipLogoDark;
             championshipLogo = extra.championshipLogo;
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             wo.j_2.f(context, "context");
             // The day number is formatted into the all_fixture_day_euroleghe string of the view's
             // current context.
@@ -77,7 +77,7 @@ public final class ChampionshipDayBinding extends IconTextBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -89,28 +89,28 @@ public final class ChampionshipDayBinding extends IconTextBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean k(int n, int f, Object o) {
+    public final boolean onFieldChange(int n, Object o, int f) {
         return false;
     }
 
     @Override
-    public final boolean q(int n, Object o) {
+    public final boolean setVariable(int n, Object o) {
         boolean handled = false;
         if (45 == n) {
             extra = (FixturesHeaderEu) o;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
-            c(45);
-            this.m();
+            notifyPropertyChanged(45);
+            this.requestRebind();
             handled = true;
         }
         return handled;

@@ -39,11 +39,11 @@ public final class CheckboxItemBinding extends PairViewBinding {
         this.labelView.setTag(null);
         ((AppCompatImageView) this.secondView).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -80,7 +80,7 @@ public final class CheckboxItemBinding extends PairViewBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -90,15 +90,15 @@ public final class CheckboxItemBinding extends PairViewBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -111,8 +111,8 @@ public final class CheckboxItemBinding extends PairViewBinding {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

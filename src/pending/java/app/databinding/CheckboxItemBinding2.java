@@ -25,7 +25,7 @@ public final class CheckboxItemBinding2 extends BindingBase2 {
   public final AppCompatTextView titleText;
 
   public CheckboxItemBinding2(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
   // receives the views mapped from the layout before the super constructor runs
@@ -36,7 +36,7 @@ public final class CheckboxItemBinding2 extends BindingBase2 {
     this.titleText = (AppCompatTextView) bindings[1];
     this.titleText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   /**
@@ -44,7 +44,7 @@ public final class CheckboxItemBinding2 extends BindingBase2 {
    * item is null.
    */
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -86,15 +86,15 @@ public final class CheckboxItemBinding2 extends BindingBase2 {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -104,7 +104,7 @@ public final class CheckboxItemBinding2 extends BindingBase2 {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -112,7 +112,7 @@ public final class CheckboxItemBinding2 extends BindingBase2 {
    * Accepts only position 45. It sets bit 1 so the next d() updates the checkbox and title.
    */
   @Override
-  public final boolean q(int bindingPosition, Object variable) {
+  public final boolean setVariable(int bindingPosition, Object variable) {
     boolean variableSet = true;
 
     if (45 == bindingPosition) {
@@ -120,8 +120,8 @@ public final class CheckboxItemBinding2 extends BindingBase2 {
       synchronized (this) {
         this.dirtyFlags |= 1L;
       }
-      c(45);
-      m();
+      notifyPropertyChanged(45);
+      requestRebind();
     } else {
       variableSet = false;
     }

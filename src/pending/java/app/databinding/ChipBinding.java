@@ -29,7 +29,7 @@ public abstract class ChipBinding extends ViewDataBinding {
     public final FlexboxLayout flexContainer;
 
     public ChipBinding(Object bindingComponent, View root, FlexboxLayout flexContainer, AppCompatTextView nameView, AppCompatImageView iconView, AppCompatTextView detailView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.flexContainer = flexContainer;
         this.nameView = nameView;
         this.iconView = iconView;

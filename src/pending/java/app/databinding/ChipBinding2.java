@@ -22,7 +22,7 @@ public final class ChipBinding2 extends BaseCheckboxBinding implements ClickList
     public final ClickListener clickListener;
 
     public ChipBinding2(DataBindingComponent bb, View view) {
-        this(bb, view, ViewDataBinding.j(bb, view, 1, null, null));
+        this(bb, view, ViewDataBinding.mapBindings(bb, view, 1, null, null));
     }
 
     private ChipBinding2(DataBindingComponent bb, View view, Object[] tags) {
@@ -32,11 +32,11 @@ public final class ChipBinding2 extends BaseCheckboxBinding implements ClickList
         view.setTag(R.id.dataBinding, this);
         // Id 1 is passed to the listener. onPositionClick here ignores the position.
         clickListener = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long localDirtyFlags;
         String name;
         synchronized (this) {
@@ -61,7 +61,7 @@ public final class ChipBinding2 extends BaseCheckboxBinding implements ClickList
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -71,20 +71,20 @@ public final class ChipBinding2 extends BaseCheckboxBinding implements ClickList
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean k(int n, int f, Object o) {
+    public final boolean onFieldChange(int n, Object o, int f) {
         return false;
     }
 
     @Override
-    public final boolean q(int n, Object o) {
+    public final boolean setVariable(int n, Object o) {
         boolean handled = false;
         // Variable 23 is stored without marking anything dirty, so it never causes a rebind.
         if (23 == n) {
@@ -96,8 +96,8 @@ public final class ChipBinding2 extends BaseCheckboxBinding implements ClickList
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
-            c(24);
-            this.m();
+            notifyPropertyChanged(24);
+            this.requestRebind();
             handled = true;
         }
         return handled;
@@ -107,7 +107,7 @@ public final class ChipBinding2 extends BaseCheckboxBinding implements ClickList
     public final void onPositionClick(int position) {
         NewsDetailItem model = (NewsDetailItem) this.contentView;
         if (model != null) {
-            model.open(this.d.getContext());
+            model.open(getRoot().getContext());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,7 +36,7 @@ public final class ClickableImageBindingImpl extends BaseCheckboxBinding impleme
     public final ClickListener clickListener;
 
     public ClickableImageBindingImpl(DataBindingComponent certBindingComponet, View root) {
-        Object[] objects = ViewDataBinding.j(certBindingComponet, root, 3, null, null);
+        Object[] objects = ViewDataBinding.mapBindings(certBindingComponet, root, 3, null, null);
         super(certBindingComponet, root, (AppCompatImageView) objects[1]);
 
         ((AppCompatImageView) this.contentView).setTag(null);
@@ -45,7 +47,7 @@ public final class ClickableImageBindingImpl extends BaseCheckboxBinding impleme
         root.setTag(R.id.dataBinding, this);
         // Created once and reused. It is attached to the root only on the initial pass in d().
         this.clickListener = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -87,7 +89,7 @@ public final class ClickableImageBindingImpl extends BaseCheckboxBinding impleme
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -118,10 +120,10 @@ public final class ClickableImageBindingImpl extends BaseCheckboxBinding impleme
             ViewUtilsKt.loadBitmapImage(
                     (AppCompatImageView) this.contentView,
                     imageUrl,
-                    i.a_2.a(((AppCompatImageView) this.contentView).getContext(), R.drawable.ic_placeholder_logo_fc)
+                    AppCompatResources.getDrawable(((AppCompatImageView) this.contentView).getContext(), R.drawable.ic_placeholder_logo_fc)
             );
 
-            d1.a_2.a(titleView, caption);
+            TextViewBindingAdapter.setText(titleView, caption);
             ViewUtilsKt.setVisibleOrGone(titleView, isCaptionVisible);
         }
         // Only bit 2, set by h(), attaches the listener. Data updates set bit 1 and leave the
@@ -133,34 +135,34 @@ public final class ClickableImageBindingImpl extends BaseCheckboxBinding impleme
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (45 == variableId) {
             this.data = (NewsDetailImageItem) value;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
             return true;
         }
         return false;

@@ -26,7 +26,7 @@ public final class ColoredLabelBinding extends BaseBinding2 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         int textColor;
         int backgroundColor;
@@ -38,10 +38,10 @@ public final class ColoredLabelBinding extends BaseBinding2 {
         DividerWithTextRecyclableView dividerWithTextRecyclableView = (DividerWithTextRecyclableView) this.tag;
         long changedFlags = dirtyFlags & 3;
         if (changedFlags != 0 && dividerWithTextRecyclableView != null) {
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             // Both colors are resolved with resolveThemeColor on every bind rather than cached.
             textColor = ColorUtilsKt.resolveThemeColor(context, dividerWithTextRecyclableView.textColor);
-            Context backgroundContext = this.d.getContext();
+            Context backgroundContext = getRoot().getContext();
             backgroundColor = ColorUtilsKt.resolveThemeColor(backgroundContext, dividerWithTextRecyclableView.backgroundColor);
             title = dividerWithTextRecyclableView.title;
         } else {
@@ -59,7 +59,7 @@ public final class ColoredLabelBinding extends BaseBinding2 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -69,28 +69,28 @@ public final class ColoredLabelBinding extends BaseBinding2 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if (45 == variableId) {
             this.tag = (DividerWithTextRecyclableView) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
             handled = true;
         } else {
             handled = false;

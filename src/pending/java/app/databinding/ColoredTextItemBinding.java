@@ -22,17 +22,17 @@ public final class ColoredTextItemBinding extends ToolbarBinding3 {
     public final AppCompatTextView textView;
 
     public ColoredTextItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = j(dataBindingComponent, view, 2, null, null);
+        Object[] objArr = mapBindings(dataBindingComponent, view, 2, null, null);
         super(dataBindingComponent, view, (ConstraintLayout) objArr[0]);
         this.root.setTag(null);
         this.textView = (AppCompatTextView) objArr[1];
         this.textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long j;
         int i;
         String str;
@@ -47,7 +47,7 @@ public final class ColoredTextItemBinding extends ToolbarBinding3 {
             i = 0;
             str = null;
         } else {
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             wo.j_2.f(context, "context");
             int i2 = pickerItem.selected ? R.attr.colorOnPrimarySoft : R.attr.colorOnSurfaceMedium;
             i = ColorUtilsKt.resolveThemeColor(context, i2);
@@ -62,7 +62,7 @@ public final class ColoredTextItemBinding extends ToolbarBinding3 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -72,15 +72,15 @@ public final class ColoredTextItemBinding extends ToolbarBinding3 {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -89,7 +89,7 @@ public final class ColoredTextItemBinding extends ToolbarBinding3 {
      * makes the cast throw.
      */
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (45 != i) {
             return false;
         }
@@ -97,8 +97,8 @@ public final class ColoredTextItemBinding extends ToolbarBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

@@ -16,7 +16,7 @@ public abstract class ContainerBinding extends ViewDataBinding {
     public PickerDialogFragment.PickerItem listener;
 
     public ContainerBinding(Object obj, View root, ConstraintLayout container) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.container = container;
     }
 }

@@ -30,7 +30,7 @@ public abstract class ContentCardBinding extends ViewDataBinding {
      * arrowIcon). Callers must follow this parameter list, not the field declarations.
      */
     public ContentCardBinding(Object bindingComponent, View view, AppCompatTextView body, ViewGroup container, AppCompatTextView subtitle, AppCompatImageView icon, AppCompatTextView title, AppCompatImageView arrowIcon, AppCompatTextView footerLeft, AppCompatTextView footerRight) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.body = body;
         this.container = container;
         this.subtitle = subtitle;

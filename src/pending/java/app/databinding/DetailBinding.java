@@ -31,7 +31,7 @@ public abstract class DetailBinding extends ViewDataBinding  {
      * are assigned by name, so argument order must match.
      */
     public DetailBinding(View root, View leftDivider, View rightDivider, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView footerView, AppCompatTextView captionView, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
                 this.leftDivider = leftDivider;
                 this.rightDivider = rightDivider;
                 this.titleView = titleView;

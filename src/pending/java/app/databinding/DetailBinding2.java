@@ -43,7 +43,7 @@ public abstract class DetailBinding2 extends ViewDataBinding {
             AppCompatTextView title, AppCompatTextView subtitle, DetailRowBinding detailRow, AppCompatTextView startText,
             AppCompatTextView centerText, AppCompatTextView endText, AppCompatTextView extraText,
             AppCompatTextView trailingText) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.container = container;
         this.icon = icon;
         this.title = title;
@@ -63,7 +63,7 @@ public abstract class DetailBinding2 extends ViewDataBinding {
             ConstraintLayout container, FlexboxLayout extraLayout, AppCompatTextView subtitle,
             AppCompatImageView trailingImage, DetailRowBinding detailRow, AppCompatTextView startText,
             AppCompatTextView centerText, AppCompatTextView endText) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.icon = icon;
         this.title = title;
         this.container = container;

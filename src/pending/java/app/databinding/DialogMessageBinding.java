@@ -77,7 +77,7 @@ public final class DialogMessageBinding extends ButtonRowBinding {
     }
 
     @Override
-    public final boolean k(int id, int j, Object object) {
+    public final boolean onFieldChange(int id, Object object, int j) {
         return false;
     }
 

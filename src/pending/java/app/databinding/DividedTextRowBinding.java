@@ -173,7 +173,7 @@ public final class DividedTextRowBinding extends BaseDividedRowBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are registered, so there is never anything to react to.
     return false;
   }

@@ -27,25 +27,25 @@ public final class DividerBinding extends BaseCheckboxBinding {
   public long dirtyFlags = -1L;
 
   public DividerBinding(DataBindingComponent _bindingComponent, View _root) {
-    this(_bindingComponent, _root, ViewDataBinding.j(_bindingComponent, _root, 2, null, DividerBinding.sViewsWithIds));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 2, null, DividerBinding.sViewsWithIds));
   }
 
   private DividerBinding(DataBindingComponent _bindingComponent, View _root, Object[] tags) {
     super(_bindingComponent, _root, (View) tags[1]);
     ((ConstraintLayout) tags[0]).setTag(null);
     _root.setTag(R.id.dataBinding, this);
-    this.h();
+    this.invalidateAll();
   }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -57,20 +57,20 @@ public final class DividerBinding extends BaseCheckboxBinding {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2L;
     }
-    this.m();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean k(int n, int f, Object o) {
+  public final boolean onFieldChange(int n, Object o, int f) {
     return false;
   }
 
   @Override
-  public final boolean q(int n, Object o) {
+  public final boolean setVariable(int n, Object o) {
     boolean handled = false;
     if (45 == n) {
       this.data = (EndLineRecyclableView) o;

@@ -19,7 +19,7 @@ public final class DoubtBadgeBinding extends SimpleBinding {
     public long dirtyFlags;
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the mask in one locked step, so bits set during the pass stay for the
         // next one.
@@ -63,7 +63,7 @@ public final class DoubtBadgeBinding extends SimpleBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,11 +73,11 @@ public final class DoubtBadgeBinding extends SimpleBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -97,8 +97,8 @@ public final class DoubtBadgeBinding extends SimpleBinding {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
-                c(45);
-                this.m();
+                notifyPropertyChanged(45);
+                this.requestRebind();
 
                 variableSet = true;
                 break;

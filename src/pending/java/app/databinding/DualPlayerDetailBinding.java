@@ -32,7 +32,7 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
         String[] includes = {"_probable_player_sx", "_probable_player_dx"};
         // Both includes hang off slot 0. _probable_player_sx fills slot 1 and _probable_player_dx
         // fills slot 2.
-        sIncludes.a(0, new int[] {1, 2}, new int[] {R.layout._probable_player_sx, R.layout._probable_player_dx}, includes);
+        sIncludes.setIncludes(0, includes, new int[] {1, 2}, new int[] {R.layout._probable_player_sx, R.layout._probable_player_dx});
         idToIndex = new SparseIntArray();
         idToIndex.put(R.id.divider, 3);
     }
@@ -41,7 +41,7 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
     public final ClickListener mClickHandler2;
 
     public DualPlayerDetailBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, j(bindingComponent, view, 4, sIncludes, idToIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, idToIndex));
     }
 
     private DualPlayerDetailBinding(DataBindingComponent bindingComponent, View root_view,
@@ -63,11 +63,11 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
         // Handler ids 1 and 2 select home and away in onPositionClick, so both places must keep
         // the same ids.
         this.mClickHandler2 = new ClickListener(this, 2);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -98,12 +98,12 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
             ((ActionRowBinding) this.playerDx).setViewModel(extraPlayerAway);
             ((BaseItemBinding) this.playerSx).setItem(extraPlayerHome);
         }
-        ((BaseItemBinding) this.playerSx).e();
-        ((ActionRowBinding) this.playerDx).e();
+        executeBindingsOn(((BaseItemBinding) this.playerSx));
+        executeBindingsOn(((ActionRowBinding) this.playerDx));
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -111,24 +111,24 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
         }
         // Pending work in either include also counts, so the parent is reported dirty when only a
         // child is.
-        if (((BaseItemBinding) playerSx).g()) {
+        if (((BaseItemBinding) playerSx).hasPendingBindings()) {
             return true;
         }
-        if (((ActionRowBinding) playerDx).g()) {
+        if (((ActionRowBinding) playerDx).hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Here the full rebind is bit 3. The includes are reset together with the parent.
             dirtyFlags = 0x8L;
         }
-        ((BaseItemBinding) playerSx).h();
-        ((ActionRowBinding) playerDx).h();
-        m();
+        ((BaseItemBinding) playerSx).invalidateAll();
+        ((ActionRowBinding) playerDx).invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -175,15 +175,15 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
     public long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final void p(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is also passed to both includes, since they are separate bindings.
-        super.p(lifecycleOwner);
-        ((BaseItemBinding) playerSx).p(lifecycleOwner);
-        ((ActionRowBinding) playerDx).p(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        ((BaseItemBinding) playerSx).setLifecycleOwner(lifecycleOwner);
+        ((ActionRowBinding) playerDx).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is playerDx and local field 1 is playerSx, as the casts show. Field id 0
         // sets bit 0 for playerDx or bit 1 for playerSx. Any other local field returns false.
         if (localFieldId != 0) {
@@ -218,7 +218,7 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
             mExtra = (ProbablePlayersRecyclableView) variable;
@@ -227,8 +227,8 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
                 // next pass.
                 dirtyFlags |= 0x4L;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
         }
         else {
             variableSet = false;

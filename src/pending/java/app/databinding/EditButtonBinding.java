@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -28,7 +30,7 @@ public final class EditButtonBinding extends SimpleBinding implements ClickListe
 
   public EditButtonBinding(DataBindingComponent bindingComponent, View root) {
     // The 3 matches the view slots 0 to 2 read by the private constructor.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
   private EditButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,7 +41,7 @@ public final class EditButtonBinding extends SimpleBinding implements ClickListe
     this.labelText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     this.clickListener = new ClickListener(this, 1);
-    h();
+    invalidateAll();
   }
 
   /**
@@ -55,7 +57,7 @@ public final class EditButtonBinding extends SimpleBinding implements ClickListe
   }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -76,7 +78,7 @@ public final class EditButtonBinding extends SimpleBinding implements ClickListe
       Object lock = h0.a_2.a;
       // The icon is resolved from the data's resource id only on a dirty pass, so a changed
       // iconRes shows after the data is set again.
-      dDrawable = h0.a_2.c_2.b(iconContext, iconRes);
+      dDrawable = ContextCompat.getDrawable(iconContext, iconRes);
       dTitle = data.title;
     } else {
       dDrawableDescription = null;
@@ -85,8 +87,8 @@ public final class EditButtonBinding extends SimpleBinding implements ClickListe
     }
     if (dataDirty != 0L) {
       ((AppCompatImageView) this.contentView).setImageDrawable(dDrawable);
-      d1.a_2.a(this.labelText, dTitle);
-      if (ViewDataBinding.n >= 4) {
+      TextViewBindingAdapter.setText(this.labelText, dTitle);
+      if (ViewDataBinding.getBuildSdkInt() >= 4) {
         ((AppCompatImageView) this.contentView).setContentDescription(dDrawableDescription);
       }
     }
@@ -96,7 +98,7 @@ public final class EditButtonBinding extends SimpleBinding implements ClickListe
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -106,28 +108,28 @@ public final class EditButtonBinding extends SimpleBinding implements ClickListe
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final boolean q(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet;
     if (45 == variableId) {
       this.data = (TitleAndEditRecyclableView) variable;
       synchronized (this) {
         mDirtyFlags |= 1L;
       }
-      c(45);
-      m();
+      notifyPropertyChanged(45);
+      requestRebind();
       variableSet = true;
     } else {
       variableSet = false;

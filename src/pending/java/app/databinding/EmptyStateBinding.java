@@ -61,11 +61,11 @@ public final class EmptyStateBinding extends ActionButtonsBinding {
         NestedScrollView mboundView0 = (NestedScrollView) bindings[0];
         mboundView0.setTag(null);
         root.setTag(R.IdRes.dataBinding, this);
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         // Nothing here has a binding expression, so a pass only clears the mask. g() stays true
         // until it runs.
         synchronized (this) {
@@ -74,7 +74,7 @@ public final class EmptyStateBinding extends ActionButtonsBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,11 +84,11 @@ public final class EmptyStateBinding extends ActionButtonsBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class EmptyStateListBinding extends ZoneListBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Only registration slot 0 exists: the shooters LiveData registered in executeBindings.
     if (localFieldId != 0) {
@@ -148,7 +148,7 @@ public final class EmptyStateListBinding extends ZoneListBinding {
         // reached after that.
         ViewDataBinding stubBinding = this.stubView.getBinding();
         if (stubBinding != null) {
-            stubBinding.e();
+            executeBindingsOn(stubBinding);
         }
   }
 }

@@ -36,16 +36,16 @@ public final class FavoriteButtonBinding extends SimpleBinding
         Drawable drawable2;
         int n;
         if (dirtyFlags2 != 0L && favouriteFilterItem != null) {
-            final Context context = this.mRoot.getContext();
+            final Context context = getRoot().getContext();
             final Object lock = DrawableResources.lock;
             drawable = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius20);
             if (drawable != null) {
                 ColorUtilsKt.setDrawableColor(drawable, ColorUtilsKt.resolveThemeColor(context, favouriteFilterItem.checked ? R.attr.colorWingAlpha : R.attr.colorSurfaceVariant));
             }
-            final Context iconContext = this.mRoot.getContext();
+            final Context iconContext = getRoot().getContext();
             drawable2 = favouriteFilterItem.checked ? DrawableResources.Loader.getDrawable(iconContext, R.drawable.ic_heart_filled)
                     : DrawableResources.Loader.getDrawable(iconContext, R.drawable.ic_heart);
-            final Context tintContext = this.mRoot.getContext();
+            final Context tintContext = getRoot().getContext();
             n = favouriteFilterItem.checked ? ColorUtilsKt.resolveThemeColor(tintContext, R.attr.colorWing)
                     : ColorUtilsKt.resolveThemeColor(tintContext, R.attr.colorOnSurfaceMedium);
         }
@@ -58,7 +58,7 @@ public final class FavoriteButtonBinding extends SimpleBinding
         }
         if (dirtyFlags2 != 0L) {
             // setImageTintList exists only from API 21.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 ((AppCompatImageView) this.contentView).setImageTintList(ColorStateList.valueOf(n));
             }
             ((AppCompatImageView) this.contentView).setImageDrawable(drawable2);

@@ -32,16 +32,16 @@ public final class FlexTextItemBinding extends FragmentBaseBinding {
     public long dirtyFlags = -1;
 
     public FlexTextItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = j(dataBindingComponent, view, 3, null, sViewsWithIds);
+        Object[] objArr = mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds);
         super(dataBindingComponent, view, (AppCompatTextView) objArr[1], (FlexboxLayout) objArr[2]);
         this.primaryView.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -57,7 +57,7 @@ public final class FlexTextItemBinding extends FragmentBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -67,15 +67,15 @@ public final class FlexTextItemBinding extends FragmentBaseBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -84,7 +84,7 @@ public final class FlexTextItemBinding extends FragmentBaseBinding {
      * cast throws.
      */
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (45 != i) {
             return false;
         }
@@ -92,8 +92,8 @@ public final class FlexTextItemBinding extends FragmentBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

@@ -14,7 +14,7 @@ import app.matchdetail.RelatedVideoUIModel;
 public abstract class FooterBinding extends ViewDataBinding {
 
   public FooterBinding(Object _bindingComponent, View _root, AppCompatTextView titleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
   }
 

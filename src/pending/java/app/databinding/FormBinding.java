@@ -29,7 +29,7 @@ public abstract class FormBinding extends ViewDataBinding {
      * eighth place); swapping them compiles but wires the wrong button.
      */
     public FormBinding(Object obj, View root, MaterialButton saveButton, TextInputEditText inputField, MaterialButton cancelButton, IncludedBarBinding errorHolder, TextInputLayout inputLayout, MaterialButton confirmButton) {
-        super(3, root, obj);
+        super(obj, root, 3);
         this.saveButton = saveButton;
         this.inputField = inputField;
         this.cancelButton = cancelButton;

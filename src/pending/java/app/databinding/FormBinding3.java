@@ -25,7 +25,7 @@ public abstract class FormBinding3 extends ViewDataBinding {
             Object _bindingComponent, View _root, SwitchMaterial enabledSwitch, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput) {
         // Passes 2 as the local field count. formData is not set by the constructor and stays null
         // until a subclass implements setFormData and it runs.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.enabledSwitch = enabledSwitch;
         this.firstInput = firstInput;
         this.secondInput = secondInput;

@@ -37,7 +37,7 @@ public abstract class FormButtonsBinding extends ViewDataBinding {
       MaterialButton saveButton, MaterialButton cancelButton, MaterialButton deleteButton,
       View divider, TextInputEditText email, TextInputEditText password,
       TitleRowBinding includedBar, TextInputLayout emailLayout, TextInputLayout passwordLayout) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.saveButton = saveButton;
     this.cancelButton = cancelButton;
     this.deleteButton = deleteButton;

@@ -15,13 +15,13 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
     * primary view to be an AppCompatTextView.
     */
    public FragmentBaseBinding(View root, View secondaryView, AppCompatTextView primaryView, Object bindingComponent) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.secondaryView = secondaryView;
       this.primaryView = primaryView;
    }
 
    public FragmentBaseBinding(Object bindingComponent, View root, View primaryView, View secondaryView) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.primaryView = primaryView;
       this.secondaryView = secondaryView;
    }

@@ -34,11 +34,11 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
     // views
     public final ContentLoadingProgressBar progressBar;
 
-    public FragmentDashboardMenuBinding(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, null, sViewsWithIds));
+    public FragmentDashboardMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private FragmentDashboardMenuBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
-        super(root, new androidx.databinding.h_2((ViewStub) bindings[4]), (RecyclerView) bindings[1]
+    private FragmentDashboardMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(root, new androidx.databinding.ViewStubProxy((ViewStub) bindings[4]), (RecyclerView) bindings[1]
             , bindingComponent);
         this.stub.d = this;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -46,19 +46,19 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
         this.progressBar.setTag(null);
         this.list.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -68,7 +68,7 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
     }
 
     @Override
-    public final boolean q(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (69 == variableId) {
                 setItems((MenuViewModel) variable);
@@ -85,12 +85,12 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        c(69);
-        m();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             boolean changed = false;
             if (localFieldId != 1) {
@@ -119,7 +119,7 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -141,7 +141,7 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
                             // read items.menuItems
                             itemsMenuItems1 = items.menuItems;
                         }
-                        r(0, itemsMenuItems1);
+                        updateLiveDataRegistration(0, itemsMenuItems1);
 
                         if (itemsMenuItems1 != null) {
                             // read items.menuItems.value
@@ -156,7 +156,7 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
                             // read items.loading
                             itemsLoading = items.getLoading();
                         }
-                        r(1, itemsLoading);
+                        updateLiveDataRegistration(1, itemsLoading);
 
                         if (itemsLoading != null) {
                             // read items.loading.value
@@ -172,7 +172,7 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
         }
         // Runs on every pass regardless of flags, but only once stub.a is set.
         if (this.stub.a != null) {
-            this.stub.a.e();
+            executeBindingsOn(this.stub.a);
         }
     }
     // dirty flag

@@ -29,7 +29,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
     String[] includeList0 = new String[]{"fragment_no_data"};
     // The no-data layout fills slot 3 and becomes emptyState. No plain views carry ids, so null is
     // passed for them below.
-    sIncludes.a(0, new int[] {3}, new int[] {R.layout.fragment_no_data}, includeList0);
+    sIncludes.setIncludes(0, includeList0, new int[] {3}, new int[] {R.layout.fragment_no_data});
   }
 
   public long mDirtyFlags = -1L;
@@ -37,7 +37,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
   public FragmentListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Four slots: 0 root layout, 1 recycler, 2 title, 3 the include. The recycler and title slots
     // are in the opposite order to RecyclerListBindingImpl.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, sIncludes, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, null));
   }
 
   private FragmentListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -53,35 +53,35 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.recyclerView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x20L;
     }
     // A full rebind also resets the included empty-state binding.
-    this.emptyState.h();
-    m();
+    this.emptyState.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
         // Pending changes in the included layout count as pending here too.
-        if (emptyState.g()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
       return false;
   }
 
   @Override
-  public final boolean q(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       // Only variable 69 is accepted. Other ids return false.
       if (69 == variableId) {
@@ -99,12 +99,12 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
   synchronized(this) {
     mDirtyFlags |= 0x10L;
   }
-    c(69);
-    m();
+    notifyPropertyChanged(69);
+    requestRebind();
 }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local ids: 0 items, 1 title, 2 the included layout, 3 hasFixtureDay. Only field id 0 marks a
     // change.
     switch (localFieldId) {
@@ -155,7 +155,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
     }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Flags are copied and cleared under the lock. A change arriving mid-pass sets bits for the
     // next pass.
@@ -183,7 +183,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
                     viewModelItems = viewModel.items;
                 }
 
-                r(0, viewModelItems);
+                updateLiveDataRegistration(0, viewModelItems);
 
 
                 if (viewModelItems != null) {
@@ -206,7 +206,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
                     viewModelHasFixtureDay = viewModel.hasFixtureDay;
                 }
 
-                r(3, viewModelHasFixtureDay);
+                updateLiveDataRegistration(3, viewModelHasFixtureDay);
 
 
                 if (viewModelHasFixtureDay != null) {
@@ -221,7 +221,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
                     viewModelTitle = viewModel.title;
                 }
 
-                r(1, viewModelTitle);
+                updateLiveDataRegistration(1, viewModelTitle);
 
 
                 if (viewModelTitle != null) {
@@ -259,13 +259,13 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
             ViewUtilsKt.setVisibleOrGone(this.titleView, viewModelHasFixtureDayGetValue);
         }
         // Runs on every pass, whatever flags were set.
-        this.emptyState.e();
+        executeBindingsOn(this.emptyState);
     }
 
   @Override
-  public final void p(LifecycleOwner lifecycleOwner) {
-        super.p(lifecycleOwner);
-        this.emptyState.p(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.emptyState.setLifecycleOwner(lifecycleOwner);
     }
 
 }

@@ -25,7 +25,7 @@ public abstract class FrameLayoutBinding extends ViewDataBinding {
         , androidx.databinding.ViewStubProxy loadingView
         , android.widget.FrameLayout container
         ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.container = container;
         this.loadingView = loadingView;
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -39,14 +40,14 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
         INCLUDES = new ViewDataBinding.IncludedLayouts(8);
 
         String[] layouts = {"_provider"};
-        INCLUDES.a(0, new int[] {6}, new int[] {R.layout._provider}, layouts);
+        INCLUDES.setIncludes(0, layouts, new int[] {6}, new int[] {R.layout._provider});
 
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.barrier, 7);
     }
 
     public GarraTroBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.j(component, root, 8, INCLUDES, VIEWS_WITH_IDS));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 8, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private GarraTroBinding(DataBindingComponent component, View root, Object[] views) {
@@ -72,7 +73,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
         this.firstCallback = new ClickListener(this, 3);
         this.secondCallback = new ClickListener(this, 2);
         this.thirdCallback = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -113,7 +114,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         String tacticHome;
         String tacticAway;
@@ -144,7 +145,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
                 provider = header.provider;
                 tacticHome = header.tacticHome;
                 tacticAway = header.tacticAway;
-                Context context = this.d.getContext();
+                Context context = getRoot().getContext();
                 wo.j_2.f(context, "context");
                 // The argument order is home name, home tactic, away name, away tactic, date. The
                 // string's placeholders must follow the same order.
@@ -165,7 +166,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
                 text = provider.text;
                 image = provider.image;
                 imageDark = provider.imageDark;
-                Context context2 = this.d.getContext();
+                Context context2 = getRoot().getContext();
                 wo.j_2.f(context2, "context");
                 // The value 16 goes through dpToPx only when the provider has a URL. A provider
                 // with a null URL stays visible with padding 0.
@@ -195,7 +196,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
         }
 
         if ((6 & dirtyFlags) != 0) {
-            d1.a_2.a(this.label, matchDate);
+            TextViewBindingAdapter.setText(this.label, matchDate);
             this.leadingItem.setImage(image);
             this.leadingItem.setImageDark(imageDark);
             this.leadingItem.setText(text);
@@ -204,11 +205,11 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
             this.leadingItem.setUrlPadding(providerUrlPadding);
             // container shows the away tactic, centerItem the home tactic, trailingItem the away
             // name and extraItem the home name.
-            d1.a_2.a(this.container, tacticAway);
-            d1.a_2.a(this.centerItem, tacticHome);
-            d1.a_2.a(this.trailingItem, nameAway);
-            d1.a_2.a(this.extraItem, nameHome);
-            if (ViewDataBinding.n >= 4) {
+            TextViewBindingAdapter.setText(this.container, tacticAway);
+            TextViewBindingAdapter.setText(this.centerItem, tacticHome);
+            TextViewBindingAdapter.setText(this.trailingItem, nameAway);
+            TextViewBindingAdapter.setText(this.extraItem, nameHome);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contentDescription);
             }
         }
@@ -219,36 +220,36 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
             this.extraItem.setOnClickListener(this.thirdCallback);
         }
         // This runs on every pass, including passes where no bit of this binding was set.
-        this.leadingItem.e();
+        executeBindingsOn(this.leadingItem);
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (leadingItem.g()) {
+        if (leadingItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns bit 4 only, then resets the included layout too, so both rebuild on the
             // next pass.
             this.dirtyFlags = 4;
         }
-        this.leadingItem.h();
-        m();
+        this.leadingItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         // Only field id 0 (the included layout) with change id 0 is handled. It sets bit 1 and
         // returns true.
@@ -266,15 +267,15 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
     }
 
     @Override
-    public final void p(LifecycleOwner viewLifecycleOwner) {
-        super.p(viewLifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner viewLifecycleOwner) {
+        super.setLifecycleOwner(viewLifecycleOwner);
 
         // The included layout gets the same lifecycle owner as this binding.
-        leadingItem.p(viewLifecycleOwner);
+        leadingItem.setLifecycleOwner(viewLifecycleOwner);
     }
 
     @Override
-    public final boolean q(int variableId, Object data) {
+    public final boolean setVariable(int variableId, Object data) {
         // Only id 45 is accepted. It sets bit 2, which falls inside the rebind mask 6.
         if (45 != variableId) {
             return false;
@@ -283,8 +284,8 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

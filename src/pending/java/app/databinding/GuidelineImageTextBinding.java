@@ -30,7 +30,7 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
     }
 
     public GuidelineImageTextBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, j(bindingComponent, view, 6, null, idToIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, idToIndex));
     }
 
     private GuidelineImageTextBinding(DataBindingComponent bindingComponent, View root_view,
@@ -45,11 +45,11 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
         ((AppCompatTextView) this.subtitleText).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root_view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -70,7 +70,7 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
         // A null item leaves all four values null, so both images and both texts are cleared
         // whenever either bit is set.
         if (itemChanged != 0 && item != null) {
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             Number itemIconSx = item.iconSx;
             // Each icon is a Number passed as an int to getDrawable. A null Number skips the
             // lookup and gives no drawable.
@@ -81,7 +81,7 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
                 iconSxDrawable = null;
             }
             itemLabelSx = item.labelSx;
-            Context iconDxContext = this.d.getContext();
+            Context iconDxContext = getRoot().getContext();
             Number itemIconDx = item.iconDx;
             if (itemIconDx != null) {
                 int iconRes = itemIconDx.intValue();
@@ -102,7 +102,7 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -112,18 +112,18 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     // bit 0: item changed, bit 1: full rebind
     public long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return false;
@@ -132,15 +132,15 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
             mItem = (LegendLiveSymbolsRecyclableView) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
         }
         else {
             variableSet = false;

@@ -39,7 +39,7 @@ public final class HorizontalRolesBinding extends DetailBinding2 {
         // reads slots 0 to 10.
         includedLayouts = new ViewDataBinding.IncludedLayouts(11);
         String[] layouts = {"_horizontal_roles"};
-        includedLayouts.a(0, new int[]{9}, new int[]{R.layout._horizontal_roles}, layouts);
+        includedLayouts.setIncludes(0, layouts, new int[]{9}, new int[]{R.layout._horizontal_roles});
         viewsWithIds = new SparseIntArray();
         // The point image is found by id at slot 10 and passed to the parent as its sixth view.
         viewsWithIds.put(R.id.point, 10);
@@ -133,9 +133,9 @@ public final class HorizontalRolesBinding extends DetailBinding2 {
                 statTwoDescription = headerState.getStatDescription(1);
                 imageFallback = headerState.imageFallback;
                 titleDescription = headerState.titleDescription;
-                charGroupIcon = HeaderState.getRolesIcon(this.d.getContext());
-                statOneColorValue = headerState.getStatColor(this.d.getContext(), 0);
-                Context context = this.d.getContext();
+                charGroupIcon = HeaderState.getRolesIcon(getRoot().getContext());
+                statOneColorValue = headerState.getStatColor(getRoot().getContext(), 0);
+                Context context = getRoot().getContext();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Resources resources = context.getResources();
                 List<String> list2 = headerState.roles;
@@ -144,7 +144,7 @@ public final class HorizontalRolesBinding extends DetailBinding2 {
                         list2 != null ? list2.size() : 0);
                 thirdRole = headerState.getRole(2);
                 title = headerState.title;
-                statTwoColorValue = headerState.getStatColor(this.d.getContext(), 1);
+                statTwoColorValue = headerState.getStatColor(getRoot().getContext(), 1);
                 secondRole = headerState.getRole(1);
                 showIcon = headerState.iconVisible;
                 roleMode = headerState.roleMode;
@@ -183,7 +183,7 @@ public final class HorizontalRolesBinding extends DetailBinding2 {
             ViewUtilsKt.setVisible(this.statTwo, statTwoVisible);
             TextViewBindingAdapter.setText(this.statThree, statThreeText);
 
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.title.setContentDescription(titleDescription);
                 this.statOne.setContentDescription(statOneDescription);
                 this.statTwo.setContentDescription(statTwoDescription);
@@ -192,7 +192,7 @@ public final class HorizontalRolesBinding extends DetailBinding2 {
         }
         // This call sits outside the mask check, so it runs on every pass even when no bit in mask
         // 6 was set.
-        this.inner.e();
+        executeBindingsOn(this.inner);
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class HorizontalRolesBinding extends DetailBinding2 {
     }
 
     @Override
-    public final boolean k(int i, int j, Object object) {
+    public final boolean onFieldChange(int i, Object object, int j) {
         boolean changed = false;
         if (i != 0) {
             return false;

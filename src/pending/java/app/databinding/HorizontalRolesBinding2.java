@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -34,11 +35,11 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
         INCLUDES = new ViewDataBinding.IncludedLayouts(12);
 
         String[] layouts = {"_horizontal_roles"};
-        INCLUDES.a(0, new int[] {11}, new int[] {R.layout._horizontal_roles}, layouts);
+        INCLUDES.setIncludes(0, layouts, new int[] {11}, new int[] {R.layout._horizontal_roles});
     }
 
     public HorizontalRolesBinding2(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.j(component, root, 12, INCLUDES, null));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 12, INCLUDES, null));
     }
 
     private HorizontalRolesBinding2(DataBindingComponent component, View root, Object[] views) {
@@ -65,11 +66,11 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
         this.starRatingContainer.setTag(null);
         this.mediaCard.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags2;
         String mantraRole2;
         String statName0;
@@ -138,7 +139,7 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
                 championshipImageDark = alleVikRecyclableView.championshipImageDark;
                 championshipName = alleVikRecyclableView.championshipName;
                 statValue3 = alleVikRecyclableView.getStatValue(3);
-                Context context = this.d.getContext();
+                Context context = getRoot().getContext();
                 wo.j_2.f(context, "context");
                 Resources resources = context.getResources();
                 List<String> mantraRoles = alleVikRecyclableView.mantraRoles;
@@ -191,16 +192,16 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
             }
             // Each cell's text appearance comes from its Integer stat value. Indexes 0 to 3 match
             // those passed to getStatName and getStatContentDesc.
-            statAppearance1 = ViewDataBinding.n(statValue1);
+            statAppearance1 = ViewDataBinding.safeUnbox(statValue1);
             hasStatName3 = statName3 != null;
-            statAppearance0 = ViewDataBinding.n(statValue0);
-            statAppearance2 = ViewDataBinding.n(statValue2);
+            statAppearance0 = ViewDataBinding.safeUnbox(statValue0);
+            statAppearance2 = ViewDataBinding.safeUnbox(statValue2);
             hasStatName2 = statName2 != null;
             hasStatName1 = statName1 != null;
             hasStatName0 = statName0 != null;
             // The ranking cell is hidden when ranking is null.
             hasRanking = ranking != null;
-            statAppearance3 = ViewDataBinding.n(statValue3);
+            statAppearance3 = ViewDataBinding.safeUnbox(statValue3);
         } else {
             widthVoice = 0;
             mantraRole1 = null;
@@ -238,11 +239,11 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
         if ((dirtyFlags2 & 6L) != 0) {
             // The championship logo gets both light and dark URLs and no placeholder.
             ViewUtilsKt.loadImageWithDarkVariant(this.logoView, championshipImage, championshipImageDark, null);
-            d1.a_2.a(this.headlineView, championshipInitials);
+            TextViewBindingAdapter.setText(this.headlineView, championshipInitials);
             // The favourite image is shown only when favourite is true.
             ViewUtilsKt.setVisibleOrGone(this.image, favourite);
-            d1.a_2.a(this.bodyView, name);
-            d1.a_2.a(this.callToActionView, ranking);
+            TextViewBindingAdapter.setText(this.bodyView, name);
+            TextViewBindingAdapter.setText(this.callToActionView, ranking);
             ViewUtilsKt.setVisibleOrGone(this.callToActionView, hasRanking);
             this.ratingBar.setClassicRole(classicRole);
             this.ratingBar.setMantraRole0(mantraRole0);
@@ -253,20 +254,20 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
             // starRatingContainer. Each gets the shared widthVoice width and is hidden when its
             // name is null.
             ViewUtilsKt.setViewWidth(this.advertiserView, widthVoice);
-            d1.a_2.a(this.advertiserView, statName0);
+            TextViewBindingAdapter.setText(this.advertiserView, statName0);
             ViewUtilsKt.setVisibleOrGone(this.advertiserView, hasStatName0);
             ViewUtilsKt.setViewWidth(this.priceView, widthVoice);
-            d1.a_2.a(this.priceView, statName1);
+            TextViewBindingAdapter.setText(this.priceView, statName1);
             ViewUtilsKt.setVisibleOrGone(this.priceView, hasStatName1);
             ViewUtilsKt.setViewWidth(this.storeView, widthVoice);
-            d1.a_2.a(this.storeView, statName2);
+            TextViewBindingAdapter.setText(this.storeView, statName2);
             ViewUtilsKt.setVisibleOrGone(this.storeView, hasStatName2);
             ViewUtilsKt.setViewWidth(this.starRatingContainer, widthVoice);
-            d1.a_2.a(this.starRatingContainer, statName3);
+            TextViewBindingAdapter.setText(this.starRatingContainer, statName3);
             ViewUtilsKt.setVisibleOrGone(this.starRatingContainer, hasStatName3);
             // mediaCard shows the team initials, and its content description is the full team
             // value.
-            d1.a_2.a(this.mediaCard, teamInitials);
+            TextViewBindingAdapter.setText(this.mediaCard, teamInitials);
             // Content descriptions apply at 4 or above and text appearances at 23 or above, both
             // read from this one static value.
             int sdkInt = ViewDataBinding.n;
@@ -292,11 +293,11 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
             this.ratingBar.setHighlighted(Boolean.FALSE);
         }
         // This runs on every pass, even when no bit of this binding was set.
-        this.ratingBar.e();
+        executeBindingsOn(this.ratingBar);
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -304,25 +305,25 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
         }
 
         // Pending work in the included roles layout also counts as pending here.
-        if (ratingBar.g()) {
+        if (ratingBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns bit 4 only, then resets the included layout, so both rebuild on the next
             // pass.
             this.dirtyFlags = 4;
         }
-        this.ratingBar.h();
-        m();
+        this.ratingBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         // Only field id 0 (the included layout) with change id 0 is handled. It sets bit 1 and
         // returns true.
@@ -340,15 +341,15 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
     }
 
     @Override
-    public final void p(LifecycleOwner viewLifecycleOwner) {
-        super.p(viewLifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner viewLifecycleOwner) {
+        super.setLifecycleOwner(viewLifecycleOwner);
 
         // The included roles layout gets the same lifecycle owner as this binding.
-        ratingBar.p(viewLifecycleOwner);
+        ratingBar.setLifecycleOwner(viewLifecycleOwner);
     }
 
     @Override
-    public final boolean q(int variableId, Object data) {
+    public final boolean setVariable(int variableId, Object data) {
         // Only id 45 is accepted. It stores the model in shimmerLayout and sets bit 2, which falls
         // inside the rebind mask 6.
         if (45 != variableId) {
@@ -358,8 +359,8 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

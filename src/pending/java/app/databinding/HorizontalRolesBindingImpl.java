@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -295,8 +296,8 @@ public final class HorizontalRolesBindingImpl extends
       ViewUtilsKt.bindImage(this.itemLayout, image, null, null);
       // The stats-table image is visible only for favourite items.
       ViewUtilsKt.setVisible(adapterStatsTable, favourite);
-      d1.a_2.a(this.adapterTitle, name);
-      d1.a_2.a(this.adapterSubtitle, ranking);
+      TextViewBindingAdapter.setText(this.adapterTitle, name);
+      TextViewBindingAdapter.setText(this.adapterSubtitle, ranking);
       ViewUtilsKt.setVisible(this.adapterSubtitle, hasRanking);
       this.inner.setClassicRole(classicRole);
       this.inner.setMantraRoleFirst(mantraRole0);
@@ -305,20 +306,20 @@ public final class HorizontalRolesBindingImpl extends
       this.inner.setRolesDescription(rolesDescription);
       // All four stat labels share the same widthVoice. A label with a null name is hidden.
       ViewUtilsKt.setWidth(this.statOne, widthVoice);
-      d1.a_2.a(this.statOne, statName0);
+      TextViewBindingAdapter.setText(this.statOne, statName0);
       ViewUtilsKt.setVisible(this.statOne, hasStatName0);
       ViewUtilsKt.setWidth(this.statTwo, widthVoice);
-      d1.a_2.a(this.statTwo, statName1);
+      TextViewBindingAdapter.setText(this.statTwo, statName1);
       ViewUtilsKt.setVisible(this.statTwo, hasStatName1);
       ViewUtilsKt.setWidth(this.statThree, widthVoice);
-      d1.a_2.a(this.statThree, statName2);
+      TextViewBindingAdapter.setText(this.statThree, statName2);
       ViewUtilsKt.setVisible(this.statThree, hasStatName2);
       ViewUtilsKt.setWidth((AppCompatTextView) this.statFour, widthVoice);
-      d1.a_2.a((AppCompatTextView) this.statFour, statName3);
+      TextViewBindingAdapter.setText((AppCompatTextView) this.statFour, statName3);
       ViewUtilsKt.setVisible((AppCompatTextView) this.statFour, hasStatName3);
       // This view shows the team initials, and its content description below carries the full team
       // name.
-      d1.a_2.a((AppCompatTextView) this.statContainers, teamInitials);
+      TextViewBindingAdapter.setText((AppCompatTextView) this.statContainers, teamInitials);
       int sdkInt = getBuildSdkInt();
       // TextView.setTextAppearance(int) requires API 23. Below that, the stat appearances are not
       // applied.

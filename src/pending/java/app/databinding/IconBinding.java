@@ -21,7 +21,7 @@ public final class IconBinding extends SimpleBinding  {
     public long dirtyFlags;
 
     public IconBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     // The bound views are looked up once before the fields are set.
@@ -31,11 +31,11 @@ public final class IconBinding extends SimpleBinding  {
         this.iconView = (AppCompatImageView) bindings[0];
         this.iconView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -45,11 +45,11 @@ public final class IconBinding extends SimpleBinding  {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        this.m();
+        this.requestRebind();
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class IconBinding extends SimpleBinding  {
             synchronized (this) {
                 this.dirtyFlags |= 0x1;
             }
-            this.c(4);
-            this.m();
+            this.notifyPropertyChanged(4);
+            this.requestRebind();
         }
         else if (7 == variableId) {
             this.setDescription((String) object);
@@ -82,12 +82,12 @@ public final class IconBinding extends SimpleBinding  {
         synchronized (this) {
             this.dirtyFlags |= 0x2;
         }
-        this.c(7);
-        this.m();
+        this.notifyPropertyChanged(7);
+        this.requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -102,7 +102,7 @@ public final class IconBinding extends SimpleBinding  {
         }
         // The description is applied only when ViewDataBinding.n is at least 4. Otherwise a change
         // to it sets the flag but leaves the view unchanged.
-        if (n != 0x0L && ViewDataBinding.n >= 4) {
+        if (n != 0x0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.iconView.setContentDescription(data);
         }
     }

@@ -58,7 +58,7 @@ public final class IconButtonBinding extends SimpleBinding implements ClickListe
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -61,7 +61,7 @@ public final class IconCardBinding extends PairViewBinding implements ClickListe
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -34,10 +34,9 @@ public final class IconOrTextBinding extends HorizontalRolesBinding3 implements 
     static {
         // Root index 0 includes four copies of _icon_or_text at binding slots 2..5. These become
         // firstRole..fourthRole, so the slot order fixes the column order.
-        sIncludes.a(0, new int[] {2, 3, 4, 5},
+        sIncludes.setIncludes(0, new String[] {"_icon_or_text", "_icon_or_text", "_icon_or_text", "_icon_or_text"}, new int[] {2, 3, 4, 5},
             new int[] {R.layout._icon_or_text, R.layout._icon_or_text, R.layout._icon_or_text,
-            R.layout._icon_or_text},
-            new String[] {"_icon_or_text", "_icon_or_text", "_icon_or_text", "_icon_or_text"});
+            R.layout._icon_or_text});
     }
 
     @NonNull
@@ -179,7 +178,7 @@ public final class IconOrTextBinding extends HorizontalRolesBinding3 implements 
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots 1, 3, 5 and 6 are the updateLiveDataRegistration slots for sortIcon, fixtureDay,
         // filterState and statsRefreshes. Slots 0, 2, 4 and 7 set the role bits. Only fieldId 0
         // marks anything dirty, and the return value says whether a bit was set.
@@ -453,10 +452,10 @@ public final class IconOrTextBinding extends HorizontalRolesBinding3 implements 
         if ((dirtyFlags & 0x500L) != 0) {
             ViewUtilsKt.bindVisibility(this.rootLayout, loading);
         }
-        this.firstRole.e();
-        this.secondRole.e();
-        this.thirdRole.e();
-        this.fourthRole.e();
+        executeBindingsOn(this.firstRole);
+        executeBindingsOn(this.secondRole);
+        executeBindingsOn(this.thirdRole);
+        executeBindingsOn(this.fourthRole);
     }
 
     // title click passes -1, column clicks pass their index 0..3

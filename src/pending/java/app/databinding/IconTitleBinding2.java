@@ -68,7 +68,7 @@ public final class IconTitleBinding2 extends FragmentBaseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -10,13 +10,13 @@ import newsdetail.CarouselItem;
 
 public final class ImageBinding extends BaseBinding2 {
     /**
-     * Bit 1 marks a new CarouselItem, bit 2 the full rebind set by h(); d() acts on either, mask
+     * Bit 1 marks a new CarouselItem, bit 2 the full rebind set by invalidateAll(); d() acts on either, mask
      * 3.
      */
     public long mDirtyFlags;
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         String str;
         String str2;
         long j;
@@ -42,7 +42,7 @@ public final class ImageBinding extends BaseBinding2 {
         if (j2 != 0) {
             // The content description is set only when ViewDataBinding.n is at least 4; the image
             // load runs on every dirty pass.
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 ((AppCompatImageView) this.root).setContentDescription(str2);
             }
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.root, str, null, null);
@@ -50,27 +50,27 @@ public final class ImageBinding extends BaseBinding2 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Only variable id 45 is accepted; any other id returns false and leaves the item as it
         // was.
         if (45 != i) {
@@ -80,8 +80,8 @@ public final class ImageBinding extends BaseBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 

@@ -57,7 +57,7 @@ public final class ImageBinding2 extends SimpleBinding {
 
         if (flag2 != 0L) {
             // setContentDescription exists only from API level 4 onward.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 imageView.setContentDescription(description);
             }
         }
@@ -84,7 +84,7 @@ public final class ImageBinding2 extends SimpleBinding {
     }
 
     @Override
-    public final boolean k(int i, int index, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int index) {
         return false;
     }
 

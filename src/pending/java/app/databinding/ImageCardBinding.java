@@ -46,11 +46,11 @@ public final class ImageCardBinding extends ImagePairBinding {
         ((AppCompatImageView) this.headerView).setTag(null);
         ((AppCompatImageView) this.container).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -80,7 +80,7 @@ public final class ImageCardBinding extends ImagePairBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -90,16 +90,16 @@ public final class ImageCardBinding extends ImagePairBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 is 0x20, which falls in all three masks, so the first pass binds everything.
             mDirtyFlags = 32L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -112,8 +112,8 @@ public final class ImageCardBinding extends ImagePairBinding {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            c(61);
-            m();
+            notifyPropertyChanged(61);
+            requestRebind();
         } else if (60 == variableId) {
             setLogoUrl((String) variable);
         } else if (59 == variableId) {
@@ -137,8 +137,8 @@ public final class ImageCardBinding extends ImagePairBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        c(6);
-        m();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     public final void setImageUrl(String imageUrl) {
@@ -146,8 +146,8 @@ public final class ImageCardBinding extends ImagePairBinding {
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        c(58);
-        m();
+        notifyPropertyChanged(58);
+        requestRebind();
     }
 
     public final void setPhotoUrl(String photoUrl) {
@@ -155,8 +155,8 @@ public final class ImageCardBinding extends ImagePairBinding {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        c(59);
-        m();
+        notifyPropertyChanged(59);
+        requestRebind();
     }
 
     public final void setLogoUrl(String logoUrl) {
@@ -164,8 +164,8 @@ public final class ImageCardBinding extends ImagePairBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        c(60);
-        m();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
 }

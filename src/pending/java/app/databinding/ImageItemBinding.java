@@ -26,7 +26,7 @@ public final class ImageItemBinding extends BindingBase2 implements ClickListene
   public final ClickListener clickHandler;
 
   public ImageItemBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
   }
 
   // receives the views mapped from the layout before the super constructor runs
@@ -36,7 +36,7 @@ public final class ImageItemBinding extends BindingBase2 implements ClickListene
     ((AppCompatImageView) this.contentView).setTag(null);
     root.setTag(R.id.dataBinding, this);
     this.clickHandler = new ClickListener(this, 1);
-    h();
+    invalidateAll();
   }
 
   /**
@@ -49,7 +49,7 @@ public final class ImageItemBinding extends BindingBase2 implements ClickListene
     teamDividerRecyclableView = (TeamDividerRecyclableView) this.data;
 
     if(teamDividerRecyclableView != null) {
-      final Context context = this.d.getContext();
+      final Context context = getRoot().getContext();
       Navigator.openTeam(context, teamDividerRecyclableView.teamId);
     }
   }
@@ -59,7 +59,7 @@ public final class ImageItemBinding extends BindingBase2 implements ClickListene
    * or 2.
    */
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -84,7 +84,7 @@ public final class ImageItemBinding extends BindingBase2 implements ClickListene
 
     if ((dirtyFlags & 3L) != 0L) {
       // SDK level check
-      if(ViewDataBinding.n >= 4) {
+      if(ViewDataBinding.getBuildSdkInt() >= 4) {
         ((AppCompatImageView) this.contentView).setContentDescription(decorateContentDescription);
       }
       // Loads the light logo, with the dark logo as its dark variant and no placeholder.
@@ -97,15 +97,15 @@ public final class ImageItemBinding extends BindingBase2 implements ClickListene
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -115,7 +115,7 @@ public final class ImageItemBinding extends BindingBase2 implements ClickListene
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -123,7 +123,7 @@ public final class ImageItemBinding extends BindingBase2 implements ClickListene
    * Accepts only position 45. Any other position returns false and leaves the state unchanged.
    */
   @Override
-  public final boolean q(int bindingPosition, Object variable) {
+  public final boolean setVariable(int bindingPosition, Object variable) {
     boolean variableSet = true;
 
     if (45 == bindingPosition) {
@@ -131,8 +131,8 @@ public final class ImageItemBinding extends BindingBase2 implements ClickListene
       synchronized (this) {
         this.dirtyFlags |= 1L;
       }
-      c(45);
-      m();
+      notifyPropertyChanged(45);
+      requestRebind();
     } else {
       variableSet = false;
     }

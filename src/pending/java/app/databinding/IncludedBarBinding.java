@@ -20,7 +20,7 @@ public abstract class IncludedBarBinding extends ViewDataBinding {
      * first.
      */
     public IncludedBarBinding(Object bindingComponent, View view, ConstraintLayout rootContainer, AppCompatTextView label) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.rootContainer = rootContainer;
         this.label = label;
     }

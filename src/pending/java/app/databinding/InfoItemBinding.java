@@ -22,7 +22,7 @@ public abstract class InfoItemBinding extends ViewDataBinding {
      * The four text views are taken as name, subtitle, description, footer.
      */
     public InfoItemBinding(View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, ConstraintLayout constraintLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
 
         this.nameView = appCompatTextView;
         this.subtitleView = appCompatTextView2;

@@ -48,7 +48,7 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
       View headerView, AppCompatTextView title, AppCompatTextView label, AppCompatTextView value,
       View footerView, AppCompatTextView subtitle, AppCompatTextView detail, AppCompatTextView extra,
       AppCompatTextView loading) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.headerView = headerView;
     this.titleLabel = title;
     this.labelText = label;
@@ -68,7 +68,7 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
       AppCompatImageView headerView, AppCompatTextView title, ConstraintLayout footerView,
       AppCompatTextView label, AppCompatTextView value, MatchSummaryBinding extraData,
       AppCompatTextView subtitle, ProgressBar loadingView, AppCompatTextView detail) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.headerView = headerView;
     this.titleLabel = title;
     this.footerView = footerView;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.view.View;
@@ -20,7 +21,7 @@ public final class InfoTextBinding extends ItemDetailBinding {
   public long mDirtyFlags;
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -69,19 +70,19 @@ public final class InfoTextBinding extends ItemDetailBinding {
     }
     if (viewModelDirty != 0L) {
       this.roleText.setBackground(roleBackground);
-      d1.a_2.a(this.roleText, roleLabel);
+      TextViewBindingAdapter.setText(this.roleText, roleLabel);
       this.roleText.setTextColor(roleColor);
-      d1.a_2.a(this.infoText, info);
-      d1.a_2.a((AppCompatTextView) this.nameText, name);
+      TextViewBindingAdapter.setText(this.infoText, info);
+      TextViewBindingAdapter.setText((AppCompatTextView) this.nameText, name);
       ViewUtilsKt.loadStartDrawable((AppCompatTextView) this.teamText, imageUrl, null, null);
-      if (ViewDataBinding.n >= 4) {
+      if (ViewDataBinding.getBuildSdkInt() >= 4) {
         this.infoText.setContentDescription(contentDescription);
       }
     }
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -95,15 +96,15 @@ public final class InfoTextBinding extends ItemDetailBinding {
    * full refresh still rebinds every view.
    */
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -111,15 +112,15 @@ public final class InfoTextBinding extends ItemDetailBinding {
    * Only id 45 is accepted; other ids return false. A value of another type fails the cast.
    */
   @Override
-  public final boolean q(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet;
     if (45 == variableId) {
       this.viewModel = (FavouritePlayerInfoRecyclableView) variable;
       synchronized (this) {
         mDirtyFlags |= 1L;
       }
-      c(45);
-      m();
+      notifyPropertyChanged(45);
+      requestRebind();
       variableSet = true;
     } else {
       variableSet = false;

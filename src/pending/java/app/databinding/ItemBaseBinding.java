@@ -27,7 +27,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     public final View containerView;
 
     public ItemBaseBinding(Object dataBindingComponent, View view, View imageView, View textView, View secondaryTextView, View containerView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.imageView = imageView;
         this.textView = textView;
         this.secondaryTextView = secondaryTextView;
@@ -35,7 +35,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     }
 
     public ItemBaseBinding(Object dataBindingComponent, View view, AppCompatTextView textView, ImageView imageView, AppCompatTextView secondaryTextView, AppCompatTextView containerView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.textView = textView;
         this.imageView = imageView;
         this.secondaryTextView = secondaryTextView;
@@ -46,7 +46,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
      * Here imageView receives an AppCompatTextView, so casting that slot to ImageView would throw.
      */
     public ItemBaseBinding(Object dataBindingComponent, View view, AppCompatTextView textView, AppCompatTextView secondaryTextView, AppCompatTextView containerView, AppCompatTextView imageView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.textView = textView;
         this.secondaryTextView = secondaryTextView;
         this.containerView = containerView;
@@ -54,7 +54,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     }
 
     public ItemBaseBinding(Object dataBindingComponent, View view, AppCompatTextView textView, AppCompatImageView imageView, MaterialCardView containerView, AppCompatTextView secondaryTextView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.textView = textView;
         this.imageView = imageView;
         this.containerView = containerView;

@@ -29,7 +29,7 @@ public abstract class ItemBinding extends ViewDataBinding {
     public Object item;
 
     public ItemBinding(Object bindingComponent, View view, View icon, View title, MaterialCardView subtitle, View action) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
 
         iconView = icon;
         titleView = title;
@@ -39,7 +39,7 @@ public abstract class ItemBinding extends ViewDataBinding {
 
     public ItemBinding(View view, AppCompatImageView icon, AppCompatImageView action, AppCompatTextView title,
             AppCompatTextView subtitle, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
 
         titleView = title;
         iconView = icon;
@@ -52,7 +52,7 @@ public abstract class ItemBinding extends ViewDataBinding {
      */
     public ItemBinding(View view, AppCompatImageView icon, AppCompatTextView title, AppCompatTextView subtitle,
             Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
 
         iconView = icon;
         titleView = title;
@@ -63,7 +63,7 @@ public abstract class ItemBinding extends ViewDataBinding {
      * Leaves subtitleView and actionView null.
      */
     public ItemBinding(Object bindingComponent, View view, AppCompatTextView title, RecyclerView icon) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
 
         titleView = title;
         iconView = icon;
@@ -73,7 +73,7 @@ public abstract class ItemBinding extends ViewDataBinding {
             MatchSummaryBinding action, AppCompatTextView subtitle) {
         // Passes 1 here where every other constructor passes 0. PlayerRolesBinding2 uses this
         // constructor, and its k watches local field 0.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
 
         iconView = icon;
         titleView = title;
@@ -83,7 +83,7 @@ public abstract class ItemBinding extends ViewDataBinding {
 
     public ItemBinding(Object bindingComponent, View view, AppCompatTextView title, AppCompatImageView icon,
             MaterialCardView action, AppCompatTextView subtitle) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
 
         titleView = title;
         iconView = icon;
@@ -96,7 +96,7 @@ public abstract class ItemBinding extends ViewDataBinding {
      */
     public ItemBinding(Object bindingComponent, View view, RecyclerView title, View subtitle, MaterialButton action,
             AppCompatImageView icon) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
 
         titleView = title;
         subtitleView = subtitle;

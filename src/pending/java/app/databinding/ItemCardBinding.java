@@ -38,10 +38,10 @@ public abstract class ItemCardBinding extends ViewDataBinding {
 
     public final AppCompatTextView bodyText;
     /**
-     * The only field typed as androidx.databinding.h_2; it arrives as the first view argument of
+     * The only field typed as androidx.databinding.ViewStubProxy; it arrives as the first view argument of
      * the constructor.
      */
-    public final androidx.databinding.h_2 tagsLayout;
+    public final androidx.databinding.ViewStubProxy tagsLayout;
 
     public SoccerPlayerReportViewModel viewModel;
 
@@ -50,9 +50,9 @@ public abstract class ItemCardBinding extends ViewDataBinding {
      * card, three texts, team logo, date, source logo, title, body. Swapping two of the same type
      * compiles but binds the wrong view.
      */
-    public ItemCardBinding(Object obj, View view, androidx.databinding.h_2 tagsLayout, FlexboxLayout flexboxLayout, AppCompatImageView appCompatImageView, MaterialCardView materialCardView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView4, AppCompatImageView appCompatImageView3, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6) {
+    public ItemCardBinding(Object obj, View view, androidx.databinding.ViewStubProxy tagsLayout, FlexboxLayout flexboxLayout, AppCompatImageView appCompatImageView, MaterialCardView materialCardView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView4, AppCompatImageView appCompatImageView3, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6) {
         // Passes 3 in the slot BaseBinding calls localFieldCount.
-        super(3, view, obj);
+        super(obj, view, 3);
         this.tagsLayout = tagsLayout;
         this.flexboxLayout = flexboxLayout;
         this.avatarImage = appCompatImageView;

@@ -32,7 +32,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding
      * 0 to super.
      */
     public ItemDetailBinding(final Object bindingComponent, final View view, final View topField, final IncludedBinding extraContainer, final ChipBinding headerView, final AppCompatTextView nameText, final AppCompatTextView positionText) {
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.topField = topField;
         this.extraContainer = extraContainer;
         this.headerView = headerView;
@@ -41,7 +41,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding
     }
     
     public ItemDetailBinding(final Object bindingComponent, final View view, final AppCompatTextView nameText, final AppCompatTextView positionText, final AppCompatTextView topField, final AppCompatTextView extraContainer, final AppCompatTextView headerView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.nameText = nameText;
         this.positionText = positionText;
         this.topField = topField;
@@ -54,7 +54,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding
      * this overload distinct from the one above that takes five text views.
      */
     public ItemDetailBinding(final View view, final AppCompatTextView nameText, final AppCompatTextView positionText, final AppCompatTextView topField, final AppCompatTextView extraContainer, final ConstraintLayout headerView, final Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.headerView = headerView;
         this.nameText = nameText;
         this.positionText = positionText;
@@ -63,7 +63,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding
     }
     
     public ItemDetailBinding(final Object bindingComponent, final View view, final AppCompatImageView topField, final AppCompatTextView nameText, final MaterialCardView extraContainer, final AppCompatTextView positionText, final View headerView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.topField = topField;
         this.nameText = nameText;
         this.extraContainer = extraContainer;
@@ -72,7 +72,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding
     }
     
     public ItemDetailBinding(final Object bindingComponent, final View view, final AppCompatTextView nameText, final AppCompatImageView extraContainer, final AppCompatTextView positionText, final AppCompatImageView headerView, final AppCompatTextView topField) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.nameText = nameText;
         this.extraContainer = extraContainer;
         this.positionText = positionText;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // The flags are read and cleared under one lock, so a flag set while binding survives
@@ -34,7 +35,7 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
         }
         ChampionshipFilterItemBase item = (ChampionshipFilterItemBase) this.mTag;
         boolean checked = false;
-        // Bit 0x1 is set when the item changes and 0x2 by h(); either one triggers a rebind.
+        // Bit 0x1 is set when the item changes and 0x2 by invalidateAll(); either one triggers a rebind.
         long changedFlags = dirtyFlags & 0x3L;
         String image;
         String description;
@@ -59,7 +60,7 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
         }
 
         if (changedFlags != 0) {
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 ((AppCompatImageView) this.imageView).setContentDescription(description);
             }
             ViewUtilsKt.setImageFromUrlAndDarkVariant((AppCompatImageView) this.imageView, image, imageDark, null);
@@ -70,15 +71,15 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
             // Checked items get the highlighted border, unchecked ones are dimmed
             if (checked) {
                 Object lock = h0.a_2.a;
-                view.setBackground(h0.a_2.c_2.b(context, R.drawable.color_bg_corner_10_stroke_primary_light));
+                view.setBackground(ContextCompat.getDrawable(context, R.drawable.color_bg_corner_10_stroke_primary_light));
                 if (wo.j_2.a(enabled, enabled)) {
                     view.setAlpha(1.0F);
                 }
             } else {
                 Object lock = h0.a_2.a;
-                view.setBackground(h0.a_2.c_2.b(context, R.drawable.color_bg_corner_10));
+                view.setBackground(ContextCompat.getDrawable(context, R.drawable.color_bg_corner_10));
                 if (wo.j_2.a(enabled, enabled)) {
-                    view.setBackground(h0.a_2.c_2.b(context, R.drawable.color_bg_corner_10_stroke_disabled));
+                    view.setBackground(ContextCompat.getDrawable(context, R.drawable.color_bg_corner_10_stroke_disabled));
                     view.setAlpha(0.5F);
                 }
             }
@@ -86,7 +87,7 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -96,20 +97,20 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
 
     @Override
-    public final boolean q(int localFieldId, Object tag) {
+    public final boolean setVariable(int localFieldId, Object tag) {
                 boolean variableSet = true;
                     // 45 is the only variable id taken; any other returns false so the caller
                     // knows the value was not stored.
@@ -118,8 +119,8 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
                         synchronized(this) {
                             dirtyFlags |= 0x1L;
                         }
-                        c(45);
-                        m();
+                        notifyPropertyChanged(45);
+                        requestRebind();
                     }
                     else {
                         variableSet = false;

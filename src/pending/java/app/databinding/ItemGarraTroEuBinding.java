@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -27,7 +29,7 @@ import app.util3.ColorUtilsKt;
  */
 public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
 
-    public static final ViewDataBinding.d_2 sIncludes = new ViewDataBinding.d_2(10);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
     // views
     public final AppCompatImageView mboundView8;
 
@@ -35,14 +37,14 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
         // The included layout fills slot 9 of the 10-entry bindings array, which the constructor
         // casts to MatchSummaryBinding and keeps as extraData.
         String[] includedLayouts = {"_horizontal_roles"};
-        sIncludes.a(0, new int[]{9}, new int[]{R.layout._horizontal_roles}, includedLayouts);
+        sIncludes.setIncludes(0, includedLayouts, new int[]{9}, new int[]{R.layout._horizontal_roles});
     }
 
-    public ItemGarraTroEuBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public ItemGarraTroEuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 10 covers slots 0 to 9. Slot 8 is the favourite icon kept as mboundView8.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 10, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, null));
     }
-    private ItemGarraTroEuBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGarraTroEuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatImageView) bindings[1]
             , (AppCompatTextView) bindings[2]
             , (ConstraintLayout) bindings[0]
@@ -68,7 +70,7 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
         this.loadingView.setTag(null);
         this.detailText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     /**
@@ -76,43 +78,43 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
      * next pass still re-reads probableStarter through mask 0x6 and resets the included selection.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        ((MatchSummaryBinding) this.extraData).h();
-        m();
+        ((MatchSummaryBinding) this.extraData).invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (((MatchSummaryBinding) this.extraData).g()) {
+        if (((MatchSummaryBinding) this.extraData).hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void p(androidx.lifecycle.a0_2 lifecycleOwner) {
-        super.p(lifecycleOwner);
-        ((MatchSummaryBinding) this.extraData).p(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.a0_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        ((MatchSummaryBinding) this.extraData).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean q(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (45 == variableId) {
                 this.mProbableStarter = (GarraTroEuRecyclableView) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
-                c(45);
-                m();
+                notifyPropertyChanged(45);
+                requestRebind();
             }
             else {
                 variableSet = false;
@@ -121,7 +123,7 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -137,7 +139,7 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         // Flags are read and cleared under the lock. Bits set while this pass runs are then kept
         // for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -185,7 +187,7 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
                 rolesDescription = resources.getQuantityString(R.plurals.accessibility_mantra_roles,
                         rolesForCount != null ? rolesForCount.size() : 0);
                 Context backgroundContext = d.getContext();
-                Drawable background = h0.a_2.c_2.b(backgroundContext, R.drawable.bg_radius10);
+                Drawable background = ContextCompat.getDrawable(backgroundContext, R.drawable.bg_radius10);
                 // mutate() before tinting keeps the tint on this copy, so it does not spread to
                 // other drawables sharing the same state.
                 if (background != null) {
@@ -278,26 +280,26 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
 
         if (probableStarterDirty != 0) {
             ViewUtilsKt.setShieldImageUrl((AppCompatImageView) this.headerView, image, imageDark, null);
-            d1.a_2.a(this.titleLabel, title);
+            TextViewBindingAdapter.setText(this.titleLabel, title);
             this.subtitleText.setBackground(rolesBackground);
             // The roles background shows only for non-regular players, while the percentage label
             // and bar show only for regular ones.
             ViewUtilsKt.setVisible(this.subtitleText, notRegular);
             ViewUtilsKt.setVisible(this.mboundView8, favourite);
-            d1.a_2.a(this.valueText, value);
+            TextViewBindingAdapter.setText(this.valueText, value);
             ((MatchSummaryBinding) this.extraData).setRole(role);
             ((MatchSummaryBinding) this.extraData).setFirstRole(firstRole);
             ((MatchSummaryBinding) this.extraData).setSecondRole(secondRole);
             ((MatchSummaryBinding) this.extraData).setThirdRole(thirdRole);
             ((MatchSummaryBinding) this.extraData).setRolesDescription(rolesDescription);
-            d1.a_2.a(this.labelText, percentageText);
+            TextViewBindingAdapter.setText(this.labelText, percentageText);
             this.labelText.setTextColor(percentageColor);
             ViewUtilsKt.setVisible(this.labelText, regular);
             ((ProgressBar) this.loadingView).setProgress(percentage);
             ViewUtilsKt.setProgressDrawable((ProgressBar) this.loadingView, progressDrawable);
             ViewUtilsKt.setVisible((ProgressBar) this.loadingView, regular);
-            d1.a_2.a(this.detailText, detail);
-            if (ViewDataBinding.n >= 4) {
+            TextViewBindingAdapter.setText(this.detailText, detail);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.titleLabel.setContentDescription(titleDescription);
                 this.labelText.setContentDescription(percentageDescription);
                 this.detailText.setContentDescription(detailDescription);
@@ -308,7 +310,7 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
             ((MatchSummaryBinding) this.extraData).setSelected(Boolean.FALSE);
         }
-        ((MatchSummaryBinding) this.extraData).e();
+        executeBindingsOn(((MatchSummaryBinding) this.extraData));
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

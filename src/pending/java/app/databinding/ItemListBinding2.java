@@ -17,7 +17,7 @@ public abstract class ItemListBinding2 extends ViewDataBinding {
             Object _bindingComponent, View _root, RecyclerView recyclerView) {
         // Passes 1 as the local field count. items is only declared here, and setItems is left to
         // a subclass.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.recyclerView = recyclerView;
     }
 

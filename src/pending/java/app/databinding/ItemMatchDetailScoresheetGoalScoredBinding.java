@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -35,11 +36,11 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((AppCompatTextView) this.tertiaryView).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // The flags are read and cleared under one lock, so a flag set while binding survives
@@ -48,7 +49,7 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
             this.dirtyFlags = 0L;
         }
         ScoresheetGoal boundData = (ScoresheetGoal) mboundData;
-        // 0x1 means the goal data changed and 0x2 means a full rebind from h(); the mask covers
+        // 0x1 means the goal data changed and 0x2 means a full rebind from invalidateAll(); the mask covers
         // both.
         long changedFlags = dirtyFlags & 0x3L;
 
@@ -94,16 +95,16 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
 
         if (changedFlags != 0) {
             // rootView shows the away name and secondaryView the home name.
-            d1.a_2.a((AppCompatTextView) this.rootView, boundDataPlayerAwayName);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.rootView, boundDataPlayerAwayName);
 
-            d1.a_2.a((AppCompatTextView) this.secondaryView, boundDataPlayerHomeName);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.secondaryView, boundDataPlayerHomeName);
 
-            d1.a_2.a((AppCompatTextView) this.tertiaryView, boundDataMinute);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.tertiaryView, boundDataMinute);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -113,20 +114,20 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
 
     @Override
-    public final boolean q(int localFieldId, Object boundData) {
+    public final boolean setVariable(int localFieldId, Object boundData) {
                 boolean variableSet = true;
                 // 45 is the only variable id taken; any other returns false.
                 if (45 == localFieldId) {
@@ -134,8 +135,8 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
                     synchronized(this) {
                         dirtyFlags |= 0x1L;
                     }
-                    c(45);
-                    m();
+                    notifyPropertyChanged(45);
+                    requestRebind();
                 }
                 else {
                     variableSet = false;

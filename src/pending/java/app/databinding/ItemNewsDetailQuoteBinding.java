@@ -45,11 +45,11 @@ public final class ItemNewsDetailQuoteBinding extends FragmentBaseBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((AppCompatTextView) this.rootView).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under one lock, so a flag set while binding survives for
         // the next pass.
@@ -81,7 +81,7 @@ public final class ItemNewsDetailQuoteBinding extends FragmentBaseBinding  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -91,20 +91,20 @@ public final class ItemNewsDetailQuoteBinding extends FragmentBaseBinding  {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
 
     @Override
-    public final boolean q(int localFieldId, Object data) {
+    public final boolean setVariable(int localFieldId, Object data) {
                 boolean variableSet = true;
                 // 45 is the only variable id taken; any other returns false.
                 if (45 == localFieldId) {
@@ -112,8 +112,8 @@ public final class ItemNewsDetailQuoteBinding extends FragmentBaseBinding  {
                     synchronized(this) {
                         dirtyFlags |= 0x1L;
                     }
-                    c(45);
-                    m();
+                    notifyPropertyChanged(45);
+                    requestRebind();
                 }
                 else {
                     variableSet = false;

@@ -45,11 +45,11 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
         ((AppCompatTextView) this.panelView).setTag(null);
         ((AppCompatTextView) this.rootView).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under one lock, so a flag set while binding survives for
         // the next pass.
@@ -114,14 +114,14 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
             ((AppCompatTextView) this.rootView).setBackground(thirdBackground);
             // Backgrounds are always applied on a rebind; only the description depends on this
             // check.
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(dataAggregatedDescription);
             }
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -131,20 +131,20 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
 
     @Override
-    public final boolean q(int localFieldId, Object data) {
+    public final boolean setVariable(int localFieldId, Object data) {
                 boolean variableSet = true;
                 // This binding takes variable id 24, not the 45 used by the other item bindings
                 // here.
@@ -153,8 +153,8 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
                     synchronized(this) {
                         dirtyFlags |= 0x1L;
                     }
-                    c(24);
-                    m();
+                    notifyPropertyChanged(24);
+                    requestRebind();
                 }
                 else {
                     variableSet = false;

@@ -24,7 +24,7 @@ public abstract class ItemRoleSelectableBinding extends ViewDataBinding {
     public ItemRoleSelectableBinding(Object _bindingComponent, View _root, AppCompatImageView roleIcon
         , AppCompatTextView roleLabel
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.roleIcon = roleIcon;
         this.roleLabel = roleLabel;
     }

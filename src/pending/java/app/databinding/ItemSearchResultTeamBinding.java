@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -24,10 +25,10 @@ public final class ItemSearchResultTeamBinding extends FragmentBaseBinding imple
     public final ClickListener mboundView0;
     public final ConstraintLayout mboundView00;
 
-    public ItemSearchResultTeamBinding(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, null));
+    public ItemSearchResultTeamBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private ItemSearchResultTeamBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSearchResultTeamBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (AppCompatImageView) bindings[1]
             , (AppCompatTextView) bindings[2]
             , bindingComponent);
@@ -39,19 +40,19 @@ public final class ItemSearchResultTeamBinding extends FragmentBaseBinding imple
         // Created once per binding. It is attached to the row in d() only on a full rebind,
         // because the click reads mTeam at click time rather than at bind time.
         this.mboundView0 = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -61,15 +62,15 @@ public final class ItemSearchResultTeamBinding extends FragmentBaseBinding imple
     }
 
     @Override
-    public final boolean q(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (45 == variableId) {
                 this.mTeam = (SearchResultTeamRecyclableView) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
-                c(45);
-                m();
+                notifyPropertyChanged(45);
+                requestRebind();
             }
             else {
                 variableSet = false;
@@ -78,12 +79,12 @@ public final class ItemSearchResultTeamBinding extends FragmentBaseBinding imple
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -104,7 +105,7 @@ public final class ItemSearchResultTeamBinding extends FragmentBaseBinding imple
 
         if ((dirtyFlags & 0x3L) != 0) {
             ViewUtilsKt.setShieldImageUrl((AppCompatImageView) this.secondaryView, teamImageLight, teamImageDark, null);
-            d1.a_2.a((AppCompatTextView) this.primaryView, teamName);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.primaryView, teamName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView00.setOnClickListener(this.mboundView0);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -38,15 +40,15 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
         );
     }
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -56,15 +58,15 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
     }
 
     @Override
-    public final boolean q(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (45 == variableId) {
                 this.mDataObject = (TeamInfoListRecyclableView) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
-                c(45);
-                m();
+                notifyPropertyChanged(45);
+                requestRebind();
             }
             else {
                 variableSet = false;
@@ -73,12 +75,12 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -104,7 +106,7 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
             logoDark = dataObject.logoDark;
             name = dataObject.name;
             logo = dataObject.logo;
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             // colours depend on the link type and on whether there are details
             int[] linkTypeMapping = TeamInfoListRecyclableView.WhenMappings.$EnumSwitchMapping$0;
             // The text colour and the badge tint follow the same three cases and must stay in
@@ -120,8 +122,8 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
                             : ColorUtilsKt.getColorFromAttr(context, R.attr.colorDisqualified);
                     break;
             }
-            Context backgroundContext = this.d.getContext();
-            Drawable background = h0.a_2.c_2.b(backgroundContext, R.drawable.bg_radius11);
+            Context backgroundContext = getRoot().getContext();
+            Drawable background = ContextCompat.getDrawable(backgroundContext, R.drawable.bg_radius11);
             if (background != null) {
                 // Mutated so the tint below stays on this copy and does not spread to other
                 // drawables sharing the same state.
@@ -161,7 +163,7 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
         }
 
         if (dataObjectDirty != 0) {
-            if (ViewDataBinding.n >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 ((ToggleButton) this.panelView).setAlpha(alpha);
                 this.titleView.setAlpha(alpha);
                 ((AppCompatImageView) this.iconView).setAlpha(alpha);
@@ -174,10 +176,10 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
                 panelButton.setChecked(opened);
             }
             this.titleView.setTextColor(countTextColor);
-            d1.a_2.a(this.titleView, detailCount);
+            TextViewBindingAdapter.setText(this.titleView, detailCount);
             this.titleView.setBackground(countBackground);
             ViewUtilsKt.setShieldImageUrl((AppCompatImageView) this.iconView, logo, logoDark, null);
-            d1.a_2.a((AppCompatTextView) this.infoView, name);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.infoView, name);
         }
     }
     // dirty flag

@@ -92,10 +92,10 @@ public final class JaltaRexCardBinding extends PlayerCardBinding4 implements Cli
 					teamAwayLogo = match.teamAwayLogo;
 					// The status text, colour and background are recomputed from the root view's
 					// context on each rebind.
-					resultOrStatus = match.getResultOrStatus(this.mRoot.getContext());
-					stateColor = match.getStateColor(this.mRoot.getContext());
+					resultOrStatus = match.getResultOrStatus(getRoot().getContext());
+					stateColor = match.getStateColor(getRoot().getContext());
 					teamHomeLogoDark = match.teamHomeLogoDark;
-					background = match.getBackground(this.mRoot.getContext());
+					background = match.getBackground(getRoot().getContext());
 					teamAwayLogoDark = match.teamAwayLogoDark;
 					break bind;
 				}
@@ -152,7 +152,7 @@ public final class JaltaRexCardBinding extends PlayerCardBinding4 implements Cli
 	public final void onPositionClick(final int n) {
 		final MatchRecyclableView playerItem = (MatchRecyclableView) this.playerItem;
 		if (playerItem != null) {
-			final Context context = this.mRoot.getContext();
+			final Context context = getRoot().getContext();
 			Intrinsics.f(context, "context");
 			BaseActivity baseActivity;
 			// Any context that is not a BaseActivity makes the click a no-op.

@@ -32,7 +32,7 @@ public abstract class LabelBlock extends ViewDataBinding {
     public final AppCompatTextView titleView;
 
     public LabelBlock(Object dataBindingComponent, View rootView, AppCompatTextView badgeView, AppCompatTextView labelView, AppCompatTextView titleView) {
-        super(0, rootView, dataBindingComponent);
+        super(dataBindingComponent, rootView, 0);
         this.badgeView = badgeView;
         this.labelView = labelView;
         this.titleView = titleView;

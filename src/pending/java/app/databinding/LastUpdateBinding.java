@@ -62,7 +62,7 @@ public final class LastUpdateBinding extends LabelPairBinding {
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

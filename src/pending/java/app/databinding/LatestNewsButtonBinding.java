@@ -54,7 +54,7 @@ public final class LatestNewsButtonBinding extends SimpleBinding2 implements Cli
         LastNewsButtonRecyclableView lastNewsButtonRecyclableView = (LastNewsButtonRecyclableView) dataHolder;
 
         if (lastNewsButtonRecyclableView != null) {
-            Context context = mRoot.getContext();
+            Context context = getRoot().getContext();
 
             Intrinsics.f(context, "context");
             // This cast is unchecked, so the root view's context must be a BaseActivity or the
@@ -133,7 +133,7 @@ public final class LatestNewsButtonBinding extends SimpleBinding2 implements Cli
 
 
     @Override
-    public final boolean k(int i, int index, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int index) {
         return false;
     }
 

@@ -37,7 +37,7 @@ public final class LineChartBindingImpl extends BaseViewBinding {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -180,35 +180,35 @@ public final class LineChartBindingImpl extends BaseViewBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (45 == variableId) {
             this.extraData = (QuotationsChartRecyclableView) value;
             synchronized (this) {
                 // OR keeps a pending bit 2 from the initial pass.
                 this.mDirtyFlags |= 1;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
 
             return true;
         }

@@ -26,7 +26,7 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
     /**
      * Six binding slots: 0 root, 1 and 2 the texts, 3 and 4 the includes, 5 the divider.
      */
-    public static final ViewDataBinding.d_2 includedLayouts = new ViewDataBinding.d_2(6);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray includedViewIds;
     public final ClickListener playerDxHandler;
     public final ClickListener playerSxHandler;
@@ -41,16 +41,16 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
         // Slot 3 gets _lineup_player_sx and slot 4 _lineup_player_dx; the constructor casts slot 3
         // to ChipBinding and slot 4 to TagsItemBinding, so the arrays must stay aligned with those
         // casts.
-        includedLayouts.a(0, new int[]{3, 4}, new int[]{R.layout._lineup_player_sx, R.layout._lineup_player_dx}, layouts);
+        includedLayouts.setIncludes(0, layouts, new int[]{3, 4}, new int[]{R.layout._lineup_player_sx, R.layout._lineup_player_dx});
         includedViewIds = new SparseIntArray();
         includedViewIds.put(R.id.divider, 5);
     }
 
-    public LineupBinding(androidx.databinding.d_2 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(dataBindingComponent, view, 6, includedLayouts, includedViewIds));
+    public LineupBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, includedLayouts, includedViewIds));
     }
 
-    private LineupBinding(androidx.databinding.d_2 dataBindingComponent, View view, Object[] bindings) {
+    private LineupBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Views are taken by slot index: 5 divider, 4 dx include, 3 sx include, 2 and 1 the texts.
         super(dataBindingComponent, view, (View) bindings[5], (TagsItemBinding) bindings[4], (ChipBinding) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -70,7 +70,7 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
         this.playerSxHandler = new ClickListener(this, 1);
         this.playerDxHandler = new ClickListener(this, 2);
         // Sets bit 8 so the first d() attaches the click listeners.
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         boolean z;
         LineupPlayerUIModel lineupPlayerUIModel;
         LineupPlayerUIModel lineupPlayerUIModel2;
@@ -141,11 +141,11 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
             }
             // A missing player gives color 0, which ColorDrawable draws as transparent, and that
             // label is also made invisible.
-            roleColor = lineupPlayerUIModel2 != null ? lineupPlayerUIModel2.getRoleColor(this.d.getContext()) : 0;
+            roleColor = lineupPlayerUIModel2 != null ? lineupPlayerUIModel2.getRoleColor(getRoot().getContext()) : 0;
             z2 = lineupPlayerUIModel2 != null;
             boolean z3 = lineupPlayerUIModel != null;
             if (lineupPlayerUIModel != null) {
-                i = lineupPlayerUIModel.getRoleColor(this.d.getContext());
+                i = lineupPlayerUIModel.getRoleColor(getRoot().getContext());
             } else {
                 i = 0;
             }
@@ -172,38 +172,38 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
             this.positionText.setBackground(new ColorDrawable(i));
             ViewUtilsKt.setVisibleOrInvisible(this.positionText, z);
         }
-        ((ChipBinding) this.headerView).e();
-        ((TagsItemBinding) this.extraContainer).e();
+        executeBindingsOn(((ChipBinding) this.headerView));
+        executeBindingsOn(((TagsItemBinding) this.extraContainer));
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending work when either include has any, so the parent pass runs for them.
-        if (((ChipBinding) this.headerView).g()) {
+        if (((ChipBinding) this.headerView).hasPendingBindings()) {
             return true;
         }
-        return ((TagsItemBinding) this.extraContainer).g();
+        return ((TagsItemBinding) this.extraContainer).hasPendingBindings();
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs, so bits already pending are dropped; 8 makes d() rebind
             // everything, and both includes are reset too.
             this.mDirtyFlags = 8;
         }
-        ((ChipBinding) this.headerView).h();
-        ((TagsItemBinding) this.extraContainer).h();
-        m();
+        ((ChipBinding) this.headerView).invalidateAll();
+        ((TagsItemBinding) this.extraContainer).invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Local field 0 is the dx include and sets bit 1, field 1 the sx include and sets bit 2;
         // only property id 0 counts as a change.
         if (i != 0) {
@@ -234,15 +234,15 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
     }
 
     @Override
-    public final void p(androidx.lifecycle.a0_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.a0_2 lifecycleOwner) {
         // Both includes get the same lifecycle owner as this binding.
-        super.p(lifecycleOwner);
-        ((ChipBinding) this.headerView).p(lifecycleOwner);
-        ((TagsItemBinding) this.extraContainer).p(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        ((ChipBinding) this.headerView).setLifecycleOwner(lifecycleOwner);
+        ((TagsItemBinding) this.extraContainer).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Only variable id 45 is accepted.
         if (45 != i) {
             return false;
@@ -251,8 +251,8 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

@@ -70,7 +70,7 @@ public final class LineupHeaderBinding extends BaseCarouselBinding {
 
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
 
@@ -90,12 +90,12 @@ public final class LineupHeaderBinding extends BaseCarouselBinding {
 
         // With no extra, both texts, both backgrounds and the content description are cleared.
         if (extraDirty != 0 && extra != null) {
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             // read context.getString(R.string.content_description_branolor_lineup_header, extra.homeTeamName, extra.tacticHome, extra.awayTeamName, extra.tacticAway)
             contentDescription = context.getString(R.string.content_description_branolor_lineup_header, extra.homeTeamName, extra.tacticHome, extra.awayTeamName, extra.tacticAway);
             extraTacticAway = extra.tacticAway;
             extraTacticHome = extra.tacticHome;
-            Context backgroundContext = this.d.getContext();
+            Context backgroundContext = getRoot().getContext();
             Object lock = DrawableResources.lock;
             Drawable background = DrawableResources.Loader.getDrawable(backgroundContext, R.drawable.bg_radius10);
             if (background != null) {
@@ -114,7 +114,7 @@ public final class LineupHeaderBinding extends BaseCarouselBinding {
         if (extraDirty != 0) {
             // The content description's arguments are, in order: home name, home tactic, away
             // name, away tactic.
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.layout.setContentDescription(contentDescription);
             }
             ((AppCompatTextView) this.iconView).setBackground(tacticBackground);

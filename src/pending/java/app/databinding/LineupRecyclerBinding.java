@@ -22,7 +22,7 @@ public abstract class LineupRecyclerBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView titleView
         , androidx.recyclerview.widget.RecyclerView recyclerView
         ) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.emptyState = emptyState;
         this.titleView = titleView;
         this.recyclerView = recyclerView;

@@ -22,7 +22,7 @@ public abstract class ListBinding extends ViewDataBinding {
             View root, RecyclerView recyclerView
             ) {
         // Reserves two observable local fields for the subclass.
-        super(2, root, component);
+        super(component, root, 2);
 
         this.recyclerView = recyclerView;
     }

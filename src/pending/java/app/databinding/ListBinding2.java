@@ -14,7 +14,7 @@ public abstract class ListBinding2 extends ViewDataBinding {
     public TeamNewsViewModel adapterModel;
 
     public ListBinding2(Object obj, View root, RecyclerView recyclerView) {
-        super(2, root, obj);
+        super(obj, root, 2);
         this.recyclerView = recyclerView;
     }
 

@@ -21,7 +21,7 @@ public abstract class ListBinding3 extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public ListBinding3(Object _bindingComponent, View _root, RecyclerView recyclerView) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
       this.recyclerView = recyclerView;
   }
   public abstract void setItems(@Nullable PlayEurolegheViewModel Items);

@@ -67,7 +67,7 @@ public final class ListBinding4 extends ListLiveDataBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // localFieldId 0 is the roster and 1 the title, matching the slots registered in setRoster
         // and setTitle. Only fieldId 0 marks a change; any other id returns false.
         switch (localFieldId) {

@@ -84,7 +84,7 @@ public final class ListEmptyStateBinding extends BaseListBinding {
     // The nested binding exists only once the stub has been inflated; until then this step is
     // skipped.
     if (containerNoDataBinding != null) {
-      containerNoDataBinding.e();
+      executeBindingsOn(containerNoDataBinding);
     }
   }
 
@@ -131,7 +131,7 @@ public final class ListEmptyStateBinding extends BaseListBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelLatestNewsData((androidx.lifecycle.i0_2) object, fieldId);

@@ -27,7 +27,7 @@ public final class ListFragmentBinding extends RecyclerListBinding4 {
         // FragmentNoDataBinding handed to the base.
         String[] INCLUDES = { "fragment_no_data" };
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0, new int[] {3}, new int[] {R.layout.fragment_no_data}, INCLUDES);
+        sIncludes.setIncludes(0, INCLUDES, new int[] {3}, new int[] {R.layout.fragment_no_data});
     }
 
     public ListFragmentBinding(DataBindingComponent bindingComponent, View root) {
@@ -129,7 +129,7 @@ public final class ListFragmentBinding extends RecyclerListBinding4 {
         if ((dirtyFlags & 0x62L) != 0) {
             ViewUtilsKt.setVisibleOrGone(this.progressBar, isLoading);
         }
-        this.emptyState.e();
+        executeBindingsOn(this.emptyState);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class ListFragmentBinding extends RecyclerListBinding4 {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 : {
                 LiveData listLiveData = (LiveData) object;

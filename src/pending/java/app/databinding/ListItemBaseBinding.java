@@ -28,7 +28,7 @@ public abstract class ListItemBaseBinding extends ViewDataBinding
     public ListItemBaseBinding(Object bindingComponent, View root, ViewStubProxy viewStubProxy, AppCompatTextView titleView, AppCompatTextView subtitleView,
                                View divider, AppCompatImageView iconView, AppCompatTextView valueView, AppCompatImageView arrowView, AppCompatTextView detailView)
     {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.viewStubProxy= viewStubProxy;
         this.titleView =titleView;
         this.subtitleView=subtitleView;

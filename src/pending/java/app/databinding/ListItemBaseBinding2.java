@@ -37,7 +37,7 @@ public abstract class ListItemBaseBinding2 extends ViewDataBinding {
             Object _bindingComponent, View _root, AppCompatTextView labelView, AppCompatImageView headerView, AppCompatImageView container) {
         // The first super argument is the local field count: 0 here, 1 and 2 in the others. This
         // form leaves centerItem, extraItem, leadingItem and trailingItem null.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.labelView = labelView;
         this.headerView = headerView;
         this.container = container;
@@ -45,7 +45,7 @@ public abstract class ListItemBaseBinding2 extends ViewDataBinding {
 
     public ListItemBaseBinding2(
             Object _bindingComponent, View _root, Barrier headerView, AppCompatTextView labelView, MatchDetailViewModel leadingItem, AppCompatTextView container, AppCompatTextView centerItem, AppCompatTextView trailingItem, AppCompatTextView extraItem) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.headerView = headerView;
         this.labelView = labelView;
         this.leadingItem = leadingItem;
@@ -57,7 +57,7 @@ public abstract class ListItemBaseBinding2 extends ViewDataBinding {
 
     public ListItemBaseBinding2(
             Object _bindingComponent, View _root, ItemBindingBase headerView, ProgressBar extraItem, AppCompatTextView labelView, AppCompatTextView container, AppCompatTextView centerItem, AppCompatTextView trailingItem, ItemBindingBase leadingItem) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.headerView = headerView;
         this.extraItem = extraItem;
         this.labelView = labelView;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -81,7 +82,7 @@ public final class ListItemBinding extends ButtonBinding {
             ViewUtilsKt.setVisibleOrGone(this.mImage, b);
         }
         if ((mDirtyFlags & 0x120L) != 0x0L) {
-            d1.a_2.a(this.mLabel, mTitle);
+            TextViewBindingAdapter.setText(this.mLabel, mTitle);
             ViewUtilsKt.setVisibleOrGone(this.mLabel, b4);
         }
         if ((mDirtyFlags & 0x110L) != 0x0L) {
@@ -89,7 +90,7 @@ public final class ListItemBinding extends ButtonBinding {
         }
         // The label string, stored in mSubtitle, becomes the root's content description, not
         // visible text.
-        if (b2 && ViewDataBinding.SDK_INT >= 4) {
+        if (b2 && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.rootLayout.setContentDescription(mSubtitle);
         }
         if (b5) {

@@ -111,7 +111,7 @@ public final class LiveBadgeBinding extends BadgeBindingBase {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is registered for observation, so this never marks the binding dirty.
     return false;
   }

@@ -27,7 +27,7 @@ public final class LoadingListBinding extends ProgressListBinding  {
     public long dirtyFlags;
 
     public LoadingListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // The bound views are looked up once and handed to the superclass.
@@ -39,11 +39,11 @@ public final class LoadingListBinding extends ProgressListBinding  {
         this.progressBar.setTag(null);
         this.list.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -53,11 +53,11 @@ public final class LoadingListBinding extends ProgressListBinding  {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        this.m();
+        this.requestRebind();
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class LoadingListBinding extends ProgressListBinding  {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        this.c(69);
-        this.m();
+        this.notifyPropertyChanged(69);
+        this.requestRebind();
     }
 
     public final boolean onChangeItems(int localFieldId) {
@@ -110,7 +110,7 @@ public final class LoadingListBinding extends ProgressListBinding  {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags2;
         // The flags are copied and cleared under the lock, so a change flagged while this pass
         // runs stays set for the next one.
@@ -126,7 +126,7 @@ public final class LoadingListBinding extends ProgressListBinding  {
             // everything changed. With no view model the list stays null and null is passed on.
             if ((dirtyFlags2 & 0xdL) != 0x0L) {
                 LiveData liveData = (notificationTeamsViewModel != null) ? notificationTeamsViewModel.teams : null;
-                this.r(0, liveData);
+                this.updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
                     list = (List) liveData.d();
                 }
@@ -134,7 +134,7 @@ public final class LoadingListBinding extends ProgressListBinding  {
             // 0xe is 0x2|0x4|0x8, the same rule for the loading flag.
             if ((dirtyFlags2 & 0xeL) != 0x0L) {
                 LiveData<Boolean> liveData2 = (notificationTeamsViewModel != null) ? notificationTeamsViewModel.getLoading() : null;
-                this.r(1, liveData2);
+                this.updateLiveDataRegistration(1, liveData2);
                 if (liveData2 != null) {
                     state = liveData2.d();
                 }

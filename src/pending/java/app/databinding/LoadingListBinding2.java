@@ -66,7 +66,7 @@ public final class LoadingListBinding2 extends ListBinding2 {
      * below. Only fieldId 0 sets a bit.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
                 LiveData adapterModelNewsResult = (LiveData) object;

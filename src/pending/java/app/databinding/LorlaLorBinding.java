@@ -48,11 +48,11 @@ public final class LorlaLorBinding extends HeaderBinding {
         ((RecyclerView) this.separatorTwo).setTag(null);
         ((AppCompatTextView) this.footer).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -92,7 +92,7 @@ public final class LorlaLorBinding extends HeaderBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -102,15 +102,15 @@ public final class LorlaLorBinding extends HeaderBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -123,8 +123,8 @@ public final class LorlaLorBinding extends HeaderBinding {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

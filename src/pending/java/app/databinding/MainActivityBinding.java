@@ -45,18 +45,18 @@ public final class MainActivityBinding extends ViewModelBinding {
     public final ContentLoadingProgressBar progressBar;
 
     public MainActivityBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = j(dataBindingComponent, view, 5, null, sViewsWithIds);
+        Object[] objArr = mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds);
         super(dataBindingComponent, view, new ViewStubProxy((ViewStub) objArr[4]), (FrameLayout) objArr[3], (MaterialToolbar) objArr[2]);
         this.stub.d = this;
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) objArr[1];
         this.progressBar.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -67,7 +67,7 @@ public final class MainActivityBinding extends ViewModelBinding {
         if ((j & 7) != 0) {
             // With no view model or no LiveData, loading stays null.
             LiveData<Boolean> loadingLiveData = baseViewModel != null ? baseViewModel.getLoading() : null;
-            r(0, loadingLiveData);
+            updateLiveDataRegistration(0, loadingLiveData);
             if (loadingLiveData != null) {
                 loading = loadingLiveData.d();
             }
@@ -76,12 +76,12 @@ public final class MainActivityBinding extends ViewModelBinding {
             ViewUtilsKt.setVisibleOrGone(this.progressBar, loading);
         }
         if (this.stub.a != null) {
-            this.stub.a.e();
+            executeBindingsOn(this.stub.a);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -91,18 +91,18 @@ public final class MainActivityBinding extends ViewModelBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * Only field id 0 with change id 0 marks flag 1. Other ids return false and trigger no rebind.
      */
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -120,7 +120,7 @@ public final class MainActivityBinding extends ViewModelBinding {
      * Only id 69 is accepted. obj must be a FixturesViewModel or null, or the cast throws.
      */
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (69 != i) {
             return false;
         }
@@ -137,7 +137,7 @@ public final class MainActivityBinding extends ViewModelBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c(69);
-        m();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 }

@@ -36,7 +36,7 @@ public final class MainContainerBinding extends BaseFrameBinding {
   public final ContentLoadingProgressBar progressBar;
 
   public MainContainerBinding(DataBindingComponent _bindingComponent, View _root) {
-    this(_bindingComponent, _root, ViewDataBinding.j(_bindingComponent, _root, 4, null, MainContainerBinding.sViewsWithIds));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 4, null, MainContainerBinding.sViewsWithIds));
   }
 
   private MainContainerBinding(DataBindingComponent _bindingComponent, View _root, Object[] tags) {
@@ -46,11 +46,11 @@ public final class MainContainerBinding extends BaseFrameBinding {
     this.progressBar = (ContentLoadingProgressBar) tags[1];
     this.progressBar.setTag(null);
     _root.setTag(R.id.dataBinding, this);
-    this.h();
+    this.invalidateAll();
   }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     LiveData loading;
     long localDirtyFlags;
     synchronized (this) {
@@ -69,7 +69,7 @@ public final class MainContainerBinding extends BaseFrameBinding {
       }
       // Registered as field 0, which is the id k() listens to. It is null when there is no view
       // model.
-      this.r(0, loading);
+      this.updateLiveDataRegistration(0, loading);
       if (loading != null) {
         // With no view model or no LiveData, isLoading stays null.
         isLoading = (Boolean) loading.d();
@@ -81,12 +81,12 @@ public final class MainContainerBinding extends BaseFrameBinding {
     // If the stub has been inflated, its binding is refreshed in the same pass.
     ViewDataBinding binding = this.placeholder.a;
     if (binding != null) {
-      binding.e();
+      executeBindingsOn(binding);
     }
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -98,15 +98,15 @@ public final class MainContainerBinding extends BaseFrameBinding {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 4L;
     }
-    this.m();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean k(int n, int f, Object o) {
+  public final boolean onFieldChange(int n, Object o, int f) {
     boolean handled = false;
     if (n != 0) {
       return false;
@@ -122,7 +122,7 @@ public final class MainContainerBinding extends BaseFrameBinding {
   }
 
   @Override
-  public final boolean q(int n, Object o) {
+  public final boolean setVariable(int n, Object o) {
     boolean handled = false;
     // Variable 69 must carry a NewsViewModel, or the cast fails.
     if (69 == n) {
@@ -138,7 +138,7 @@ public final class MainContainerBinding extends BaseFrameBinding {
     synchronized (this) {
       this.dirtyFlags |= 2L;
     }
-    c(69);
-    this.m();
+    notifyPropertyChanged(69);
+    this.requestRebind();
   }
 }

@@ -118,7 +118,7 @@ public final class MainToolbarBinding extends ToolbarBinding2 {
 
         ViewDataBinding binding = this.contentStub.a;
         if (binding != null) {
-            binding.e();
+            executeBindingsOn(binding);
         }
 
     }
@@ -141,7 +141,7 @@ public final class MainToolbarBinding extends ToolbarBinding2 {
     }
 
     @Override
-    public final boolean k(int i, int j, Object object) {
+    public final boolean onFieldChange(int i, Object object, int j) {
         // Registration slot 0 holds the loading LiveData and slot 1 the title, so each method
         // marks the bit of its own slot.
         switch (i) {

@@ -41,7 +41,7 @@ public final class MatchCardBinding2 extends BaseBinding2 {
   public final AppCompatTextView awayName;
 
   public MatchCardBinding2(DataBindingComponent _bindingComponent, View _root) {
-    this(_bindingComponent, _root, ViewDataBinding.j(_bindingComponent, _root, 6, null, MatchCardBinding2.sViewsWithIds));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 6, null, MatchCardBinding2.sViewsWithIds));
   }
 
   private MatchCardBinding2(DataBindingComponent _bindingComponent, View _root, Object[] tags) {
@@ -57,11 +57,11 @@ public final class MatchCardBinding2 extends BaseBinding2 {
     this.awayName = (AppCompatTextView) tags[4];
     this.awayName.setTag(null);
     _root.setTag(R.id.dataBinding, this);
-    this.h();
+    this.invalidateAll();
   }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long localDirtyFlags;
     float awayFraction, homeFraction;
     Integer eurolegheColor, primaryColor;
@@ -76,17 +76,17 @@ public final class MatchCardBinding2 extends BaseBinding2 {
     if ((localDirtyFlags & 3L) != 0 && extra != null) {
       homeLabel = extra.homePossessionLabel;
       awayFraction = extra.awayPossessionFraction;
-      Context b = this.d.getContext();
+      Context b = getRoot().getContext();
       wo.j_2.f(b, "context");
       eurolegheColor = ColorUtilsKt.resolveThemeColor(b, R.attr.colorEuroleghe);
-      Context b2 = this.d.getContext();
+      Context b2 = getRoot().getContext();
       wo.j_2.f(b2, "context");
       // This is the spoken summary: the all_possession text, then "<home team>: <label>. <away
       // team>: <label>", e.g. "... Home: 55%. Away: 45%".
       description = ListUtils.startBuilder(b2.getString(R.string.all_possession), " ").append(extra.homeTeamName).append(": ").append(extra.homePossessionLabel).append(". ").append(extra.awayTeamName).append(": ").append(extra.awayPossessionLabel).toString();
       awayLabel = extra.awayPossessionLabel;
       homeFraction = extra.homePossessionFraction;
-      Context b3 = this.d.getContext();
+      Context b3 = getRoot().getContext();
       wo.j_2.f(b3, "context");
       primaryColor = ColorUtilsKt.resolveThemeColor(b3, com.amazon.device.ads.R.attr.colorPrimary);
     } else {
@@ -100,7 +100,7 @@ public final class MatchCardBinding2 extends BaseBinding2 {
       homeFraction = 0.0F;
     }
     if ((localDirtyFlags & 3L) != 0) {
-      if (ViewDataBinding.n >= 4) {
+      if (ViewDataBinding.getBuildSdkInt() >= 4) {
         this.root2.setContentDescription(description);
       }
       // The fractions are used as layout weights, so 0.6 and 0.4 share the row 3:2.
@@ -117,7 +117,7 @@ public final class MatchCardBinding2 extends BaseBinding2 {
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -129,20 +129,20 @@ public final class MatchCardBinding2 extends BaseBinding2 {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2L;
     }
-    this.m();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean k(int n, int f, Object o) {
+  public final boolean onFieldChange(int n, Object o, int f) {
     return false;
   }
 
   @Override
-  public final boolean q(int n, Object o) {
+  public final boolean setVariable(int n, Object o) {
     boolean handled = false;
     if (45 == n) {
       // Only variable 45 triggers a rebind. Other ids are ignored.
@@ -150,8 +150,8 @@ public final class MatchCardBinding2 extends BaseBinding2 {
       synchronized (this) {
         this.dirtyFlags |= 1L;
       }
-      c(45);
-      this.m();
+      notifyPropertyChanged(45);
+      this.requestRebind();
       handled = true;
     }
     return handled;

@@ -44,7 +44,7 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
 
     public MatchCardBinding3(DataBindingComponent dataBindingComponent, View view) {
         // 13 slots. Slots 11 and 12 are looked up by id but not kept by this binding.
-        Object[] e = ViewDataBinding.j(dataBindingComponent, view, 13, null, viewIdMap);
+        Object[] e = ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, viewIdMap);
         super(dataBindingComponent, view, (AppCompatTextView) e[3], (MaterialCardView) e[5], (AppCompatTextView) e[8], (AppCompatImageView) e[10], (AppCompatTextView) e[9], (AppCompatImageView) e[6], (AppCompatTextView) e[7], (AppCompatTextView) e[2]);
         this.title.setTag(null);
         ((MaterialCardView) this.container).setTag(null);
@@ -67,7 +67,7 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
         this.rootClickListener = new ClickListener(this, 1);
         this.actionClickListener = new ClickListener(this, 4);
         this.cardClickListener = new ClickListener(this, 2);
-        h();
+        invalidateAll();
     }
 
     /**
@@ -120,7 +120,7 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         Drawable drawable;
         String str;
         String str2;
@@ -150,15 +150,15 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
             NewsListUIModel newsListUIModel;
             MatchUIModel matchUIModel;
             if (newsRecyclableView != null) {
-                str16 = newsRecyclableView.getAccessibilityText(this.d.getContext());
+                str16 = newsRecyclableView.getAccessibilityText(getRoot().getContext());
                 newsListUIModel = newsRecyclableView.news;
                 matchUIModel = newsRecyclableView.relatedMatch;
-                Context context = this.d.getContext();
+                Context context = getRoot().getContext();
                 Intrinsics.checkNotNullParameter((Object) context, "context");
                 MatchUIModel relatedMatch = newsRecyclableView.relatedMatch;
                 // Without a related match, the card's content description is null.
                 str6 = relatedMatch != null ? relatedMatch.getContentDescription(context) : null;
-                drawable = newsRecyclableView.getPlaceholder(this.d.getContext());
+                drawable = newsRecyclableView.getPlaceholder(getRoot().getContext());
             } else {
                 drawable = null;
                 str16 = null;
@@ -178,15 +178,15 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
                 str = null;
             }
             if (matchUIModel != null) {
-                i = matchUIModel.getStateColor(this.d.getContext());
+                i = matchUIModel.getStateColor(getRoot().getContext());
                 str5 = matchUIModel.teamHomeName;
                 str14 = matchUIModel.teamHomeLogo;
                 str3 = matchUIModel.teamAwayLogoDark;
-                drawable2 = matchUIModel.getBackground(this.d.getContext());
+                drawable2 = matchUIModel.getBackground(getRoot().getContext());
                 str12 = matchUIModel.teamAwayName;
                 str4 = matchUIModel.teamHomeLogoDark;
                 str13 = matchUIModel.teamAwayLogo;
-                str7 = matchUIModel.getResultOrStatus(this.d.getContext());
+                str7 = matchUIModel.getResultOrStatus(getRoot().getContext());
             } else {
                 drawable2 = null;
                 i = 0;
@@ -237,7 +237,7 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
             ViewUtilsKt.loadImageWithDarkVariant(this.arrowIcon, str14, str4, null);
             TextBindingAdapter.setText(this.footerLeft, str5);
             TextBindingAdapter.setText(this.footerRight, str2);
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 ((MaterialCardView) this.container).setContentDescription(str6);
                 this.root.setContentDescription(str16);
             }
@@ -252,7 +252,7 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -265,15 +265,15 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
      * Bit 2 also triggers the bit 3 block, so the first pass clears all views.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -282,7 +282,7 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
      * listeners.
      */
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (45 != i) {
             return false;
         }
@@ -290,8 +290,8 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

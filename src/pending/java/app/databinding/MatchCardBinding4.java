@@ -83,7 +83,7 @@ public final class MatchCardBinding4 extends ItemBinding implements ClickListene
 
         // With no item bound, the click does nothing.
         if (dashboardTipsRecyclableView != null) {
-            Context context = mRoot.getContext();
+            Context context = getRoot().getContext();
 
             Intrinsics.f(context, "context");
 
@@ -169,7 +169,7 @@ public final class MatchCardBinding4 extends ItemBinding implements ClickListene
     }
 
     @Override
-    public final boolean k(int i, int index, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int index) {
         return false;
     }
 

@@ -26,7 +26,7 @@ public abstract class MatchDetailBaseBinding extends ViewDataBinding {
      * containerView is a text view here, not a layout.
      */
     public MatchDetailBaseBinding(Object dataBindingComponent, View view, AppCompatTextView titleView, AppCompatTextView containerView, View secondaryView, AppCompatTextView detailView, AppCompatTextView trailingView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.titleView = titleView;
         this.containerView = containerView;
         this.secondaryView = secondaryView;
@@ -38,7 +38,7 @@ public abstract class MatchDetailBaseBinding extends ViewDataBinding {
      * trailingView here is a ProgressBar.
      */
     public MatchDetailBaseBinding(Object dataBindingComponent, View view, ConstraintLayout containerView, AppCompatTextView titleView, AppCompatTextView secondaryView, AppCompatTextView detailView, ProgressBar trailingView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.containerView = containerView;
         this.titleView = titleView;
         this.secondaryView = secondaryView;
@@ -47,7 +47,7 @@ public abstract class MatchDetailBaseBinding extends ViewDataBinding {
     }
 
     public MatchDetailBaseBinding(Object dataBindingComponent, View view, ToggleButton secondaryView, ConstraintLayout containerView, AppCompatTextView titleView, AppCompatImageView trailingView, AppCompatTextView detailView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.secondaryView = secondaryView;
         this.containerView = containerView;
         this.titleView = titleView;
@@ -59,7 +59,7 @@ public abstract class MatchDetailBaseBinding extends ViewDataBinding {
      * detailView here is a Guideline, which holds no text. Casting it to a text view would throw.
      */
     public MatchDetailBaseBinding(Object dataBindingComponent, View view, ConstraintLayout containerView, ConstraintLayout secondaryView, Guideline detailView, AppCompatImageView trailingView, AppCompatTextView titleView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.containerView = containerView;
         this.secondaryView = secondaryView;
         this.detailView = detailView;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -37,7 +38,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
     public final ClickListener clickListener;
 
     public MatchItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = j(dataBindingComponent, view, 7, null, null);
+        Object[] objArr = mapBindings(dataBindingComponent, view, 7, null, null);
         super(dataBindingComponent, view, (AppCompatTextView) objArr[3], (AppCompatImageView) objArr[5], (AppCompatTextView) objArr[4], (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[2]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         // Plain tags are cleared on every bound view. The keyed tag set on the root view below is
@@ -55,7 +56,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
         this.clickListener = new ClickListener(this, 1);
         // Flag 2 lies inside mask 3, so the first d() pass both binds content and attaches the
         // click listener.
-        h();
+        invalidateAll();
     }
 
     /**
@@ -65,7 +66,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
     public final void onPositionClick(int i) {
         BestMatchView bestMatchView = (BestMatchView) this.item;
         if (bestMatchView != null) {
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             wo.j_2.f(context, "context");
             Navigator.openItalianBranoLor(context, bestMatchView.fixtureId);
         }
@@ -76,7 +77,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
      * set for the next pass.
      */
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -101,7 +102,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
         if (changed != 0) {
             if (bestMatchView != null) {
                 homeLogoDark = bestMatchView.teamHomeLogoDark;
-                Context context = this.d.getContext();
+                Context context = getRoot().getContext();
                 wo.j_2.f(context, "context");
                 // branch number for each match state
                 int[] stateCases = BestMatchView.WhenMappings.$EnumSwitchMapping$0;
@@ -130,13 +131,13 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                Context context1 = this.d.getContext();
+                Context context1 = getRoot().getContext();
                 wo.j_2.f(context1, "context");
                 Object lock = h0.a_2.a;
                 // isFirst is checked first, so an item that is both first and last gets only the
                 // top-rounded shape.
                 if (bestMatchView.isFirst) {
-                    Drawable mutate = h0.a_2.c_2.b(context1, R.drawable.bg_radius_top_10);
+                    Drawable mutate = ContextCompat.getDrawable(context1, R.drawable.bg_radius_top_10);
                     if (mutate != null) {
                         // mutate() gives this drawable its own state, so tinting it does not
                         // recolour other views using the same resource.
@@ -145,14 +146,14 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                         background = null;
                     }
                 } else if (bestMatchView.isLast) {
-                    Drawable mutate = h0.a_2.c_2.b(context1, R.drawable.bg_radius_bottom_10);
+                    Drawable mutate = ContextCompat.getDrawable(context1, R.drawable.bg_radius_bottom_10);
                     if (mutate != null) {
                         background = mutate.mutate();
                     } else {
                         background = null;
                     }
                 } else {
-                    Drawable mutate = h0.a_2.c_2.b(context1, R.drawable.bg_fake);
+                    Drawable mutate = ContextCompat.getDrawable(context1, R.drawable.bg_fake);
                     if (mutate != null) {
                         background = mutate.mutate();
                     } else {
@@ -166,7 +167,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                 }
                 awayName = bestMatchView.teamAwayName;
                 homeName = bestMatchView.teamHomeName;
-                Context context2 = this.d.getContext();
+                Context context2 = getRoot().getContext();
                 wo.j_2.f(context2, "context");
                 int stateCase2 = stateCases[bestMatchView.state.ordinal()];
                 String matchResult = bestMatchView.result;
@@ -202,9 +203,9 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                 description = StringBuilderUtils.appendAll(new StringBuilder().append(bestMatchView.teamHomeName).append(" - "), bestMatchView.teamAwayName, ". ", stateText);
                 awayLogoDark = bestMatchView.teamAwayLogoDark;
                 dividerVisible = bestMatchView.isLast;
-                Context context3 = this.d.getContext();
+                Context context3 = getRoot().getContext();
                 wo.j_2.f(context3, "context");
-                Drawable mutate2 = h0.a_2.c_2.b(context3, R.drawable.bg_radius6);
+                Drawable mutate2 = ContextCompat.getDrawable(context3, R.drawable.bg_radius6);
                 if (mutate2 != null) {
                     resultBackground = mutate2.mutate();
                 } else {
@@ -239,7 +240,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                         throw new NoWhenBranchMatchedException();
                 }
                 homeLogo = bestMatchView.teamHomeLogo;
-                Context context4 = this.d.getContext();
+                Context context4 = getRoot().getContext();
                 wo.j_2.f(context4, "context");
                 // Result text colour is medium for cases 1 to 3, colorOnRole for 4 to 6,
                 // colorStarterMedium when suspended, and colorError when postponed.
@@ -297,7 +298,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
             description = null;
         }
         if (changed != 0) {
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(description);
             }
             // Views are written only under mask 3, so a pass with neither bit set leaves them as
@@ -322,7 +323,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
      * True while any flag is still pending.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -336,18 +337,18 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
      * is inside mask 3.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * This binding has no observed fields, so nothing ever becomes dirty here.
      */
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -356,7 +357,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
      * BestMatchView or null, or the cast throws ClassCastException.
      */
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (45 != i) {
             return false;
         }
@@ -364,8 +365,8 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

@@ -64,7 +64,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
         // position is ignored. Nothing opens for a null match or one that is not clickable.
         FixturesMatch match = (FixturesMatch) this.headerState;
         if (match != null) {
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             if (match.clickable) {
                 Navigator.openItalianBranoLor(context, match.fixtureId);
             }
@@ -100,7 +100,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
             boolean isLast;
             if (match != null) {
                 teamHomeLogoDark = match.teamHomeLogoDark;
-                Context context = this.d.getContext();
+                Context context = getRoot().getContext();
                 int[] stateMapping = FixturesMatch.WhenMappings.stateSwitchMap;
                 // stateMapping turns the state ordinal into cases 1 to 8. Any state mapped outside
                 // that range throws NoWhenBranchMatchedException in every switch below.
@@ -130,7 +130,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
                 teamAwayLogoDark = match.teamAwayLogoDark;
                 isLast = match.isLast;
                 providerImage = match.providerImage;
-                context = this.d.getContext();
+                context = getRoot().getContext();
                 // Result colour: cases 1 to 3 share one theme colour, 4 to 6 share another, and 7
                 // and 8 each get their own.
                 switch (stateMapping[match.state.ordinal()]) {
@@ -155,7 +155,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
                 }
 
                 teamAwayLogo = match.teamAwayLogo;
-                context = this.d.getContext();
+                context = getRoot().getContext();
                 switch (stateMapping[match.state.ordinal()]) {
                     case 1:
                     case 2:
@@ -177,7 +177,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
 
                 teamAwayName = match.teamAwayName;
                 teamHomeName = match.teamHomeName;
-                context = this.d.getContext();
+                context = getRoot().getContext();
                 int descriptionState = stateMapping[match.state.ordinal()];
                 String matchResult = match.result;
                 String stateDescription;
@@ -210,7 +210,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
                 // Example: "Home - Away. " followed by the state text, so screen readers announce
                 // the whole row as one sentence.
                 contentDesc = new StringBuilder().append(match.teamHomeName).append(" - ").append(match.teamAwayName).append(". ").append(stateDescription).toString();
-                context = this.d.getContext();
+                context = getRoot().getContext();
                 Drawable drawable = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius6);
                 if (drawable != null) {
                     // mutate() gives this row its own drawable state, so tinting it does not
@@ -296,7 +296,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
         }
 
         if (matchDirty != 0L) {
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contentDesc);
             }
 
@@ -339,7 +339,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 

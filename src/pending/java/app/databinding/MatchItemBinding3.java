@@ -41,7 +41,7 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
     public final ClickListener clickListener;
 
     public MatchItemBinding3(DataBindingComponent _bindingComponent, View _root) {
-        this(_bindingComponent, _root, ViewDataBinding.j(_bindingComponent, _root, 9, null, viewIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 9, null, viewIds));
     }
 
     // Takes the views of the layout, mapped once by their binding index
@@ -59,7 +59,7 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
         this.fifthLabel.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlagsSnapshot;
         synchronized (this) {
             dirtyFlagsSnapshot = this.dirtyFlags;
@@ -224,27 +224,27 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
             // Only bit 1 is set, so the click listener is not attached again.
@@ -252,8 +252,8 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
         } else {
             variableSet = false;
         }

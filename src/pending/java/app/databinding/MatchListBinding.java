@@ -20,7 +20,7 @@ public final class MatchListBinding extends ListBinding3 {
     public long dirtyFlags;
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long j;
         List list;
         synchronized (this) {
@@ -32,7 +32,7 @@ public final class MatchListBinding extends ListBinding3 {
         // list data passes null to the recycler update.
         if ((j & 7L) != 0) {
             LiveData listData = items != null ? items.listData : null;
-            r(0, listData);
+            updateLiveDataRegistration(0, listData);
             List listData2 = listData != null ? (List) listData.d() : null;
             list = listData2;
         } else {
@@ -44,25 +44,25 @@ public final class MatchListBinding extends ListBinding3 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces the pending bits rather than ORing them. Bit 4 alone already passes
             // every test in d().
             dirtyFlags = 4L;
         }
-        m();
+        requestRebind();
 
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 (the list data) is observed, and only its field id 0 marks it dirty.
         if (localFieldId == 0) {
             i0_2 obj = (i0_2) object;
@@ -80,7 +80,7 @@ public final class MatchListBinding extends ListBinding3 {
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (69 == variableId) {
             setItems((PlayEurolegheViewModel) variable);
@@ -97,8 +97,8 @@ public final class MatchListBinding extends ListBinding3 {
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        c(69);
-        m();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 
     public MatchListBinding(Object _bindingComponent, View _root, RecyclerView _recyclerView) {

@@ -70,7 +70,7 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
     }
 
     public MediaCardBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(dataBindingComponent, view, 11, null, viewIdToIndex));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, viewIdToIndex));
     }
 
     // Views are mapped once, before the superclass is set up
@@ -100,7 +100,7 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
         this.authorClickListener = new ClickListener(this, 3);
         this.cardClickListener = new ClickListener(this, 1);
         this.linkClickListener = new ClickListener(this, 5);
-        h();
+        invalidateAll();
     }
 
     @Override // app.listeners.ClickListener.PositionClickCallback
@@ -191,7 +191,7 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -227,7 +227,7 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
                 // the same rule below.
                 authorImageVisible = !(imageUrl == null || StringsKt.isBlank(imageUrl));
                 updatedAt = newsDetailSocial.updatedAt;
-                Context context = this.d.getContext();
+                Context context = getRoot().getContext();
                 int ordinal = newsDetailSocial.mediaType.ordinal();
                 SocialNetwork network = newsDetailSocial.socialType;
                 String mediaTypeDescription;
@@ -251,7 +251,7 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
                 contentDescription = ListUtils.withSeparator(StringUtils.join(StringUtils.join(mediaTypeDescription, " ", context.getString(R.string.accessibility_newsdetail_social_author, newsDetailSocial.authorDisplayName)), " ", context.getString(R.string.accessibility_newsdetail_social_date, newsDetailSocial.updatedAt)), " ").append(newsDetailSocial.title).toString();
                 String username = newsDetailSocial.authorUsername;
                 authorUsernameVisible = !(username == null || StringsKt.isBlank(username));
-                Context placeholderContext = this.d.getContext();
+                Context placeholderContext = getRoot().getContext();
                 Object lock = DrawableResources.lock;
                 placeholder = DrawableResources.Impl.getDrawable(placeholderContext, R.drawable.news_placeholder);
                 authorImageUrl = newsDetailSocial.authorImageUrl;
@@ -277,8 +277,8 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
             // The badge icon and background color follow the network. With no network, both stay
             // null.
             if (socialNetwork != null) {
-                socialIcon = socialNetwork.icon(this.d.getContext());
-                socialBackgroundColor = socialNetwork.backgroundColor(this.d.getContext());
+                socialIcon = socialNetwork.icon(getRoot().getContext());
+                socialBackgroundColor = socialNetwork.backgroundColor(getRoot().getContext());
             } else {
                 socialBackgroundColor = null;
                 socialIcon = null;
@@ -338,14 +338,14 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
                 captionView.setMovementMethod(LinkMovementMethod.getInstance());
                 captionView.setText(spannableTitle);
             }
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contentDescription);
             }
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -355,20 +355,20 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if (45 == variableId) {
             // Setting the view model sets bit 1 only, so the click listeners stay as attached.
@@ -376,8 +376,8 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
             handled = true;
         } else {
             handled = false;

@@ -24,8 +24,7 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
     static {
         includes = new ViewDataBinding.IncludedLayouts(4);
         // All three includes sit under root slot 0 and take slots 1 to 3 of the four mapped views.
-        includes.a(0, new int[]{1, 2, 3}, new int[]{R.layout._medium_info, R.layout._medium_info, R.layout._medium_info},
-                new String[]{"_medium_info", "_medium_info", "_medium_info"});
+        includes.setIncludes(0, new String[]{"_medium_info", "_medium_info", "_medium_info"}, new int[]{1, 2, 3}, new int[]{R.layout._medium_info, R.layout._medium_info, R.layout._medium_info});
     }
 
     public MediumInfoGroupBinding(DataBindingComponent component, View view) {
@@ -122,9 +121,9 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
             ((StatsLabelBinding) this.badge).setTitle(thirdTitle);
             ((StatsLabelBinding) this.badge).setValue(thirdValue);
         }
-        ((StatsLabelBinding) this.iconView).e();
-        ((StatsLabelBinding) this.textView).e();
-        ((StatsLabelBinding) this.badge).e();
+        executeBindingsOn(((StatsLabelBinding) this.iconView));
+        executeBindingsOn(((StatsLabelBinding) this.textView));
+        executeBindingsOn(((StatsLabelBinding) this.badge));
     }
 
     /**
@@ -167,7 +166,7 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
      * sets bit 4 directly. Only fieldId 0 counts, and anything else returns false.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             boolean changed = true;
             if (localFieldId != 1) {

@@ -27,18 +27,18 @@ public final class MenuItemBinding extends PairViewBinding {
     }
 
     public MenuItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] e = ViewDataBinding.j(dataBindingComponent, view, 3, null, viewIdMap);
+        Object[] e = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdMap);
         // The bg_menu image (slot 2) is only held. The text in slot 1 is the only view that gets
         // bound.
         super(dataBindingComponent, view, (AppCompatImageView) e[2], (AppCompatTextView) e[1]);
         ((ConstraintLayout) e[0]).setTag(null);
         ((AppCompatTextView) this.secondView).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         String str;
         long j;
         synchronized (this) {
@@ -58,7 +58,7 @@ public final class MenuItemBinding extends PairViewBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -71,15 +71,15 @@ public final class MenuItemBinding extends PairViewBinding {
      * Bit 2 forces the first pass, so the text starts out cleared.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -87,7 +87,7 @@ public final class MenuItemBinding extends PairViewBinding {
      * Only id 45 is accepted. Storing the item sets bit 1.
      */
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (45 != i) {
             return false;
         }
@@ -95,8 +95,8 @@ public final class MenuItemBinding extends PairViewBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

@@ -40,7 +40,7 @@ public final class MenuVoiceBinding extends SimpleBinding2
     public MenuVoiceBinding(DataBindingComponent bindingComponent, View root) {
         super(0, root, bindingComponent);
         // Three view slots: 0 is the root, 1 the title and 2 the indicator.
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 3, null, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
         this.root = ((ConstraintLayout) bindings[0]);
         this.root.setTag(null);
         this.titleView = ((AppCompatTextView) bindings[1]);
@@ -50,7 +50,7 @@ public final class MenuVoiceBinding extends SimpleBinding2
         root.setTag(R.id.dataBinding, this);
         // Id 1 identifies this callback. Clicks come back to onPositionClick below.
         this.clickCallback = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     /**
@@ -58,18 +58,18 @@ public final class MenuVoiceBinding extends SimpleBinding2
      * applies the icon and title even before any data holder is set.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * Reports pending work while any dirty bit remains.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,7 +82,7 @@ public final class MenuVoiceBinding extends SimpleBinding2
      * Only variable id 45 is accepted. Any other id returns false and leaves the state untouched.
      */
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 45:
@@ -90,8 +90,8 @@ public final class MenuVoiceBinding extends SimpleBinding2
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
-                c(45);
-                m();
+                notifyPropertyChanged(45);
+                requestRebind();
                 break;
             default:
                 variableSet = false;
@@ -104,7 +104,7 @@ public final class MenuVoiceBinding extends SimpleBinding2
      * for the next pass.
      */
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -193,7 +193,7 @@ public final class MenuVoiceBinding extends SimpleBinding2
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object localFieldObjectRef) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObjectRef, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

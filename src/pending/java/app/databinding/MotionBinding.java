@@ -34,7 +34,7 @@ public abstract class MotionBinding extends ViewDataBinding {
      */
     public MotionBinding(Object obj, View view, View view2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view3, AppCompatImageView appCompatImageView3, ConstraintLayout constraintLayout, MotionLayout motionLayout, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView4, AppCompatTextView appCompatTextView2, AppCompatImageView appCompatImageView5, AppCompatTextView appCompatTextView3) {
         // Zero in the localFieldCount slot; the header model comes in only through setViewModel.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.overlayView = view2;
         this.backIcon = appCompatImageView;
         this.closeIcon = appCompatImageView2;

@@ -16,7 +16,7 @@ public abstract class NativeAdBinding extends ViewDataBinding {
     public final NativeAdView nativeAdView;
 
     public NativeAdBinding(Object _bindingComponent, View _root, NativeAdView nativeAdView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.nativeAdView = nativeAdView;
     }
 

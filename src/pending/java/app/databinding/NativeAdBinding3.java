@@ -54,7 +54,7 @@ public abstract class NativeAdBinding3 extends ViewDataBinding {
 
     public NativeAdBinding3(Object _bindingComponent, View _root, AppCompatImageView logoView, AppCompatTextView headlineView, ConstraintLayout mediaContainer, AppCompatTextView bodyView, AppCompatTextView callToActionView, MatchSummaryBinding ratingBar, AppCompatTextView advertiserView, AppCompatTextView priceView, AppCompatTextView storeView, AppCompatTextView starRatingContainer, AppCompatTextView mediaCard) {
         // The first two constructors pass 1 as the first super argument, and the third passes 0.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.logoView = logoView;
         this.headlineView = headlineView;
         this.mediaContainer = mediaContainer;
@@ -69,7 +69,7 @@ public abstract class NativeAdBinding3 extends ViewDataBinding {
     }
 
     public NativeAdBinding3(Object _bindingComponent, View _root, Barrier advertiserView, View priceView, Barrier mediaContainer, AppCompatTextView headlineView, AppCompatTextView bodyView, MatchDetailViewModel ratingBar, AppCompatTextView callToActionView, LinearLayout storeView, Barrier starRatingContainer, AppCompatImageView logoView, AppCompatImageView mediaCard) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.advertiserView = advertiserView;
         this.priceView = priceView;
         this.mediaContainer = mediaContainer;
@@ -87,7 +87,7 @@ public abstract class NativeAdBinding3 extends ViewDataBinding {
      * The only form that takes a NativeAdView, and it stores it as storeView.
      */
     public NativeAdBinding3(Object _bindingComponent, View _root, AppCompatTextView headlineView, AppCompatTextView bodyView, AppCompatTextView callToActionView, MediaView mediaContainer, AppCompatTextView advertiserView, AppCompatRatingBar ratingBar, AppCompatTextView priceView, NativeAdView storeView, MaterialCardView starRatingContainer, AppCompatImageView logoView, ShimmerFrameLayout shimmerLayout, MaterialCardView mediaCard) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.headlineView = headlineView;
         this.bodyView = bodyView;
         this.callToActionView = callToActionView;

@@ -81,7 +81,7 @@ public final class NativeAdBinding4 extends NativeAdBinding3 {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

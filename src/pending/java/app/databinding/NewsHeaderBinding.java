@@ -30,7 +30,7 @@ public final class NewsHeaderBinding extends NestedListBinding {
         includes = includes2;
         // The included layout takes slot 2 of the bindings array, which the constructor casts to
         // MotionBinding.
-        includes2.a(0, new int[]{2}, new int[]{R.layout._header_news}, new String[]{"_header_news"});
+        includes2.setIncludes(0, new String[]{"_header_news"}, new int[]{2}, new int[]{R.layout._header_news});
     }
 
     public NewsHeaderBinding(DataBindingComponent bindingComponent, View root) {
@@ -99,7 +99,7 @@ public final class NewsHeaderBinding extends NestedListBinding {
             ViewUtilsKt.updateRecyclerItems(this.list, value, null);
         }
 
-        this.emptyState.e();
+        executeBindingsOn(this.emptyState);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class NewsHeaderBinding extends NestedListBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         if (localFieldId == 0) {
             androidx.lifecycle.i0_2 contentItems = (androidx.lifecycle.i0_2) observable;
             return this.onChangePrimaryData(fieldId);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -31,7 +32,7 @@ public final class NoDataListBinding extends RecyclerBinding2 {
 
     static {
         String[] layouts = { "fragment_no_data" };
-        sIncludes.a(0, new int[] { 2 }, new int[] { R.layout.fragment_no_data }, layouts);
+        sIncludes.setIncludes(0, layouts, new int[] { 2 }, new int[] { R.layout.fragment_no_data });
     }
 
     public NoDataListBinding(final DataBindingComponent dataBindingComponent, final View view) {
@@ -120,14 +121,14 @@ public final class NoDataListBinding extends RecyclerBinding2 {
         // The placeholder icon is set only on a full rebind (bit 8), never on view model or data
         // changes.
         if ((mDirtyFlags & 8L) != 0x0L) {
-            this.noDataBinding.setIcon(i.a_2.a(this.d.getContext(), R.drawable.ic_search_placeholder));
+            this.noDataBinding.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_search_placeholder));
         }
         // The message follows searchHint through mask 0xD = 1|4|8.
         if ((mDirtyFlags & 0xDL) != 0x0L) {
             this.noDataBinding.setMessage(s);
         }
         // This call runs on every pass, even when no mask matched.
-        this.noDataBinding.e();
+        executeBindingsOn(this.noDataBinding);
     }
 
     @Override

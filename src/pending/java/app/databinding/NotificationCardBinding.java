@@ -41,7 +41,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
     public final ClickListener mClickHandler;
 
     public NotificationCardBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, j(bindingComponent, view, 6, null, idToIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, idToIndex));
     }
 
     private NotificationCardBinding(DataBindingComponent bindingComponent, View root_view,
@@ -58,11 +58,11 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
         root_view.setTag(R.id.dataBinding, this);
         // Callback id 1 goes to onPositionClick, which does not look at the argument.
         this.mClickHandler = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -130,7 +130,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -140,11 +140,11 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
     public long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return false;
@@ -183,7 +183,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
             mViewModel = (NotificationGroupRecyclableView) variable;
@@ -192,8 +192,8 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
                 // view model.
                 dirtyFlags |= 0x1L;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
         }
         else {
             variableSet = false;

@@ -29,14 +29,14 @@ public final class OnBoardingButtonBinding extends RowBinding implements ClickLi
 
     public OnBoardingButtonBinding(DataBindingComponent _bindingComponent, View _root) {
         super(0, _root, _bindingComponent);
-        Object[] objArr = ViewDataBinding.j(_bindingComponent, _root, 2, null, null);
+        Object[] objArr = ViewDataBinding.mapBindings(_bindingComponent, _root, 2, null, null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         MaterialButton materialButton = (MaterialButton) objArr[1];
         this.button = materialButton;
         materialButton.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class OnBoardingButtonBinding extends RowBinding implements ClickLi
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlagsSnapshot;
         synchronized (this) {
             dirtyFlagsSnapshot = this.dirtyFlags;
@@ -73,27 +73,27 @@ public final class OnBoardingButtonBinding extends RowBinding implements ClickLi
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
             // Only bit 1 is set, so the click listener is not attached again.
@@ -101,8 +101,8 @@ public final class OnBoardingButtonBinding extends RowBinding implements ClickLi
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
         } else {
             variableSet = false;
         }

@@ -23,7 +23,7 @@ public final class OnboardingHeaderBindingImpl extends TitleBinding {
     String[] includeList0 = new String[]{"_header_onboarding"};
     // The included header fills slot 2 of the bindings array, which the superclass receives as
     // toolbar.
-    sIncludes.a(0, new int[] {2}, new int[] {R.layout._header_onboarding}, includeList0);
+    sIncludes.setIncludes(0, includeList0, new int[] {2}, new int[] {R.layout._header_onboarding});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.amazon.device.ads.R.id.image, 3);
   }
@@ -32,7 +32,7 @@ public final class OnboardingHeaderBindingImpl extends TitleBinding {
   public final AppCompatTextView mTextView;
 
   public OnboardingHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private OnboardingHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -46,35 +46,35 @@ public final class OnboardingHeaderBindingImpl extends TitleBinding {
     this.mTextView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
     // A full rebind also resets the included toolbar binding, so both redraw.
-    this.toolbar.h();
-    m();
+    this.toolbar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
             // Pending changes in the included binding count as pending here too.
-            if (toolbar.g()) {
+            if (toolbar.hasPendingBindings()) {
                 return true;
             }
       return false;
     }
 
   @Override
-  public final boolean q(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       // Only variable 38 is accepted. Other ids return false.
       if (38 == variableId) {
@@ -92,12 +92,12 @@ public final class OnboardingHeaderBindingImpl extends TitleBinding {
   synchronized(this) {
     mDirtyFlags |= 0x2L;
   }
-    c(38);
-    m();
+    notifyPropertyChanged(38);
+    requestRebind();
 }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
             // toolbar
@@ -113,7 +113,7 @@ public final class OnboardingHeaderBindingImpl extends TitleBinding {
   }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -125,14 +125,14 @@ public final class OnboardingHeaderBindingImpl extends TitleBinding {
             TextBindingAdapter.setText(this.mTextView, title);
         }
         // Runs on every pass, whatever flags were set.
-        this.toolbar.e();
+        executeBindingsOn(this.toolbar);
     }
 
   @Override
-  public final void p(LifecycleOwner lifecycleOwner) {
-        super.p(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
-        this.toolbar.p(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
 }

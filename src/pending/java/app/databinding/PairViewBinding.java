@@ -18,7 +18,7 @@ public abstract class PairViewBinding extends ViewDataBinding {
   public final View secondView;
 
   public PairViewBinding(Object _bindingComponent, View _root, View firstView, View secondView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
       this.firstView = firstView;
       this.secondView = secondView;
   }

@@ -31,10 +31,9 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
     static {
         // Eight slots. The root at 0 includes two _value_and_label layouts at slots 5 and 6.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(0,
+        sIncludes.setIncludes(0, new String[]{"_value_and_label", "_value_and_label"},
                 new int[]{5, 6},
-                new int[]{R.layout._value_and_label, R.layout._value_and_label},
-                new String[]{"_value_and_label", "_value_and_label"});
+                new int[]{R.layout._value_and_label, R.layout._value_and_label});
         sViewsWithIds = new SparseIntArray();
         // The view with id vsPenaltiesLabel is looked up into slot 7.
         sViewsWithIds.put(R.id.vsPenaltiesLabel, 7);
@@ -45,7 +44,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
     public long dirtyFlags = -1;
 
     public PenaltiesBinding(DataBindingComponent bindingComponent, View root) {
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         // Slot order: 5 header block, 2 progress bar, 1 label, 3 total text, 4 count against, 7 vs
         // label, 6 failed block.
         super(bindingComponent, root, (ItemBindingBase) bindings[5], (ProgressBar) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[3],
@@ -66,36 +65,36 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
             leadingBinding.j = this;
         }
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     /**
      * Included bindings keep their own flags, so a full rebind must cascade to both of them.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        ((ItemBindingBase) headerView).h();
-        ((ItemBindingBase) leadingItem).h();
-        m();
+        ((ItemBindingBase) headerView).invalidateAll();
+        ((ItemBindingBase) leadingItem).invalidateAll();
+        requestRebind();
     }
 
     /**
      * Work is pending if this binding or either included binding has dirty bits.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (((ItemBindingBase) headerView).g()) {
+        if (((ItemBindingBase) headerView).hasPendingBindings()) {
             return true;
         }
-        if (((ItemBindingBase) leadingItem).g()) {
+        if (((ItemBindingBase) leadingItem).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,7 +104,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
      * Only variable id 45 is accepted, and it marks 0x4.
      */
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 45:
@@ -113,8 +112,8 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
                 synchronized (this) {
                     dirtyFlags |= 0x4L;
                 }
-                c(45);
-                m();
+                notifyPropertyChanged(45);
+                requestRebind();
                 break;
             default:
                 variableSet = false;
@@ -126,10 +125,10 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
      * The lifecycle owner is forwarded so the included bindings follow the same lifecycle.
      */
     @Override
-    public final void p(LifecycleOwner managedLifecycle) {
-        super.p(managedLifecycle);
-        ((ItemBindingBase) headerView).p(managedLifecycle);
-        ((ItemBindingBase) leadingItem).p(managedLifecycle);
+    public final void setLifecycleOwner(LifecycleOwner managedLifecycle) {
+        super.setLifecycleOwner(managedLifecycle);
+        ((ItemBindingBase) headerView).setLifecycleOwner(managedLifecycle);
+        ((ItemBindingBase) leadingItem).setLifecycleOwner(managedLifecycle);
     }
 
     /**
@@ -149,7 +148,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -219,7 +218,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
             titleViewWrongPenalties1 = String.valueOf(itemDataWrongPenalties0);
         }
         if ((dirtyFlags & 0xc) != 0) {
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contextGetContext5String);
             }
             ((ItemBindingBase) this.headerView).setValue(titleViewScoredPenalties1);
@@ -244,15 +243,15 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
             ((ItemBindingBase) leadingItem).setLabelVisible(Boolean.TRUE);
             ((ItemBindingBase) leadingItem).setBadgeVisible(Boolean.TRUE);
         }
-        ((ItemBindingBase) this.headerView).e();
-        ((ItemBindingBase) this.leadingItem).e();
+        executeBindingsOn(((ItemBindingBase) this.headerView));
+        executeBindingsOn(((ItemBindingBase) this.leadingItem));
     }
 
     /**
      * Local 0 field 0 marks 0x1 and local 1 field 0 marks 0x2. Every other change is ignored.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object localFieldObjectRef) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObjectRef, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onLabelChanged(fieldId);

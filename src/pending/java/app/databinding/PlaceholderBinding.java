@@ -66,7 +66,7 @@ public final class PlaceholderBinding extends BaseCarouselBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // There are no observed fields, so no change notification here ever requests a rebind.
         return false;
     }

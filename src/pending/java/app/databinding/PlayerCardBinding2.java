@@ -29,7 +29,7 @@ public abstract class PlayerCardBinding2 extends ViewDataBinding
      * badge, subtitle and value, in that order.
      */
     public PlayerCardBinding2(final Object bindingComponent, final View view, final MaterialCardView cardView, final AppCompatTextView titleText, final AppCompatImageView iconImage, final ConstraintLayout contentLayout, final AppCompatImageView badgeImage, final AppCompatTextView subtitleText, final AppCompatTextView valueText) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.cardView = cardView;
         this.titleText = titleText;
         this.iconImage = iconImage;

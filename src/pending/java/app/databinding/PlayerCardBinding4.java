@@ -26,7 +26,7 @@ public abstract class PlayerCardBinding4 extends ViewDataBinding {
 
     public PlayerCardBinding4(
             Object _bindingComponent, View _root, View divider, AppCompatTextView nameView, AppCompatImageView photo, AppCompatTextView detailView, AppCompatImageView badgeView, AppCompatTextView statView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.divider = divider;
         this.nameView = nameView;
         this.photoView = photo;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -35,7 +37,7 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
 
   public PlayerDetailBinding2(DataBindingComponent bindingComponent, View root) {
     // The 4 matches the view slots 0 to 3 read by the private constructor.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
   }
 
   private PlayerDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +51,7 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
     this.nameText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     this.clickListener = new ClickListener(this, 1);
-    h();
+    invalidateAll();
   }
 
   /**
@@ -77,7 +79,7 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
   }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -94,9 +96,9 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
     if (modelDirty != 0L && player != null) {
       imageUrl = player.imageUrl;
       position = player.position;
-      Context context = this.d.getContext();
+      Context context = getRoot().getContext();
       Object lock = h0.a_2.a;
-      Drawable circle = h0.a_2.c_2.b(context, R.drawable.bg_circle_8dp);
+      Drawable circle = ContextCompat.getDrawable(context, R.drawable.bg_circle_8dp);
       if (circle != null) {
         // Mutated so the primary-color tint applies only to this badge, not to other users of the
         // same circle drawable.
@@ -108,7 +110,7 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
         ColorUtilsKt.setTint(positionBackground,
             ColorUtilsKt.resolveThemeColor(context, com.amazon.device.ads.R.attr.colorPrimary));
       }
-      Context descriptionContext = this.d.getContext();
+      Context descriptionContext = getRoot().getContext();
       // Ordinal 0 selects the penalty shooter text and 1 the free-kick text. Any further constant
       // in the type enum throws NoWhenBranchMatchedException during binding, so a new type needs
       // its own case here.
@@ -137,9 +139,9 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
     if (modelDirty != 0L) {
       ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.playerImage, imageUrl, null, null);
       this.positionText.setBackground(positionBackground);
-      d1.a_2.a(this.positionText, position);
-      d1.a_2.a(this.nameText, name);
-      if (ViewDataBinding.n >= 4) {
+      TextViewBindingAdapter.setText(this.positionText, position);
+      TextViewBindingAdapter.setText(this.nameText, name);
+      if (ViewDataBinding.getBuildSdkInt() >= 4) {
         this.mboundView0.setContentDescription(viewDescription);
       }
     }
@@ -150,7 +152,7 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -160,28 +162,28 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final boolean q(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet;
     if (45 == variableId) {
       this.model = (PlayerDetailUIModel) variable;
       synchronized (this) {
         mDirtyFlags |= 1L;
       }
-      c(45);
-      m();
+      notifyPropertyChanged(45);
+      requestRebind();
       variableSet = true;
     } else {
       variableSet = false;

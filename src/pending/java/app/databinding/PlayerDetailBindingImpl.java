@@ -29,7 +29,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     String[] includeList0 = new String[]{"_vertical_roles"};
-    sIncludes.a(0, new int[] {9}, new int[] {R.layout._vertical_roles}, includeList0);
+    sIncludes.setIncludes(0, includeList0, new int[] {9}, new int[] {R.layout._vertical_roles});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.gradientBg, 10);
     sViewsWithIds.put(R.id.iv_back_button, 11);
@@ -65,8 +65,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x2L;
   }
-    c(46);
-    m();
+    notifyPropertyChanged(46);
+    requestRebind();
 }
   @Override
   public final void setStatus(String status) {
@@ -74,8 +74,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x8L;
   }
-    c(33);
-    m();
+    notifyPropertyChanged(33);
+    requestRebind();
 }
   @Override
   public final void setAssists(String assists) {
@@ -83,8 +83,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x40L;
   }
-    c(53);
-    m();
+    notifyPropertyChanged(53);
+    requestRebind();
 }
   @Override
   public final void setRating(String rating) {
@@ -92,8 +92,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x4000L;
   }
-    c(51);
-    m();
+    notifyPropertyChanged(51);
+    requestRebind();
 }
   @Override
   public final void setGoals(String goals) {
@@ -101,8 +101,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x4L;
   }
-    c(52);
-    m();
+    notifyPropertyChanged(52);
+    requestRebind();
 }
   @Override
   public final void setPlayerName(String PlayerName) {
@@ -110,8 +110,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x80L;
   }
-    c(43);
-    m();
+    notifyPropertyChanged(43);
+    requestRebind();
 }
   @Override
   public final void setYellowCards(String YellowCards) {
@@ -119,8 +119,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x2000L;
   }
-    c(54);
-    m();
+    notifyPropertyChanged(54);
+    requestRebind();
 }
   @Override
   public final void setDate(String Date) {
@@ -128,8 +128,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x100L;
   }
-    c(32);
-    m();
+    notifyPropertyChanged(32);
+    requestRebind();
 }
   @Override
   public final void setTeamName(String TeamName) {
@@ -137,8 +137,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x200L;
   }
-    c(57);
-    m();
+    notifyPropertyChanged(57);
+    requestRebind();
 }
   @Override
   public final void setTitle(String Title) {
@@ -146,8 +146,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x800L;
   }
-    c(34);
-    m();
+    notifyPropertyChanged(34);
+    requestRebind();
 }
   @Override
   public final void setBadge(Drawable Badge) {
@@ -155,8 +155,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x400L;
   }
-    c(9);
-    m();
+    notifyPropertyChanged(9);
+    requestRebind();
 }
   @Override
   public final void setFooter(String Footer) {
@@ -164,8 +164,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x20L;
   }
-    c(10);
-    m();
+    notifyPropertyChanged(10);
+    requestRebind();
 }
   @Override
   public final void setNote(String Note) {
@@ -173,8 +173,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x1000L;
   }
-    c(11);
-    m();
+    notifyPropertyChanged(11);
+    requestRebind();
 }
   @Override
   public final void setSubtitle(String Subtitle) {
@@ -182,8 +182,8 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x10L;
   }
-    c(5);
-    m();
+    notifyPropertyChanged(5);
+    requestRebind();
 }
   @Override
   public final void setRedCards(String RedCards) {
@@ -191,14 +191,14 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   synchronized(this) {
     mDirtyFlags |= 0x8000L;
   }
-    c(44);
-    m();
+    notifyPropertyChanged(44);
+    requestRebind();
 }
   @Override
   public final void onViewsReady() {}
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -231,7 +231,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
         if ((dirtyFlags & 0x21000L) != 0) {
             // Written only when ViewDataBinding.n is at least 4. Otherwise the content description
             // is left as it was.
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
 
                 this.subtitleLabel.setContentDescription(note);
             }
@@ -240,7 +240,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
             TextBindingAdapter.setText(this.ratingLabel, playerName);
         }
         if ((dirtyFlags & 0x28000L) != 0) {
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
 
                 this.ratingLabel.setContentDescription(redCards);
             }
@@ -286,35 +286,35 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
             this.statsBinding.setFooter(title);
         }
         // Runs on every pass, whatever flags were set.
-        this.statsBinding.e();
+        executeBindingsOn(this.statsBinding);
     }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
         // Pending changes in statsBinding count as pending here too.
-        if (statsBinding.g()) {
+        if (statsBinding.hasPendingBindings()) {
             return true;
         }
       return false;
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x20000L;
     }
     // A full rebind also resets the included statsBinding.
-    this.statsBinding.h();
-    m();
+    this.statsBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Only local field 0 (statsBinding) with field id 0 marks a change.
     if (localFieldId != 0) {
@@ -331,13 +331,13 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   }
 
   @Override
-  public final void p(LifecycleOwner lifecycleOwner) {
-        super.p(lifecycleOwner);
-        this.statsBinding.p(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.statsBinding.setLifecycleOwner(lifecycleOwner);
     }
 
   @Override
-  public final boolean q(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
       // Each id goes to its own setter. An id not listed returns false and changes nothing.
       if (46 == variableId) {
           setPosition((String) variable);

@@ -84,7 +84,7 @@ public final class PlayerEventBinding extends StatsCardBinding
         str2 = localAssistUiModel.description;
         str1 = localAssistUiModel.scorer;
 
-        Context localContext1 = this.d.getContext();
+        Context localContext1 = getRoot().getContext();
         Integer localInteger1 = localAssistUiModel.iconAssist;
         // A missing assist icon shows ic_close_red_circle instead.
         if (localInteger1 != null)
@@ -92,10 +92,10 @@ public final class PlayerEventBinding extends StatsCardBinding
         else
           localDrawable1 = DrawableResources.getDrawable(localContext1, R.drawable.ic_close_red_circle);
 
-        Context localContext2 = this.d.getContext();
+        Context localContext2 = getRoot().getContext();
         localDrawable2 = DrawableResources.getDrawable(localContext2, localAssistUiModel.goalIcon);
 
-        Context localContext3 = this.d.getContext();
+        Context localContext3 = getRoot().getContext();
         str3 = localAssistUiModel.assistman;
         // A null or blank assistman is replaced by no_assist_label, both for the title and in the
         // content description below.
@@ -103,7 +103,7 @@ public final class PlayerEventBinding extends StatsCardBinding
           str3 = localContext3.getString(R.string.no_assist_label);
 
         // Content description: "<assist event>, <assistman>. <goal event>, <scorer>. <description>"
-        Context localContext4 = this.d.getContext();
+        Context localContext4 = getRoot().getContext();
         // An icon with no content-description mapping leaves an empty segment. With no assist
         // icon, the result reads ", <no_assist_label>. <goal>, <scorer>. <description>".
         String str5 = "";
@@ -139,7 +139,7 @@ public final class PlayerEventBinding extends StatsCardBinding
         }
         str4 = str6 + ", " + str7 + ". " + str5 + ", " + localAssistUiModel.scorer + ". " + localAssistUiModel.description;
 
-        Context localContext5 = this.d.getContext();
+        Context localContext5 = getRoot().getContext();
         Integer localInteger3 = localAssistUiModel.iconAssist;
         String str9 = localAssistUiModel.assistman;
         // The title colour has three cases. Assist icon and assistman gives colorStarterHigh.
@@ -160,7 +160,7 @@ public final class PlayerEventBinding extends StatsCardBinding
       ViewUtilsKt.setHtmlTextWithLinks((AppCompatTextView)this.subtitleText, str2, localHandleLinkUseCase);
       ((AppCompatImageView)this.badgeIcon).setImageDrawable(localDrawable2);
       TextBindingAdapter.setText((AppCompatTextView)this.valueText, str1);
-      if (ViewDataBinding.n >= 4)
+      if (ViewDataBinding.getBuildSdkInt() >= 4)
       {
         this.rootLayout.setContentDescription(str4);
       }
@@ -189,7 +189,7 @@ public final class PlayerEventBinding extends StatsCardBinding
   }
 
   @Override
-  public final boolean k(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     return false;
   }

@@ -23,7 +23,7 @@ public final class PlayerHeaderBinding extends ItemLabelBinding  {
     public long dirtyFlags;
 
     public PlayerHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // The bound views are looked up once and handed to the superclass.
@@ -34,11 +34,11 @@ public final class PlayerHeaderBinding extends ItemLabelBinding  {
         this.itemTitle.setTag(null);
         this.cardTitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -48,11 +48,11 @@ public final class PlayerHeaderBinding extends ItemLabelBinding  {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        this.m();
+        this.requestRebind();
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class PlayerHeaderBinding extends ItemLabelBinding  {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        this.c(69);
-        this.m();
+        this.notifyPropertyChanged(69);
+        this.requestRebind();
     }
 
     public final boolean onChangeName(int localFieldId) {
@@ -105,7 +105,7 @@ public final class PlayerHeaderBinding extends ItemLabelBinding  {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a change flagged during this
@@ -121,14 +121,14 @@ public final class PlayerHeaderBinding extends ItemLabelBinding  {
             // page text lands in name and goes to itemTitle.
             if ((dirtyFlags & 0xdL) != 0x0L) {
                 final LiveData<String> liveData = (item != null) ? item.pageTitle : null;
-                this.r(0, liveData);
+                this.updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
                     price = liveData.d();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0x0L) {
                 final LiveData<String> liveData2 = (item != null) ? item.pageText : null;
-                this.r(1, liveData2);
+                this.updateLiveDataRegistration(1, liveData2);
                 if (liveData2 != null) {
                     name = liveData2.d();
                 }

@@ -157,7 +157,7 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
             if (item != null) {
                 first = item.first;
                 second = item.second;
-                Context context = this.d.getContext();
+                Context context = getRoot().getContext();
                 InfoSection.Type section = item.section;
                 // With an item but no entries, the description stays empty rather than null.
                 contentDescription = "";
@@ -236,7 +236,7 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
             ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.homeStatus, homeStatusVisible);
             TextViewBindingAdapter.setText((AppCompatTextView) this.homeTeam, homeTeamText);
             ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.homeTeam, homeTeamVisible);
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.constraintLayout.setContentDescription(contentDescription);
             }
         }
@@ -272,7 +272,7 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
      * No observable fields are tracked, so a field change never marks this binding dirty.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -23,7 +23,7 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
    }
 
    @Override
-   public final boolean g() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -34,16 +34,16 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
    }
 
    @Override
-   public final void h() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 128L;
       }
 
-      this.m();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -72,7 +72,7 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
    }
 
    @Override
-   public final void d() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -150,7 +150,7 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
          dateVisible = notFavorite;
       }
 
-      if((0x88L & dirtyFlags) != 0L && ViewDataBinding.n >= 4) {
+      if((0x88L & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
          this.iconView.setContentDescription(homeName);
       }
 
@@ -201,8 +201,8 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.c(46);
-      this.m();
+      this.notifyPropertyChanged(46);
+      this.requestRebind();
    }
 
    @Override
@@ -212,8 +212,8 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
          this.dirtyFlags |= 64L;
       }
 
-      this.c(47);
-      this.m();
+      this.notifyPropertyChanged(47);
+      this.requestRebind();
    }
 
    @Override
@@ -223,8 +223,8 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.c(21);
-      this.m();
+      this.notifyPropertyChanged(21);
+      this.requestRebind();
    }
 
    @Override
@@ -234,8 +234,8 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
          this.dirtyFlags |= 8L;
       }
 
-      this.c(35);
-      this.m();
+      this.notifyPropertyChanged(35);
+      this.requestRebind();
    }
 
    @Override
@@ -245,8 +245,8 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
          this.dirtyFlags |= 32L;
       }
 
-      this.c(1);
-      this.m();
+      this.notifyPropertyChanged(1);
+      this.requestRebind();
    }
 
    @Override
@@ -256,8 +256,8 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
          this.dirtyFlags |= 16L;
       }
 
-      this.c(49);
-      this.m();
+      this.notifyPropertyChanged(49);
+      this.requestRebind();
    }
 
    @Override
@@ -267,7 +267,7 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
          this.dirtyFlags |= 4L;
       }
 
-      this.c(48);
-      this.m();
+      this.notifyPropertyChanged(48);
+      this.requestRebind();
    }
 }

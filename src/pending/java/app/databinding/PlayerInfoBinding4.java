@@ -30,7 +30,7 @@ public final class PlayerInfoBinding4 extends BaseViewBinding implements ClickLi
     public final ClickListener clickListener;
 
     public PlayerInfoBinding4(DataBindingComponent bb, View view) {
-        this(bb, view, ViewDataBinding.j(bb, view, 4, null, null));
+        this(bb, view, ViewDataBinding.mapBindings(bb, view, 4, null, null));
     }
 
     private PlayerInfoBinding4(DataBindingComponent bb, View view, Object[] tags) {
@@ -43,11 +43,11 @@ public final class PlayerInfoBinding4 extends BaseViewBinding implements ClickLi
         view.setTag(R.id.dataBinding, this);
         // The listener must exist before h() runs, so that the first full pass can attach it.
         this.clickListener = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long localDirtyFlags;
         String logo, team, player;
         synchronized (this) {
@@ -78,7 +78,7 @@ public final class PlayerInfoBinding4 extends BaseViewBinding implements ClickLi
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -89,28 +89,28 @@ public final class PlayerInfoBinding4 extends BaseViewBinding implements ClickLi
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean k(int n, int f, Object o) {
+    public final boolean onFieldChange(int n, Object o, int f) {
         return false;
     }
 
     @Override
-    public final boolean q(int n, Object o) {
+    public final boolean setVariable(int n, Object o) {
         boolean handled = false;
         if (45 == n) {
             this.extraData = (SearchResultSoccerPlayerRecyclableView) o;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
-            c(45);
-            this.m();
+            notifyPropertyChanged(45);
+            this.requestRebind();
             handled = true;
         }
         return handled;
@@ -120,7 +120,7 @@ public final class PlayerInfoBinding4 extends BaseViewBinding implements ClickLi
     public final void onPositionClick(int position) {
         SearchResultSoccerPlayerRecyclableView model = (SearchResultSoccerPlayerRecyclableView) this.extraData;
         if (model != null) {
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             wo.j_2.f(context, "context");
             int playerId = model.playerId;
             long referenceId = model.referenceId;

@@ -75,16 +75,16 @@ public final class PlayerItemBinding2 extends ChipBinding
         boolean showSubstitution;
         if (itemDirty != 0L) {
             if (item != null) {
-                description = item.buildDescription(this.mRoot.getContext());
+                description = item.buildDescription(getRoot().getContext());
                 name = item.name;
-                substitutionIcon = item.getSubstitutionIcon(this.mRoot.getContext());
-                final Context context = this.mRoot.getContext();
+                substitutionIcon = item.getSubstitutionIcon(getRoot().getContext());
+                final Context context = getRoot().getContext();
                 // Rows with a substitution icon get the substitution background color; all other
                 // rows get the plain theme background.
                 backgroundColor = item.substitutionIcon != null ? ColorUtilsKt.resolveThemeColor(context, R.attr.colorBackgroundSubstitution)
                         : ColorUtilsKt.resolveThemeColor(context, R.attr.colorBackground);
                 substitution = item.substitutionIcon;
-                background = LineupPlayerUIModel.createBackground(this.mRoot.getContext());
+                background = LineupPlayerUIModel.createBackground(getRoot().getContext());
                 vote = item.vote;
                 list = item.lorlaLor;
             }
@@ -119,7 +119,7 @@ public final class PlayerItemBinding2 extends ChipBinding
             ViewUtilsKt.setVisibleOrInvisible(this.iconView, showSubstitution);
             this.detailView.setBackground(background);
             TextBindingAdapter.setText(this.detailView, vote);
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(description);
             }
         }

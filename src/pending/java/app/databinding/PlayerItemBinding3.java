@@ -91,7 +91,7 @@ public final class PlayerItemBinding3 extends HeaderBinding {
     }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

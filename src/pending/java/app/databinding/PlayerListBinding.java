@@ -44,7 +44,7 @@ public final class PlayerListBinding extends BaseBinding implements ClickListene
   public final ClickListener clickHandler;
 
   public PlayerListBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
   }
 
   // receives the views mapped from the layout before the super constructor runs
@@ -62,7 +62,7 @@ public final class PlayerListBinding extends BaseBinding implements ClickListene
     root.setTag(R.id.dataBinding, this);
     // Forwards action button clicks to onPositionClick.
     this.clickHandler = new ClickListener(this, 1);
-    h();
+    invalidateAll();
   }
 
   /**
@@ -85,7 +85,7 @@ public final class PlayerListBinding extends BaseBinding implements ClickListene
    * Takes and clears the pending flags under the lock, then rebinds only what those flags cover.
    */
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -107,7 +107,7 @@ public final class PlayerListBinding extends BaseBinding implements ClickListene
     if ((dirtyFlags & 3L) != 0L) {
       ActionButtonModel actionButton = null;
       if(videoCategoryContainer != null) {
-        final Context context = this.d.getContext();
+        final Context context = getRoot().getContext();
         // night mode selects the dark colour variants
         final boolean nightMode = (context.getResources().getConfiguration().uiMode & 0x30) == 32;
         iconUrlLight = videoCategoryContainer.iconUrlLight;
@@ -150,18 +150,18 @@ public final class PlayerListBinding extends BaseBinding implements ClickListene
    * and the listener step.
    */
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 2;
     }
-    m();
+    requestRebind();
   }
 
   /**
    * Reports true while any flag is still pending.
    */
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -174,7 +174,7 @@ public final class PlayerListBinding extends BaseBinding implements ClickListene
    * No observable fields are tracked, so a field change never triggers a rebind.
    */
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -182,15 +182,15 @@ public final class PlayerListBinding extends BaseBinding implements ClickListene
    * Accepts only position 45. Any other position returns false and leaves the state unchanged.
    */
   @Override
-  public final boolean q(int bindingPosition, Object variable) {
+  public final boolean setVariable(int bindingPosition, Object variable) {
     boolean variableSet = true;
     if (45 == bindingPosition) {
       this.extraData = (DashboardVideoCategoryContainer) variable;
       synchronized (this) {
         this.dirtyFlags |= 1L;
       }
-      c(45);
-      m();
+      notifyPropertyChanged(45);
+      requestRebind();
     }
     else {
       variableSet = false;

@@ -13,13 +13,13 @@ import app.favourites.FavouritesViewModel;
  */
 public abstract class PlayerListBinding3 extends ViewDataBinding  {
 
-    public final androidx.databinding.h_2 viewStub;
+    public final androidx.databinding.ViewStubProxy viewStub;
     public final RecyclerView recyclerView;
     
     public FavouritesViewModel viewModel;
 
-    public PlayerListBinding3(Object bindingComponent, View root, androidx.databinding.h_2 viewStub, RecyclerView recyclerView) {
-        super(1, root, bindingComponent);
+    public PlayerListBinding3(Object bindingComponent, View root, androidx.databinding.ViewStubProxy viewStub, RecyclerView recyclerView) {
+        super(bindingComponent, root, 1);
                 this.viewStub = viewStub;
                 this.recyclerView = recyclerView;
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -201,8 +202,8 @@ public final class PlayerProfileBinding2 extends ProfileBinding {
         if ((mDirtyFlags & 0x62L) != 0x0L) {
             ViewUtilsKt.loadImageWithDarkVariant(this.mLogo, str3, null, null);
             ViewUtilsKt.loadImageWithDarkVariant(this.mAvatar, str4, null, new ColorDrawable(R.drawable.ic_coach));
-            d1.a_2.a(this.mTitle, str2);
-            d1.a_2.a(this.mSubtitle, str);
+            TextViewBindingAdapter.setText(this.mTitle, str2);
+            TextViewBindingAdapter.setText(this.mSubtitle, str);
         }
         if ((mDirtyFlags & 0x61L) != 0x0L) {
             ViewUtilsKt.bindListState(this.mList, resource);

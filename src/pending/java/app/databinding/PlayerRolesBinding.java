@@ -50,7 +50,7 @@ public final class PlayerRolesBinding extends ProfileHeaderBinding implements Cl
     static {
         includes = new ViewDataBinding.IncludedLayouts(11);
         // The include takes slot 9, and the point view, found by id, takes slot 10 of 11.
-        includes.a(0, new int[]{9}, new int[]{R.layout._horizontal_roles}, new String[]{"_horizontal_roles"});
+        includes.setIncludes(0, new String[]{"_horizontal_roles"}, new int[]{9}, new int[]{R.layout._horizontal_roles});
         indexByView = new SparseIntArray();
         indexByView.put(R.id.point, 10);
     }
@@ -95,7 +95,7 @@ public final class PlayerRolesBinding extends ProfileHeaderBinding implements Cl
     public final void onPositionClick(int callbackId) {
         HeaderState header = headerData;
         if (header != null) {
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             BaseActivity activity = (BaseActivity) context;
             EditorialStaff editorialStaff = header.editorialStaff;
             String voteId = header.voteId;
@@ -118,7 +118,7 @@ public final class PlayerRolesBinding extends ProfileHeaderBinding implements Cl
     public final void run() {
         HeaderState event = headerData;
         if (event != null) {
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             // The aggregated "ALL" role has no player to open
             if (!Intrinsics.areEqual(event.role, "ALL")) {
                 BaseActivity activity;
@@ -186,9 +186,9 @@ public final class PlayerRolesBinding extends ProfileHeaderBinding implements Cl
                 // areEqual is null-safe, so a null role gives false.
                 allRoles = Intrinsics.areEqual(event.role, "ALL");
                 countDescription = event.valueDescription(1);
-                rolesDrawable = HeaderState.getRolesDrawable(this.d.getContext());
-                statsColorValue = event.valueColor(this.d.getContext(), 0);
-                Context context = this.d.getContext();
+                rolesDrawable = HeaderState.getRolesDrawable(getRoot().getContext());
+                statsColorValue = event.valueColor(getRoot().getContext(), 0);
+                Context context = getRoot().getContext();
                 Resources resources = context.getResources();
                 List<String> mantraRoles = event.mantraRoles;
                 int size;
@@ -203,7 +203,7 @@ public final class PlayerRolesBinding extends ProfileHeaderBinding implements Cl
                 quantityString = resources.getQuantityString(R.plurals.accessibility_mantra_roles, size);
                 thirdRole = event.roleAt(2);
                 imageUrl = event.imageUrl;
-                countColorValue = event.valueColor(this.d.getContext(), 1);
+                countColorValue = event.valueColor(getRoot().getContext(), 1);
                 secondRole = event.roleAt(1);
                 voteImageVisible = event.voteImageVisible;
                 role = event.role;
@@ -285,7 +285,7 @@ public final class PlayerRolesBinding extends ProfileHeaderBinding implements Cl
             this.countText.setTextColor(countColor);
             ViewUtilsKt.setVisibleOrGone(this.countText, countVisible);
             TextViewBindingAdapter.setText(this.footerText, note);
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.statsText.setContentDescription(statsDescription);
                 this.countText.setContentDescription(countDescription);
                 this.footerText.setContentDescription(noteDescription);
@@ -301,7 +301,7 @@ public final class PlayerRolesBinding extends ProfileHeaderBinding implements Cl
             this.followButton.setOnClickListener(clickListener);
         }
         // Runs on every pass, whatever bits are set.
-        this.header.e();
+        executeBindingsOn(this.header);
     }
 
     /**
@@ -336,7 +336,7 @@ public final class PlayerRolesBinding extends ProfileHeaderBinding implements Cl
      * it only keeps hasPendingBindings true until the next pass.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;

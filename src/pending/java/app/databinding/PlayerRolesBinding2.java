@@ -28,7 +28,7 @@ public final class PlayerRolesBinding2 extends ItemBinding {
 
     static {
         String[] layouts = {"_horizontal_roles"};
-        sIncludes.a(0, new int[]{3}, new int[]{R.layout._horizontal_roles}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[]{3}, new int[]{R.layout._horizontal_roles});
     }
 
     public long dirtyFlags;
@@ -65,7 +65,7 @@ public final class PlayerRolesBinding2 extends ItemBinding {
             team = player.team;
             name = player.name;
 
-            Context context = mRoot.getContext();
+            Context context = getRoot().getContext();
             Intrinsics.f(context, "context");
             Resources resources = context.getResources();
             List<String> rolesForCount = player.mantraRoles;
@@ -143,7 +143,7 @@ public final class PlayerRolesBinding2 extends ItemBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the included roles binding, is watched, and any other id is ignored.
         if (localFieldId != 0) {

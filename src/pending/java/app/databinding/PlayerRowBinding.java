@@ -27,7 +27,7 @@ public final class PlayerRowBinding extends BaseItemBinding {
     public long dirtyFlags = -1L;
 
     public PlayerRowBinding(DataBindingComponent bb, View view) {
-        this(bb, view, ViewDataBinding.j(bb, view, 6, null, null));
+        this(bb, view, ViewDataBinding.mapBindings(bb, view, 6, null, null));
     }
 
     private PlayerRowBinding(DataBindingComponent bb, View view, Object[] tags) {
@@ -44,11 +44,11 @@ public final class PlayerRowBinding extends BaseItemBinding {
         this.dateView.setTag(null);
         this.progressBar.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long localDirtyFlags;
         boolean isVisibleOrInvisible, isVisibleOrInvisible2;
         String name, percentLabel, role, subtitle;
@@ -69,8 +69,8 @@ public final class PlayerRowBinding extends BaseItemBinding {
                 role = item.role;
                 // subtitle holds the accessibility label, which becomes dateView's content
                 // description.
-                subtitle = item.accessibilityLabel(this.d.getContext());
-                starterColor = item.starterColor(this.d.getContext());
+                subtitle = item.accessibilityLabel(getRoot().getContext());
+                starterColor = item.starterColor(getRoot().getContext());
                 starterIndex = item.starterIndex;
                 progressDrawableRes = item.progressDrawableId();
             } else {
@@ -113,14 +113,14 @@ public final class PlayerRowBinding extends BaseItemBinding {
             // starterIndex is used directly as the progress value.
             progressBar.setProgress(starterIndex);
             ViewUtilsKt.setProgressDrawableRes(progressBar, progressDrawableRes);
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 dateView.setContentDescription(subtitle);
             }
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -130,20 +130,20 @@ public final class PlayerRowBinding extends BaseItemBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean k(int n, int f, Object o) {
+    public final boolean onFieldChange(int n, Object o, int f) {
         return false;
     }
 
     @Override
-    public final boolean q(int n, Object o) {
+    public final boolean setVariable(int n, Object o) {
         boolean handled = false;
         if (40 == n) {
             setClickListener((View.OnClickListener) o);
@@ -162,8 +162,8 @@ public final class PlayerRowBinding extends BaseItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c(40);
-        this.m();
+        notifyPropertyChanged(40);
+        this.requestRebind();
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class PlayerRowBinding extends BaseItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        c(41);
-        this.m();
+        notifyPropertyChanged(41);
+        this.requestRebind();
     }
 }

@@ -48,7 +48,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
     }
 
     public PlayerStatsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     // The bound views and included bindings are looked up once and handed to the superclass.
@@ -72,33 +72,33 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
         this.container.setTag(null);
         this.divider.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.headerView.g()) {
+        if (this.headerView.hasPendingBindings()) {
             return true;
         }
-        if (this.noDataBinding.g()) {
+        if (this.noDataBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 512;
         }
-        this.headerView.h();
-        this.noDataBinding.h();
-        this.m();
+        this.headerView.invalidateAll();
+        this.noDataBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
@@ -132,9 +132,9 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
 
     @Override
     public final void p(@Nullable LifecycleOwner lifecycleOwner) {
-        super.p(lifecycleOwner);
-        this.headerView.p(lifecycleOwner);
-        this.noDataBinding.p(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.headerView.setLifecycleOwner(lifecycleOwner);
+        this.noDataBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -155,8 +155,8 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
         synchronized (this) {
             this.dirtyFlags |= 0x100;
         }
-        this.c(69);
-        this.m();
+        this.notifyPropertyChanged(69);
+        this.requestRebind();
     }
 
     public final boolean onChangeHeader(int localFieldId) {
@@ -230,7 +230,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags3;
         // The flags are copied and cleared under the lock, so a change flagged during this pass is
         // kept for the next one.
@@ -255,7 +255,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
         if ((dirtyFlags3 & 0x3FEL) != 0x0L) {
             if ((dirtyFlags3 & 0x302L) != 0x0L) {
                 LiveData<String> liveData3 = (viewModel != null) ? viewModel.fixtureDayLabel : null;
-                this.r(1, liveData3);
+                this.updateLiveDataRegistration(1, liveData3);
                 fixtureDayLabel = (liveData3 != null) ? liveData3.d() : null;
             }
             else {
@@ -263,7 +263,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             }
             if ((dirtyFlags3 & 0x304L) != 0x0L) {
                 LiveData liveData5 = (viewModel != null) ? viewModel.playersResult : null;
-                this.r(2, liveData5);
+                this.updateLiveDataRegistration(2, liveData5);
                 playersResult = (liveData5 != null) ? (Resource) liveData5.d() : null;
             }
             else {
@@ -271,7 +271,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             }
             if ((dirtyFlags3 & 0x308L) != 0x0L) {
                 MutableLiveData<AlleVikHeaderUIModel> liveData6 = (viewModel != null) ? viewModel.statsRefreshes : null;
-                this.r(3, liveData6);
+                this.updateLiveDataRegistration(3, liveData6);
                 // headerLoading is true whenever the stats refreshes data holds any value,
                 // whatever that value contains.
                 headerLoading = ((liveData6 != null) ? liveData6.d() : null) != null;
@@ -281,7 +281,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             }
             if ((dirtyFlags3 & 0x310L) != 0x0L) {
                 votesModeLiveData = (viewModel != null) ? viewModel.votesModeEnabled : null;
-                this.r(4, votesModeLiveData);
+                this.updateLiveDataRegistration(4, votesModeLiveData);
                 votesModeEnabled = (votesModeLiveData != null) ? votesModeLiveData.d() : null;
             }
             else {
@@ -293,7 +293,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             visible = false;
             if ((dirtyFlags3 & 0x320L) != 0x0L) {
                 MutableLiveData<EmptyStateUIModel> liveData4 = (viewModel != null) ? viewModel.statsEvents : null;
-                this.r(5, liveData4);
+                this.updateLiveDataRegistration(5, liveData4);
                 EmptyStateUIModel emptyStateUIModel = (liveData4 != null) ? liveData4.d() : null;
                 // Title, subtitle and visibility keep their defaults when no empty state is set.
                 // The icon stays null unless an image is given.
@@ -301,7 +301,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
                     title = emptyStateUIModel.title;
                     visible = emptyStateUIModel.visible;
                     subtitle = emptyStateUIModel.subtitle;
-                    Context context = this.d.getContext();
+                    Context context = getRoot().getContext();
                     if (emptyStateUIModel.image != null) {
                         drawableFromResId = ContextCompat.getDrawable(context, emptyStateUIModel.image);
                     }
@@ -309,7 +309,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             }
             if ((dirtyFlags3 & 0x340L) != 0x0L) {
                 LiveData<String> liveData8 = (viewModel != null) ? viewModel.seasonLabel : null;
-                this.r(6, liveData8);
+                this.updateLiveDataRegistration(6, liveData8);
                 seasonLabelData = (liveData8 != null) ? liveData8.d() : null;
             }
             else {
@@ -319,11 +319,11 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             // on both values.
             if ((dirtyFlags3 & 0x390L) != 0x0L) {
                 LiveData<Boolean> liveData9 = (viewModel != null) ? viewModel.secondaryInfo : null;
-                this.r(7, liveData9);
+                this.updateLiveDataRegistration(7, liveData9);
                 if (liveData9 != null) {
                     secondaryInfo = liveData9.d();
                 }
-                secondaryVisible = ViewDataBinding.o(secondaryInfo);
+                secondaryVisible = ViewDataBinding.safeUnbox(secondaryInfo);
                 if ((dirtyFlags3 & 0x390L) != 0x0L) {
                     // Either choice sets one of 0x800 or 0x1000, so the 0x1800 block below always
                     // rereads the votes mode when 0x390 is dirty. True adds 0x2800 and false adds
@@ -351,11 +351,11 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
         if ((dirtyFlags3 & 0x1800L) != 0x0L) {
             // With a null view model votesModeLiveData is also null, so the votes mode reads null.
             MutableLiveData<Boolean> liveData10 = (viewModel != null) ? viewModel.votesModeEnabled : votesModeLiveData;
-            this.r(4, liveData10);
+            this.updateLiveDataRegistration(4, liveData10);
             if (liveData10 != null) {
                 votesModeEnabled = liveData10.d();
             }
-            votesVisible = ViewDataBinding.o(votesModeEnabled);
+            votesVisible = ViewDataBinding.safeUnbox(votesModeEnabled);
         }
         else {
             votesVisible = false;
@@ -407,7 +407,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             ViewUtilsKt.setVisibleOrGone(this.divider, dividerVisible);
         }
         // These two calls run on every pass, whatever the flags.
-        this.headerView.e();
-        this.noDataBinding.e();
+        executeBindingsOn(this.headerView);
+        executeBindingsOn(this.noDataBinding);
     }
 }

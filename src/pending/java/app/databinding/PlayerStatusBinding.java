@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -29,7 +31,7 @@ public final class PlayerStatusBinding extends BaseStatsCardBinding {
     public final ConstraintLayout rootLayout;
 
     public PlayerStatusBinding(DataBindingComponent component, View root) {
-        Object[] bindings = ViewDataBinding.j(component, root, 5, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(component, root, 5, null, null);
         super(component, root, (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[4]);
         ((AppCompatTextView) this.first).setTag(null);
         ((AppCompatImageView) this.second).setTag(null);
@@ -38,7 +40,7 @@ public final class PlayerStatusBinding extends BaseStatsCardBinding {
         ((AppCompatTextView) this.fourth).setTag(null);
         ((AppCompatTextView) this.third).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     /**
@@ -46,7 +48,7 @@ public final class PlayerStatusBinding extends BaseStatsCardBinding {
      * set.
      */
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -70,8 +72,8 @@ public final class PlayerStatusBinding extends BaseStatsCardBinding {
                 event = viewModel.event;
                 // The row's content description is built from the whole view model, not only from
                 // the event fields below.
-                motionDescription = viewModel.buildDescription(this.d.getContext());
-                motionBackground = ScoresheetEvent.getCircleBackground(this.d.getContext());
+                motionDescription = viewModel.buildDescription(getRoot().getContext());
+                motionBackground = ScoresheetEvent.getCircleBackground(getRoot().getContext());
             } else {
                 event = null;
                 motionDescription = null;
@@ -81,7 +83,7 @@ public final class PlayerStatusBinding extends BaseStatsCardBinding {
             Integer icon;
             if (event != null) {
                 eventMinute = event.minute;
-                Context context = this.d.getContext();
+                Context context = getRoot().getContext();
                 wo.j_2.f(context, "context");
                 Integer iconRes = event.icon;
                 // A null icon id leaves the drawable null, so no lookup is made with a missing
@@ -89,7 +91,7 @@ public final class PlayerStatusBinding extends BaseStatsCardBinding {
                 if (iconRes != null) {
                     int iconId = iconRes;
                     Object lock = h0.a_2.a;
-                    eventIconDrawable = h0.a_2.c_2.b(context, iconId);
+                    eventIconDrawable = ContextCompat.getDrawable(context, iconId);
                 } else {
                     eventIconDrawable = null;
                 }
@@ -124,21 +126,21 @@ public final class PlayerStatusBinding extends BaseStatsCardBinding {
             eventSubeventVisible = false;
         }
         if (changed != 0L) {
-            d1.a_2.a((AppCompatTextView) this.first, eventDescription);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.first, eventDescription);
             ((AppCompatImageView) this.second).setImageDrawable(eventIconDrawable);
             ViewUtilsKt.setVisibleOrInvisible((AppCompatImageView) this.second, eventIconVisible);
-            d1.a_2.a((AppCompatTextView) this.fourth, eventMinute);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.fourth, eventMinute);
             ((AppCompatTextView) this.fourth).setBackground(motionBackground);
-            d1.a_2.a((AppCompatTextView) this.third, eventSubeventDescription);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.third, eventSubeventDescription);
             ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.third, eventSubeventVisible);
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(motionDescription);
             }
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -148,20 +150,20 @@ public final class PlayerStatusBinding extends BaseStatsCardBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 45 is accepted, and its value must be a ScoresheetEvent. Other ids
         // return false.
         if (45 != variableId) {
@@ -171,8 +173,8 @@ public final class PlayerStatusBinding extends BaseStatsCardBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

@@ -52,7 +52,7 @@ public final class PlayerStatusBinding2 extends BaseScreenBinding2 {
         long l3 = l1 & 0xC;
         if ((l1 & 0x9) != 0L)
             TextBindingAdapter.setText(this.statusLabel, str1);
-        if (l2 != 0L && ViewDataBinding.n >= 4)
+        if (l2 != 0L && ViewDataBinding.getBuildSdkInt() >= 4)
             this.statusLabel.setContentDescription(str2);
         if (l3 != 0L) {
             View localView = this.statusLabel;
@@ -121,7 +121,7 @@ public final class PlayerStatusBinding2 extends BaseScreenBinding2 {
     }
 
     @Override
-    public final boolean k(int paramInt1, int paramInt2, Object paramObject) {
+    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
         return false;
     }
 

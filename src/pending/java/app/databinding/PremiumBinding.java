@@ -67,7 +67,7 @@ public final class PremiumBinding extends SimpleTextBinding{
     }
 
     @Override
-    public final boolean k(int paramInt1, int paramInt2, Object paramObject)
+    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
     {
         return false;
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,7 +42,7 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
     }
 
     public ProfileCardBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.j(component, root, 7, null, VIEWS_WITH_IDS));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, null, VIEWS_WITH_IDS));
     }
 
     private ProfileCardBinding(DataBindingComponent component, View root, Object[] views) {
@@ -59,7 +60,7 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
         this.subtitle.setTag(null);
         root.setTag(com.lanrirel.fantacalcio.R.id.dataBinding, this);
         callback = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         Drawable drawable;
         long dirtyFlags2;
         String accessibilityText;
@@ -91,8 +92,8 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
                 // Accessibility text and placeholder come from the view model itself. They are
                 // still set when its news is null, while the four text and image fields are
                 // cleared.
-                accessibilityText = newsRecyclableView.getAccessibilityText(this.d.getContext());
-                drawable = newsRecyclableView.getPlaceholder(this.d.getContext());
+                accessibilityText = newsRecyclableView.getAccessibilityText(getRoot().getContext());
+                drawable = newsRecyclableView.getPlaceholder(getRoot().getContext());
                 NewsListUIModel newsListUIModel = newsRecyclableView.news;
                 if (newsListUIModel != null) {
                     imageUrl = newsListUIModel.image;
@@ -122,14 +123,14 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
             imageUrl = null;
         }
         if ((dirtyFlags2 & 3L) != 0) {
-            d1.a_2.a(this.category, category);
+            TextViewBindingAdapter.setText(this.category, category);
             // No dark-variant URL is passed here. The placeholder drawable is the fallback image.
             ViewUtilsKt.loadImageWithDarkVariant(this.image, imageUrl, null, drawable);
             // The title view shows the last-update string and the subtitle shows the headline, not
             // the other way round.
-            d1.a_2.a(this.title, lastUpdate);
-            d1.a_2.a(this.subtitle, newsTitle);
-            if (ViewDataBinding.n >= 4) {
+            TextViewBindingAdapter.setText(this.title, lastUpdate);
+            TextViewBindingAdapter.setText(this.subtitle, newsTitle);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(accessibilityText);
             }
         }
@@ -140,27 +141,27 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (45 != i) {
             return false;
         }
@@ -170,8 +171,8 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

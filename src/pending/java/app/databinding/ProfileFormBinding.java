@@ -122,7 +122,7 @@ public final class ProfileFormBinding extends FormBinding3 {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Slot 0 is ccEnabled and slot 1 is provinces, matching the updateLiveDataRegistration calls
     // in executeBindings. Any other slot returns false.
     if (localFieldId != 0) {

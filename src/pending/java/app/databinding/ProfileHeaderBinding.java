@@ -46,7 +46,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
       ConstraintLayout constraintLayout, FlexboxLayout labelsLayout, AppCompatImageView icon,
       AppCompatTextView title, MaterialButton followButton, MatchSummaryBinding headerLayout,
       AppCompatTextView statsButtons, AppCompatTextView followStats, AppCompatTextView footer) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = constraintLayout;
     this.tagsLayout = labelsLayout;
     this.avatarImage = icon;

@@ -21,17 +21,17 @@ public final class ProgressBarBindingImpl extends ProgressLayoutBinding {
     public long mDirtyFlags = -1L;
 
     public ProgressBarBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objects = ViewDataBinding.j(dataBindingComponent, view, 2, null, null);
+        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null);
         super(dataBindingComponent, view, (ProgressBar) objects[1]);
 
         ((ConstraintLayout) objects[0]).setTag(null);
         progressBar.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -46,10 +46,10 @@ public final class ProgressBarBindingImpl extends ProgressLayoutBinding {
                 currentStep = viewModel.currentStep;
             }
             // observable field bindings
-            r(0, currentStep);
+            updateLiveDataRegistration(0, currentStep);
             // A null view model or null LiveData gives a null step, which is passed on unchanged.
             Integer current = currentStep != null ? currentStep.d() : null;
-            visibilityItem = ViewDataBinding.n(current);
+            visibilityItem = ViewDataBinding.safeUnbox(current);
         }
         if (mask != 0L) {
             // bindings
@@ -58,22 +58,22 @@ public final class ProgressBarBindingImpl extends ProgressLayoutBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -92,7 +92,7 @@ public final class ProgressBarBindingImpl extends ProgressLayoutBinding {
     }
 
     @Override
-    public final boolean q(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (69 == variableId) {
             setViewModel((StartupViewModel) value);
             return true;
@@ -106,8 +106,8 @@ public final class ProgressBarBindingImpl extends ProgressLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        c(69);
-        m();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 
 }

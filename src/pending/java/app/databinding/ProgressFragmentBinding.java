@@ -76,7 +76,7 @@ public final class ProgressFragmentBinding extends FrameLayoutBinding {
         }
         ViewDataBinding adAdapterBinding = this.adAdapter.a;
         if (adAdapterBinding != null) {
-            adAdapterBinding.e();
+            executeBindingsOn(adAdapterBinding);
         }
     }
 
@@ -88,7 +88,7 @@ public final class ProgressFragmentBinding extends FrameLayoutBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the loading LiveData, is observed. Field id 0 is a whole-value
         // change and marks 0x1.

@@ -18,7 +18,7 @@ public abstract class ProgressLayoutBinding extends ViewDataBinding {
 
     public ProgressLayoutBinding(Object bindingComponent, View view, ProgressBar
                                          progressBar) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.progressBar = progressBar;
     }
 

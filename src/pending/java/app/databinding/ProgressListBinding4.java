@@ -60,7 +60,7 @@ public final class ProgressListBinding4 extends ProgressListBinding3 {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // localFieldId 0 is notifications and 1 is loading, matching the
         // updateLiveDataRegistration slots in executeBindings. Only fieldId 0 counts as a change.
         switch (localFieldId) {

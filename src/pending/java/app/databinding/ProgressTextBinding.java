@@ -25,7 +25,7 @@ public final class ProgressTextBinding extends SlotBinding {
     public final AppCompatTextView titleView;
 
     public ProgressTextBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(dataBindingComponent, view, 6, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, null));
     }
 
     // Views are mapped once, before the superclass is set up
@@ -45,11 +45,11 @@ public final class ProgressTextBinding extends SlotBinding {
         this.dateView = (AppCompatTextView) bindings[5];
         this.dateView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -97,14 +97,14 @@ public final class ProgressTextBinding extends SlotBinding {
             TextBindingAdapter.setText(this.titleView, label);
             TextBindingAdapter.setText(this.subtitleView, homeValueText);
             TextBindingAdapter.setText(this.dateView, awayValueText);
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contentDescription);
             }
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -114,28 +114,28 @@ public final class ProgressTextBinding extends SlotBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if (45 == variableId) {
             this.slot = (StatsPercentRecyclableView) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
             handled = true;
         } else {
             handled = false;

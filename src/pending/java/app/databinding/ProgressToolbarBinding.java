@@ -50,11 +50,11 @@ public final class ProgressToolbarBinding extends ToolbarBinding {
         this.progressBar = (ContentLoadingProgressBar) bindings[1];
         this.progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -83,7 +83,7 @@ public final class ProgressToolbarBinding extends ToolbarBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -93,15 +93,15 @@ public final class ProgressToolbarBinding extends ToolbarBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the loading LiveData, is observed.
         if (localFieldId != 0) {
@@ -136,8 +136,8 @@ public final class ProgressToolbarBinding extends ToolbarBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        c(69);
-        m();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 
 }

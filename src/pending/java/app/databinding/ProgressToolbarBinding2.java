@@ -49,11 +49,11 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
         this.progressBar.setTag(null);
         this.toolbar.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -107,12 +107,12 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
         }
         ViewDataBinding bannerBinding = this.appBar.a;
         if (bannerBinding != null) {
-            bannerBinding.e();
+            executeBindingsOn(bannerBinding);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -122,17 +122,17 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // h() replaces pending bits with 8, which both masks include, so both views are
             // re-applied.
             dirtyFlags = 8L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the loading LiveData and slot 1 the title; any other slot is ignored. Only
         // fieldId 0 marks a change.
         if (localFieldId != 0) {
@@ -173,7 +173,7 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
             dirtyFlags |= 4L;
         }
         notifyPropertyChanged(69);
-        m();
+        requestRebind();
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
     public final ContentLoadingProgressBar progressBar;
 
     public ProgressToolbarBinding3(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, j(bindingComponent, view, 5, null, idToIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, idToIndex));
     }
 
     private ProgressToolbarBinding3(DataBindingComponent bindingComponent, View root_view,
@@ -49,11 +49,11 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
         this.progressBar = (ContentLoadingProgressBar) bindings[1];
         this.progressBar.setTag(null);
         root_view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -74,7 +74,7 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
             }
             // Called with local field 0 on every refresh, even with a null LiveData. k() treats
             // local field 0 as this LiveData.
-            r(0, viewModelLoading);
+            updateLiveDataRegistration(0, viewModelLoading);
             if (viewModelLoading != null) {
                 // With no view model or no LiveData the value stays null, and that null is still
                 // passed to setVisibleOrGone.
@@ -87,12 +87,12 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
         // The banner stub's binding is handled on every pass, whatever the flags, once it exists.
         ViewDataBinding bannerBinding = stub.a;
         if (bannerBinding != null) {
-            bannerBinding.e();
+            executeBindingsOn(bannerBinding);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -102,20 +102,20 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Here the full rebind is bit 2, because bits 0 and 1 belong to the LiveData value and
             // the view model.
             dirtyFlags = 0x4L;
         }
-        m();
+        requestRebind();
     }
 
     // bit 0: loading value changed, bit 1: view model changed, bit 2: full rebind
     public long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0 with field id 0 sets bit 0. Anything else returns false and leaves
         // the flags alone.
@@ -133,7 +133,7 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (69 == variableId) {
             setViewModel((RankingViewModel) variable);
@@ -151,7 +151,7 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c(69);
-        m();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 }

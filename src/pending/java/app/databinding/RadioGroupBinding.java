@@ -18,7 +18,7 @@ public abstract class RadioGroupBinding extends ViewDataBinding {
         public final RadioGroup radioGroup;
 
     public RadioGroupBinding(Object _bindingComponent, View _root, RadioGroup radioGroup) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.radioGroup = radioGroup;
     }
 

@@ -162,7 +162,7 @@ public final class RankingFilterBinding extends ButtonRowBinding2 implements Cli
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }

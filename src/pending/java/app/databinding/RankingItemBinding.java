@@ -86,7 +86,7 @@ public final class RankingItemBinding extends BaseCardBinding
     // previous row's values.
     if (l2 != 0L && localRankingPositionAndLogo != null)
     {
-      Context localContext = this.d.getContext();
+      Context localContext = getRoot().getContext();
       str1 = localContext.getString(R.string.ranking_position, localRankingPositionAndLogo.position);
       str4 = localRankingPositionAndLogo.logo;
       str3 = localRankingPositionAndLogo.position;
@@ -103,7 +103,7 @@ public final class RankingItemBinding extends BaseCardBinding
     {
       ViewUtilsKt.loadImageWithDarkVariant(this.icon, str4, str2, null);
       TextBindingAdapter.setText(this.label, str3);
-      if (ViewDataBinding.n >= 4)
+      if (ViewDataBinding.getBuildSdkInt() >= 4)
         this.rootLayout.setContentDescription(str1);
     }
     // The listener never changes, so it is attached only on a full invalidation (bit 2), not on
@@ -134,7 +134,7 @@ public final class RankingItemBinding extends BaseCardBinding
   }
 
   @Override
-  public final boolean k(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     return false;
   }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -37,7 +39,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
     public RankingRowBinding(DataBindingComponent bindingComponent, View root) {
         // The layout holds 9 bound views. Slot 0 is the ConstraintLayout root, and slots 1 to 8 go
         // to the base class in the order its constructor expects.
-        Object[] bindings = ViewDataBinding.j(bindingComponent, root, 9, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, null);
         super(bindingComponent, root, (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[6]);
         this.titleLabel.setTag(null);
         this.subtitleLabel.setTag(null);
@@ -54,7 +56,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
         root.setTag(R.id.dataBinding, this);
         // Callback id 1 routes row taps to onPositionClick.
         this.clickCallback = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -63,14 +65,14 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
         // item bound the tap does nothing.
         ChampionshipRankingView item = (ChampionshipRankingView) this.cardData;
         if (item != null) {
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             wo.j_2.f(context, "context");
             Navigator.openTeam(context, item.teamId);
         }
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock. A change that arrives mid-bind sets them
         // again and is picked up on the next pass.
@@ -104,19 +106,19 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
         if (changed != 0L && championshipRankingView != null) {
             // getRankingColor indices are 0 position, 1 team name, 2 games played, 3 wins, 4 draws
             // and 5 losses.
-            teamNameColor = championshipRankingView.getRankingColor(this.d.getContext(), 1);
+            teamNameColor = championshipRankingView.getRankingColor(getRoot().getContext(), 1);
             gamesPlayed = championshipRankingView.gamesPlayed;
             darkImageUrl = championshipRankingView.darkImageUrl;
             textStyle = championshipRankingView.textStyle;
-            lossesColor = championshipRankingView.getRankingColor(this.d.getContext(), 5);
+            lossesColor = championshipRankingView.getRankingColor(getRoot().getContext(), 5);
             points = championshipRankingView.points;
-            positionColor = championshipRankingView.getRankingColor(this.d.getContext(), 0);
-            Context context = this.d.getContext();
+            positionColor = championshipRankingView.getRankingColor(getRoot().getContext(), 0);
+            Context context = getRoot().getContext();
             wo.j_2.f(context, "context");
             // The last row gets rounded bottom corners
             if (championshipRankingView.isLastRecord) {
                 Object lock = h0.a_2.a;
-                Drawable drawableBg = h0.a_2.c_2.b(context, R.drawable.bg_radius_bottom_10);
+                Drawable drawableBg = ContextCompat.getDrawable(context, R.drawable.bg_radius_bottom_10);
                 if (drawableBg != null) {
                     // mutate() keeps the surface tint below from spreading to other drawables
                     // loaded from the same resource.
@@ -126,7 +128,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
                 }
             } else {
                 Object lock = h0.a_2.a;
-                Drawable drawableBg = h0.a_2.c_2.b(context, R.drawable.bg_fake);
+                Drawable drawableBg = ContextCompat.getDrawable(context, R.drawable.bg_fake);
                 if (drawableBg != null) {
                     background = drawableBg.mutate();
                 } else {
@@ -137,8 +139,8 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
                 ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(context, R.attr.colorSurface));
             }
             imageUrl = championshipRankingView.imageUrl;
-            drawsColor = championshipRankingView.getRankingColor(this.d.getContext(), 4);
-            Context descriptionContext = this.d.getContext();
+            drawsColor = championshipRankingView.getRankingColor(getRoot().getContext(), 4);
+            Context descriptionContext = getRoot().getContext();
             wo.j_2.f(descriptionContext, "context");
             // The format arguments go in this order: position, team name, games played, wins,
             // draws, losses, points.
@@ -155,8 +157,8 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
             draws = championshipRankingView.draws;
             losses = championshipRankingView.losses;
             teamName = championshipRankingView.teamName;
-            winsColor = championshipRankingView.getRankingColor(this.d.getContext(), 3);
-            Context colorContext = this.d.getContext();
+            winsColor = championshipRankingView.getRankingColor(getRoot().getContext(), 3);
+            Context colorContext = getRoot().getContext();
             wo.j_2.f(colorContext, "context");
             // Inside TeamActivity only the selected team's points use colorPrimary and the others
             // use colorOnSurfaceMedium. Elsewhere points always use colorPrimary.
@@ -165,7 +167,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
                     : ColorUtilsKt.resolveThemeColor(colorContext, R.attr.colorOnSurfaceMedium)
                     : ColorUtilsKt.resolveThemeColor(colorContext, com.amazon.device.ads.R.attr.colorPrimary);
             position = championshipRankingView.position;
-            gamesPlayedColor = championshipRankingView.getRankingColor(this.d.getContext(), 2);
+            gamesPlayedColor = championshipRankingView.getRankingColor(getRoot().getContext(), 2);
         } else {
             // With no item every text becomes null, every colour becomes 0 (fully transparent) and
             // the background is removed.
@@ -193,27 +195,27 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
             // Each view takes one column. titleLabel shows losses, subtitleLabel points, avatar
             // draws, arrowIcon the team image, scoreLabel position, timeLabel games played,
             // statusLabel team name and card wins.
-            d1.a_2.a(this.titleLabel, losses);
+            TextViewBindingAdapter.setText(this.titleLabel, losses);
             this.titleLabel.setTextColor(lossesColor);
-            d1.a_2.a(this.subtitleLabel, points);
+            TextViewBindingAdapter.setText(this.subtitleLabel, points);
             AppCompatTextView subtitleView = this.subtitleLabel;
             Pattern mentionPattern = ViewUtilsKt.mentionPattern;
             wo.j_2.f(subtitleView, "view");
             subtitleView.setTypeface(null, textStyle);
             this.subtitleLabel.setTextColor(pointsColor);
-            d1.a_2.a((AppCompatTextView) this.avatar, draws);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.avatar, draws);
             ((AppCompatTextView) this.avatar).setTextColor(drawsColor);
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.arrowIcon, imageUrl, darkImageUrl, null);
             this.rootLayout.setBackground(background);
-            d1.a_2.a((AppCompatTextView) this.scoreLabel, position);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.scoreLabel, position);
             ((AppCompatTextView) this.scoreLabel).setTextColor(positionColor);
-            d1.a_2.a((AppCompatTextView) this.timeLabel, gamesPlayed);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.timeLabel, gamesPlayed);
             ((AppCompatTextView) this.timeLabel).setTextColor(gamesPlayedColor);
-            d1.a_2.a((AppCompatTextView) this.statusLabel, teamName);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.statusLabel, teamName);
             ((AppCompatTextView) this.statusLabel).setTextColor(teamNameColor);
-            d1.a_2.a((AppCompatTextView) this.card, wins);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.card, wins);
             ((AppCompatTextView) this.card).setTextColor(winsColor);
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contentDescription);
             }
         }
@@ -224,7 +226,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means a bind is still pending.
             if (this.dirtyFlags != 0) {
@@ -235,23 +237,23 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This overwrites the flags rather than adding to them. Bit 2 alone is enough, since
             // mask 3 rebinds every view.
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are watched, so a field change never marks this binding dirty.
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 45 is accepted, and its value must be a ChampionshipRankingView or the
         // cast throws. Other ids return false.
         if (45 != variableId) {
@@ -261,8 +263,8 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

@@ -33,10 +33,9 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
         INCLUDES = new ViewDataBinding.IncludedLayouts(11);
         // The layout has 11 bound slots. Slot 1 includes _header_onboarding, and that binding
         // lands in slot 6.
-        INCLUDES.a(1,
+        INCLUDES.setIncludes(1, new String[] {"_header_onboarding"},
             new int[] {6},
-            new int[] {R.layout._header_onboarding},
-            new String[] {"_header_onboarding"});
+            new int[] {R.layout._header_onboarding});
     }
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
@@ -126,7 +125,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
      * included header, 2 is hintRes. Only fieldId 0 marks a bit; any other id returns false.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
                 LiveData viewModelIsLoading = (LiveData) object;
@@ -236,7 +235,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
         if ((dirtyFlags & 0x19L) != 0) {
             ViewUtilsKt.setVisibleOrGone(this.loadingBar, viewModelIsLoadingGetValue);
         }
-        this.errorHolder.e();
+        executeBindingsOn(this.errorHolder);
     }
 
     /**
@@ -312,8 +311,8 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
      * Passes the same argument on to errorHolder, so the included header receives it as well.
      */
     @Override
-    public final void p(androidx.lifecycle.a0_2 lifecycleOwner) {
-        super.p(lifecycleOwner);
-        this.errorHolder.p(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.a0_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.errorHolder.setLifecycleOwner(lifecycleOwner);
     }
 }

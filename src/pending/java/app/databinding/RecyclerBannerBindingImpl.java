@@ -35,7 +35,7 @@ public final class RecyclerBannerBindingImpl extends RecyclerListBinding3 {
     public long mDirtyFlags = -1L;
 
     public RecyclerBannerBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        final Object[] objects = ViewDataBinding.j(dataBindingComponent, view, 4, null, sViewsWithIds);
+        final Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds);
         final ViewStubProxy container = new ViewStubProxy((ViewStub) objects[3]);
         super(view, container, (RecyclerView) objects[1], dataBindingComponent);
 
@@ -43,11 +43,11 @@ public final class RecyclerBannerBindingImpl extends RecyclerListBinding3 {
         ((ConstraintLayout) objects[0]).setTag(null);
         this.recyclerView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -67,32 +67,32 @@ public final class RecyclerBannerBindingImpl extends RecyclerListBinding3 {
         // binding.
         ViewDataBinding binding = this.container.a;
         if (binding != null) {
-            binding.e();
+            executeBindingsOn(binding);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // 27 is the items variable id. It goes through setItems so the dirty bit is set.
         if (27 == variableId) {
             setItems((List<ListItem>) value);
@@ -107,7 +107,7 @@ public final class RecyclerBannerBindingImpl extends RecyclerListBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        c(27);
-        m();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 }

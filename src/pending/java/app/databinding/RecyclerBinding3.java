@@ -67,7 +67,7 @@ public final class RecyclerBinding3 extends ItemListBinding2 {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Only registration slot 0 exists: the itemListLiveData registered in executeBindings.
     if (localFieldId != 0) {

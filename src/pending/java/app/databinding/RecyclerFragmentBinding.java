@@ -17,7 +17,7 @@ public abstract class RecyclerFragmentBinding extends ViewDataBinding {
     public FixturesListViewModel viewModel;
 
     public RecyclerFragmentBinding(Object bindingComponent, View view, RecyclerView recyclerView) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.recyclerView = recyclerView;
     }
 

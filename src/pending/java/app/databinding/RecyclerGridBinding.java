@@ -17,7 +17,7 @@ public abstract class RecyclerGridBinding extends ViewDataBinding
     public final RecyclerView recyclerView;
     
     public RecyclerGridBinding(final Object bindingComponent, final View view, final RecyclerView recyclerView) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.recyclerView = recyclerView;
     }
     

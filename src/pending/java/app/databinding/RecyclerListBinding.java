@@ -96,7 +96,7 @@ public final class RecyclerListBinding extends StubRecyclerBinding {
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is state.listData (bit 0x1) and slot 1 is state.loading (bit 0x2). Only fieldId 0
         // marks anything dirty.
         switch (localFieldId) {
@@ -179,7 +179,7 @@ public final class RecyclerListBinding extends StubRecyclerBinding {
         // The empty-state binding exists only once the no-data stub has been inflated.
         ViewDataBinding emptyBinding = emptyStub.getBinding();
         if (emptyBinding != null) {
-            emptyBinding.e();
+            executeBindingsOn(emptyBinding);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
 
   public RecyclerListBinding2(Object _bindingComponent, View _root,
       RecyclerView recyclerView) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.recyclerView = recyclerView;
   }
 

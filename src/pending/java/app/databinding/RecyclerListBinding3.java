@@ -21,7 +21,7 @@ public abstract class RecyclerListBinding3 extends ViewDataBinding {
 
     public RecyclerListBinding3(View view, ViewStubProxy container,
             RecyclerView recyclerView, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.container = container;
         this.recyclerView = recyclerView;
     }

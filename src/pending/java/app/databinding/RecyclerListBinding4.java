@@ -20,7 +20,7 @@ public abstract class RecyclerListBinding4 extends ViewDataBinding {
         , EmptyStateBinding emptyState
         , androidx.recyclerview.widget.RecyclerView list
         ) {
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.emptyState = emptyState;
         this.list = list;
     }

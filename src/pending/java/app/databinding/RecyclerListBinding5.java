@@ -17,7 +17,7 @@ public abstract class RecyclerListBinding5 extends ViewDataBinding
     public final RecyclerView recyclerView;
     
     public RecyclerListBinding5(final Object bindingComponent, final View view, final RecyclerView recyclerView) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.recyclerView = recyclerView;
     }
     

@@ -22,7 +22,7 @@ public final class RecyclerListBinding6 extends RecyclerListBinding5 {
     public long dirtyFlags;
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags2;
         synchronized (this) {
             dirtyFlags2 = this.dirtyFlags;
@@ -55,7 +55,7 @@ public final class RecyclerListBinding6 extends RecyclerListBinding5 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -65,15 +65,15 @@ public final class RecyclerListBinding6 extends RecyclerListBinding5 {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only slot 0, the items LiveData, is observed, and only fieldId 0 counts as a change.
         if (localFieldId != 0) {
@@ -108,7 +108,7 @@ public final class RecyclerListBinding6 extends RecyclerListBinding5 {
             this.dirtyFlags |= 2L;
         }
         notifyPropertyChanged(69);
-        m();
+        requestRebind();
     }
 
     public RecyclerListBinding6(Object bindingComponent, View root, RecyclerView recyclerView) {

@@ -110,7 +110,7 @@ public final class RecyclerListBinding8 extends RecyclerListBinding7
   }
 
   @Override
-  public final boolean k(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     boolean fl = false;
     if (paramInt1 != 0)

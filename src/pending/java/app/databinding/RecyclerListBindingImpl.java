@@ -37,7 +37,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
 
   public RecyclerListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Four slots: 0 root layout, 1 title, 2 recycler, and 3 the stub registered in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private RecyclerListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -53,26 +53,26 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
     root.setTag(R.id.dataBinding, this);
     // 0x10 is part of every mask in d() (0x19, 0x1a, 0x1c), so the first pass fills all three
     // views.
-    h();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x10L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final boolean q(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       // Only variable 69 is accepted. Any other id returns false and changes nothing.
       if (69 == variableId) {
@@ -91,12 +91,12 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
     // 0x8 is in all three masks, so a new view model re-reads items, title and hasFixtureDays.
     mDirtyFlags |= 0x8L;
   }
-    c(69);
-    m();
+    notifyPropertyChanged(69);
+    requestRebind();
 }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local ids follow the r() calls in d(): 0 items, 1 title, 2 hasFixtureDays. Only field id 0
     // marks a change.
     switch (localFieldId) {
@@ -136,7 +136,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
     }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         // Flags are copied and cleared under the lock. A change that arrives during this pass sets
@@ -162,7 +162,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
                         }
 
                         // Also called with null when there is no view model.
-                        r(0, viewModelItems);
+                        updateLiveDataRegistration(0, viewModelItems);
 
 
                         if (viewModelItems != null) {
@@ -177,7 +177,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
                             viewModelTitle = viewModel.title;
                         }
 
-                        r(1, viewModelTitle);
+                        updateLiveDataRegistration(1, viewModelTitle);
 
 
                         if (viewModelTitle != null) {
@@ -192,7 +192,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
                             viewModelHasFixtureDays = viewModel.hasFixtureDays;
                         }
 
-                        r(2, viewModelHasFixtureDays);
+                        updateLiveDataRegistration(2, viewModelHasFixtureDays);
 
 
                         if (viewModelHasFixtureDays != null) {
@@ -215,7 +215,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
         // the stub's binding exists only once the stub has been inflated
         ViewDataBinding emptyStateBinding = this.emptyState.a;
         if (emptyStateBinding != null) {
-            emptyStateBinding.e();
+            executeBindingsOn(emptyStateBinding);
         }
     }
 

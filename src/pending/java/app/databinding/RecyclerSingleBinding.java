@@ -34,11 +34,11 @@ public final class RecyclerSingleBinding extends RecyclerGridBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -68,7 +68,7 @@ public final class RecyclerSingleBinding extends RecyclerGridBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -78,15 +78,15 @@ public final class RecyclerSingleBinding extends RecyclerGridBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -123,6 +123,6 @@ public final class RecyclerSingleBinding extends RecyclerGridBinding {
             dirtyFlags |= 2L;
         }
         notifyPropertyChanged(69);
-        m();
+        requestRebind();
     }
 }

@@ -12,7 +12,7 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public RecyclerViewBinding(final Object o, final View view, final RecyclerView recyclerView) {
-        super(0, view, o);
+        super(o, view, 0);
         this.recyclerView = recyclerView;
     }
 

@@ -41,7 +41,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
     public RegistrationFormBinding(Object bindingComponent, View view, MaterialButton submitButton, MaterialCheckBox termsCheckBox, AppCompatTextView errorAlert, TextInputEditText email, TextInputEditText password, TextInputEditText eusername, TextInputEditText username,
                                    TextInputEditText fullname, TextInputEditText surname, TextInputEditText phone, IncludedBarBinding addressHeading, TextInputLayout emailContainer, TextInputLayout passwordContainer, TextInputLayout fullnameContainer, TextInputLayout surnameContainer, TextInputLayout phoneNumberContainer,
                                    TextInputLayout cityContainer, TextInputLayout countryIsoCodeContainer) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.submitButton = submitButton;
         this.termsCheckBox = termsCheckBox;
         this.errorText = errorAlert;

@@ -29,14 +29,14 @@ public final class RelatedVideosBinding extends IconTextBinding {
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(4);
         includedLayouts = layouts;
         String[] layoutNames = {"_related_video", "_related_video"};
-        layouts.a(0, new int[]{1, 2}, new int[]{R.layout._related_video, R.layout._related_video}, layoutNames);
+        layouts.setIncludes(0, layoutNames, new int[]{1, 2}, new int[]{R.layout._related_video, R.layout._related_video});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.guideline, 3);
     }
 
     public RelatedVideosBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(dataBindingComponent, view, 4, includedLayouts, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, includedLayouts, viewsWithIds));
     }
 
     // Views and included bindings are mapped once, before the superclass is set up
@@ -53,11 +53,11 @@ public final class RelatedVideosBinding extends IconTextBinding {
             badgeBinding.j = this;
         }
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         RelatedVideoUIModel videoSx;
         RelatedVideoUIModel videoDx;
@@ -81,40 +81,40 @@ public final class RelatedVideosBinding extends IconTextBinding {
             ((FooterBinding) this.textView).setViewModel(videoDx);
             ((FooterBinding) this.badge).setViewModel(videoSx);
         }
-        ((FooterBinding) this.badge).e();
-        ((FooterBinding) this.textView).e();
+        executeBindingsOn(((FooterBinding) this.badge));
+        executeBindingsOn(((FooterBinding) this.textView));
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in either include also counts as pending here.
-        if (((FooterBinding) this.badge).g()) {
+        if (((FooterBinding) this.badge).hasPendingBindings()) {
             return true;
         }
-        if (((FooterBinding) this.textView).g()) {
+        if (((FooterBinding) this.textView).hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Here 8 is the bit for refreshing all views. Both includes are reset as well.
             this.dirtyFlags = 8L;
         }
-        ((FooterBinding) this.badge).h();
-        ((FooterBinding) this.textView).h();
-        m();
+        ((FooterBinding) this.badge).invalidateAll();
+        ((FooterBinding) this.textView).invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 goes to onIncludedBindingChanged. Field 1 sets bit 2 only when fieldId is
         // 0. Every other field returns false.
         if (localFieldId != 0) {
@@ -136,15 +136,15 @@ public final class RelatedVideosBinding extends IconTextBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void p(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The same owner is passed down to both includes.
-        super.p(lifecycleOwner);
-        ((FooterBinding) this.badge).p(lifecycleOwner);
-        ((FooterBinding) this.textView).p(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        ((FooterBinding) this.badge).setLifecycleOwner(lifecycleOwner);
+        ((FooterBinding) this.textView).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if (45 == variableId) {
             this.extra = (RelatedVideoRecyclableView) variable;
@@ -153,8 +153,8 @@ public final class RelatedVideosBinding extends IconTextBinding {
                 // 1.
                 this.dirtyFlags |= 4;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
             handled = true;
         } else {
             handled = false;

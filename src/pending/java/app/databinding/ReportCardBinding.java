@@ -204,16 +204,16 @@ public final class ReportCardBinding extends ItemCardBinding {
 
         // Each description is written under its own bit: the card's under bit 4, the footer
         // label's under bit 1.
-        if ((dirty & 28L) != 0L && ViewDataBinding.n >= 4) {
+        if ((dirty & 28L) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.cardView.setContentDescription(matchDescription);
         }
 
-        if ((dirty & 25L) != 0L && ViewDataBinding.n >= 4) {
+        if ((dirty & 25L) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.footerLabel.setContentDescription(detailDescription);
         }
         ViewDataBinding binding = this.contentStub.a;
         if (binding != null) {
-            binding.e();
+            executeBindingsOn(binding);
         }
     }
 
@@ -234,7 +234,7 @@ public final class ReportCardBinding extends ItemCardBinding {
     }
 
     @Override
-    public final boolean k(int field, int fieldId, Object object) {
+    public final boolean onFieldChange(int field, Object object, int fieldId) {
         // Slot 0 is detailDescription, so onChangeReportData marks bit 1. Slot 1 is uiModel, so
         // onChangeDetailsData marks bit 2.
         switch (field) {

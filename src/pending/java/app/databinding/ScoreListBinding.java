@@ -83,7 +83,7 @@ public final class ScoreListBinding extends BaseScoreBinding {
     // Null until the no-data stub is inflated, so the nested binding is only driven after
     // inflation.
     if (containerNoDataBinding != null) {
-      containerNoDataBinding.e();
+      executeBindingsOn(containerNoDataBinding);
     }
   }
 
@@ -130,7 +130,7 @@ public final class ScoreListBinding extends BaseScoreBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelFavouritesLiveData((LiveData) object, fieldId);

@@ -115,7 +115,7 @@ public final class SearchBarBinding extends SearchListBinding {
             // The background is loaded only for a new model or a full invalidation, and only when
             // the model is not null. Otherwise setBackground below receives null and clears it.
             if ((dirtyFlags & 0x18L) != 0L && searchViewModel != null) {
-                final Context context = mRoot.getContext();
+                final Context context = getRoot().getContext();
                 background = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius16);
                 if (background != null) {
                     ColorUtilsKt.tint(background, ColorUtilsKt.getColorFromAttr(context, R.attr.colorButtonDisabled));
@@ -174,7 +174,7 @@ public final class SearchBarBinding extends SearchListBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots 0, 1 and 2 are the results, loading and liveMode registrations and set bits 0x1,
         // 0x2 and 0x4. Only fieldId 0 counts.
         switch (localFieldId) {

@@ -34,7 +34,7 @@ public abstract class SearchListBinding extends ViewDataBinding  {
      * recyclerView, progressBar, searchView, anchor.
      */
     public SearchListBinding(Object bindingComponent, View root, MaterialButton button, LiveButton liveButton, RecyclerView recyclerView, ProgressBar progressBar, SearchView searchView, View anchor) {
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
                 this.button = button;
                 this.liveButton = liveButton;
                 this.recyclerView = recyclerView;

@@ -31,7 +31,7 @@ public final class SectionListBinding extends RecyclerViewBinding {
   public long dirtyFlags = -1L;
 
   public SectionListBinding(DataBindingComponent _bindingComponent, View _root) {
-    this(_bindingComponent, _root, ViewDataBinding.j(_bindingComponent, _root, 3, null, SectionListBinding.sViewsWithIds));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, null, SectionListBinding.sViewsWithIds));
   }
 
   private SectionListBinding(DataBindingComponent _bindingComponent, View _root, Object[] tags) {
@@ -40,11 +40,11 @@ public final class SectionListBinding extends RecyclerViewBinding {
     ((NestedScrollView) tags[0]).setTag(null);
     this.statsRecycler.setTag(null);
     _root.setTag(R.id.dataBinding, this);
-    this.h();
+    this.invalidateAll();
   }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long localDirtyFlags;
     ArrayList b = null;
     synchronized (this) {
@@ -63,7 +63,7 @@ public final class SectionListBinding extends RecyclerViewBinding {
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -75,20 +75,20 @@ public final class SectionListBinding extends RecyclerViewBinding {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2L;
     }
-    this.m();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean k(int n, int f, Object o) {
+  public final boolean onFieldChange(int n, Object o, int f) {
     return false;
   }
 
   @Override
-  public final boolean q(int n, Object o) {
+  public final boolean setVariable(int n, Object o) {
     boolean handled = false;
     // Variable 69 must be a BranoLorViewModel, or the cast fails.
     if (69 == n) {
@@ -104,7 +104,7 @@ public final class SectionListBinding extends RecyclerViewBinding {
     synchronized (this) {
       this.dirtyFlags |= 1L;
     }
-    c(69);
-    this.m();
+    notifyPropertyChanged(69);
+    this.requestRebind();
   }
 }

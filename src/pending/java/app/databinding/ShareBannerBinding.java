@@ -101,7 +101,7 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
 
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
 
@@ -133,7 +133,7 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
         if (viewModelDirty != 0) {
             MatchUIModel viewModelRelatedMatch;
             if (viewModel != null) {
-                Context context = this.d.getContext();
+                Context context = getRoot().getContext();
                 Object lock = DrawableResources.lock;
                 Drawable background = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius10);
                 if (background != null) {
@@ -150,7 +150,7 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
                 viewModelImage = viewModel.image;
                 // read viewModel.relatedMatch
                 viewModelRelatedMatch = viewModel.relatedMatch;
-                Context placeholderContext = this.d.getContext();
+                Context placeholderContext = getRoot().getContext();
                 imagePlaceholder = DrawableResources.Loader.getDrawable(placeholderContext, R.drawable.news_placeholder);
             } else {
                 viewModelRelatedMatch = null;
@@ -161,16 +161,16 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
             // Without a related match, every match field is null and statusColor is 0. This clears
             // whatever a previous view model left in the box.
             if (viewModelRelatedMatch != null) {
-                statusColor = viewModelRelatedMatch.getStatusColor(this.d.getContext());
+                statusColor = viewModelRelatedMatch.getStatusColor(getRoot().getContext());
                 awayTeamName = viewModelRelatedMatch.awayTeamName;
                 homeTeamName = viewModelRelatedMatch.homeTeamName;
                 homeTeamLogoAsDark = viewModelRelatedMatch.homeTeamLogoAsDark;
                 awayTeamLogo = viewModelRelatedMatch.awayTeamLogo;
-                matchContentDescription = viewModelRelatedMatch.getContentDescription(this.d.getContext());
-                statusBackground = viewModelRelatedMatch.getStatusBackground(this.d.getContext());
+                matchContentDescription = viewModelRelatedMatch.getContentDescription(getRoot().getContext());
+                statusBackground = viewModelRelatedMatch.getStatusBackground(getRoot().getContext());
                 homeTeamLogo = viewModelRelatedMatch.homeTeamLogo;
                 awayTeamLogoAsDark = viewModelRelatedMatch.awayTeamLogoAsDark;
-                statusText = viewModelRelatedMatch.getStatusText(this.d.getContext());
+                statusText = viewModelRelatedMatch.getStatusText(getRoot().getContext());
             } else {
                 statusText = null;
                 homeTeamLogo = null;

@@ -63,7 +63,7 @@ public final class ShareButtonBinding extends ButtonProgressBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so no change can mark this binding dirty.
         return false;
     }

@@ -183,6 +183,6 @@ public final class SignupBindingImpl extends RegistrationFormBinding  {
 
             this.addressHeader.setValue(getRoot().getResources().getString(R.string.all_signup));
         }
-        addressHeader.e();
+        executeBindingsOn(addressHeader);
     }
 }

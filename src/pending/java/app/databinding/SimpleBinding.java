@@ -15,13 +15,13 @@ public abstract class SimpleBinding extends ViewDataBinding {
      * local field count.
      */
     public SimpleBinding(Object component, View root, View contentView) {
-        super(0, root, component);
+        super(component, root, 0);
 
         this.contentView = contentView;
     }
 
     public SimpleBinding(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 
 }

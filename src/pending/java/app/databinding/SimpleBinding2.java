@@ -14,6 +14,6 @@ public abstract class SimpleBinding2 extends ViewDataBinding {
   public ListItem mDataHolder;
 
   public SimpleBinding2(int localFieldCount, View _root, Object _bindingComponent) {
-    super(localFieldCount, _root, _bindingComponent);
+    super(_bindingComponent, _root, localFieldCount);
   }
 }

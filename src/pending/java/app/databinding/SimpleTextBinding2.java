@@ -89,7 +89,7 @@ public final class SimpleTextBinding2 extends SimpleBinding2 {
 
 
     @Override
-    public final boolean k(int i, int index, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int index) {
         return false;
     }
 

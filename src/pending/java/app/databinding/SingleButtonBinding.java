@@ -65,7 +65,7 @@ public final class SingleButtonBinding extends BaseViewBinding2 {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 }

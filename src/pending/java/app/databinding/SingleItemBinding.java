@@ -19,7 +19,7 @@ public final class SingleItemBinding extends SimpleBinding2 {
   public long dirtyFlags = -1L;
 
   public SingleItemBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
 
   // receives the views mapped from the layout before the super constructor runs
@@ -27,29 +27,29 @@ public final class SingleItemBinding extends SimpleBinding2 {
     super(0, root, bindingComponent);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   /**
    * There is nothing to bind, so this only clears the pending flags.
    */
   @Override
-  public final void d() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -59,7 +59,7 @@ public final class SingleItemBinding extends SimpleBinding2 {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -68,7 +68,7 @@ public final class SingleItemBinding extends SimpleBinding2 {
    * requested.
    */
   @Override
-  public final boolean q(int bindingPosition, Object variable) {
+  public final boolean setVariable(int bindingPosition, Object variable) {
     boolean variableSet = true;
 
     if (45 == bindingPosition) {

@@ -32,11 +32,11 @@ public final class SingleTextBinding extends ComingSoonBinding {
         this.textView = (AppCompatTextView) bindings[1];
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -53,7 +53,7 @@ public final class SingleTextBinding extends ComingSoonBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -63,15 +63,15 @@ public final class SingleTextBinding extends ComingSoonBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -85,7 +85,7 @@ public final class SingleTextBinding extends ComingSoonBinding {
                 dirtyFlags |= 1L;
             }
             notifyPropertyChanged(45);
-            m();
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

@@ -51,7 +51,7 @@ public final class SingleViewBinding extends BaseBinding {
 
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
 

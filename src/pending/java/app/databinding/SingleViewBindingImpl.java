@@ -19,43 +19,43 @@ public final class SingleViewBindingImpl extends SimpleBinding2 {
     public long mDirtyFlags = -1L;
 
     public SingleViewBindingImpl(DataBindingComponent certBindingComponet, View root) {
-        Object[] objects = ViewDataBinding.j(certBindingComponet, root, 1, null, null);
+        Object[] objects = ViewDataBinding.mapBindings(certBindingComponet, root, 1, null, null);
         super(0, root, certBindingComponet);
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any bits set before this call are dropped.
             this.mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // 45 is the data variable id. Any other id is reported as not handled.
         if (45 == variableId) {
             this.dataHolder = (EmptyRecyclableView) value;

@@ -18,7 +18,7 @@ public abstract class SlotBinding extends ViewDataBinding {
     public SlotBinding(
             View _root, View iconView, AppCompatTextView labelView, Object _bindingComponent) {
         // Fixes the local field count at 0 and takes the component last.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.labelView = labelView;
         this.iconView = iconView;
     }
@@ -26,7 +26,7 @@ public abstract class SlotBinding extends ViewDataBinding {
     public SlotBinding(
             Object _bindingComponent, View _root, int localFieldCount, Object iconView, Object labelView) {
         // Lets the caller choose the local field count, and takes the views untyped.
-        super(localFieldCount, _root, _bindingComponent);
+        super(_bindingComponent, _root, localFieldCount);
         this.iconView = iconView;
         this.labelView = labelView;
     }

@@ -66,7 +66,7 @@ public abstract class SoccerPlayerHeaderBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView label2
         , app.databinding.InfoItemBinding infoLayout
         ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.animation = animation;
         this.badgeIcon = badgeIcon;
         this.infoLayout = infoLayout;

@@ -23,7 +23,7 @@ public final class SocialItemBinding extends BaseLayoutBinding {
     public final View divider;
 
     public SocialItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(dataBindingComponent, view, 5, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, null));
     }
 
     // Views are mapped once, before the superclass is set up
@@ -39,11 +39,11 @@ public final class SocialItemBinding extends BaseLayoutBinding {
         ((AppCompatImageView) this.secondaryView).setTag(null);
         ((AppCompatTextView) this.tertiaryView).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         String logoDark;
         String name;
@@ -88,7 +88,7 @@ public final class SocialItemBinding extends BaseLayoutBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -98,28 +98,28 @@ public final class SocialItemBinding extends BaseLayoutBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if (45 == variableId) {
             this.boundData = (AnalisiElleMexHeaderRecyclableView) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
             handled = true;
         } else {
             handled = false;

@@ -82,7 +82,7 @@ public final class StandingsListBinding extends BaseStandingsBinding {
     ViewDataBinding containerNoDataBinding = this.containerNoData.getBinding();
     // The nested binding is present only after the no-data stub is inflated.
     if (containerNoDataBinding != null) {
-      containerNoDataBinding.e();
+      executeBindingsOn(containerNoDataBinding);
     }
   }
 
@@ -129,7 +129,7 @@ public final class StandingsListBinding extends BaseStandingsBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelTransfersLiveData((LiveData) object, fieldId);

@@ -25,7 +25,7 @@ public abstract class StatsBinding extends ViewDataBinding {
 
     public StatsBinding(Object bindingComponent, View root, AppCompatTextView captionView, AppCompatTextView subtitleView, AppCompatTextView titleView, AppCompatTextView valueView) {
         // Passes 0 as the first base argument, unlike ToolbarBinding4, which passes 1.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.captionView = captionView;
         this.subtitleView = subtitleView;
         this.titleView = titleView;

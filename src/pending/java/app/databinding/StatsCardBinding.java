@@ -32,7 +32,7 @@ public abstract class StatsCardBinding extends ViewDataBinding {
      */
     public StatsCardBinding(Object bindingComponent, View view, AppCompatImageView root, AppCompatTextView header,
                             AppCompatTextView subtitleView, AppCompatImageView iconView, AppCompatTextView valueTextView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.iconImage = root;
         this.titleText = header;
         this.subtitleText = subtitleView;
@@ -42,7 +42,7 @@ public abstract class StatsCardBinding extends ViewDataBinding {
 
     public StatsCardBinding(Object bindingComponent, View view, AppCompatTextView header,
                             AppCompatImageView root, AppCompatTextView subtitleView, AppCompatImageView iconView, AppCompatTextView valueTextView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleText = header;
         this.iconImage = root;
         this.subtitleText = subtitleView;
@@ -56,7 +56,7 @@ public abstract class StatsCardBinding extends ViewDataBinding {
      */
     public StatsCardBinding(Object bindingComponent, View view, Guideline header,
                             AppCompatImageView root, AppCompatImageView iconView, AppCompatTextView subtitleView, AppCompatTextView valueTextView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.valueText = header;
         this.iconImage = root;
         this.badgeIcon = iconView;
@@ -71,7 +71,7 @@ public abstract class StatsCardBinding extends ViewDataBinding {
      */
     public StatsCardBinding(Object bindingComponent, View view, Barrier header,
                             AppCompatTextView root, LinearLayout subtitleView, PieChart iconView, View valueTextView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.subtitleText = header;
         this.titleText = root;
         this.valueText = subtitleView;

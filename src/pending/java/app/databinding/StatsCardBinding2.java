@@ -214,7 +214,7 @@ public final class StatsCardBinding2 extends BaseStatsCardBinding implements Cli
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are tracked, so this always returns false.
     return false;
   }

@@ -20,7 +20,7 @@ public abstract class StatsLabelBinding extends ViewDataBinding {
     public String rightValue;
 
     public StatsLabelBinding(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.leftLabel = appCompatTextView;
         this.rightLabel = appCompatTextView2;
     }

@@ -30,14 +30,14 @@ public final class StatusBinding extends SimpleBinding {
     public final View topDivider;
     public final View bottomDivider;
 
-    public StatusBinding(androidx.databinding.d_2 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(dataBindingComponent, view, 4, null, null));
+    public StatusBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
     }
 
     /**
      * Slots: 0 root, 1 top divider, 2 content text, 3 bottom divider.
      */
-    private StatusBinding(androidx.databinding.d_2 dataBindingComponent, View view, Object[] bindings) {
+    private StatusBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (AppCompatTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.topDivider = (View) bindings[1];
@@ -46,11 +46,11 @@ public final class StatusBinding extends SimpleBinding {
         this.bottomDivider.setTag(null);
         ((AppCompatTextView) this.contentView).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -70,7 +70,7 @@ public final class StatusBinding extends SimpleBinding {
             FixtureUtils.PlayerListCategory teamInfoEnum = garraTroTeamInfoTitleRecyclableView.teamInfoEnum;
             // Top divider shows for every category except DISQUALIFIED and BALLOTS.
             boolean z3 = teamInfoEnum != disqualified && teamInfoEnum != FixtureUtils.PlayerListCategory.BALLOTS;
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             Object instance = DrawableResources.instance;
             // When this returns null, tinting is skipped and the background is set to null.
             drawable = DrawableResources.Impl.getDrawable(context, R.drawable.bg_radius10);
@@ -98,7 +98,7 @@ public final class StatusBinding extends SimpleBinding {
                         break;
                 }
             }
-            Context context2 = this.d.getContext();
+            Context context2 = getRoot().getContext();
             // Same categories with the foreground attributes; any other value throws
             // NoWhenBranchMatchedException.
             switch (garraTroTeamInfoTitleRecyclableView.teamInfoEnum) {
@@ -147,27 +147,27 @@ public final class StatusBinding extends SimpleBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Only variable id 45 is accepted.
         if (45 != i) {
             return false;
@@ -176,8 +176,8 @@ public final class StatusBinding extends SimpleBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

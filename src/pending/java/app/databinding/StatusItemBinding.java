@@ -22,7 +22,7 @@ public final class StatusItemBinding extends ItemBaseBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -73,7 +73,7 @@ public final class StatusItemBinding extends ItemBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -83,15 +83,15 @@ public final class StatusItemBinding extends ItemBaseBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -103,8 +103,8 @@ public final class StatusItemBinding extends ItemBaseBinding {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

@@ -25,7 +25,7 @@ public abstract class SummaryBinding extends ViewDataBinding {
 
     public SummaryBinding(
             View _root, AppCompatImageView iconView, AppCompatTextView titleView, AppCompatTextView subtitleView, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -30,7 +30,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
   public TabPagerBinding(Object _bindingComponent, View _root,
       LottieAnimationView loadingAnimation, AppCompatTextView titleText, TabLayout tabLayout,
       ViewPager viewPager) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.loadingAnimation = loadingAnimation;
     this.titleText = titleText;
     this.tabLayout = tabLayout;

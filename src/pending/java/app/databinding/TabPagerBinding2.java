@@ -63,7 +63,7 @@ public final class TabPagerBinding2 extends TabsBinding {
     }
 
     @Override
-    public final boolean k(int id, int id1, Object object) {
+    public final boolean onFieldChange(int id, Object object, int id1) {
         return false;
     }
 

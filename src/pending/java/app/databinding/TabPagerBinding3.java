@@ -16,7 +16,7 @@ public abstract class TabPagerBinding3 extends ViewDataBinding
     public final ViewPager viewPager;
     
     public TabPagerBinding3(final Object bindingComponent, final View view, final TabLayout tabLayout, final ViewPager viewPager) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

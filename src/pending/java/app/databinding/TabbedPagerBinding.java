@@ -20,7 +20,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
     public TeamParentViewModel viewModel;
 
     public TabbedPagerBinding(Object bindingComponent, View view, PlayerCardBinding2 header, TabLayout tabLayout, ViewPager viewPager) {
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.includedHeader = header;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

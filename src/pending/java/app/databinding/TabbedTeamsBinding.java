@@ -27,7 +27,7 @@ public final class TabbedTeamsBinding extends TabPagerBinding5 {
 
     public TabbedTeamsBinding(DataBindingComponent bindingComponent, View view) {
         // The size of 3 passed to j covers the root slot plus the two mapped ids.
-        this(bindingComponent, view, j(bindingComponent, view, 3, null, idToIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, idToIndex));
     }
 
     private TabbedTeamsBinding(DataBindingComponent bindingComponent, View root_view,
@@ -36,11 +36,11 @@ public final class TabbedTeamsBinding extends TabPagerBinding5 {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root_view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized(this) {
             // No variable is bound to a view, so a pass only clears the flags.
             dirtyFlags = 0;
@@ -48,7 +48,7 @@ public final class TabbedTeamsBinding extends TabPagerBinding5 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,20 +58,20 @@ public final class TabbedTeamsBinding extends TabPagerBinding5 {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigns the flags rather than OR-ing them, so afterwards only bit 1 is set and g()
             // reports pending work.
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     // bit 1 requests a full rebind
     public long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return false;
@@ -80,7 +80,7 @@ public final class TabbedTeamsBinding extends TabPagerBinding5 {
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 69 is claimed. Any other id returns false.
         if (69 == variableId) {

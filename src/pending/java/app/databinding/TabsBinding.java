@@ -19,7 +19,7 @@ public abstract class TabsBinding extends ViewDataBinding {
 
     public TabsBinding(Object obj, View root, TabLayout tabLayout, ViewPager viewPager) {
         // Zero in the localFieldCount slot.
-        super(0, root, obj);
+        super(obj, root, 0);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

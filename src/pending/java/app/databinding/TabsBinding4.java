@@ -72,7 +72,7 @@ public final class TabsBinding4 extends TabsBinding3 {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -97,7 +97,7 @@ public final class TabsBinding4 extends TabsBinding3 {
         // When pagerAdapter.a is null, executeBindings only clears the flags.
         ViewDataBinding stubBinding = this.pagerAdapter.a;
         if (stubBinding != null) {
-            stubBinding.e();
+            executeBindingsOn(stubBinding);
         }
     }
 

@@ -177,6 +177,6 @@ public final class TabsBindingImpl extends TabbedPagerBinding  {
             // the header receives that null.
             this.includedHeader.setModel(viewModelHeaderGetValue);
         }
-        includedHeader.e();
+        executeBindingsOn(includedHeader);
     }
 }

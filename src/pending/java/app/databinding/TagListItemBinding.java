@@ -63,7 +63,7 @@ public final class TagListItemBinding extends FragmentBaseBinding {
             // cleared.
             voice = dto != null ? dto.voice : null;
             if (voice != null) {
-                Context context = mRoot.getContext();
+                Context context = getRoot().getContext();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The content description reads each "/" part followed by ". ", e.g. "A/B" becomes
                 // "A. B. ".
@@ -74,8 +74,8 @@ public final class TagListItemBinding extends FragmentBaseBinding {
                 for (String p : parts) sb.append(p).append(". ");
                 txt = sb.toString();
 
-                background = voice.createBackgroundDrawable(mRoot.getContext());
-                textColor = voice.resolveTextColor(mRoot.getContext());
+                background = voice.createBackgroundDrawable(getRoot().getContext());
+                textColor = voice.resolveTextColor(getRoot().getContext());
                 secondaryText = voice.info;
                 stt = voice.infoLabel;
             }
@@ -88,7 +88,7 @@ public final class TagListItemBinding extends FragmentBaseBinding {
             TextBindingAdapter.setText((AppCompatTextView) primaryView, secondaryText);
             ((AppCompatTextView) primaryView).setTextColor(colorArgb);
             TextBindingAdapter.setText((AppCompatTextView) secondaryView, stt);
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 ((AppCompatTextView) primaryView).setContentDescription(txt);
             }
         }

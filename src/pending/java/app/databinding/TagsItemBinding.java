@@ -23,7 +23,7 @@ public abstract class TagsItemBinding extends ViewDataBinding {
      * callers must pass them in exactly this order.
      */
     public TagsItemBinding(Object obj, View view, FlexboxLayout flexboxLayout, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
 
         this.tagsLayout = flexboxLayout;
         this.titleView = appCompatTextView;

@@ -33,7 +33,7 @@ public abstract class TeamCardBinding2 extends ViewDataBinding {
       View firstDivider, AppCompatTextView secondLabel, AppCompatTextView thirdLabel,
       AppCompatImageView secondDivider, AppCompatTextView fourthLabel,
       AppCompatImageView thirdDivider, AppCompatTextView fifthLabel) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstLabel = firstLabel;
     this.firstDivider = firstDivider;
     this.secondLabel = secondLabel;
@@ -52,7 +52,7 @@ public abstract class TeamCardBinding2 extends ViewDataBinding {
       FlexboxLayout secondDivider, AppCompatTextView firstLabel, AppCompatTextView secondLabel,
       AppCompatTextView thirdLabel, AppCompatTextView fourthLabel, AppCompatTextView fifthLabel,
       AppCompatTextView thirdDivider) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstDivider = firstDivider;
     this.secondDivider = secondDivider;
     this.firstLabel = firstLabel;

@@ -85,7 +85,7 @@ public final class TeamGoalStatsBinding extends StatsBinding {
         Drawable primaryBackground;
         // With a null view model every value below stays null and the views are cleared.
         if (dirtyFlags2 != 0L && viewModel != null) {
-            final Context context = this.mRoot.getContext();
+            final Context context = getRoot().getContext();
             // Spoken order is the title, then goals for, goal difference and goals against; each
             // of the last three ends in ". ".
             concat = StringUtils.concat(StringUtils.concat(StringUtils.concat(
@@ -94,7 +94,7 @@ public final class TeamGoalStatsBinding extends StatsBinding {
                     context.getString(R.string.accessibility_team_goaldiff_stats, viewModel.goalDifference), ". "),
                     context.getString(R.string.accessibility_team_goalagainst_stats, viewModel.goalAgainst), ". ");
             goalAgainst = viewModel.goalAgainst;
-            final Context strikerContext = this.mRoot.getContext();
+            final Context strikerContext = getRoot().getContext();
             final Object lock = DrawableResources.lock;
             // Each circle is loaded on its own and mutated, so its tint does not recolor other
             // drawables from the same resource.
@@ -109,7 +109,7 @@ public final class TeamGoalStatsBinding extends StatsBinding {
             if (strikerBackground != null) {
                 ColorUtilsKt.setDrawableColor(strikerBackground, ColorUtilsKt.resolveThemeColor(strikerContext, R.attr.colorStrikerAlpha));
             }
-            final Context midfielderContext = this.mRoot.getContext();
+            final Context midfielderContext = getRoot().getContext();
             final Drawable midfielderDrawable = DrawableResources.Loader.getDrawable(midfielderContext, R.drawable.bg_circle_8dp);
             if (midfielderDrawable != null) {
                 midfielderBackground = midfielderDrawable.mutate();
@@ -122,7 +122,7 @@ public final class TeamGoalStatsBinding extends StatsBinding {
             }
             goalDifference = viewModel.goalDifference;
             goalFor = viewModel.goalFor;
-            final Context differenceContext = this.mRoot.getContext();
+            final Context differenceContext = getRoot().getContext();
             final Drawable differenceDrawable = DrawableResources.Loader.getDrawable(differenceContext, R.drawable.bg_circle_8dp);
             if (differenceDrawable != null) {
                 differenceBackground = differenceDrawable.mutate();
@@ -133,7 +133,7 @@ public final class TeamGoalStatsBinding extends StatsBinding {
             if (differenceBackground != null) {
                 ColorUtilsKt.setDrawableColor(differenceBackground, ColorUtilsKt.resolveThemeColor(differenceContext, R.attr.colorDifferenzaRetiBg));
             }
-            final Context primaryContext = this.mRoot.getContext();
+            final Context primaryContext = getRoot().getContext();
             final Drawable primaryDrawable = DrawableResources.Loader.getDrawable(primaryContext, R.drawable.bg_radius11);
             if (primaryDrawable != null) {
                 drawable = primaryDrawable.mutate();
@@ -169,7 +169,7 @@ public final class TeamGoalStatsBinding extends StatsBinding {
             TextBindingAdapter.setText(this.valueView, goalFor);
             this.captionView.setBackground(primaryBackground);
             TextBindingAdapter.setText(this.captionView, title);
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(concat);
             }
         }

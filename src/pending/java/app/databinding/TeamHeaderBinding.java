@@ -88,7 +88,7 @@ public final class TeamHeaderBinding extends MatchDetailBaseBinding implements C
             TextBindingAdapter.setText(this.titleView, title);
             // setBackgroundTintList needs API 21, so on older devices the panel keeps its untinted
             // background.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 ((ConstraintLayout) this.panelView).setBackgroundTintList(ColorStateList.valueOf(buttonColor));
             }
         }
@@ -120,7 +120,7 @@ public final class TeamHeaderBinding extends MatchDetailBaseBinding implements C
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             default:
                 return false;

@@ -22,7 +22,7 @@ public final class TeamListBinding extends RecyclerSectionBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -56,7 +56,7 @@ public final class TeamListBinding extends RecyclerSectionBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -66,15 +66,15 @@ public final class TeamListBinding extends RecyclerSectionBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -109,7 +109,7 @@ public final class TeamListBinding extends RecyclerSectionBinding {
             this.mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(69);
-        m();
+        requestRebind();
     }
 
     public TeamListBinding(Object bindingComponent, View root, RecyclerView recyclerView) {

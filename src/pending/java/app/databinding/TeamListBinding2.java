@@ -13,13 +13,13 @@ import app.transfers.viewmodel.TransfersByTeamViewModel;
  */
 public abstract class TeamListBinding2 extends ViewDataBinding  {
 
-    public final androidx.databinding.h_2 viewStub;
+    public final androidx.databinding.ViewStubProxy viewStub;
     public final RecyclerView recyclerView;
     
     public TransfersByTeamViewModel viewModel;
 
-    public TeamListBinding2(Object bindingComponent, View root, androidx.databinding.h_2 viewStub, RecyclerView recyclerView) {
-        super(1, root, bindingComponent);
+    public TeamListBinding2(Object bindingComponent, View root, androidx.databinding.ViewStubProxy viewStub, RecyclerView recyclerView) {
+        super(bindingComponent, root, 1);
                 this.viewStub = viewStub;
                 this.recyclerView = recyclerView;
     }

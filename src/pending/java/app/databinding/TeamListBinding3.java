@@ -31,11 +31,11 @@ public final class TeamListBinding3 extends ItemListBinding {
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.recyclerView.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.h();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean g() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -46,16 +46,16 @@ public final class TeamListBinding3 extends ItemListBinding {
    }
 
    @Override
-   public final void h() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 4L;
       }
 
-      this.m();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if(localFieldId != 0) {
          return false;
@@ -85,7 +85,7 @@ public final class TeamListBinding3 extends ItemListBinding {
    }
 
    @Override
-   public final void d() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          // Flags are read and cleared under the lock, so a change that arrives while the views
@@ -130,7 +130,7 @@ public final class TeamListBinding3 extends ItemListBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.c(69);
-      this.m();
+      this.notifyPropertyChanged(69);
+      this.requestRebind();
    }
 }

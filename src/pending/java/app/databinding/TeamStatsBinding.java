@@ -44,7 +44,7 @@ public final class TeamStatsBinding extends CardBinding {
                 R.layout._value_and_label, R.layout._value_and_label,
                 R.layout._value_and_label, R.layout._home_away_stats, R.layout._home_away_stats};
 
-        INCLUDES.a(0, includesIds, layoutIds, includedLayouts);
+        INCLUDES.setIncludes(0, includedLayouts, includesIds, layoutIds);
 
         VIEWS_WITH_IDS = new SparseIntArray();
         // The view with id progress goes into slot 11, which the constructor casts to
@@ -193,11 +193,11 @@ public final class TeamStatsBinding extends CardBinding {
                 drawWeight = (float) statsRecyclable.totalDraws / statsRecyclable.totalGames;
                 lossWeight = (float) statsRecyclable.totalLosses / statsRecyclable.totalGames;
 
-                matchesPlayed = mRoot.getContext()
+                matchesPlayed = getRoot().getContext()
                         .getString(R.string.team_stats_match_played, statsRecyclable.totalGames);
 
                 // Content description read by accessibility services
-                final Context context = mRoot.getContext();
+                final Context context = getRoot().getContext();
                 // Reads the totals first, then the home results, then the away results. Each count
                 // follows its label and is followed by ". ".
                 accessibility = statsRecyclable.title + " "
@@ -214,16 +214,16 @@ public final class TeamStatsBinding extends CardBinding {
                         + context.getString(R.string.all_draws) + statsRecyclable.awayDraws + ". "
                         + context.getString(R.string.all_losses) + statsRecyclable.awayLosses + ". ";
 
-                final Context context1 = mRoot.getContext();
+                final Context context1 = getRoot().getContext();
                 colorWins = ColorUtilsKt.getColorFromAttr(context1, R.attr.colorPrimaryLight);
 
-                final Context context2 = mRoot.getContext();
+                final Context context2 = getRoot().getContext();
                 colorDraws = ColorUtilsKt.getColorFromAttr(context2, R.attr.colorEntrato);
 
-                final Context context3 = mRoot.getContext();
+                final Context context3 = getRoot().getContext();
                 colorLosses = ColorUtilsKt.getColorFromAttr(context3, com.amazon.device.ads.R.attr.colorError);
 
-                final Context context4 = mRoot.getContext();
+                final Context context4 = getRoot().getContext();
                 // mutate gives this drawable its own state, so the tint below leaves other
                 // drawables loaded from bg_radius11 unchanged.
                 final Drawable subtitleBackground1 = DrawableResources.Loader.getDrawable(context4, R.drawable.bg_radius11);
@@ -253,23 +253,23 @@ public final class TeamStatsBinding extends CardBinding {
         // card.
         if ((dirtyFlags & 0x40L) != 0L) {
             // AVATAR
-            this.avatar.setSubtitle(mRoot.getResources().getString(R.string.all_away));
+            this.avatar.setSubtitle(getRoot().getResources().getString(R.string.all_away));
 
             // SCORE
-            this.scoreLabel.setTitle(mRoot.getResources().getString(R.string.all_draws));
+            this.scoreLabel.setTitle(getRoot().getResources().getString(R.string.all_draws));
             this.scoreLabel.setLabelVisible(false);
             this.scoreLabel.setBadgeVisible(true);
 
             // TIME
-            this.timeLabel.setSubtitle(mRoot.getResources().getString(R.string.all_home));
+            this.timeLabel.setSubtitle(getRoot().getResources().getString(R.string.all_home));
 
             // STATUS
-            this.statusLabel.setTitle(mRoot.getResources().getString(R.string.all_losses));
+            this.statusLabel.setTitle(getRoot().getResources().getString(R.string.all_losses));
             this.statusLabel.setLabelVisible(false);
             this.statusLabel.setBadgeVisible(true);
 
             // Arrow icon
-            arrowIcon.setTitle(mRoot.getResources().getString(R.string.all_wins));
+            arrowIcon.setTitle(getRoot().getResources().getString(R.string.all_wins));
             arrowIcon.setLabelVisible(false);
             arrowIcon.setBadgeVisible(true);
         }
@@ -317,7 +317,7 @@ public final class TeamStatsBinding extends CardBinding {
             arrowIcon.setCount(colorWins);
 
             // Accessibility
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 rootLayout.setContentDescription(accessibility);
             }
         }
@@ -367,7 +367,7 @@ public final class TeamStatsBinding extends CardBinding {
      * the whole observed object, counts; other changes return false.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeFirstStats(fieldId);

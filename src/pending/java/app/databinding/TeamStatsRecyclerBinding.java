@@ -26,7 +26,7 @@ public abstract class TeamStatsRecyclerBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView titleView
         , androidx.recyclerview.widget.RecyclerView recyclerView
         ) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.emptyState = emptyState;
         this.titleView = titleView;
         this.recyclerView = recyclerView;

@@ -24,14 +24,14 @@ public final class TextBinding extends PairViewBinding implements ClickListener.
     public long mDirtyFlags = -1L;
     public final ClickListener clickHandler;
 
-    public TextBinding(androidx.databinding.d_2 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(dataBindingComponent, view, 3, null, null));
+    public TextBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
     }
 
     /**
      * Slot 2 becomes firstView and slot 1 secondView.
      */
-    private TextBinding(androidx.databinding.d_2 dataBindingComponent, View view, Object[] bindings) {
+    private TextBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         ((AppCompatTextView) this.firstView).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -39,7 +39,7 @@ public final class TextBinding extends PairViewBinding implements ClickListener.
         view.setTag(R.id.dataBinding, this);
         // Id 1; onPositionClick ignores the id, so any id opens the item.
         this.clickHandler = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class TextBinding extends PairViewBinding implements ClickListener.
         NewsDetailItem newsDetailItem = (NewsDetailItem) this.data;
         // With no item bound, a click does nothing.
         if (newsDetailItem != null) {
-            newsDetailItem.open(this.d.getContext());
+            newsDetailItem.open(getRoot().getContext());
         }
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -82,27 +82,27 @@ public final class TextBinding extends PairViewBinding implements ClickListener.
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Only variable id 24 is accepted here, not 45.
         if (24 != i) {
             return false;
@@ -111,8 +111,8 @@ public final class TextBinding extends PairViewBinding implements ClickListener.
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c(24);
-        m();
+        notifyPropertyChanged(24);
+        requestRebind();
         return true;
     }
 }

@@ -29,11 +29,11 @@ public final class TextBinding2 extends RowBinding {
       this.textView = text;
       text.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.h();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean g() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -44,16 +44,16 @@ public final class TextBinding2 extends RowBinding {
    }
 
    @Override
-   public final void h() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.m();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -67,8 +67,8 @@ public final class TextBinding2 extends RowBinding {
             this.dirtyFlags |= 1L;
          }
 
-         this.c(45);
-         this.m();
+         this.notifyPropertyChanged(45);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;
@@ -78,7 +78,7 @@ public final class TextBinding2 extends RowBinding {
    }
 
    @Override
-   public final void d() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;

@@ -45,7 +45,7 @@ public final class TextDescriptionBinding extends SimpleBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -88,7 +88,7 @@ public final class TextDescriptionBinding extends SimpleBinding {
         }
         // The description is written only when ViewDataBinding.n is at least 4; otherwise the view
         // keeps its existing description. With data null it is set to null.
-        if (temp0 != 0L && ViewDataBinding.n >= 4) {
+        if (temp0 != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             ((AppCompatTextView) this.contentView).setContentDescription(accessibilityText);
         }
     }

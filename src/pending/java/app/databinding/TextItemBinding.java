@@ -19,16 +19,16 @@ public final class TextItemBinding extends SimpleBinding {
     public long dirtyFlags = -1;
 
     public TextItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = j(dataBindingComponent, view, 2, null, null);
+        Object[] objArr = mapBindings(dataBindingComponent, view, 2, null, null);
         super(dataBindingComponent, view, (AppCompatTextView) objArr[1]);
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -45,7 +45,7 @@ public final class TextItemBinding extends SimpleBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,15 +55,15 @@ public final class TextItemBinding extends SimpleBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -72,7 +72,7 @@ public final class TextItemBinding extends SimpleBinding {
      * throws.
      */
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (45 != i) {
             return false;
         }
@@ -80,8 +80,8 @@ public final class TextItemBinding extends SimpleBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

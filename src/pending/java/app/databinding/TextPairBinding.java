@@ -24,7 +24,7 @@ public final class TextPairBinding extends SlotBinding {
   public long dirtyFlags = -1L;
 
   public TextPairBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
   // receives the views mapped from the layout before the super constructor runs
@@ -34,11 +34,11 @@ public final class TextPairBinding extends SlotBinding {
     ((AppCompatTextView) this.labelView).setTag(null);
     ((AppCompatTextView) this.iconView).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -80,15 +80,15 @@ public final class TextPairBinding extends SlotBinding {
    * Forces a full rebind by setting flag 2, which falls inside mask 3.
    */
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -98,7 +98,7 @@ public final class TextPairBinding extends SlotBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -106,7 +106,7 @@ public final class TextPairBinding extends SlotBinding {
    * Accepts only position 45. It marks bit 1 so the next d() rebinds both coaches.
    */
   @Override
-  public final boolean q(int bindingPosition, Object variable) {
+  public final boolean setVariable(int bindingPosition, Object variable) {
     boolean variableSet = true;
 
     if (45 == bindingPosition) {
@@ -114,8 +114,8 @@ public final class TextPairBinding extends SlotBinding {
       synchronized (this) {
         this.dirtyFlags |= 1L;
       }
-      c(45);
-      m();
+      notifyPropertyChanged(45);
+      requestRebind();
     } else {
       variableSet = false;
     }

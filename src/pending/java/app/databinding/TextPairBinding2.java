@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -22,17 +23,17 @@ public final class TextPairBinding2 extends BaseTwoActionBinding {
     public long dirtyFlags = -1L;
 
     public TextPairBinding2(DataBindingComponent component, View root) {
-        Object[] bindings = ViewDataBinding.j(component, root, 3, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(component, root, 3, null, null);
         super(component, root, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         ((AppCompatTextView) this.mboundView1).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((AppCompatTextView) this.mboundView2).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -52,13 +53,13 @@ public final class TextPairBinding2 extends BaseTwoActionBinding {
         }
         if (changed != 0L) {
             // mboundView1 shows the label and mboundView2 the value.
-            d1.a_2.a((AppCompatTextView) this.mboundView1, minLabel);
-            d1.a_2.a((AppCompatTextView) this.mboundView2, maxLabel);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.mboundView1, minLabel);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.mboundView2, maxLabel);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -68,20 +69,20 @@ public final class TextPairBinding2 extends BaseTwoActionBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 45 is accepted, and its value must be a FieldTextRecyclableView. Other
         // ids return false.
         if (45 != variableId) {
@@ -91,8 +92,8 @@ public final class TextPairBinding2 extends BaseTwoActionBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

@@ -54,7 +54,7 @@ public final class TextRowBinding extends IconTitleBinding {
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is bound, so no field change ever marks this binding dirty.
         return false;
     }

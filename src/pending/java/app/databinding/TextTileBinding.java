@@ -59,7 +59,7 @@ public final class TextTileBinding extends ContainerBinding {
 
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
 
@@ -77,11 +77,11 @@ public final class TextTileBinding extends ContainerBinding {
         String listenerName;
 
         if (listenerDirty != 0 && listener != null) {
-            Context context = this.d.getContext();
+            Context context = getRoot().getContext();
             // Selected rows use colorOnPrimarySoft for text, and all other rows use
             // colorOnSurfaceMedium.
             textColor = ColorUtilsKt.resolveThemeColor(context, listener.selected ? R.attr.colorOnPrimarySoft : R.attr.colorOnSurfaceMedium);
-            Context backgroundContext = this.d.getContext();
+            Context backgroundContext = getRoot().getContext();
             // The soft surface variant needs both selected and bgColorEnabled. A selected item
             // with bgColorEnabled false keeps colorBackgroundDialog.
             backgroundColor = ColorUtilsKt.resolveThemeColor(backgroundContext, listener.selected && listener.bgColorEnabled ? R.attr.colorSoftSurfaceVariant : R.attr.colorBackgroundDialog);

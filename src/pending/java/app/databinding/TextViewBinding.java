@@ -19,7 +19,7 @@ public final class TextViewBinding extends SimpleBinding2 {
     public final AppCompatTextView titleView;
 
     public TextViewBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(dataBindingComponent, view, 1, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
     }
 
     // Views are mapped once, before the superclass is set up
@@ -29,11 +29,11 @@ public final class TextViewBinding extends SimpleBinding2 {
         this.titleView = (AppCompatTextView) bindings[0];
         this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         String date;
         // The flags are copied and cleared under the lock. A variable set while views are being
@@ -56,7 +56,7 @@ public final class TextViewBinding extends SimpleBinding2 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -66,20 +66,20 @@ public final class TextViewBinding extends SimpleBinding2 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled;
         // Any other variable id returns false and leaves the flags untouched.
         if (45 == variableId) {
@@ -87,8 +87,8 @@ public final class TextViewBinding extends SimpleBinding2 {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
             handled = true;
         } else {
             handled = false;

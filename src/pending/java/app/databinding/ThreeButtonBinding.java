@@ -56,14 +56,14 @@ public final class ThreeButtonBinding extends BaseStatsCardBinding implements Cl
         this.mboundView1 = new ClickListener(this, 2);
         this.mboundView2 = new ClickListener(this, 3);
         this.mboundView3 = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
     public final void onPositionClick(int position) {}
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -92,7 +92,7 @@ public final class ThreeButtonBinding extends BaseStatsCardBinding implements Cl
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -102,15 +102,15 @@ public final class ThreeButtonBinding extends BaseStatsCardBinding implements Cl
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -123,7 +123,7 @@ public final class ThreeButtonBinding extends BaseStatsCardBinding implements Cl
                 dirtyFlags |= 1L;
             }
             notifyPropertyChanged(45);
-            m();
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

@@ -18,7 +18,7 @@ public abstract class ThreeLabelBinding extends ViewDataBinding {
     public TeamDisciplinaStatsRecyclableView viewModel;
 
     public ThreeLabelBinding(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
-        super(0, view, obj);
+        super(obj, view, 0);
 
         this.firstLabel = appCompatTextView;
         this.secondLabel = appCompatTextView2;

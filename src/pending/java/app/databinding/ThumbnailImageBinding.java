@@ -91,7 +91,7 @@ public final class ThumbnailImageBinding extends BaseBinding2 {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a change never triggers a rebind.
         return false;
     }
@@ -116,7 +116,7 @@ public final class ThumbnailImageBinding extends BaseBinding2 {
             }
         }
         if (descriptionChanged) {
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 {
                     this.imageView.setContentDescription(MediaContentDescription);
                 }

@@ -18,7 +18,7 @@ public abstract class TitleBinding extends ViewDataBinding {
     public TitleBinding(Object _bindingComponent, View _root
         , app.databinding.IncludedBarBinding toolbar
         ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.toolbar = toolbar;
     }
 

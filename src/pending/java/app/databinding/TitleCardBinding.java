@@ -36,11 +36,11 @@ public final class TitleCardBinding extends SimpleBinding {
         this.titleView.setTag(null);
         ((MaterialCardView) contentView).setTag(null);
         root.setTag(R.IdRes.dataBinding, this);
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The mask is copied and cleared under one lock, so bits set during the pass wait for the
         // next one.
@@ -64,7 +64,7 @@ public final class TitleCardBinding extends SimpleBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,12 +74,12 @@ public final class TitleCardBinding extends SimpleBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits. 0x2 alone selects every branch of d().
             this.mDirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class TitleCardBinding extends SimpleBinding {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
-                c(45);
-                this.m();
+                notifyPropertyChanged(45);
+                this.requestRebind();
 
                 variableSet = true;
                 break;

@@ -63,7 +63,7 @@ public final class TitleSubtitleBinding extends ItemBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -83,7 +83,7 @@ public final class TitleTextBinding extends BaseCheckboxBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -29,17 +29,17 @@ public final class TitledListBinding extends BaseRecyclerBinding2 {
     }
 
     public TitledListBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] e = ViewDataBinding.j(dataBindingComponent, view, 3, null, viewIdMap);
+        Object[] e = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdMap);
         // Slot 1 (the RecyclerView) is stored as iconView and slot 2 as the title.
         super(dataBindingComponent, view, 0, (RecyclerView) e[1], (AppCompatTextView) e[2]);
         ((ConstraintLayout) e[0]).setTag(null);
         ((RecyclerView) this.iconView).setTag(null);
         view.setTag(com.lanrirel.fantacalcio.R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -55,7 +55,7 @@ public final class TitledListBinding extends BaseRecyclerBinding2 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -68,15 +68,15 @@ public final class TitledListBinding extends BaseRecyclerBinding2 {
      * Sets exactly bit 2, so the first pass binds even before a container is set.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -84,7 +84,7 @@ public final class TitledListBinding extends BaseRecyclerBinding2 {
      * Only id 45 is accepted. Storing the container sets bit 1 for the next pass.
      */
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (45 != i) {
             return false;
         }
@@ -92,8 +92,8 @@ public final class TitledListBinding extends BaseRecyclerBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

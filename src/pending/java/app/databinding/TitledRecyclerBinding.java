@@ -106,7 +106,7 @@ public final class TitledRecyclerBinding extends BaseRecyclerBinding2 {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

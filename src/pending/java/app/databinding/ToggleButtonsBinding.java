@@ -37,7 +37,7 @@ public abstract class ToggleButtonsBinding extends ViewDataBinding {
                                 MaterialButton firstButton, MaterialButton secondButton, MaterialButton thirdButton, MaterialButton fourthButton, View divider,
                                 MaterialButton fifthButton, MaterialButton sixthButton, RecyclerView listRecycler, AppCompatTextView titleText,
                                 MaterialButtonToggleGroup toggleGroup) {
-        super(3, view, bindingComponent);
+        super(bindingComponent, view, 3);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;

@@ -29,7 +29,7 @@ public abstract class ToggleListBinding extends ViewDataBinding {
             , MaterialButtonToggleGroup toggleGroup
             ) {
         // Reserves five observable local fields for the subclass.
-        super(5, root, component);
+        super(component, root, 5);
 
         this.includedBinding = includedBinding;
         this.recyclerView = recyclerView;

@@ -31,7 +31,7 @@ public abstract class ToolbarActionsBinding extends ViewDataBinding  {
      * third). A caller must match the order of the overload it uses.
      */
     public ToolbarActionsBinding(Object bindingComponent, View root, MaterialButton first, MaterialButton fourth, MaterialButton second, View third) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
                 this.first = first;
                 this.fourth = fourth;
                 this.second = second;
@@ -39,7 +39,7 @@ public abstract class ToolbarActionsBinding extends ViewDataBinding  {
     }
 
     public ToolbarActionsBinding(Object bindingComponent, View root, View first, AppCompatImageView second, View fourth, View third) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
                 this.first = first;
                 this.second = second;
                 this.fourth = fourth;
@@ -47,7 +47,7 @@ public abstract class ToolbarActionsBinding extends ViewDataBinding  {
     }
 
     public ToolbarActionsBinding(View root, AppCompatImageView second, AppCompatImageView third, AppCompatTextView first, AppCompatTextView fourth, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
                 this.first = first;
                 this.second = second;
                 this.third = third;

@@ -23,7 +23,7 @@ public abstract class ToolbarBinding2 extends ViewDataBinding {
     public AlleVikViewModel viewModel;
 
     public ToolbarBinding2(Object component, View view, ViewStubProxy contentStub, FrameLayout container, MaterialToolbar toolbar) {
-        super(3, view, component);
+        super(component, view, 3);
         this.contentStub = contentStub;
         this.container = container;
         this.toolbar = toolbar;

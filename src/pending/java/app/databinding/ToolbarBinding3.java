@@ -15,7 +15,7 @@ public abstract class ToolbarBinding3 extends ViewDataBinding {
     public final ConstraintLayout root;
 
     public ToolbarBinding3(Object obj, View view, ConstraintLayout constraintLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.root = constraintLayout;
     }
 }

@@ -26,7 +26,7 @@ public abstract class ToolbarBinding4 extends ViewDataBinding {
   public ToolbarBinding4(Object _bindingComponent, View _root,
       ViewStubProxy contentStub, FrameLayout container, MaterialToolbar toolbar) {
     // Passes 1 as the first base argument, where StatsBinding and ChipBinding pass 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.contentStub = contentStub;
     this.container = container;
     this.toolbar = toolbar;

@@ -17,7 +17,7 @@ public abstract class ToolbarBinding5 extends ViewDataBinding  {
     public AppStorage viewModel;
 
     public ToolbarBinding5(Object bindingComponent, View root, FrameLayout container, MaterialToolbar toolbar) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
                 this.container = container;
                 this.toolbar = toolbar;
     }

@@ -21,7 +21,7 @@ public abstract class ToolbarBinding7 extends ViewDataBinding {
 
   public ToolbarBinding7(Object _bindingComponent, View _root, ViewStubProxy stubProxy,
       FrameLayout container, MaterialToolbar toolbar) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.stubProxy = stubProxy;
     this.container = container;
     this.toolbar = toolbar;

@@ -36,7 +36,7 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
     public long dirtyFlags = -1;
 
     public ToolbarBinding8(DataBindingComponent _bindingComponent, View _root) {
-        this(_bindingComponent, _root, ViewDataBinding.j(_bindingComponent, _root, 4, null, viewIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 4, null, viewIds));
     }
 
     // Takes the views of the layout, mapped once by their binding index
@@ -47,11 +47,11 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
         this.recyclerView.setTag(null);
         this.toolbar.setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlagsSnapshot;
         synchronized (this) {
             dirtyFlagsSnapshot = this.dirtyFlags;
@@ -69,14 +69,14 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
         if ((dirtyFlagsSnapshot & 127) != 0) {
             if ((dirtyFlagsSnapshot & 97) != 0) {
                 LiveData data = newsListViewModel != null ? newsListViewModel.items : null;
-                r(0, data);
+                updateLiveDataRegistration(0, data);
                 resourceVal = data != null ? (Resource) data.d() : null;
             } else {
                 resourceVal = null;
             }
             if ((dirtyFlagsSnapshot & 98) != 0) {
                 LiveData title = newsListViewModel != null ? newsListViewModel.news : null;
-                r(1, title);
+                updateLiveDataRegistration(1, title);
                 if (title != null) {
                     titleValue = (String) title.d();
                 } else {
@@ -87,21 +87,21 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
             }
             if ((dirtyFlagsSnapshot & 100) != 0) {
                 LiveData teams = newsListViewModel != null ? newsListViewModel.teams : null;
-                r(2, teams);
+                updateLiveDataRegistration(2, teams);
                 visibleVal = teams != null ? (Boolean) teams.d() : null;
             } else {
                 visibleVal = null;
             }
             if ((dirtyFlagsSnapshot & 104) != 0) {
                 LiveData icon = newsListViewModel != null ? newsListViewModel.backIcon : null;
-                r(3, icon);
+                updateLiveDataRegistration(3, icon);
                 iconVal = icon != null ? (Drawable) icon.d() : null;
             } else {
                 iconVal = null;
             }
             if ((dirtyFlagsSnapshot & 112) != 0) {
                 LiveData subtitle = newsListViewModel != null ? newsListViewModel.header.subtitle : null;
-                r(4, subtitle);
+                updateLiveDataRegistration(4, subtitle);
                 if (subtitle != null) {
                     subtitleValue = (String) subtitle.d();
                 }
@@ -132,28 +132,28 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
         }
         ViewDataBinding bindingVar = this.stub.a;
         if (bindingVar != null) {
-            bindingVar.e();
+            executeBindingsOn(bindingVar);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This sets rather than ORs. Bit 64 is in every mask, so one complete pass follows.
             this.dirtyFlags = 64;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the first argument given to r() for each source in d(): 0 items, 1
         // news, 2 teams, 3 back icon, 4 subtitle. Only fieldId 0 marks a source dirty.
         if (localFieldId == 0) {
@@ -186,7 +186,7 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (69 == variableId) {
             setViewModel((NewsListViewModel) variable);
@@ -203,8 +203,8 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
             // Bit 32 is part of every mask in d(), so a new view model rebinds all five sources.
             this.dirtyFlags |= 32;
         }
-        c(69);
-        m();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 
     public final boolean onChangeModelData(int fieldId) {

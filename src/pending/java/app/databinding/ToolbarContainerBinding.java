@@ -99,7 +99,7 @@ public final class ToolbarContainerBinding extends ToolbarWithContentBinding {
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only slot 0 (model.loading) is observed, and only fieldId 0 sets bit 0x1.
         if (localFieldId != 0) {
@@ -146,7 +146,7 @@ public final class ToolbarContainerBinding extends ToolbarWithContentBinding {
         // skipped.
         ViewDataBinding contentBinding = contentStub.getBinding();
         if (contentBinding != null) {
-            contentBinding.e();
+            executeBindingsOn(contentBinding);
         }
     }
     // dirty flag

@@ -43,18 +43,18 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
     }
 
     public ToolbarContainerBinding2(DataBindingComponent component, View root) {
-        Object[] bindings = ViewDataBinding.j(component, root, 5, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds);
         super(component, root, new ViewStubProxy((ViewStub) bindings[4]), (FrameLayout) bindings[3], (MaterialToolbar) bindings[2]);
         this.stub.d = this;
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) bindings[1];
         this.progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -72,7 +72,7 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
             } else {
                 liveDataVisible = null;
             }
-            r(0, liveDataVisible);
+            updateLiveDataRegistration(0, liveDataVisible);
             if (liveDataVisible != null) {
                 boolVisible = (Boolean) liveDataVisible.d();
             }
@@ -84,12 +84,12 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
         // binding's flags is set.
         ViewDataBinding stubBinding = this.stub.a;
         if (stubBinding != null) {
-            stubBinding.e();
+            executeBindingsOn(stubBinding);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -99,15 +99,15 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0 with field id 0 counts. It sets bit 1 so the next pass re-reads the
         // loading value.
@@ -125,7 +125,7 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
     }
 
     @Override
-    public final boolean q(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 69 is accepted, and its value must be a LatestFromFieldsViewModel or
         // the cast throws.
         if (69 != variableId) {
@@ -141,7 +141,7 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c(69);
-        m();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 }

@@ -21,7 +21,7 @@ public abstract class ToolbarContentBinding extends ViewDataBinding
     public TeamInfoViewModel viewModel;
     
     public ToolbarContentBinding(final Object bindingComponent, final View view, final ViewStubProxy appBar, final FrameLayout contentFrame, final MaterialToolbar toolbar) {
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.appBar = appBar;
         this.contentFrame = contentFrame;
         this.toolbar = toolbar;

@@ -22,7 +22,7 @@ public abstract class ToolbarContentBinding2 extends ViewDataBinding {
     public final ViewStubProxy stub;
 
     public ToolbarContentBinding2(Object obj, View view, ViewStubProxy stub, FrameLayout fl, MaterialToolbar toolbar) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.stub = stub;
         this.contentFrame = fl;
         this.toolbar = toolbar;

@@ -49,7 +49,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
       this.progressBar.setTag((Object)null);
       this.toolbar.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.h();
+      this.invalidateAll();
    }
 
    /**
@@ -67,7 +67,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
    }
 
    @Override
-   public final boolean g() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -78,16 +78,16 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
    }
 
    @Override
-   public final void h() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 8L;
       }
 
-      this.m();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Local field ids match the registration slots in d(): 0 is the loading LiveData, 1 the
       // title LiveData.
       if(localFieldId != 0) {
@@ -123,7 +123,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
    }
 
    @Override
-   public final void d() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -184,7 +184,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
       // This runs on every pass, whatever flags were set.
       ViewDataBinding stubBinding = this.appBarContainer.a;
       if(stubBinding != null) {
-         stubBinding.e();
+         executeBindingsOn(stubBinding);
       }
 
    }
@@ -196,7 +196,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
          this.dirtyFlags |= 4L;
       }
 
-      this.c(69);
-      this.m();
+      this.notifyPropertyChanged(69);
+      this.requestRebind();
    }
 }

@@ -102,7 +102,7 @@ public final class ToolbarFragmentBinding2 extends ToolbarBinding6 {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is the loading LiveData and 1 is the title LiveData. Any other id is ignored.
     if (localFieldId != 0) {
       boolean changed = false;

@@ -33,7 +33,7 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
     }
 
     public ToolbarFragmentBinding3(DataBindingComponent dataBindingComponent, View view) {
-        Object[] e = ViewDataBinding.j(dataBindingComponent, view, 5, null, viewIdMap);
+        Object[] e = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIdMap);
         super(dataBindingComponent, view, new ViewStubProxy((ViewStub) e[4]), (FrameLayout) e[3], (MaterialToolbar) e[1]);
         this.stub.d = this;
         ((ConstraintLayout) e[0]).setTag(null);
@@ -41,11 +41,11 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
         this.progressBar.setTag(null);
         this.toolbar.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         Boolean bool = null;
         String str = null;
         long j;
@@ -60,7 +60,7 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
             if ((13 & j) != 0) {
                 LiveData loading = garraTroParentViewModel != null ? garraTroParentViewModel.getLoading() : null;
                 // Index 0 here matches the i == 0 branch in k(), which marks bit 1.
-                r(0, loading);
+                updateLiveDataRegistration(0, loading);
                 // Stays null when there is no view model or no loading value, and that null goes
                 // to setVisibleIfTrue.
                 bool = loading != null ? (Boolean) loading.d() : null;
@@ -68,7 +68,7 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
             if ((j & 14) != 0) {
                 LiveData titleLiveData = garraTroParentViewModel != null ? garraTroParentViewModel.titleHolder.titleLiveData : null;
                 // Index 1 matches the i == 1 branch in k(), which marks bit 2.
-                r(1, titleLiveData);
+                updateLiveDataRegistration(1, titleLiveData);
                 if (titleLiveData != null) {
                     str = (String) titleLiveData.d();
                 }
@@ -82,12 +82,12 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
         }
         ViewDataBinding viewDataBinding = this.stub.a;
         if (viewDataBinding != null) {
-            viewDataBinding.e();
+            executeBindingsOn(viewDataBinding);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -100,18 +100,18 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
      * Sets exactly bit 8, which falls inside both 13 and 14.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * Local 0 (loading) marks bit 1 and local 1 (title) marks bit 2. Only change id 0 counts.
      */
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             return onLoadingChanged(i2);
         }
@@ -131,7 +131,7 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
      * This binding takes variable id 69, not 45.
      */
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (69 != i) {
             return false;
         }
@@ -148,8 +148,8 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        c(69);
-        m();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 
     public final boolean onLoadingChanged(int i) {

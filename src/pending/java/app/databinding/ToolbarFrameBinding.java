@@ -28,7 +28,7 @@ public abstract class ToolbarFrameBinding extends ViewDataBinding {
 
   public ToolbarFrameBinding(Object _bindingComponent, View _root,
       ViewStubProxy appBar, FrameLayout contentFrame, MaterialToolbar toolbar) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.appBar = appBar;
     this.contentFrame = contentFrame;
     this.toolbar = toolbar;

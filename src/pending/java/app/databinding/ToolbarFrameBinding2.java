@@ -14,7 +14,7 @@ public abstract class ToolbarFrameBinding2 extends ViewDataBinding {
   public final Toolbar toolbar;
 
   public ToolbarFrameBinding2(Object dataBindingComponent, View rootView, FrameLayout frameLayout, Toolbar toolbar) {
-    super(0, rootView, dataBindingComponent);
+    super(dataBindingComponent, rootView, 0);
     this.container = frameLayout;
     this.toolbar = toolbar;
   }

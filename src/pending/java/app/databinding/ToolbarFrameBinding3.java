@@ -17,7 +17,7 @@ import feature.ranking.viewmodel.RankingViewModel;
 public abstract class ToolbarFrameBinding3 extends ViewDataBinding {
 
     public ToolbarFrameBinding3(Object bindingComponent, View root, ViewStubProxy stub, FrameLayout container, MaterialToolbar toolbar) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.stub = stub;
         this.container = container;
         this.toolbar = toolbar;

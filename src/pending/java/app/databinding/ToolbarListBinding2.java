@@ -94,7 +94,7 @@ public final class ToolbarListBinding2 extends ItemBinding {
      * trigger rebinds.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 

@@ -29,7 +29,7 @@ public abstract class ToolbarListBinding3 extends ViewDataBinding {
   public final MaterialToolbar toolbar;
 
   public ToolbarListBinding3(Object _bindingComponent, View _root, ViewStubProxy stub, RecyclerView recyclerView, MaterialToolbar toolbar) {
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
       this.stub = stub;
       this.recyclerView = recyclerView;
       this.toolbar = toolbar;

@@ -133,7 +133,7 @@ public final class ToolbarLoadingBinding extends AppBarToolbarBinding
    * anything dirty, and any other slot is ignored.
    */
   @Override
-  public final boolean k(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     if (paramInt1 != 0)
     {

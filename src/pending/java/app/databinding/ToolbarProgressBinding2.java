@@ -124,7 +124,7 @@ public final class ToolbarProgressBinding2 extends BaseToolbarBinding2 {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelIsLoading((LiveData) object, fieldId);

@@ -59,11 +59,11 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
         this.mboundView2.setTag(null);
         this.toolbar.setTag(null);
         root.setTag(R.IdRes.dataBinding, this);
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The mask is copied and cleared in one locked step, so bits set by other threads during
         // this pass stay for the next one.
@@ -119,7 +119,7 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -129,13 +129,13 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This overwrites rather than ORs, so pending bits are dropped. 0x8 alone selects
             // every branch of d().
             this.mDirtyFlags = 0x8L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        c(69);
-        this.m();
+        notifyPropertyChanged(69);
+        this.requestRebind();
     }
 }

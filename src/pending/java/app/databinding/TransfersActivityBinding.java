@@ -146,7 +146,7 @@ public final class TransfersActivityBinding extends BaseScreenBinding implements
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0, the loading LiveData, is observed, and only fieldId 0 marks it dirty.
         if (localFieldId != 0) {
             return false;

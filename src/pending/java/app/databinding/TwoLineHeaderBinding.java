@@ -26,18 +26,18 @@ public final class TwoLineHeaderBinding extends BaseViewBinding {
     }
 
     public TwoLineHeaderBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] e = ViewDataBinding.j(dataBindingComponent, view, 4, null, viewIdMap);
+        Object[] e = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIdMap);
         // Slot 3 is the separator, slot 2 becomes labelView and slot 1 becomes secondView.
         super(dataBindingComponent, view, (View) e[3], (AppCompatTextView) e[2], (AppCompatTextView) e[1]);
         ((ConstraintLayout) e[0]).setTag(null);
         ((AppCompatTextView) this.labelView).setTag(null);
         ((AppCompatTextView) this.secondView).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         String str;
         String str2;
         long j;
@@ -63,7 +63,7 @@ public final class TwoLineHeaderBinding extends BaseViewBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -76,15 +76,15 @@ public final class TwoLineHeaderBinding extends BaseViewBinding {
      * Sets exactly bit 2 so the first pass clears both texts even without an item.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -92,7 +92,7 @@ public final class TwoLineHeaderBinding extends BaseViewBinding {
      * Only id 45 is accepted. Storing the item sets bit 1.
      */
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (45 != i) {
             return false;
         }
@@ -100,8 +100,8 @@ public final class TwoLineHeaderBinding extends BaseViewBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -25,18 +27,18 @@ public final class TwoViewBindingImpl extends PairViewBinding {
     public long mDirtyFlags = -1L;
 
     public TwoViewBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objects = ViewDataBinding.j(dataBindingComponent, view, 3, null, null);
+        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null);
         super(dataBindingComponent, view, (AppCompatImageView) objects[1], (AppCompatTextView) objects[2]);
 
         ((AppCompatImageView) this.firstView).setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
         ((AppCompatTextView) this.secondView).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -56,7 +58,7 @@ public final class TwoViewBindingImpl extends PairViewBinding {
         if (mask != 0L && data != null) {
 
             Context context = d.getContext();
-            drawable = h0.a_2.c_2.b(context, data.iconResourceId);
+            drawable = ContextCompat.getDrawable(context, data.iconResourceId);
 
             context = d.getContext();
             marginTop = AppUtilsKt.dpToPx(context, data.marginTop);
@@ -70,40 +72,40 @@ public final class TwoViewBindingImpl extends PairViewBinding {
             ViewUtilsKt.setTopMargin((AppCompatImageView) this.firstView, marginTop);
             // load icon
             ((AppCompatImageView) this.firstView).setImageDrawable(drawable);
-            d1.a_2.a((AppCompatTextView) this.secondView, formattedTitle);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.secondView, formattedTitle);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (45 == variableId) {
             data = (NoDataRecyclableView) value;
             synchronized (this) {
                 // OR keeps a pending bit 2 from the initial pass.
                 this.mDirtyFlags |= 1L;
             }
-            c(45);
-            m();
+            notifyPropertyChanged(45);
+            requestRebind();
 
             return true;
         }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -31,7 +33,7 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
     public final ClickListener callback;
 
     public UserAccountItemBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.j(component, root, 5, null, null));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, null));
     }
 
     private UserAccountItemBinding(DataBindingComponent component, View root, Object[] views) {
@@ -47,7 +49,7 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
         root.setTag(R.id.dataBinding, this);
         // Id 1 is the only callback here, so onPositionClick ignores its argument.
         callback = new ClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags2;
         Drawable drawable;
         String emailValue;
@@ -94,22 +96,22 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
         if ((3L & dirtyFlags2) != 0L) {
             if (data != null) {
                 nameValue = data.username;
-                Context context = this.d.getContext();
+                Context context = getRoot().getContext();
                 wo.j_2.f(context, "context");
                 if (data.premiumUser) {
                     Object lock = h0.a_2.a;
-                    drawable = h0.a_2.c_2.b(context, R.drawable.ic_premium);
+                    drawable = ContextCompat.getDrawable(context, R.drawable.ic_premium);
                 } else {
                     Object lock = h0.a_2.a;
-                    drawable = h0.a_2.c_2.b(context, R.drawable.ic_user);
+                    drawable = ContextCompat.getDrawable(context, R.drawable.ic_user);
                 }
                 emailValue = data.email;
-                Context context2 = this.d.getContext();
+                Context context2 = getRoot().getContext();
                 wo.j_2.f(context2, "context");
                 // This is the label, a space, then the name. A label "Username" and name "user1"
                 // give "Username user1". The email description below follows the same pattern.
                 nameContentDescription = ListUtils.concat(context2.getString(R.string.all_username), " ").append(data.username).toString();
-                Context context3 = this.d.getContext();
+                Context context3 = getRoot().getContext();
                 wo.j_2.f(context3, "context");
                 emailContentDescription = ListUtils.concat(context3.getString(R.string.all_email), " ").append(data.email).toString();
             } else {
@@ -128,10 +130,10 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
         }
         if ((3 & dirtyFlags2) != 0) {
             // statValue3 shows the email and statValue4 the username.
-            d1.a_2.a(this.statValue3, emailValue);
+            TextViewBindingAdapter.setText(this.statValue3, emailValue);
             this.statImageStar.setImageDrawable(drawable);
-            d1.a_2.a(this.statValue4, nameValue);
-            if (ViewDataBinding.n >= 4) {
+            TextViewBindingAdapter.setText(this.statValue4, nameValue);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.statValue3.setContentDescription(emailContentDescription);
                 this.statValue4.setContentDescription(nameContentDescription);
             }
@@ -143,7 +145,7 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -153,23 +155,23 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This assigns rather than ORs, dropping a pending bit 1. The next d() still rebinds
             // the values, because mask 3 includes bit 2.
             this.dirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // There are no observed fields, so no field change is ever reported as handled.
         return false;
     }
 
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Only variable id 45 is accepted. Any other id returns false and leaves the model and
         // flags untouched.
         if (45 != i) {
@@ -179,8 +181,8 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 }

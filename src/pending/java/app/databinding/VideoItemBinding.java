@@ -117,7 +117,7 @@ public final class VideoItemBinding extends SlotBinding
         // Opens the video of the bound item, if any.
         final DashboardVideoRecyclableView video = slot;
         if (video != null) {
-            Context context = mRoot.getContext();
+            Context context = getRoot().getContext();
             Bundle bundle = new Bundle();
             bundle.putInt("video_id", video.id);
             bundle.putString("video_title", video.title);
@@ -144,7 +144,7 @@ public final class VideoItemBinding extends SlotBinding
         // 0x3 is the slot bit (0x1) or the full bit (0x2). With no video, texts and the image stay
         // null and both colours stay 0.
         if ((dirtyFlags & 0x3L) != 0 && video != null) {
-            Context thumbnailContext = this.mRoot.getContext();
+            Context thumbnailContext = getRoot().getContext();
             boolean hasContrast = video.hasContrastForTheme(thumbnailContext);
             int resId = com.lanrirel.fantacalcio.R.attr.colorOnBackground;
             // The title uses the on-primary colour when the video has contrast for the theme, and
@@ -160,21 +160,21 @@ public final class VideoItemBinding extends SlotBinding
 
             duration = video.imagePreview;
 
-            thumbnailContext = this.mRoot.getContext();
+            thumbnailContext = getRoot().getContext();
             int resIdd = com.lanrirel.fantacalcio.R.attr.colorOnSurfaceLight;
             if (video.hasContrastForTheme(thumbnailContext)) {
                 resIdd = com.lanrirel.fantacalcio.R.attr.colorOnPrimaryMedium;
             }
             videoDurationText = ColorUtilsKt.resolveThemeColor(thumbnailContext, resIdd);
 
-            thumbnailContext = this.mRoot.getContext();
+            thumbnailContext = getRoot().getContext();
             // The accessibility text combines the title and the duration.
             durationBinding = thumbnailContext.getString(
                     com.lanrirel.fantacalcio.R.string.accessibility_video_item,
                     video.title, video.duration);
             titleBinding = video.title;
         }
-        if (ViewDataBinding.SDK_INT >= 4) {
+        if (ViewDataBinding.getBuildSdkInt() >= 4) {
             if ((dirtyFlags & 0x3L) != 0) {
                 this.root.setContentDescription(durationBinding);
             }

@@ -67,7 +67,7 @@ public final class VideoItemBinding3 extends FooterBinding implements app.listen
         root.setTag(com.lanrirel.fantacalcio.R.IdRes.dataBinding, this);
         // listeners
         this.mCallback1 = new ClickListener(this, 1);
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class VideoItemBinding3 extends FooterBinding implements app.listen
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copy and clear happen under one lock, so later bits survive for the next pass.
@@ -102,7 +102,7 @@ public final class VideoItemBinding3 extends FooterBinding implements app.listen
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
-                    Context context = this.d.getContext();
+                    Context context = getRoot().getContext();
                     java.lang.String viewModelDuration = viewModel.duration;
                     int durationLength = viewModelDuration.length();
                     java.lang.String title = viewModel.title;
@@ -125,7 +125,7 @@ public final class VideoItemBinding3 extends FooterBinding implements app.listen
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (ViewDataBinding.n >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.mboundView0.setContentDescription(stringAccessibilityVideoItem);
             }
 
@@ -142,7 +142,7 @@ public final class VideoItemBinding3 extends FooterBinding implements app.listen
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -152,11 +152,11 @@ public final class VideoItemBinding3 extends FooterBinding implements app.listen
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class VideoItemBinding3 extends FooterBinding implements app.listen
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        c(39);
-        this.m();
+        notifyPropertyChanged(39);
+        this.requestRebind();
     }
 }

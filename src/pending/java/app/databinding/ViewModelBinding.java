@@ -22,7 +22,7 @@ public abstract class ViewModelBinding extends ViewDataBinding {
     public FixturesViewModel viewModel;
 
     public ViewModelBinding(Object component, View root, ViewStubProxy viewStubProxy, FrameLayout frameLayout, MaterialToolbar materialToolbar) {
-        super(1, root, component);
+        super(component, root, 1);
 
         this.stub = viewStubProxy;
         this.container = frameLayout;

@@ -21,7 +21,7 @@ public final class VisibilityBinding extends SimpleBinding2 {
     public final View divider;
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         boolean z = false;
         long j;
         synchronized (this) {
@@ -44,27 +44,27 @@ public final class VisibilityBinding extends SimpleBinding2 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean q(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Only variable id 45 is accepted; other ids leave the item unchanged.
         if (45 != i) {
             return false;
@@ -73,16 +73,16 @@ public final class VisibilityBinding extends SimpleBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c(45);
-        m();
+        notifyPropertyChanged(45);
+        requestRebind();
         return true;
     }
 
-    public VisibilityBinding(androidx.databinding.d_2 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(dataBindingComponent, view, 2, null, null));
+    public VisibilityBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
     }
 
-    private VisibilityBinding(androidx.databinding.d_2 dataBindingComponent, View view, Object[] bindings) {
+    private VisibilityBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Arguments go to SimpleBinding2 in the order (0, view, component).
         super(0, view, dataBindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -90,6 +90,6 @@ public final class VisibilityBinding extends SimpleBinding2 {
         this.divider = (View) bindings[1];
         this.divider.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 }

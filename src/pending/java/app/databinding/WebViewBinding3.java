@@ -68,7 +68,7 @@ public final class WebViewBinding3 extends SimpleBinding2 {
     }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -20,7 +20,7 @@ public abstract class ZoneListBinding extends ViewDataBinding {
             Object _bindingComponent, View _root, ViewStubProxy stubView, RecyclerView recyclerView) {
         // One local field. selectedZone is only declared here and is set through the abstract
         // setSelectedZone.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.stubView = stubView;
         this.recyclerView = recyclerView;
     }

@@ -20,7 +20,7 @@ public abstract class ZoomImageBinding extends ViewDataBinding {
             View root, AppCompatImageView iconView
             , TouchImageView zoomImageView
             ) {
-        super(0, root, component);
+        super(component, root, 0);
 
         this.iconView = iconView;
         this.zoomImageView = zoomImageView;

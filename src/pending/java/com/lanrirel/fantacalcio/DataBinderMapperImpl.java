@@ -30,6 +30,93 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
+import app.databinding.HorizontalRolesBinding;
+import app.databinding.SingleButtonBinding;
+import app.databinding.PlayerDetailBinding2;
+import app.databinding.PlayerItemBinding;
+import app.databinding.VideoItemBinding2;
+import app.databinding.IconButtonBinding;
+import app.databinding.SimpleTextBinding2;
+import app.databinding.LiveBadgeBinding;
+import app.databinding.EditButtonBinding;
+import app.databinding.BadgeBinding2;
+import app.databinding.SocialItemBinding;
+import app.databinding.PlayerEventBinding;
+import app.databinding.ItemHeaderBinding;
+import app.databinding.TeamStatsBinding;
+import app.databinding.PenaltiesBinding;
+import app.databinding.EventCardBinding;
+import app.databinding.TagListItemBinding;
+import app.databinding.VisibilityBinding;
+import app.databinding.MediumInfoGroupBinding;
+import app.databinding.LorlaLorBinding;
+import app.databinding.SingleItemBinding;
+import app.databinding.BigInfoPairBinding;
+import app.databinding.HorizontalRolesBinding2;
+import app.databinding.PlayerInfoBinding4;
+import app.databinding.RelatedVideosBinding;
+import app.databinding.LabelFlexboxBinding;
+import app.databinding.FlexTextBinding;
+import app.databinding.FlexTextItemBinding;
+import app.databinding.MenuVoiceBinding;
+import app.databinding.PlayerCardBinding;
+import app.databinding.TextTileBinding;
+import app.databinding.ColoredTextItemBinding;
+import app.databinding.CheckboxItemBinding3;
+import app.databinding.CheckboxItemBinding2;
+import app.databinding.CheckboxItemBinding;
+import app.databinding.ImageTitleItemBinding;
+import app.databinding.NotificationCardBinding;
+import app.databinding.IconCardBinding;
+import app.databinding.ProfileCardBinding;
+import app.databinding.BadgeItemBinding;
+import app.databinding.MatchCardBinding;
+import app.databinding.BlogItemBinding;
+import app.databinding.ChipBinding2;
+import app.databinding.MediaCardBinding;
+import app.databinding.LinkCardBinding;
+import app.databinding.TitledRecyclerBinding;
+import app.databinding.SingleTextBinding;
+import app.databinding.SingleLayoutBinding;
+import app.databinding.TeamHeaderBinding;
+import app.databinding.ClickableImageBindingImpl;
+import app.databinding.TextBinding;
+import app.databinding.CarouselBinding;
+import app.databinding.BloggerCardBinding;
+import app.databinding.TextCardBinding;
+import app.databinding.MatchCardBinding3;
+import app.databinding.IconTitleBinding2;
+import app.databinding.MenuItemBinding;
+import app.databinding.UserAccountItemBinding;
+import app.databinding.OnBoardingButtonBinding;
+import app.databinding.VisibilityBinding2;
+import app.databinding.MatchCardBinding2;
+import app.databinding.ProgressTextBinding;
+import app.databinding.LabelBinding;
+import app.databinding.StadiumRefereeBinding;
+import app.databinding.CardStatusBinding;
+import app.databinding.PlayerStatusBinding;
+import app.databinding.TwoViewBindingImpl;
+import app.databinding.LineupHeaderBinding;
+import app.databinding.LineupBinding;
+import app.databinding.TextPairBinding;
+import app.databinding.BranoLorBinding;
+import app.databinding.TwoLineHeaderBinding;
+import app.databinding.CardItemBinding;
+import app.databinding.StatusBinding;
+import app.databinding.PlayerInfoBinding;
+import app.databinding.ImageItemBinding;
+import app.databinding.PlayerRatingBinding;
+import app.databinding.DualPlayerDetailBinding;
+import app.databinding.LatestNewsButtonBinding;
+import app.databinding.GarraTroBinding;
+import app.databinding.DividerBinding;
+import app.databinding.BallotChartBinding;
+import app.databinding.MatchItemBinding3;
+import app.databinding.MatchItemBinding2;
+import app.databinding.ChampionshipDayBinding;
+import app.databinding.TextViewBinding;
+import app.databinding.SingleViewBindingImpl;
 import app.databinding.AccountActionsBinding;
 import app.databinding.AccountFormBinding;
 import app.databinding.ActionButtonBinding;
@@ -52,7 +139,6 @@ import app.databinding.DialogBinding;
 import app.databinding.DialogFragmentExampleBottomSheetBinding;
 import app.databinding.DialogMessageBinding;
 import app.databinding.DividedTextRowBinding;
-import bindings.EmptyItemBinding;
 import app.databinding.EmptyStateBinding;
 import app.databinding.EmptyStateListBinding;
 import app.databinding.FavoriteButtonBinding;
@@ -72,130 +158,44 @@ import app.databinding.ImageCardBinding;
 import app.databinding.ImageTextBinding;
 import app.databinding.InfoRowBinding;
 import app.databinding.ItemFilterTeamBinding;
-import bindings.ItemFixturesHeaderDateEuBinding;
-import bindings.ItemFixturesHeaderEuBinding;
-import bindings.ItemFixturesMatchBinding;
-import bindings.ItemFixturesTeamMatchBinding;
 import bindings.ItemInfoBinding;
-import bindings.ItemLatestfromfieldTitleAndSubtitleBinding;
-import bindings.ItemLatestfromfieldsMatchBinding;
 import bindings.ItemLegendliveSymbolsBinding;
 import bindings.ItemLegendliveTitleBinding;
-import bindings.ItemMatchDetailFixturesMatchBinding;
-import bindings.ItemMatchDetailLineupCoachesBinding;
 import bindings.ItemMatchDetailLineupNonConvocatiBinding;
-import bindings.ItemMatchDetailLineupPlayersBinding;
-import bindings.ItemMatchDetailLineupTacticsBinding;
-import bindings.ItemMatchDetailNoDataBinding;
-import bindings.ItemMatchDetailScoresheetEventAwayBinding;
-import bindings.ItemMatchDetailScoresheetEventHomeBinding;
-import bindings.ItemMatchDetailScoresheetEventSeparatorBinding;
 import app.databinding.ItemMatchDetailScoresheetGoalScoredBinding;
 import bindings.ItemMatchDetailScoresheetHeaderBinding;
-import bindings.ItemMatchDetailScoresheetMatchInfoBinding;
-import bindings.ItemMatchDetailScoresheetNoEventBinding;
-import bindings.ItemMatchDetailStatsPercentValueBinding;
-import bindings.ItemMatchDetailStatsPossessionbarBinding;
-import bindings.ItemMatchDetailStatsSeparatorBinding;
 import bindings.ItemMatchDetailStatsValuesBinding;
 import bindings.ItemMenuEmailNotConfirmedBinding;
-import bindings.ItemMenuLoginButtonBinding;
-import bindings.ItemMenuUserBinding;
-import bindings.ItemMenuVersionBinding;
-import bindings.ItemMenuVoiceBinding;
-import bindings.ItemNewsBigBinding;
-import bindings.ItemNewsDetailAsideBinding;
-import bindings.ItemNewsDetailBlogBinding;
-import bindings.ItemNewsDetailCarouselBinding;
-import bindings.ItemNewsDetailCategoryBinding;
 import bindings.ItemNewsDetailFlexboxBinding;
-import bindings.ItemNewsDetailImageBinding;
-import bindings.ItemNewsDetailNavigationButtonBinding;
-import bindings.ItemNewsDetailNavigationButtonBoxEndBinding;
-import bindings.ItemNewsDetailNavigationButtonBoxTitleBinding;
 import bindings.ItemNewsDetailParagraphBinding;
 import app.databinding.ItemNewsDetailQuoteBinding;
-import bindings.ItemNewsDetailRelatedNewsContainerBinding;
-import bindings.ItemNewsDetailSkyVideoBinding;
-import bindings.ItemNewsDetailSocialBinding;
-import bindings.ItemNewsDetailTagBinding;
-import bindings.ItemNewsDetailTitleBinding;
 import bindings.ItemNewsDetailWebViewBinding;
-import bindings.ItemNewsFeaturedBinding;
-import bindings.ItemNewsHighBinding;
 import bindings.ItemNewsRelatedBinding;
-import bindings.ItemNewsSmallBinding;
-import bindings.ItemNotificationAlertBinding;
-import bindings.ItemNotificationGroupBinding;
-import bindings.ItemNotificationPlaceholderBinding;
-import bindings.ItemNotificationTeamBinding;
-import bindings.ItemNotificationTeamVoiceBinding;
-import bindings.ItemNotificationVoiceBinding;
-import bindings.ItemPickerBinding;
-import bindings.ItemPickerSignupBinding;
-import bindings.ItemPlayerOfMonthBinding;
 import bindings.ItemPlaymenuBigButtonsBinding;
 import bindings.ItemPlaymenuSmallButtonsBinding;
-import bindings.ItemPlaymenuVoiceBinding;
 import bindings.ItemPresenzeChartBinding;
-import bindings.ItemProbableStartersBallotsBinding;
 import bindings.ItemProbableStartersDividerWithTextBinding;
-import bindings.ItemProbableStartersEndlineBinding;
 import app.databinding.ItemGarraTroEuBinding;
 import bindings.ItemProbableStartersFavouritePlayerBinding;
 import bindings.ItemProbableStartersFavouritePlayerInfoBinding;
-import bindings.ItemProbableStartersHeaderBinding;
-import bindings.ItemProbableStartersLastNewsButtonBinding;
 import bindings.ItemProbableStartersNoBallotsBinding;
-import bindings.ItemProbableStartersPlayersBinding;
-import bindings.ItemProbableStartersSearchPlayerBinding;
 import bindings.ItemProbableStartersSearchPlayerInfoBinding;
-import bindings.ItemProbableStartersTeamDividerBinding;
-import bindings.ItemProbableStartersTeamInfoDetailsBinding;
-import bindings.ItemProbableStartersTeamInfoTitleBinding;
-import bindings.ItemProbableStartersTeamPresentationBinding;
 import bindings.ItemQuotationsChartBinding;
-import bindings.ItemRankingContainerDataBinding;
-import bindings.ItemRankingContainerLastFiveMatchesBinding;
 import bindings.ItemRankingContainerPositionAndLogosBinding;
-import bindings.ItemRankingContainerTeamsNamesBinding;
 import bindings.ItemRankingDataBinding;
 import app.databinding.ItemRankingLastFiveMatchesBinding;
 import bindings.ItemRankingPositionAndLogosBinding;
 import bindings.ItemRankingTeamsNamesBinding;
-import bindings.ItemRelatedVideoBinding;
-import bindings.ItemSearchResultSoccerPlayerBinding;
 import app.databinding.ItemSearchResultTeamBinding;
 import bindings.ItemSearchResultTitleBinding;
-import bindings.ItemShooterBinding;
 import bindings.ItemShootersLabelBinding;
-import bindings.ItemSoccerPlayerDetailBigInfoBinding;
-import bindings.ItemSoccerPlayerDetailBonusMalusContainerBinding;
-import bindings.ItemSoccerPlayerDetailEditorialStaffToggleBinding;
-import bindings.ItemSoccerPlayerDetailMediumInfoBinding;
-import bindings.ItemSoccerPlayerDetailSeparatorBinding;
-import bindings.ItemSoccerPlayerDetailSmallInfoBinding;
-import bindings.ItemSoccerPlayerEuStatsBinding;
 import bindings.ItemSoccerPlayerFavouriteBinding;
-import bindings.ItemSoccerPlayerStatsBinding;
-import bindings.ItemTeamDisciplinaStatsBinding;
 import bindings.ItemTeamGoalStatsBinding;
 import bindings.ItemTeamHeaderRosterBinding;
-import bindings.ItemTeamInfoDetailsAnalisiAssistDetailBinding;
 import bindings.ItemTeamInfoDetailsBinding;
-import bindings.ItemTeamInfoDetailsHeaderAnalisiAssistDetailBinding;
-import bindings.ItemTeamInfoDetailsSeparatorBinding;
 import app.databinding.ItemTeamInfoListBinding;
-import bindings.ItemTeamPenaltiesStatsBinding;
-import bindings.ItemTeamResultsStatsBinding;
-import bindings.ItemTeamTransferLabelBinding;
 import bindings.ItemTitleBinding;
-import bindings.ItemTitleEditButtonBinding;
-import bindings.ItemTransferBinding;
-import bindings.ItemTransferLabelBinding;
-import bindings.ItemUserAccountTextButtonBinding;
 import bindings.ItemVideoBigBinding;
-import bindings.ItemVideoHighlightsBinding;
 import bindings.ItemVideoSponsorBinding;
 import bindings.ItemVotesAndReportsBinding;
 import bindings.ItemVotesAndReportsEuBinding;
@@ -268,9 +268,7 @@ import app.databinding.ShareBannerBinding;
 import app.databinding.ShareButtonBinding;
 import app.databinding.ShareButtonBinding2;
 import app.databinding.SignupBindingImpl;
-import bindings.SingleToggleButtonBinding;
 import bindings.SoccerPlayerDetailInfoBinding;
-import bindings.SoccerPlayerStatsHeaderBinding;
 import app.databinding.StandingsListBinding;
 import app.databinding.StatsCardBinding2;
 import app.databinding.StatsFilterBindingImpl;
@@ -1213,7 +1211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Throughout this file, slot 0 of the views array is cast to the root container, here
           // the NativeAdView. Each cast must match the view type stored at that index, or a
           // ClassCastException is thrown while binding.
-          Object[] views = ViewDataBinding.j(component, view, 15, null, NativeAdBinding2.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 15, null, NativeAdBinding2.sViewsWithIds);
           AppCompatTextView view1 = (AppCompatTextView) views[9];
           AppCompatImageView view2 = (AppCompatImageView) views[6];
           AppCompatTextView view3 = (AppCompatTextView) views[14];
@@ -1239,7 +1237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           view.setTag(R.id.dataBinding, binding);
           // Called last, after the flags are set, the tags are cleared and the binding is stored
           // on the view. Every case that builds a binding here keeps this order.
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for _ad_native is invalid. Received: ", tag));
@@ -1247,7 +1245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT__AD_NATIVE_SLIM: {
         if ("layout/_ad_native_slim_0".equals(tag)) {
           Object viewsWithIds = NativeAdBinding4.sViewsWithIds;
-          Object[] views = ViewDataBinding.j(component, view, 12, null, NativeAdBinding4.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, NativeAdBinding4.sViewsWithIds);
           AppCompatTextView view1 = (AppCompatTextView) views[8];
           AppCompatTextView view2 = (AppCompatTextView) views[7];
           AppCompatTextView view3 = (AppCompatTextView) views[6];
@@ -1267,7 +1265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           ((NativeAdView) binding.nativeAdView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for _ad_native_slim is invalid. Received: ", tag));
@@ -1295,7 +1293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT__HEADER_ONBOARDING: {
         if ("layout/_header_onboarding_0".equals(tag)) {
           Object viewsWithIds = GradientTextBindingImpl.sViewsWithIds;
-          Object[] views = ViewDataBinding.j(component, view, 3, null, GradientTextBindingImpl.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, GradientTextBindingImpl.sViewsWithIds);
           AppCompatImageView view1 = (AppCompatImageView) views[2];
           ConstraintLayout layout = (ConstraintLayout) views[0];
           AppCompatTextView view2 = (AppCompatTextView) views[1];
@@ -1304,7 +1302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.rootLayout.setTag(null);
           binding.titleText.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for _header_onboarding is invalid. Received: ", tag));
@@ -1314,7 +1312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object includes = PlayerDetailBindingImpl.sIncludes;
           // This layout uses both tables, sIncludes and sViewsWithIds. One of the 21 slots holds
           // an included binding rather than a View.
-          Object[] views = ViewDataBinding.j(component, view, 21, PlayerDetailBindingImpl.sIncludes, PlayerDetailBindingImpl.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 21, PlayerDetailBindingImpl.sIncludes, PlayerDetailBindingImpl.sViewsWithIds);
           AppCompatTextView view1 = (AppCompatTextView) views[6];
           AppCompatTextView view2 = (AppCompatTextView) views[18];
           AppCompatTextView view3 = (AppCompatTextView) views[4];
@@ -1357,7 +1355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             included.j = binding;
           }
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for _header_soccerplayer_detail is invalid. Received: ", tag));
@@ -1376,7 +1374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT__HORIZONTAL_ROLES: {
         if ("layout/_horizontal_roles_0".equals(tag)) {
-          Object[] views = ViewDataBinding.j(component, view, 7, null, null);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, null);
           AppCompatImageView view1 = (AppCompatImageView) views[3];
           AppCompatTextView view2 = (AppCompatTextView) views[2];
           AppCompatTextView view3 = (AppCompatTextView) views[1];
@@ -1394,7 +1392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.textView6.setTag(null);
           binding.rootLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for _horizontal_roles is invalid. Received: ", tag));
@@ -1461,7 +1459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT__SOCCERPLAYER_STATS_HEADER: {
         if ("layout/_soccerplayer_stats_header_0".equals(tag)) {
-          return new SoccerPlayerStatsHeaderBinding(component, view);
+          return new HorizontalRolesBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for _soccerplayer_stats_header is invalid. Received: ", tag));
       }
@@ -1491,7 +1489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT__VERTICAL_ROLES: {
         if ("layout/_vertical_roles_0".equals(tag)) {
-          Object[] views = ViewDataBinding.j(component, view, 5, null, null);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, null);
           AppCompatTextView view1 = (AppCompatTextView) views[1];
           AppCompatTextView view2 = (AppCompatTextView) views[2];
           AppCompatTextView view3 = (AppCompatTextView) views[3];
@@ -1507,7 +1505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.fourthText.setTag(null);
           binding.rootLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for _vertical_roles is invalid. Received: ", tag));
@@ -1533,14 +1531,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ACTIVITYDASHBOARD: {
         if ("layout/activity_dashboard_0".equals(tag)) {
           Object viewsWithIds = BottomNavBinding2.sViewsWithIds;
-          Object[] views = ViewDataBinding.j(component, view, 2, null, BottomNavBinding2.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, BottomNavBinding2.sViewsWithIds);
           BottomNavigationView view1 = (BottomNavigationView) views[1];
           ConstraintLayout layout = (ConstraintLayout) views[0];
           BottomNavBinding2 binding = new BottomNavBinding2(component, view, view1, layout);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_dashboard is invalid. Received: ", tag));
@@ -1656,14 +1654,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_web_view_0".equals(tag)) {
           Object viewsWithIds = WebViewBinding2.sViewsWithIds;
-          Object[] views = ViewDataBinding.j(component, view, 2, null, WebViewBinding2.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, WebViewBinding2.sViewsWithIds);
           ConstraintLayout layout = (ConstraintLayout) views[0];
           WebView view1 = (WebView) views[1];
           WebViewBinding2 binding = new WebViewBinding2(component, view, layout, view1);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_web_view is invalid. Received: ", tag));
@@ -1689,12 +1687,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/container_player_of_month_0".equals(tag)) {
           // The root of this layout is itself the RecyclerView, so the array has a single slot,
           // and slot 0 is both root and list.
-          RecyclerView view1 = (RecyclerView) ViewDataBinding.j(component, view, 1, null, null)[0];
+          RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
           RecyclerBinding binding = new RecyclerBinding(component, view, view1);
           binding.mDirtyFlags = -1L;
           ((RecyclerView) binding.recyclerView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for container_player_of_month is invalid. Received: ", tag));
@@ -1718,7 +1716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // two checks can be in either order because the strings differ.
         if ("layout-v26/dialogfragment_campioncino_card_0".equals(tag)) {
           Object viewsWithIds = ShareButtonBinding2.sViewsWithIds;
-          Object[] views = ViewDataBinding.j(component, view, 4, null, ShareButtonBinding2.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ShareButtonBinding2.sViewsWithIds);
           MaterialButton button = (MaterialButton) views[2];
           AppCompatImageView view1 = (AppCompatImageView) views[1];
           ConstraintLayout layout = (ConstraintLayout) views[0];
@@ -1727,12 +1725,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         if ("layout/dialogfragment_campioncino_card_0".equals(tag)) {
           Object viewsWithIds = ShareButtonBinding.sViewsWithIds;
-          Object[] views = ViewDataBinding.j(component, view, 4, null, ShareButtonBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ShareButtonBinding.sViewsWithIds);
           MaterialButton button = (MaterialButton) views[2];
           AppCompatImageView view1 = (AppCompatImageView) views[1];
           ConstraintLayout layout = (ConstraintLayout) views[0];
@@ -1741,7 +1739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         // Thrown only when the tag matches neither the layout-v26 string nor the default string.
@@ -1774,7 +1772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGFRAGMENTMANDATORYAPPUPDATE: {
         if ("layout/dialogfragment_mandatory_app_update_0".equals(tag)) {
           Object viewsWithIds = DialogBinding.sViewsWithIds;
-          Object[] views = ViewDataBinding.j(component, view, 5, null, DialogBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, DialogBinding.sViewsWithIds);
           MaterialButton button = (MaterialButton) views[4];
           ConstraintLayout layout = (ConstraintLayout) views[0];
           AppCompatImageView view1 = (AppCompatImageView) views[1];
@@ -1784,7 +1782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_mandatory_app_update is invalid. Received: ", tag));
@@ -1838,12 +1836,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCONTACTSMENU: {
         if ("layout/fragment_contacts_menu_0".equals(tag)) {
-          RecyclerView view1 = (RecyclerView) ViewDataBinding.j(component, view, 1, null, null)[0];
+          RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
           RecyclerListBinding6 binding = new RecyclerListBinding6(component, view, view1);
           binding.mDirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_contacts_menu is invalid. Received: ", tag));
@@ -1874,24 +1872,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDASHBOARDPLAYEUROLEGHE: {
         if ("layout/fragment_dashboard_play_euroleghe_0".equals(tag)) {
-          RecyclerView view1 = (RecyclerView) ViewDataBinding.j(component, view, 1, null, null)[0];
+          RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
           MatchListBinding binding = new MatchListBinding(component, view, view1);
           binding.mDirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_dashboard_play_euroleghe is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTDASHBOARDPLAYLEGHE: {
         if ("layout/fragment_dashboard_play_leghe_0".equals(tag)) {
-          RecyclerView view1 = (RecyclerView) ViewDataBinding.j(component, view, 1, null, null)[0];
+          RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
           RecyclerBinding3 binding = new RecyclerBinding3(component, view, view1);
           binding.mDirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_dashboard_play_leghe is invalid. Received: ", tag));
@@ -2012,12 +2010,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPROBABLESTARTERSCHILD: {
         if ("layout/fragment_garratro_child_0".equals(tag)) {
-          RecyclerView view1 = (RecyclerView) ViewDataBinding.j(component, view, 1, null, null)[0];
+          RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
           TeamListBinding binding = new TeamListBinding(component, view, view1);
           binding.mDirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_garratro_child is invalid. Received: ", tag));
@@ -2049,7 +2047,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTSETTINGSDARKMODE: {
         if ("layout/fragment_settings_darkmode_0".equals(tag)) {
           Object viewsWithIds = ConsentOptionsBinding.sViewsWithIds;
-          Object[] views = ViewDataBinding.j(component, view, 4, null, ConsentOptionsBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ConsentOptionsBinding.sViewsWithIds);
           MaterialRadioButton button = (MaterialRadioButton) views[1];
           MaterialRadioButton button1 = (MaterialRadioButton) views[3];
           MaterialRadioButton button2 = (MaterialRadioButton) views[2];
@@ -2058,7 +2056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           binding.radioGroup.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_settings_darkmode is invalid. Received: ", tag));
@@ -2095,11 +2093,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_team_child_0".equals(tag)) {
           // The RecyclerView is read from slot 0 and passed within the same expression; it is also
           // the root.
-          ResultsListBinding binding = new ResultsListBinding(component, view, (RecyclerView) ViewDataBinding.j(component, view, 1, null, null)[0]);
+          ResultsListBinding binding = new ResultsListBinding(component, view, (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
           binding.mDirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_team_child is invalid. Received: ", tag));
@@ -2226,11 +2224,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCAROUSEL: {
         if ("layout/item_carousel_0".equals(tag)) {
-          ImageBinding binding = new ImageBinding(component, view, (AppCompatImageView) ViewDataBinding.j(component, view, 1, null, null)[0]);
+          ImageBinding binding = new ImageBinding(component, view, (AppCompatImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
           binding.mDirtyFlags = -1L;
           ((AppCompatImageView) binding.imageView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_carousel is invalid. Received: ", tag));
@@ -2339,7 +2337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMEMPTY: {
         if ("layout/item_empty_0".equals(tag)) {
-          return new EmptyItemBinding(component, view);
+          return new SingleViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_empty is invalid. Received: ", tag));
       }
@@ -2363,44 +2361,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFILTERFAVOURITE: {
         if ("layout/item_filter_favourite_0".equals(tag)) {
-          FavoriteButtonBinding binding = new FavoriteButtonBinding(component, view, (AppCompatImageView) ViewDataBinding.j(component, view, 1, null, null)[0]);
+          FavoriteButtonBinding binding = new FavoriteButtonBinding(component, view, (AppCompatImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
           binding.mDirtyFlags = -1L;
           ((AppCompatImageView) binding.imageView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_filter_favourite is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMFILTERROLE: {
         if ("layout/item_filter_role_0".equals(tag)) {
-          PositionFilterBinding binding = new PositionFilterBinding(component, view, (AppCompatTextView) ViewDataBinding.j(component, view, 1, null, null)[0]);
+          PositionFilterBinding binding = new PositionFilterBinding(component, view, (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
           binding.mDirtyFlags = -1L;
           ((AppCompatTextView) binding.textView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_filter_role is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMFILTERTEAM: {
         if ("layout/item_filter_team_0".equals(tag)) {
-          ItemFilterTeamBinding binding = new ItemFilterTeamBinding(component, view, (AppCompatImageView) ViewDataBinding.j(component, view, 1, null, null)[0]);
+          ItemFilterTeamBinding binding = new ItemFilterTeamBinding(component, view, (AppCompatImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
           binding.mDirtyFlags = -1L;
           ((AppCompatImageView) binding.imageView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_filter_team is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMFILTERTITLE: {
         if ("layout/item_filter_title_0".equals(tag)) {
-          TitleTextBinding binding = new TitleTextBinding(component, view, (AppCompatTextView) ViewDataBinding.j(component, view, 1, null, null)[0]);
+          TitleTextBinding binding = new TitleTextBinding(component, view, (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
           binding.mDirtyFlags = -1L;
           ((AppCompatTextView) binding.textView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_filter_title is invalid. Received: ", tag));
@@ -2430,25 +2428,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case  LAYOUT_ITEMFIXTURESHEADERDATEEU: {
         if ("layout/item_fixtures_header_date_eu_0".equals(tag)) {
-          return new ItemFixturesHeaderDateEuBinding(component, view);
+          return new TextViewBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_fixtures_header_date_eu is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMFIXTURESHEADEREU: {
         if ("layout/item_fixtures_header_eu_0".equals(tag)) {
-          return new ItemFixturesHeaderEuBinding(component, view);
+          return new ChampionshipDayBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_fixtures_header_eu is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMFIXTURESMATCH: {
         if ("layout/item_fixtures_match_0".equals(tag)) {
-          return new ItemFixturesMatchBinding(component, view);
+          return new MatchItemBinding2(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_fixtures_match is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMFIXTURESTEAMMATCH: {
         if ("layout/item_fixtures_team_match_0".equals(tag)) {
-          return new ItemFixturesTeamMatchBinding(component, view);
+          return new MatchItemBinding3(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_fixtures_team_match is invalid. Received: ", tag));
       }
@@ -2460,13 +2458,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLATESTFROMFIELDTITLEANDSUBTITLE: {
         if ("layout/item_latestfromfield_title_and_subtitle_0".equals(tag)) {
-          return new ItemLatestfromfieldTitleAndSubtitleBinding(component, view);
+          return new TwoLineHeaderBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_latestfromfield_title_and_subtitle is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLATESTFROMFIELDSMATCH: {
         if ("layout/item_latestfromfields_match_0".equals(tag)) {
-          return new ItemLatestfromfieldsMatchBinding(component, view);
+          return new BranoLorBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_latestfromfields_match is invalid. Received: ", tag));
       }
@@ -2484,13 +2482,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMATCHDETAILFIXTURESMATCH: {
         if ("layout/item_matchdetail_fixtures_match_0".equals(tag)) {
-          return new ItemMatchDetailFixturesMatchBinding(component, view);
+          return new BranoLorBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_fixtures_match is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMATCHDETAILLINEUPCOACHES: {
         if ("layout/item_matchdetail_lineup_coaches_0".equals(tag)) {
-          return new ItemMatchDetailLineupCoachesBinding(component, view);
+          return new TextPairBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_lineup_coaches is invalid. Received: ", tag));
       }
@@ -2502,37 +2500,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMATCHDETAILLINEUPPLAYERS: {
         if ("layout/item_matchdetail_lineup_players_0".equals(tag)) {
-          return new ItemMatchDetailLineupPlayersBinding(component, view);
+          return new LineupBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_lineup_players is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMATCHDETAILLINEUPTACTICS: {
         if ("layout/item_matchdetail_lineup_tactics_0".equals(tag)) {
-          return new ItemMatchDetailLineupTacticsBinding(component, view);
+          return new LineupHeaderBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_lineup_tactics is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMATCHDETAILNODATA: {
         if ("layout/item_matchdetail_no_data_0".equals(tag)) {
-          return new ItemMatchDetailNoDataBinding(component, view);
+          return new TwoViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_no_data is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMATCHDETAILSCORESHEETEVENTAWAY: {
         if ("layout/item_matchdetail_scoresheet_event_away_0".equals(tag)) {
-          return new ItemMatchDetailScoresheetEventAwayBinding(component, view);
+          return new PlayerItemBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_scoresheet_event_away is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMATCHDETAILSCORESHEETEVENTHOME: {
         if ("layout/item_matchdetail_scoresheet_event_home_0".equals(tag)) {
-          return new ItemMatchDetailScoresheetEventHomeBinding(component, view);
+          return new PlayerStatusBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_scoresheet_event_home is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMATCHDETAILSCORESHEETEVENTSEPARATOR: {
         if ("layout/item_matchdetail_scoresheet_event_separator_0".equals(tag)) {
-          return new ItemMatchDetailScoresheetEventSeparatorBinding(component, view);
+          return new CardStatusBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_scoresheet_event_separator is invalid. Received: ", tag));
       }
@@ -2550,31 +2548,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMATCHDETAILSCORESHEETMATCHINFO: {
         if ("layout/item_matchdetail_scoresheet_match_info_0".equals(tag)) {
-          return new ItemMatchDetailScoresheetMatchInfoBinding(component, view);
+          return new StadiumRefereeBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_scoresheet_match_info is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMATCHDETAILSCORESHEETNOEVENT: {
         if ("layout/item_matchdetail_scoresheet_no_event_0".equals(tag)) {
-          return new ItemMatchDetailScoresheetNoEventBinding(component, view);
+          return new LabelBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_scoresheet_no_event is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMATCHDETAILSTATSPERCENTVALUE: {
         if ("layout/item_matchdetail_stats_percent_value_0".equals(tag)) {
-          return new ItemMatchDetailStatsPercentValueBinding(component, view);
+          return new ProgressTextBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_stats_percent_value is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMATCHDETAILSTATSPOSSESSIONBAR: {
         if ("layout/item_matchdetail_stats_possessionbar_0".equals(tag)) {
-          return new ItemMatchDetailStatsPossessionbarBinding(component, view);
+          return new MatchCardBinding2(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_stats_possessionbar is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMATCHDETAILSTATSSEPARATOR: {
         if ("layout/item_matchdetail_stats_separator_0".equals(tag)) {
-          return new ItemMatchDetailStatsSeparatorBinding(component, view);
+          return new VisibilityBinding2(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_stats_separator is invalid. Received: ", tag));
       }
@@ -2588,69 +2586,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_menu_email_not_confirmed_0".equals(tag)) {
           // Slot 0 is the root MaterialCardView, slot 1 the text and slot 2 the button. Only the
           // root's plain tag is cleared.
-          Object[] views = ViewDataBinding.j(component, view, 3, null, ItemMenuEmailNotConfirmedBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemMenuEmailNotConfirmedBinding.sViewsWithIds);
           ItemMenuEmailNotConfirmedBinding binding = new ItemMenuEmailNotConfirmedBinding(component, view,
               (MaterialButton) views[2],
               (MaterialCardView) views[0], (AppCompatTextView) views[1]);
           binding.mDirtyFlags = -1L;
           ((MaterialCardView) binding.cardView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_menu_email_not_confirmed is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMENULOGINBUTTON: {
         if ("layout/item_menu_login_button_0".equals(tag)) {
-          return new ItemMenuLoginButtonBinding(component, view);
+          return new OnBoardingButtonBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_menu_login_button is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMENUUSER: {
         if ("layout/item_menu_user_0".equals(tag)) {
-          return new ItemMenuUserBinding(component, view);
+          return new UserAccountItemBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_menu_user is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMENUVERSION: {
         if ("layout/item_menu_version_0".equals(tag)) {
-          return new ItemMenuVersionBinding(component, view);
+          return new MenuItemBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_menu_version is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMENUVOICE: {
         if ("layout/item_menu_voice_0".equals(tag)) {
-          return new ItemMenuVoiceBinding(component, view);
+          return new IconTitleBinding2(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_menu_voice is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSBIG: {
         if ("layout/item_news_big_0".equals(tag)) {
-          return new ItemNewsBigBinding(component, view);
+          return new MatchCardBinding3(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_big is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSDETAILASIDE: {
         if ("layout/item_news_detail_aside_0".equals(tag)) {
-          return new ItemNewsDetailAsideBinding(component, view);
+          return new TextCardBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_aside is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSDETAILBLOG: {
         if ("layout/item_news_detail_blog_0".equals(tag)) {
-          return new ItemNewsDetailBlogBinding(component, view);
+          return new BloggerCardBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_blog is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSDETAILCAROUSEL: {
         if ("layout/item_news_detail_carousel_0".equals(tag)) {
-          return new ItemNewsDetailCarouselBinding(component, view);
+          return new CarouselBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_carousel is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSDETAILCATEGORY: {
         if ("layout/item_news_detail_category_0".equals(tag)) {
-          return new ItemNewsDetailCategoryBinding(component, view);
+          return new TextBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_category is invalid. Received: ", tag));
       }
@@ -2662,35 +2660,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNEWSDETAILIMAGE: {
         if ("layout/item_news_detail_image_0".equals(tag)) {
-          return new ItemNewsDetailImageBinding(component, view);
+          return new ClickableImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_image is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSDETAILNAVIGATIONBUTTON: {
         if ("layout/item_news_detail_navigation_button_0".equals(tag)) {
-          return new ItemNewsDetailNavigationButtonBinding(component, view);
+          return new TeamHeaderBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_navigation_button is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSDETAILNAVIGATIONBUTTONBOXEND: {
         if ("layout/item_news_detail_navigation_button_box_end_0".equals(tag)) {
-          return new ItemNewsDetailNavigationButtonBoxEndBinding(component, view);
+          return new SingleLayoutBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_navigation_button_box_end is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSDETAILNAVIGATIONBUTTONBOXTITLE: {
         if ("layout/item_news_detail_navigation_button_box_title_0".equals(tag)) {
-          return new ItemNewsDetailNavigationButtonBoxTitleBinding(component, view);
+          return new SingleTextBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_navigation_button_box_title is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSDETAILPARAGRAPH: {
         if ("layout/item_news_detail_paragraph_0".equals(tag)) {
-          ItemNewsDetailParagraphBinding binding = new ItemNewsDetailParagraphBinding(component, view, (AppCompatTextView) ViewDataBinding.j(component, view, 1, null, null)[0]);
+          ItemNewsDetailParagraphBinding binding = new ItemNewsDetailParagraphBinding(component, view, (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
           binding.mDirtyFlags = -1L;
           ((AppCompatTextView) binding.textView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_paragraph is invalid. Received: ", tag));
@@ -2703,31 +2701,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNEWSDETAILRELATEDNEWSCONTAINER: {
         if ("layout/item_news_detail_related_news_container_0".equals(tag)) {
-          return new ItemNewsDetailRelatedNewsContainerBinding(component, view);
+          return new TitledRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_related_news_container is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSDETAILSKYVIDEO: {
         if ("layout/item_news_detail_sky_video_0".equals(tag)) {
-          return new ItemNewsDetailSkyVideoBinding(component, view);
+          return new LinkCardBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_sky_video is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSDETAILSOCIAL: {
         if ("layout/item_news_detail_social_0".equals(tag)) {
-          return new ItemNewsDetailSocialBinding(component, view);
+          return new MediaCardBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_social is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSDETAILTAG: {
         if ("layout/item_news_detail_tag_0".equals(tag)) {
-          return new ItemNewsDetailTagBinding(component, view);
+          return new ChipBinding2(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_tag is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWSDETAILTITLE: {
         if ("layout/item_news_detail_title_0".equals(tag)) {
-          return new ItemNewsDetailTitleBinding(component, view);
+          return new BlogItemBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_title is invalid. Received: ", tag));
       }
@@ -2739,7 +2737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNEWSFEATURED: {
         if ("layout/item_news_featured_0".equals(tag)) {
-          return new ItemNewsFeaturedBinding(component, view);
+          return new MatchCardBinding(component, view);
         }
         throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_featured is invalid. Received: ", tag));
       }
@@ -2816,7 +2814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           case  LAYOUT_ITEMNEWSHIGH: {
             if ("layout/item_news_high_0".equals(tag)) {
-              return new ItemNewsHighBinding(component, view);
+              return new BadgeItemBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_high is invalid. Received: ", tag));
           }
@@ -2828,61 +2826,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMNEWSSMALL: {
             if ("layout/item_news_small_0".equals(tag)) {
-              return new ItemNewsSmallBinding(component, view);
+              return new ProfileCardBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_small is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMNOTIFICATIONALERT: {
             if ("layout/item_notification_alert_0".equals(tag)) {
-              return new ItemNotificationAlertBinding(component, view);
+              return new IconCardBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification_alert is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMNOTIFICATIONGROUP: {
             if ("layout/item_notification_group_0".equals(tag)) {
-              return new ItemNotificationGroupBinding(component, view);
+              return new NotificationCardBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification_group is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMNOTIFICATIONPLACEHOLDER: {
             if ("layout/item_notification_placeholder_0".equals(tag)) {
-              return new ItemNotificationPlaceholderBinding(component, view);
+              return new ImageTitleItemBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification_placeholder is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMNOTIFICATIONTEAM: {
             if ("layout/item_notification_team_0".equals(tag)) {
-              return new ItemNotificationTeamBinding(component, view);
+              return new CheckboxItemBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification_team is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMNOTIFICATIONTEAMVOICE: {
             if ("layout/item_notification_team_voice_0".equals(tag)) {
-              return new ItemNotificationTeamVoiceBinding(component, view);
+              return new CheckboxItemBinding2(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification_team_voice is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMNOTIFICATIONVOICE: {
             if ("layout/item_notification_voice_0".equals(tag)) {
-              return new ItemNotificationVoiceBinding(component, view);
+              return new CheckboxItemBinding3(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification_voice is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPICKER: {
             if ("layout/item_picker_0".equals(tag)) {
-              return new ItemPickerBinding(component, view);
+              return new ColoredTextItemBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_picker is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPICKERSIGNUP: {
             if ("layout/item_picker_signup_0".equals(tag)) {
-              return new ItemPickerSignupBinding(component, view);
+              return new TextTileBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_picker_signup is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPLAYEROFMONTH: {
             if ("layout/item_player_of_month_0".equals(tag)) {
-              return new ItemPlayerOfMonthBinding(component, view);
+              return new PlayerCardBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_player_of_month is invalid. Received: ", tag));
           }
@@ -2900,14 +2898,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPLAYMENUVOICE: {
             if ("layout/item_playmenu_voice_0".equals(tag)) {
-              return new ItemPlaymenuVoiceBinding(component, view);
+              return new MenuVoiceBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_playmenu_voice is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPRESENZECHART: {
             if ("layout/item_presenze_chart_0".equals(tag)) {
               Object viewsWithIds = ItemPresenzeChartBinding.sViewsWithIds;
-              Object[] views = ViewDataBinding.j(component, view, 8, null, ItemPresenzeChartBinding.sViewsWithIds);
+              Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemPresenzeChartBinding.sViewsWithIds);
               // Slot 0 is the root ConstraintLayout and slot 1 the FlexboxLayout. Only these two
               // have their plain tags cleared.
               ConstraintLayout layout = (ConstraintLayout) views[0];
@@ -2923,32 +2921,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((ConstraintLayout) binding.rootLayout).setTag(null);
               ((FlexboxLayout) binding.flexbox).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.h();
+              binding.invalidateAll();
               return binding;
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_presenze_chart is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSBALLOTS: {
             if ("layout/item_garratro_ballots_0".equals(tag)) {
-              return new ItemProbableStartersBallotsBinding(component, view);
+              return new BallotChartBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_ballots is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSDIVIDERWITHTEXT: {
             if ("layout/item_garratro_divider_with_text_0".equals(tag)) {
-              AppCompatTextView view1 = (AppCompatTextView) ViewDataBinding.j(component, view, 1, null, null)[0];
+              AppCompatTextView view1 = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
               ItemProbableStartersDividerWithTextBinding binding = new ItemProbableStartersDividerWithTextBinding(component, view, view1);
               binding.mDirtyFlags = -1L;
               ((AppCompatTextView) binding.textView).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.h();
+              binding.invalidateAll();
               return binding;
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_divider_with_text is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSENDLINE: {
             if ("layout/item_garratro_endline_0".equals(tag)) {
-              return new ItemProbableStartersEndlineBinding(component, view);
+              return new DividerBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_endline is invalid. Received: ", tag));
           }
@@ -2966,7 +2964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPROBABLESTARTERSFAVOURITEPLAYERINFO: {
             if ("layout/item_garratro_favouriteplayerinfo_0".equals(tag)) {
-              Object[] views = ViewDataBinding.j(component, view, 5, null, null);
+              Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, null);
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[4];
               AppCompatTextView view2 = (AppCompatTextView) views[3];
@@ -2982,50 +2980,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((AppCompatTextView) binding.thirdText).setTag(null);
               ((AppCompatTextView) binding.fourthText).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.h();
+              binding.invalidateAll();
               return binding;
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_favouriteplayerinfo is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSHEADER: {
             if ("layout/item_garratro_header_0".equals(tag)) {
-              return new ItemProbableStartersHeaderBinding(component, view);
+              return new GarraTroBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_header is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSLASTNEWSBUTTON: {
             if ("layout/item_garratro_lastnewsbutton_0".equals(tag)) {
-              return new ItemProbableStartersLastNewsButtonBinding(component, view);
+              return new LatestNewsButtonBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_lastnewsbutton is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSNOBALLOTS: {
             if ("layout/item_garratro_noballots_0".equals(tag)) {
-              AppCompatTextView view1 = (AppCompatTextView) ViewDataBinding.j(component, view, 1, null, null)[0];
+              AppCompatTextView view1 = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
               ItemProbableStartersNoBallotsBinding binding = new ItemProbableStartersNoBallotsBinding(component, view, view1);
               binding.mDirtyFlags = -1L;
               ((AppCompatTextView) binding.textView).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.h();
+              binding.invalidateAll();
               return binding;
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_noballots is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSPLAYERS: {
             if ("layout/item_garratro_players_0".equals(tag)) {
-              return new ItemProbableStartersPlayersBinding(component, view);
+              return new DualPlayerDetailBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_players is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSSEARCHPLAYER: {
             if ("layout/item_garratro_searchplayer_0".equals(tag)) {
-              return new ItemProbableStartersSearchPlayerBinding(component, view);
+              return new PlayerRatingBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_searchplayer is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSSEARCHPLAYERINFO: {
             if ("layout/item_garratro_searchplayerinfo_0".equals(tag)) {
-              Object[] views = ViewDataBinding.j(component, view, 4, null, null);
+              Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, null);
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[3];
               AppCompatTextView view2 = (AppCompatTextView) views[2];
@@ -3037,39 +3035,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((AppCompatTextView) binding.secondText).setTag(null);
               ((AppCompatTextView) binding.thirdText).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.h();
+              binding.invalidateAll();
               return binding;
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_searchplayerinfo is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSTEAMDIVIDER: {
             if ("layout/item_garratro_teamdivider_0".equals(tag)) {
-              return new ItemProbableStartersTeamDividerBinding(component, view);
+              return new ImageItemBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_teamdivider is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSTEAMINFODETAILS: {
             if ("layout/item_garratro_teaminfodetails_0".equals(tag)) {
-              return new ItemProbableStartersTeamInfoDetailsBinding(component, view);
+              return new PlayerInfoBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_teaminfodetails is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSTEAMINFOTITLE: {
             if ("layout/item_garratro_teaminfotitle_0".equals(tag)) {
-              return new ItemProbableStartersTeamInfoTitleBinding(component, view);
+              return new StatusBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_teaminfotitle is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMPROBABLESTARTERSTEAMPRESENTATION: {
             if ("layout/item_garratro_teampresentation_0".equals(tag)) {
-              return new ItemProbableStartersTeamPresentationBinding(component, view);
+              return new CardItemBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_teampresentation is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMQUOTATIONSCHART: {
             if ("layout/item_quotations_chart_0".equals(tag)) {
               Object viewsWithIds = ItemQuotationsChartBinding.sViewsWithIds;
-              Object[] views = ViewDataBinding.j(component, view, 3, null, ItemQuotationsChartBinding.sViewsWithIds);
+              Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemQuotationsChartBinding.sViewsWithIds);
               LineChart chart = (LineChart) views[1];
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[2];
@@ -3078,20 +3076,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((LineChart) binding.lineChart).setTag(null);
               ((ConstraintLayout) binding.rootLayout).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.h();
+              binding.invalidateAll();
               return binding;
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_quotations_chart is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMRANKINGCONTAINERDATA: {
             if ("layout/item_ranking_container_data_0".equals(tag)) {
-              return new ItemRankingContainerDataBinding(component, view);
+              return new FlexTextItemBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ranking_container_data is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMRANKINGCONTAINERLASTFIVEMATCHES: {
             if ("layout/item_ranking_container_last_five_matches_0".equals(tag)) {
-              return new ItemRankingContainerLastFiveMatchesBinding(component, view);
+              return new FlexTextBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ranking_container_last_five_matches is invalid. Received: ", tag));
           }
@@ -3103,7 +3101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMRANKINGCONTAINERTEAMSNAMES: {
             if ("layout/item_ranking_container_teams_names_0".equals(tag)) {
-              return new ItemRankingContainerTeamsNamesBinding(component, view);
+              return new LabelFlexboxBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ranking_container_teams_names is invalid. Received: ", tag));
           }
@@ -3133,13 +3131,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMRELATEDVIDEO: {
             if ("layout/item_related_video_0".equals(tag)) {
-              return new ItemRelatedVideoBinding(component, view);
+              return new RelatedVideosBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_related_video is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMSEARCHRESULTSOCCERPLAYER: {
             if ("layout/item_searchresult_soccerplayer_0".equals(tag)) {
-              return new ItemSearchResultSoccerPlayerBinding(component, view);
+              return new PlayerInfoBinding4(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_searchresult_soccerplayer is invalid. Received: ", tag));
           }
@@ -3157,25 +3155,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSHOOTER: {
             if ("layout/item_shooter_0".equals(tag)) {
-              return new ItemShooterBinding(component, view);
+              return new PlayerDetailBinding2(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_shooter is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMSHOOTERSLABEL: {
             if ("layout/item_shooters_label_0".equals(tag)) {
-              AppCompatTextView view1 = (AppCompatTextView) ViewDataBinding.j(component, view, 1, null, null)[0];
+              AppCompatTextView view1 = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
               ItemShootersLabelBinding binding = new ItemShootersLabelBinding(component, view, view1);
               binding.mDirtyFlags = -1L;
               ((AppCompatTextView) binding.textView).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.h();
+              binding.invalidateAll();
               return binding;
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_shooters_label is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMSOCCERPLAYEREUSTATS: {
             if ("layout/item_soccerplayer_eu_stats_0".equals(tag)) {
-              return new ItemSoccerPlayerEuStatsBinding(component, view);
+              return new HorizontalRolesBinding2(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayer_eu_stats is invalid. Received: ", tag));
           }
@@ -3184,7 +3182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               Object includes = ItemSoccerPlayerFavouriteBinding.sIncludes;
               // Only sIncludes is passed; the views-with-ids table is null. Slot 3 holds the
               // included FavouritePlayerInfoBinding, not a View.
-              Object[] views = ViewDataBinding.j(component, view, 4, ItemSoccerPlayerFavouriteBinding.sIncludes, null);
+              Object[] views = ViewDataBinding.mapBindings(component, view, 4, ItemSoccerPlayerFavouriteBinding.sIncludes, null);
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[1];
               FavouritePlayerInfoBinding playerInfo = (FavouritePlayerInfoBinding) views[3];
@@ -3201,14 +3199,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               ((AppCompatTextView) binding.secondText).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.h();
+              binding.invalidateAll();
               return binding;
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayer_favourite is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMSOCCERPLAYERSTATS: {
             if ("layout/item_soccerplayer_stats_0".equals(tag)) {
-              return new ItemSoccerPlayerStatsBinding(component, view);
+              return new HorizontalRolesBinding2(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayer_stats is invalid. Received: ", tag));
           }
@@ -3222,43 +3220,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           case  LAYOUT_ITEMSOCCERPLAYERDETAILBIGINFO: {
             if ("layout/item_soccerplayerdetail_big_info_0".equals(tag)) {
-              return new ItemSoccerPlayerDetailBigInfoBinding(component, view);
+              return new BigInfoPairBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayerdetail_big_info is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMSOCCERPLAYERDETAILBONUSMALUSCONTAINER: {
             if ("layout/item_soccerplayerdetail_lorlalor_container_0".equals(tag)) {
-              return new ItemSoccerPlayerDetailBonusMalusContainerBinding(component, view);
+              return new LorlaLorBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayerdetail_lorlalor_container is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMSOCCERPLAYERDETAILEDITORIALSTAFFTOGGLE: {
             if ("layout/item_soccerplayerdetail_editorial_staff_toggle_0".equals(tag)) {
-              return new ItemSoccerPlayerDetailEditorialStaffToggleBinding(component, view);
+              return new SingleItemBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayerdetail_editorial_staff_toggle is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMSOCCERPLAYERDETAILMEDIUMINFO: {
             if ("layout/item_soccerplayerdetail_medium_info_0".equals(tag)) {
-              return new ItemSoccerPlayerDetailMediumInfoBinding(component, view);
+              return new MediumInfoGroupBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayerdetail_medium_info is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMSOCCERPLAYERDETAILSEPARATOR: {
             if ("layout/item_soccerplayerdetail_separator_0".equals(tag)) {
-              return new ItemSoccerPlayerDetailSeparatorBinding(component, view);
+              return new VisibilityBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayerdetail_separator is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMSOCCERPLAYERDETAILSMALLINFO: {
             if ("layout/item_soccerplayerdetail_small_info_0".equals(tag)) {
-              return new ItemSoccerPlayerDetailSmallInfoBinding(component, view);
+              return new TagListItemBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayerdetail_small_info is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMTEAMDISCIPLINASTATS: {
             if ("layout/item_team_disciplina_stats_0".equals(tag)) {
-              return new ItemTeamDisciplinaStatsBinding(component, view);
+              return new EventCardBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_team_disciplina_stats is invalid. Received: ", tag));
           }
@@ -3276,19 +3274,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMTEAMPENALTIESSTATS: {
             if ("layout/item_team_penalties_stats_0".equals(tag)) {
-              return new ItemTeamPenaltiesStatsBinding(component, view);
+              return new PenaltiesBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_team_penalties_stats is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMTEAMRESULTSSTATS: {
             if ("layout/item_team_results_stats_0".equals(tag)) {
-              return new ItemTeamResultsStatsBinding(component, view);
+              return new TeamStatsBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_team_results_stats is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMTEAMTRANSFERLABEL: {
             if ("layout/item_team_transfer_label_0".equals(tag)) {
-              return new ItemTeamTransferLabelBinding(component, view);
+              return new ItemHeaderBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_team_transfer_label is invalid. Received: ", tag));
           }
@@ -3300,25 +3298,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMTEAMINFODETAILSANALISIASSISTDETAIL: {
             if ("layout/item_teaminfodetails_analisiassistdetail_0".equals(tag)) {
-              return new ItemTeamInfoDetailsAnalisiAssistDetailBinding(component, view);
+              return new PlayerEventBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_teaminfodetails_analisiassistdetail is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMTEAMINFODETAILSHEADERANALISIASSISTDETAIL: {
             if ("layout/item_teaminfodetails_header_analisiassistdetail_0".equals(tag)) {
-              return new ItemTeamInfoDetailsHeaderAnalisiAssistDetailBinding(component, view);
+              return new SocialItemBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_teaminfodetails_header_analisiassistdetail is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMTEAMINFODETAILSSEPARATOR: {
             if ("layout/item_teaminfodetails_separator_0".equals(tag)) {
-              return new ItemTeamInfoDetailsSeparatorBinding(component, view);
+              return new BadgeBinding2(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_teaminfodetails_separator is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMTEAMINFOLIST: {
             if ("layout/item_teaminfolist_0".equals(tag)) {
-              Object[] views = ViewDataBinding.j(component, view, 5, null, null);
+              Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, null);
               ToggleButton button = (ToggleButton) views[4];
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[3];
@@ -3332,7 +3330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((AppCompatImageView) binding.imageView).setTag(null);
               ((AppCompatTextView) binding.secondText).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.h();
+              binding.invalidateAll();
               return binding;
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_teaminfolist is invalid. Received: ", tag));
@@ -3345,25 +3343,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMTITLEEDITBUTTON: {
             if ("layout/item_title_edit_button_0".equals(tag)) {
-              return new ItemTitleEditButtonBinding(component, view);
+              return new EditButtonBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_title_edit_button is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMTRANSFER: {
             if ("layout/item_transfer_0".equals(tag)) {
-              return new ItemTransferBinding(component, view);
+              return new LiveBadgeBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_transfer is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMTRANSFERLABEL: {
             if ("layout/item_transfer_label_0".equals(tag)) {
-              return new ItemTransferLabelBinding(component, view);
+              return new SimpleTextBinding2(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_transfer_label is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMUSERACCOUNTTEXTBUTTON: {
             if ("layout/item_useraccount_text_button_0".equals(tag)) {
-              return new ItemUserAccountTextButtonBinding(component, view);
+              return new IconButtonBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_useraccount_text_button is invalid. Received: ", tag));
           }
@@ -3375,7 +3373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMVIDEOHIGHLIGHTS: {
             if ("layout/item_video_highlights_0".equals(tag)) {
-              return new ItemVideoHighlightsBinding(component, view);
+              return new VideoItemBinding2(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_video_highlights is invalid. Received: ", tag));
           }
@@ -3400,7 +3398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           case  LAYOUT_ITEMVOTESCHART: {
             if ("layout/item_votes_chart_0".equals(tag)) {
               Object viewsWithIds = ItemVotesChartBinding.sViewsWithIds;
-              Object[] views = ViewDataBinding.j(component, view, 3, null, ItemVotesChartBinding.sViewsWithIds);
+              Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemVotesChartBinding.sViewsWithIds);
               BarChart chart = (BarChart) views[1];
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[2];
@@ -3409,7 +3407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((BarChart) binding.barChart).setTag(null);
               ((ConstraintLayout) binding.rootLayout).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.h();
+              binding.invalidateAll();
               return binding;
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_votes_chart is invalid. Received: ", tag));
@@ -3422,7 +3420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_SINGLETOGGLEBUTTON: {
             if ("layout/single_toggle_button_0".equals(tag)) {
-              return new SingleToggleButtonBinding(component, view);
+              return new SingleButtonBinding(component, view);
             }
             throw new IllegalArgumentException(MessageFormatter.format("The tag for single_toggle_button is invalid. Received: ", tag));
           }
