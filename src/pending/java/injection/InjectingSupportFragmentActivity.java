@@ -4,18 +4,17 @@ import android.content.Context;
 
 import app.observers.BaseFragment;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import dagger.android.support.AndroidSupportInjection;
 
 import dagger.android.DispatchingAndroidInjector;
-
-import eo.b_2;
+import dagger.android.HasAndroidInjector;
 
 import javax.inject.Inject;
 
 /**
  * A fragment that injects on attach, despite the Activity in its name.
  */
-public abstract class InjectingSupportFragmentActivity extends BaseFragment implements b_2 {
+public abstract class InjectingSupportFragmentActivity extends BaseFragment implements HasAndroidInjector {
 
     @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
@@ -23,12 +22,12 @@ public abstract class InjectingSupportFragmentActivity extends BaseFragment impl
     @Override
     public void onAttach(Context context) {
         // This call must stay before super.onAttach.
-        i1_2.p(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
     @Override
-    public DispatchingAndroidInjector<Object> c() {
+    public DispatchingAndroidInjector<Object> androidInjector() {
         return androidInjector;
     }
 

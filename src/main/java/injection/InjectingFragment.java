@@ -4,18 +4,17 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import dagger.android.support.AndroidSupportInjection;
 
 import dagger.android.DispatchingAndroidInjector;
-
-import eo.b_2;
+import dagger.android.HasAndroidInjector;
 
 import javax.inject.Inject;
 
 /**
  * Fragment base that injects on attach and exposes its own injector.
  */
-public abstract class InjectingFragment extends Fragment implements b_2 {
+public abstract class InjectingFragment extends Fragment implements HasAndroidInjector {
 
     @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
@@ -26,12 +25,12 @@ public abstract class InjectingFragment extends Fragment implements b_2 {
     @Override
     public void onAttach(Context context) {
         // This call must stay before super.onAttach.
-        i1_2.p(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
     @Override
-    public DispatchingAndroidInjector<Object> c() {
+    public DispatchingAndroidInjector<Object> androidInjector() {
         return androidInjector;
     }
 
