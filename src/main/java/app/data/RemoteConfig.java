@@ -18,7 +18,7 @@ public interface RemoteConfig {
 
     String getFilePath(String filePath);
 
-    boolean isFeatureEnabled();
+    boolean isUnderMaintenance();
 
     String getExpiryPath(long dataStartMillis);
 
@@ -48,7 +48,7 @@ public interface RemoteConfig {
 
     String buildCombinedPath(String dashPart, String pathPart);
 
-    String resolveUrl(String path);
+    String getPreferredHost(String path);
 
     String buildResourceUrl(int seasonId, long roundStartDate);
 
@@ -60,7 +60,7 @@ public interface RemoteConfig {
      */
     String getRoundUrl(int roundDay, long seasonId);
 
-    String getRoundUrl(long seasonId);
+    String getTimeBucketPath(long seasonId);
 
     String getMatchUrl(int matchId, long seasonId);
 

@@ -7,7 +7,10 @@ import java.util.Map;
 
 import config.ConfigValues;
 
-import app.collections.x_2;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Remote config backed by one string map keyed by RemoteConfigKey codes. Every getter reads the
@@ -27,7 +30,7 @@ implements RemoteConfig {
      * updateOverrides therefore change it for the caller too.
      */
     public AppConfig(Map<String, String> map) {
-        wo.j_2.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
     }
 
@@ -37,7 +40,7 @@ implements RemoteConfig {
         // This method takes the round first and the season second, while buildRangeUrl and
         // getSeasonRoundPath take the season first. The season goes with "[idStagione]" and the
         // round with "[giornata]".
-        return lr.k_2.t(lr.k_2.t(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_LIVE_RESOURCE_ID), "[idStagione]", String.valueOf(l)), "[giornata]", String.valueOf(n));
+        return StringsKt.replace(StringsKt.replace(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_LIVE_RESOURCE_ID), "[idStagione]", String.valueOf(l), false), "[giornata]", String.valueOf(n), false);
     }
 
     @Override
@@ -55,13 +58,13 @@ implements RemoteConfig {
     @Override
     public final String buildRangeUrl(long l, long l2) {
         Map map = this.map;
-        return lr.k_2.t(lr.k_2.t(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_LIVE_FIXTURE_STATS_RESOURCE_ID), "[idStagione]", String.valueOf(l)), "[idMatchOpta]", String.valueOf(l2));
+        return StringsKt.replace(StringsKt.replace(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_LIVE_FIXTURE_STATS_RESOURCE_ID), "[idStagione]", String.valueOf(l), false), "[idMatchOpta]", String.valueOf(l2), false);
     }
 
     @Override
     public final String signUrlPath(String string) {
-        wo.j_2.f(string, "imageName");
-        return android.support.v4.media.session.f_2.a(ConfigValues.get(this.map, RemoteConfigKey.NEWS_IMAGES_LARGE_BASE_URL), string);
+        Intrinsics.checkNotNullParameter(string, "imageName");
+        return ConfigValues.get(this.map, RemoteConfigKey.NEWS_IMAGES_LARGE_BASE_URL) + string;
     }
 
     @Override
@@ -72,8 +75,8 @@ implements RemoteConfig {
 
     @Override
     public final void setEndpointOverride(RemoteConfigKey remoteConfigKey, String string) {
-        wo.j_2.f(remoteConfigKey, "key");
-        wo.j_2.f(string, "value");
+        Intrinsics.checkNotNullParameter(remoteConfigKey, "key");
+        Intrinsics.checkNotNullParameter(string, "value");
         // The value is stored under the key's code, the same string the getters look up. It lasts
         // until clearCache or updateOverrides replaces the contents.
         this.map.put(remoteConfigKey.getCode(), string);
@@ -81,22 +84,22 @@ implements RemoteConfig {
 
     @Override
     public final String getCdnUrl(long l) {
-        return lr.k_2.t(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_TRANSFER_RESOURCE_ID), "[idStagione]", String.valueOf(l));
+        return StringsKt.replace(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_TRANSFER_RESOURCE_ID), "[idStagione]", String.valueOf(l), false);
     }
 
     @Override
     public final String joinUrlParts(String string, String string2) {
-        wo.j_2.f(string, "mediaId");
+        Intrinsics.checkNotNullParameter(string, "mediaId");
         Map map = this.map;
         // With a second part the result is base + "?" + mediaId + "&" + second; for example, "m1"
         // and "t=2" give "<base>?m1&t=2". A null second part goes through the other branch.
-        String string3 = string2 != null ? ConfigValues.get(map, RemoteConfigKey.SKY_VIDEO_BASE_URL) + "?" + string + "&" + string2 : s0.c_2.b(ConfigValues.get(map, RemoteConfigKey.SKY_VIDEO_BASE_URL), "?", string);
+        String string3 = string2 != null ? ConfigValues.get(map, RemoteConfigKey.SKY_VIDEO_BASE_URL) + "?" + string + "&" + string2 : ConfigValues.get(map, RemoteConfigKey.SKY_VIDEO_BASE_URL) + "?" + string;
         return string3;
     }
 
     @Override
     public final String getResourceVersion(long l) {
-        return lr.k_2.t(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_SHOOTERS_RESOURCE_ID), "[idStagione]", String.valueOf(l));
+        return StringsKt.replace(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_SHOOTERS_RESOURCE_ID), "[idStagione]", String.valueOf(l), false);
     }
 
     @Override
@@ -106,12 +109,12 @@ implements RemoteConfig {
 
     @Override
     public final String getSeasonPath(long l) {
-        return lr.k_2.t(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_TEAMS_RESOURCE_ID), "[idStagione]", String.valueOf(l));
+        return StringsKt.replace(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_TEAMS_RESOURCE_ID), "[idStagione]", String.valueOf(l), false);
     }
 
     @Override
     public final String getEndpointBase(RemoteConfigKey remoteConfigKey) {
-        wo.j_2.f(remoteConfigKey, "configKey");
+        Intrinsics.checkNotNullParameter(remoteConfigKey, "configKey");
         return ConfigValues.get(this.map, remoteConfigKey);
     }
 
@@ -129,13 +132,13 @@ implements RemoteConfig {
 
     @Override
     public final String getPreferredHost(String string) {
-        wo.j_2.f(string, "imageName");
-        return android.support.v4.media.session.f_2.a(ConfigValues.get(this.map, RemoteConfigKey.NEWS_IMAGES_SMALL_BASE_URL), string);
+        Intrinsics.checkNotNullParameter(string, "imageName");
+        return ConfigValues.get(this.map, RemoteConfigKey.NEWS_IMAGES_SMALL_BASE_URL) + string;
     }
 
     @Override
     public final String getTimestampPath(long l) {
-        return lr.k_2.t(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_SOCCER_PLAYERS_RESOURCE_ID), "[idStagione]", String.valueOf(l));
+        return StringsKt.replace(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_SOCCER_PLAYERS_RESOURCE_ID), "[idStagione]", String.valueOf(l), false);
     }
 
     @Override
@@ -147,7 +150,7 @@ implements RemoteConfig {
 
     @Override
     public final void clearCache() {
-        x_2 empty = x_2.a;
+        Map<String, String> empty = MapsKt.emptyMap();
         Map<String, String> map = this.map;
         // Contents are replaced in place rather than the field being reassigned, so every holder
         // of this map sees the reset.
@@ -157,7 +160,7 @@ implements RemoteConfig {
 
     /** Checks that the required keys are filled in; on failure the pair carries the first missing key. */
     @Override
-    public final ko.g_2<Boolean, String> getFendeMex() {
+    public final Pair<Boolean, String> getFendeMex() {
         RemoteConfigKey italiaKey = RemoteConfigKey.SEASON_ID_ITALIA;
         String string = italiaKey.getCode();
         Map<String, String> map = this.map;
@@ -182,19 +185,19 @@ implements RemoteConfig {
                             if (charSequence5 != null && charSequence5.length() != 0) {
                                 // On success the second element is null, so it carries a key only
                                 // when the flag is FALSE.
-                                return new ko.g_2<>(Boolean.TRUE, null);
+                                return new Pair<>(Boolean.TRUE, null);
                             }
-                            return new ko.g_2<>(Boolean.FALSE, largeImagesKey.getCode());
+                            return new Pair<>(Boolean.FALSE, largeImagesKey.getCode());
                         }
-                        return new ko.g_2<>(Boolean.FALSE, mediumImagesKey.getCode());
+                        return new Pair<>(Boolean.FALSE, mediumImagesKey.getCode());
                     }
-                    return new ko.g_2<>(Boolean.FALSE, smallImagesKey.getCode());
+                    return new Pair<>(Boolean.FALSE, smallImagesKey.getCode());
                 }
-                return new ko.g_2<>(Boolean.FALSE, hostKey.getCode());
+                return new Pair<>(Boolean.FALSE, hostKey.getCode());
             }
-            return new ko.g_2<>(Boolean.FALSE, europaKey.getCode());
+            return new Pair<>(Boolean.FALSE, europaKey.getCode());
         }
-        return new ko.g_2<>(Boolean.FALSE, italiaKey.getCode());
+        return new Pair<>(Boolean.FALSE, italiaKey.getCode());
     }
 
     @Override
@@ -224,12 +227,12 @@ implements RemoteConfig {
             return false;
         }
         AppConfig appConfig = (AppConfig)object;
-        return wo.j_2.a(this.map, appConfig.map);
+        return Intrinsics.areEqual(this.map, appConfig.map);
     }
 
     @Override
     public final int getRetryDelay(RemoteConfigKey configKey) {
-        wo.j_2.f(configKey, "configKey");
+        Intrinsics.checkNotNullParameter(configKey, "configKey");
         String value = this.getEndpointBase(configKey);
         // Falls back to 0 for empty or non-digit text such as "-5" or "1.5". Digits too large for
         // an int, like "3000000000", still make parseInt throw.
@@ -247,7 +250,7 @@ implements RemoteConfig {
     @Override
     public final String getRoundUrl(int n, long l) {
         Map map = this.map;
-        return lr.k_2.t(lr.k_2.t(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_PROBABLE_STARTERS_RESOURCE_ID), "[idStagione]", String.valueOf(l)), "[giornata]", String.valueOf(n));
+        return StringsKt.replace(StringsKt.replace(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_PROBABLE_STARTERS_RESOURCE_ID), "[idStagione]", String.valueOf(l), false), "[giornata]", String.valueOf(n), false);
     }
 
     @Override
@@ -265,7 +268,7 @@ implements RemoteConfig {
     @Override
     public final String getMatchUrl(int n, long l) {
         Map map = this.map;
-        return lr.k_2.t(lr.k_2.t(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_LATEST_NEWS_RESOURCE_ID), "[idStagione]", String.valueOf(l)), "[giornata]", String.valueOf(n));
+        return StringsKt.replace(StringsKt.replace(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_LATEST_NEWS_RESOURCE_ID), "[idStagione]", String.valueOf(l), false), "[giornata]", String.valueOf(n), false);
     }
 
     @Override
@@ -273,13 +276,13 @@ implements RemoteConfig {
         Map map = this.map;
         // The season fills "[idStagione]", n fills "[idRedazione]" and n2 fills "[idCalciatore]",
         // in that argument order.
-        return lr.k_2.t(lr.k_2.t(lr.k_2.t(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_SOCCER_PLAYER_DETAIL_RESOURCE_ID), "[idStagione]", String.valueOf(l)), "[idRedazione]", String.valueOf(n)), "[idCalciatore]", String.valueOf(n2));
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_SOCCER_PLAYER_DETAIL_RESOURCE_ID), "[idStagione]", String.valueOf(l), false), "[idRedazione]", String.valueOf(n), false), "[idCalciatore]", String.valueOf(n2), false);
     }
 
     @Override
     public final String getPathSuffix(String string) {
-        wo.j_2.f(string, "imageName");
-        return android.support.v4.media.session.f_2.a(ConfigValues.get(this.map, RemoteConfigKey.BLOGGER_PROFILE_SMALL_URL), string);
+        Intrinsics.checkNotNullParameter(string, "imageName");
+        return ConfigValues.get(this.map, RemoteConfigKey.BLOGGER_PROFILE_SMALL_URL) + string;
     }
 
     @Override
@@ -307,18 +310,18 @@ implements RemoteConfig {
     @Override
     public final String getPlayerUrl(int n, long l) {
         Map map = this.map;
-        return lr.k_2.t(lr.k_2.t(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_CAUTIONED_AND_UNAVAILABLE_RESOURCE_ID), "[idStagione]", String.valueOf(l)), "[giornata]", String.valueOf(n));
+        return StringsKt.replace(StringsKt.replace(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_CAUTIONED_AND_UNAVAILABLE_RESOURCE_ID), "[idStagione]", String.valueOf(l), false), "[giornata]", String.valueOf(n), false);
     }
 
     @Override
     public final String getFilePath(String string) {
-        wo.j_2.f(string, "imageName");
-        return android.support.v4.media.session.f_2.a(ConfigValues.get(this.map, RemoteConfigKey.NEWS_IMAGES_MEDIUM_BASE_URL), string);
+        Intrinsics.checkNotNullParameter(string, "imageName");
+        return ConfigValues.get(this.map, RemoteConfigKey.NEWS_IMAGES_MEDIUM_BASE_URL) + string;
     }
 
     @Override
     public final String getTimeBucketPath(long l) {
-        return lr.k_2.t(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_SOCCER_PLAYERS_STATS_RESOURCE_ID), "[idStagione]", String.valueOf(l));
+        return StringsKt.replace(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_SOCCER_PLAYERS_STATS_RESOURCE_ID), "[idStagione]", String.valueOf(l), false);
     }
 
     @Override
@@ -333,18 +336,18 @@ implements RemoteConfig {
 
     @Override
     public final String getExpiryPath(long l) {
-        return lr.k_2.t(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_RANKING_RESOURCE_ID), "[idStagione]", String.valueOf(l));
+        return StringsKt.replace(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_RANKING_RESOURCE_ID), "[idStagione]", String.valueOf(l), false);
     }
 
     @Override
     public final String getTeamUrl(int n, long l) {
         Map map = this.map;
-        return lr.k_2.t(lr.k_2.t(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_VOTES_RESOURCE_ID), "[idStagione]", String.valueOf(l)), "[giornata]", String.valueOf(n));
+        return StringsKt.replace(StringsKt.replace(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_VOTES_RESOURCE_ID), "[idStagione]", String.valueOf(l), false), "[giornata]", String.valueOf(n), false);
     }
 
     @Override
     public final String normalizePath(String string) {
-        wo.j_2.f(string, "imageName");
+        Intrinsics.checkNotNullParameter(string, "imageName");
         // Same as signUrlPath, so this uses the large news image base URL. getPreferredHost uses
         // the small one and getFilePath the medium one.
         return this.signUrlPath(string);
@@ -353,12 +356,12 @@ implements RemoteConfig {
     @Override
     public final String getFixtureUrl(int n, long l) {
         Map map = this.map;
-        return lr.k_2.t(lr.k_2.t(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_ASSIST_ANALYSYS_RESOURCE_ID), "[idStagione]", String.valueOf(l)), "[giornata]", String.valueOf(n));
+        return StringsKt.replace(StringsKt.replace(ConfigValues.get(map, RemoteConfigKey.SIGNED_URI_ASSIST_ANALYSYS_RESOURCE_ID), "[idStagione]", String.valueOf(l), false), "[giornata]", String.valueOf(n), false);
     }
 
     @Override
     public final String getSeasonTimeUrl(long l) {
-        return lr.k_2.t(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_FIXTURES_RESOURCE_ID), "[idStagione]", String.valueOf(l));
+        return StringsKt.replace(ConfigValues.get(this.map, RemoteConfigKey.SIGNED_URI_FIXTURES_RESOURCE_ID), "[idStagione]", String.valueOf(l), false);
     }
 
     @Override
