@@ -65,7 +65,7 @@ public final class AccountActionsBinding extends ButtonRowBinding3 {
         if ((dirtyFlagsSnapshot & 7) != 0) {
             loading = baseViewModel != null ? baseViewModel.getLoading() : null;
             updateLiveDataRegistration(0, loading);
-            loadingVal = loading != null ? (Boolean) loading.d() : null;
+            loadingVal = loading != null ? (Boolean) loading.getValue() : null;
         } else {
             loadingVal = null;
         }

@@ -124,7 +124,7 @@ public final class ActivityWelcomeBinding extends BaseFrameBinding2  {
                 // value yet, and that null is passed to setVisible.
                 if (contentLoading != null) {
                     // read content.loading.value
-                    contentIsLoading = (Boolean) contentLoading.d();
+                    contentIsLoading = (Boolean) contentLoading.getValue();
                 }
             }
         if ((dirtyFlags & 0x7L) != 0) {

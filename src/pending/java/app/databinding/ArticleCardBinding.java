@@ -73,7 +73,7 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
         app.teams2.NewsRecyclableView data = (app.teams2.NewsRecyclableView) this.data;
 
         if (data != null) {
-            data.openDetail(d.getContext());
+            data.openDetail(getRoot().getContext());
         }
     }
 
@@ -99,11 +99,11 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
                     // read data.getPlaceholder(context)
-                    dataGetPlaceholder = data.getPlaceholder(d.getContext());
+                    dataGetPlaceholder = data.getPlaceholder(getRoot().getContext());
                     // read data.news
                     dataNews = data.news;
                     // read data.getAccessibilityText(context)
-                    dataGetAccessibilityText = data.getAccessibilityText(d.getContext());
+                    dataGetAccessibilityText = data.getAccessibilityText(getRoot().getContext());
                 }
 
                 if (dataNews != null) {

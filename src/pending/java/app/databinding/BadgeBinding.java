@@ -67,8 +67,8 @@ public final class BadgeBinding extends IconTextBinding {
             if (badge != null) {
                 // Background and text colour depend on both the badge and the flag, so they are
                 // recomputed on either change. A null badge leaves them null and 0.
-                drawableBackground = badge.backgroundDrawable(d.getContext(), showBadge);
-                textColor = badge.textColor(d.getContext(), showBadge);
+                drawableBackground = badge.backgroundDrawable(getRoot().getContext(), showBadge);
+                textColor = badge.textColor(getRoot().getContext(), showBadge);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -158,11 +158,11 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
       MatchUIModel relatedMatch;
       if (model != null) {
         news = model.news;
-        Context context = d.getContext();
+        Context context = getRoot().getContext();
         MatchUIModel match = model.relatedMatch;
         contentDescription = match != null ? match.getContentDescription(context) : null;
         relatedMatch = model.relatedMatch;
-        placeholder = model.getPlaceholder(d.getContext());
+        placeholder = model.getPlaceholder(getRoot().getContext());
       } else {
         placeholder = null;
         news = null;
@@ -171,7 +171,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
       }
       if (news != null) {
         newsImageUrl = news.imageUrl;
-        Context context = d.getContext();
+        Context context = getRoot().getContext();
         Object lock = h0.a_2.a;
         Drawable badgeDrawable = ContextCompat.getDrawable(context, R.drawable.bg_radius11);
         if (badgeDrawable != null) {
@@ -193,15 +193,15 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
         badgeBackground = null;
       }
       if (relatedMatch != null) {
-        stateColor = relatedMatch.getStateColor(d.getContext());
+        stateColor = relatedMatch.getStateColor(getRoot().getContext());
         homeName = relatedMatch.teamHomeName;
         homeLogoUrl = relatedMatch.teamHomeLogo;
         awayLogoDarkUrl = relatedMatch.teamAwayLogoDark;
-        stateBackground = relatedMatch.getStateBackground(d.getContext());
+        stateBackground = relatedMatch.getStateBackground(getRoot().getContext());
         awayName = relatedMatch.teamAwayName;
         homeLogoDarkUrl = relatedMatch.teamHomeLogoDark;
         awayLogoUrl = relatedMatch.teamAwayLogo;
-        stateLabel = relatedMatch.getStateLabel(d.getContext());
+        stateLabel = relatedMatch.getStateLabel(getRoot().getContext());
       } else {
         stateLabel = null;
         homeLogoUrl = null;

@@ -120,7 +120,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
         // than left showing the old match.
         if (viewModelDirty != 0L && viewModel != null) {
             teamHomeLogoDark = viewModel.teamHomeLogoDark;
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             // This one state mapping drives the text, description, background and colour. A state
             // with no case in any of the four switches throws NoWhenBranchMatchedException.
             int[] stateMapping = MatchRecyclableView.WhenMappings.$SwitchMap$model$Fixture$State;
@@ -147,7 +147,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
             }
             teamAwayName = viewModel.teamAwayName;
             teamHomeName = viewModel.teamHomeName;
-            Context descriptionContext = d.getContext();
+            Context descriptionContext = getRoot().getContext();
             int descriptionStateIndex = stateMapping[viewModel.state.ordinal()];
             String result = viewModel.result;
             String string;
@@ -183,7 +183,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
                     new StringBuilder().append(viewModel.teamHomeName).append(" - "),
                     viewModel.teamAwayName, ". ", string);
             teamAwayLogoDark = viewModel.teamAwayLogoDark;
-            Context backgroundContext = d.getContext();
+            Context backgroundContext = getRoot().getContext();
             Object lock = DrawableResources.lock;
             // mutate() keeps the tint below from changing other users of the same drawable.
             Drawable radiusDrawable = DrawableResources.Loader.getDrawable(backgroundContext, R.drawable.bg_radius6);
@@ -221,7 +221,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
                     throw new NoWhenBranchMatchedException();
             }
             teamHomeLogo = viewModel.teamHomeLogo;
-            Context colorContext = d.getContext();
+            Context colorContext = getRoot().getContext();
             switch (stateMapping[viewModel.state.ordinal()]) {
                 case 1:
                 case 2:

@@ -79,7 +79,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
             if (container != null) {
                 container_actionButton = container.actionButton;
                 container_tipsList = container.tipsList;
-                Context context = d.getContext();
+                Context context = getRoot().getContext();
                 // The description is the all-tips string, a space and the button text.
                 contentDescription = StringUtils.join(context.getString(com.lanrirel.fantacalcio.R.string.all_tips), " ", container.actionButton.text);
             } else {
@@ -132,7 +132,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
         if (container != null) {
             ActionButtonModel container_actionButton = container.actionButton;
             if (container_actionButton != null) {
-                container_actionButton.perform(d.getContext());
+                container_actionButton.perform(getRoot().getContext());
             }
         }
     }

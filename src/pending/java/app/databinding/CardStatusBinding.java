@@ -89,14 +89,14 @@ public final class CardStatusBinding extends ItemBinding {
                 } else {
                     secondVisible = true;
                 }
-                Context context = d.getContext();
+                Context context = getRoot().getContext();
                 MatchStatus descriptionStatus = item.label;
                 // A missing label or a null description becomes "", while a null item leaves the
                 // description null.
                 if (descriptionStatus == null || (contentDescription = descriptionStatus.contentDesc(context)) == null) {
                     contentDescription = "";
                 }
-                Context colorContext = d.getContext();
+                Context colorContext = getRoot().getContext();
                 int colorCase = statusCase(item.label);
                 // Only SUSPENDED gets colorStarterMedium. Null, KICK_OFF, HALF_TIME and FULL_TIME
                 // all use colorPrimary.
@@ -142,7 +142,7 @@ public final class CardStatusBinding extends ItemBinding {
             }
             if (label != null) {
                 // With no label, displayLabel stays null and the title text is cleared.
-                displayLabel = label.displayLabel(d.getContext());
+                displayLabel = label.displayLabel(getRoot().getContext());
             }
         } else {
             contentDescription = null;

@@ -56,11 +56,11 @@ public final class CategoryTabsBinding extends DualTabsBinding {
         }
         // Either proxy's a field can be null. Each is checked on its own, so one null proxy does
         // not skip the other.
-        if (firstAdapter.a != null) {
-            firstAdapter.a.e();
+        if (firstAdapter.getBinding() != null) {
+            executeBindingsOn(firstAdapter.getBinding());
         }
-        if (secondAdapter.a != null) {
-            secondAdapter.a.e();
+        if (secondAdapter.getBinding() != null) {
+            executeBindingsOn(secondAdapter.getBinding());
         }
     }
 

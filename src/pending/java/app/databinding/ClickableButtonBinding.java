@@ -43,7 +43,7 @@ public final class ClickableButtonBinding extends RowBinding implements ClickLis
         if (dataHolder != null) {
             DashboardTypes.NavigationTarget target = dataHolder.type;
             if (target != null) {
-                target.onClick(d.getContext());
+                target.onClick(getRoot().getContext());
             }
         }
     }

@@ -56,7 +56,7 @@ public final class ClickableImageBindingImpl extends BaseCheckboxBinding impleme
         if (data == null) {
             return;
         }
-        Context context = d.getContext();
+        Context context = getRoot().getContext();
 
         // Clicks do nothing unless the view's context is an AdsActivity, even when the item has a
         // link.

@@ -35,7 +35,7 @@ public final class DoubtBadgeBinding extends SimpleBinding {
         // passed as null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
-                Context context = d.getContext();
+                Context context = getRoot().getContext();
                 Object instance = DrawableResources.instance;
                 // The drawable is fetched on every rebind that has data, although it does not
                 // depend on the data.

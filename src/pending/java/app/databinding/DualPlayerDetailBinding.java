@@ -52,11 +52,11 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
         ViewDataBinding playerDxBinding = (ActionRowBinding) this.playerDx;
         if (playerDxBinding != null) {
             // Each include that is present gets this binding in its j field.
-            playerDxBinding.j = this;
+            setContainedBinding(playerDxBinding);
         }
         ViewDataBinding playerSxBinding = (BaseItemBinding) this.playerSx;
         if (playerSxBinding != null) {
-            playerSxBinding.j = this;
+            setContainedBinding(playerSxBinding);
         }
         root_view.setTag(R.id.dataBinding, this);
         this.mClickHandler1 = new ClickListener(this, 1);

@@ -51,7 +51,7 @@ public final class EditButtonBinding extends SimpleBinding implements ClickListe
   public final void onPositionClick(int position) {
     TitleAndEditRecyclableView data = (TitleAndEditRecyclableView) this.data;
     if (data != null) {
-      Context context = d.getContext();
+      Context context = getRoot().getContext();
       data.onEditClick.invoke(context);
     }
   }
@@ -69,11 +69,11 @@ public final class EditButtonBinding extends SimpleBinding implements ClickListe
     Drawable dDrawable;
     String dTitle;
     if (dataDirty != 0L && data != null) {
-      Context context = d.getContext();
+      Context context = getRoot().getContext();
       // The spoken text is the edit label, a space, then the title. For example, label "Edit" and
       // title "Squad" give "Edit Squad".
       dDrawableDescription = ListUtils.concat(context.getString(R.string.all_edit), " ").append(data.title).toString();
-      Context iconContext = d.getContext();
+      Context iconContext = getRoot().getContext();
       int iconRes = data.iconRes;
       Object lock = h0.a_2.a;
       // The icon is resolved from the data's resource id only on a dirty pass, so a changed

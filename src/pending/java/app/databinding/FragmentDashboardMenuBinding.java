@@ -145,7 +145,7 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
 
                         if (itemsMenuItems1 != null) {
                             // read items.menuItems.value
-                            itemsMenuItems = (List) itemsMenuItems1.d();
+                            itemsMenuItems = (List) itemsMenuItems1.getValue();
                         }
                 }
                 // 0xe = loading | items | full rebind, so a list change alone does not touch the
@@ -160,7 +160,7 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
 
                         if (itemsLoading != null) {
                             // read items.loading.value
-                            itemsLoadingValue1 = (Boolean) itemsLoading.d();
+                            itemsLoadingValue1 = (Boolean) itemsLoading.getValue();
                         }
                 }
         }
@@ -171,7 +171,7 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
             ViewUtilsKt.setItems(this.list, itemsMenuItems, null);
         }
         // Runs on every pass regardless of flags, but only once stub.a is set.
-        if (this.stub.a != null) {
+        if (this.stub.getBinding() != null) {
             executeBindingsOn(this.stub.a);
         }
     }

@@ -47,7 +47,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
         , (RecyclerView) bindings[1]
         );
     if (this.emptyState != null) {
-        this.emptyState.j = this;
+        setContainedBinding(this.emptyState);
     }
     this.titleView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
@@ -188,7 +188,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
 
                 if (viewModelItems != null) {
                     // read viewModel.items.getValue()
-                    viewModelItemsGetValue = (List) viewModelItems.d();
+                    viewModelItemsGetValue = (List) viewModelItems.getValue();
                 }
 
 
@@ -211,7 +211,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
 
                 if (viewModelHasFixtureDay != null) {
                     // read viewModel.hasFixtureDay.getValue()
-                    viewModelHasFixtureDayGetValue = (Boolean) viewModelHasFixtureDay.d();
+                    viewModelHasFixtureDayGetValue = (Boolean) viewModelHasFixtureDay.getValue();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -226,7 +226,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
 
                 if (viewModelTitle != null) {
                     // read viewModel.title.getValue()
-                    viewModelTitleGetValue = (String) viewModelTitle.d();
+                    viewModelTitleGetValue = (String) viewModelTitle.getValue();
                 }
         }
         // iceCreamIcon and noDataTitle are plain fields, not LiveData. They refresh only on 0x10

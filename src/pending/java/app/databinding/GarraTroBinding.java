@@ -60,7 +60,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
         this.rootLayout.setTag(null);
         MatchDetailViewModel matchDetailViewModel = this.leadingItem;
         if (matchDetailViewModel != null) {
-            matchDetailViewModel.j = this;
+            setContainedBinding(matchDetailViewModel);
         }
         this.container.setTag(null);
         this.centerItem.setTag(null);

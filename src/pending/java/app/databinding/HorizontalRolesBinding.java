@@ -67,7 +67,7 @@ public final class HorizontalRolesBinding extends DetailBinding2 {
         // the included roles layout is bound through this binding
         ViewDataBinding included = this.inner;
         if (included != null) {
-            included.j = this;
+            setContainedBinding(included);
         }
         this.statOne.setTag(null);
         this.statTwo.setTag(null);

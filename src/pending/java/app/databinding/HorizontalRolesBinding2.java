@@ -58,7 +58,7 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
         this.callToActionView.setTag(null);
         HorizontalRolesViewModel horizontalRolesViewModel = this.ratingBar;
         if (horizontalRolesViewModel != null) {
-            horizontalRolesViewModel.j = this;
+            setContainedBinding(horizontalRolesViewModel);
         }
         this.advertiserView.setTag(null);
         this.priceView.setTag(null);

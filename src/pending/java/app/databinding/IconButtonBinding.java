@@ -92,7 +92,7 @@ public final class IconButtonBinding extends SimpleBinding implements ClickListe
         // Mask 3 refreshes text and icon on a data change (0x1) or a full rebind (0x2).
         long temp0 = dirtyFlags & 3L;
         if (temp0 != 0L && data != null) {
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             Checks.checkNotNullExpression(context, "context");
             // iconResource is a primitive int, so it is always passed to DrawableResources without
             // a null check.
@@ -122,7 +122,7 @@ public final class IconButtonBinding extends SimpleBinding implements ClickListe
         // Clicks are ignored while data is null.
         TextButtonRecyclableView handler = (TextButtonRecyclableView) this.data;
         if (handler != null) {
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             Checks.checkNotNullExpression(context, "context");
             handler.onEditClick.invoke(context);
         }

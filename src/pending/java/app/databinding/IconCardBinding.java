@@ -103,7 +103,7 @@ public final class IconCardBinding extends PairViewBinding implements ClickListe
         // argument is never used.
         NotificationAlertRecyclableView handler = (NotificationAlertRecyclableView) this.data;
         if (handler != null) {
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             Checks.checkNotNullExpression(context, "context");
             Navigator.openNotificationSettings(context);
         }

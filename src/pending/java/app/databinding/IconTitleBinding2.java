@@ -106,7 +106,7 @@ public final class IconTitleBinding2 extends FragmentBaseBinding {
         // all three views together.
         long temp0 = dirtyFlags & 3L;
         if (temp0 != 0L && data != null) {
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             Checks.checkNotNullExpression(context, "context");
             Number iconResource = data.icon;
             // A null icon resource leaves icon null, which clears the image instead of keeping the
@@ -117,7 +117,7 @@ public final class IconTitleBinding2 extends FragmentBaseBinding {
                 icon = DrawableResources.Impl.get(context, iconId);
             }
             showBadge = data.showBadge;
-            Context titleContext = d.getContext();
+            Context titleContext = getRoot().getContext();
             Checks.checkNotNullExpression(titleContext, "context");
             title = titleContext.getString(data.type.titleResourceId());
         } else {

@@ -49,10 +49,10 @@ public final class InfoTextBinding extends ItemDetailBinding {
         info = null;
       }
       if (player != null) {
-        roleColor = player.getRoleColor(d.getContext());
+        roleColor = player.getRoleColor(getRoot().getContext());
         name = player.name;
-        roleLabel = player.getRoleLabel(d.getContext());
-        roleBackground = player.getRoleBackground(d.getContext());
+        roleLabel = player.getRoleLabel(getRoot().getContext());
+        roleBackground = player.getRoleBackground(getRoot().getContext());
         imageUrl = player.imageUrl;
       } else {
         imageUrl = null;

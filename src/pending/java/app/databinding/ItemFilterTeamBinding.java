@@ -45,7 +45,7 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
         // unchecked, dimmed look with no image.
         if (changedFlags != 0 && item != null) {
             image = item.getImage();
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             wo.j_2.f(context, "context");
             // The spoken label names the item and uses a different string for the checked and
             // unchecked states.

@@ -64,7 +64,7 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
         this.valueText.setTag(null);
         ViewDataBinding includedBinding = (MatchSummaryBinding) this.extraData;
         if (includedBinding != null) {
-            includedBinding.j = this;
+            setContainedBinding(includedBinding);
         }
         this.labelText.setTag(null);
         this.loadingView.setTag(null);
@@ -180,13 +180,13 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
                 notRegular = regularStatus != probableStarter.status;
                 detailDescription = probableStarter.detailDescription;
                 title = probableStarter.title;
-                Context context = d.getContext();
+                Context context = getRoot().getContext();
                 Resources resources = context.getResources();
                 List<String> rolesForCount = probableStarter.mantraRoles;
                 // A null role list counts as zero for the plural lookup.
                 rolesDescription = resources.getQuantityString(R.plurals.accessibility_mantra_roles,
                         rolesForCount != null ? rolesForCount.size() : 0);
-                Context backgroundContext = d.getContext();
+                Context backgroundContext = getRoot().getContext();
                 Drawable background = ContextCompat.getDrawable(backgroundContext, R.drawable.bg_radius10);
                 // mutate() before tinting keeps the tint on this copy, so it does not spread to
                 // other drawables sharing the same state.
@@ -210,9 +210,9 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
                 List<String> rolesForFirst = probableStarter.mantraRoles;
                 firstRole = rolesForFirst != null ? (String) lo.u_2.Y(0, rolesForFirst) : null;
                 detail = probableStarter.detail;
-                Context descriptionContext = d.getContext();
+                Context descriptionContext = getRoot().getContext();
                 percentageDescription = descriptionContext.getString(R.string.accessibility_sp_titolare, Integer.valueOf(probableStarter.percentage));
-                Context colorContext = d.getContext();
+                Context colorContext = getRoot().getContext();
                 // Only REGULAR players get a graded colour: below 51 is medium and 51 and up is
                 // high (50 gives medium, 51 gives high). Any other status is low whatever the
                 // percentage. Keep this in step with progressDrawable.

@@ -60,7 +60,7 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
         if (changedFlags != 0 && boundData != null) {
                     boundDataMinute = boundData.minute;
 
-                    wo.j_2.f(d.getContext(), "context");
+                    wo.j_2.f(getRoot().getContext(), "context");
                     // A side with no player keeps "", not null, so its text view gets an empty
                     // string. Null reaches the views only when boundData itself is null.
                     boundDataPlayerHomeName = "";
@@ -76,7 +76,7 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
                         boundDataPlayerHomeName = androidx.activity.e_2.c(new StringBuilder(), playerHome.name, boundDataPlayerHomeName);
                     }
 
-                    wo.j_2.f(d.getContext(), "context");
+                    wo.j_2.f(getRoot().getContext(), "context");
                     boundDataPlayerAwayName = "";
                     PlayerSlimUIModel playerAway = boundData.playerAway;
                     if (playerAway != null) {

@@ -70,13 +70,13 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
         // data.form must not be null once data is set, since its length is read on every loop
         // pass.
         if (changedFlags != 0 && data != null) {
-                Context context = d.getContext();
+                Context context = getRoot().getContext();
                 int i = 0;
                 firstBackground = data.getDrawable(context, 0);
-                thirdBackground = data.getDrawable(d.getContext(), 2);
-                fourthBackground = data.getDrawable(d.getContext(), 3);
-                fifthBackground = data.getDrawable(d.getContext(), 4);
-                Context descriptionContext = d.getContext();
+                thirdBackground = data.getDrawable(getRoot().getContext(), 2);
+                fourthBackground = data.getDrawable(getRoot().getContext(), 3);
+                fifthBackground = data.getDrawable(getRoot().getContext(), 4);
+                Context descriptionContext = getRoot().getContext();
                 wo.j_2.f(descriptionContext, "context");
                 dataAggregatedDescription = android.support.v4.media.session.f_2.a(descriptionContext.getString(R.string.ranking_form_last_five), " ");
                 // Appends the description of each result in the form string
@@ -96,7 +96,7 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
                     }
                     i++;
                 }
-                secondBackground = data.getDrawable(d.getContext(), 1);
+                secondBackground = data.getDrawable(getRoot().getContext(), 1);
         } else {
                 firstBackground = null;
                 secondBackground = null;

@@ -123,7 +123,7 @@ public final class ItemSearchResultTeamBinding extends FragmentBaseBinding imple
         SearchResultTeamRecyclableView team = (SearchResultTeamRecyclableView) mTeam;
         teamJavaLangObjectNull = (team) != (null);
         if (teamJavaLangObjectNull) {
-            Navigator.openTeam(d.getContext(), team.id);
+            Navigator.openTeam(getRoot().getContext(), team.id);
         }
     }
     // dirty flag

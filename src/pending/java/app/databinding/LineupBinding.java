@@ -57,11 +57,11 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
         ViewDataBinding extraContainer = (TagsItemBinding) this.extraContainer;
         // A null include is skipped here only.
         if (extraContainer != null) {
-            extraContainer.j = this;
+            setContainedBinding(extraContainer);
         }
         ViewDataBinding headerView = (ChipBinding) this.headerView;
         if (headerView != null) {
-            headerView.j = this;
+            setContainedBinding(headerView);
         }
         this.nameText.setTag(null);
         this.positionText.setTag(null);

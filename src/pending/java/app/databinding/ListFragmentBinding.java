@@ -38,7 +38,7 @@ public final class ListFragmentBinding extends RecyclerListBinding4 {
     // The views are looked up once and handed on to the base constructor.
     private ListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FragmentNoDataBinding) bindings[3], (RecyclerView) bindings[1]);
-        if(this.emptyState!=null) this.emptyState.j = this;
+        if(this.emptyState!=null) setContainedBinding(this.emptyState);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) bindings[2];
         this.progressBar.setTag(null);

@@ -128,7 +128,7 @@ public final class LoadingListBinding extends ProgressListBinding  {
                 LiveData liveData = (notificationTeamsViewModel != null) ? notificationTeamsViewModel.teams : null;
                 this.updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    list = (List) liveData.d();
+                    list = (List) liveData.getValue();
                 }
             }
             // 0xe is 0x2|0x4|0x8, the same rule for the loading flag.
@@ -136,7 +136,7 @@ public final class LoadingListBinding extends ProgressListBinding  {
                 LiveData<Boolean> liveData2 = (notificationTeamsViewModel != null) ? notificationTeamsViewModel.getLoading() : null;
                 this.updateLiveDataRegistration(1, liveData2);
                 if (liveData2 != null) {
-                    state = liveData2.d();
+                    state = liveData2.getValue();
                 }
             }
         }

@@ -69,13 +69,13 @@ public final class MainActivityBinding extends ViewModelBinding {
             LiveData<Boolean> loadingLiveData = baseViewModel != null ? baseViewModel.getLoading() : null;
             updateLiveDataRegistration(0, loadingLiveData);
             if (loadingLiveData != null) {
-                loading = loadingLiveData.d();
+                loading = loadingLiveData.getValue();
             }
         }
         if ((j & 7) != 0) {
             ViewUtilsKt.setVisibleOrGone(this.progressBar, loading);
         }
-        if (this.stub.a != null) {
+        if (this.stub.getBinding() != null) {
             executeBindingsOn(this.stub.a);
         }
     }

@@ -72,7 +72,7 @@ public final class MainContainerBinding extends BaseFrameBinding {
       this.updateLiveDataRegistration(0, loading);
       if (loading != null) {
         // With no view model or no LiveData, isLoading stays null.
-        isLoading = (Boolean) loading.d();
+        isLoading = (Boolean) loading.getValue();
       }
     }
     if ((localDirtyFlags & 7L) != 0) {

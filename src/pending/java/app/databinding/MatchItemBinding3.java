@@ -68,7 +68,7 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
         // the position is unused.
         FixturesTeamMatchRecyclableView viewModel = (FixturesTeamMatchRecyclableView) this.viewModel;
         if (viewModel != null) {
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             if (viewModel.canGoToDetail) {
                 Navigator.openItalianBranoLor(context, viewModel.fixtureId);
             }
@@ -99,7 +99,7 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
         // transparent, so labels, logos and background are all cleared.
         if (changed != 0 && model != null) {
             homeLogoDark = model.teamHomeLogoDark;
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             // The table turns the state's ordinal into a case from 1 to 8. A state with no case
             // reaches default and throws, in each of the three switches below.
             int[] stateMapping = FixturesTeamMatchRecyclableView.FixtureStateSwitchMap.$SwitchMap$pg$h_2$c_2;
@@ -129,9 +129,9 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
             awayTeam = model.teamAwayName;
             homeTeam = model.teamHomeName;
             awayLogoDark = model.teamAwayLogoDark;
-            Context dayContext = d.getContext();
+            Context dayContext = getRoot().getContext();
             fixtureDayText = dayContext.getString(R.string.all_fixture_day_picker_value_reversed, model.fixtureDay);
-            Context backgroundContext = d.getContext();
+            Context backgroundContext = getRoot().getContext();
             Object instance = DrawableResources.instance;
             Drawable baseDrawable = DrawableResources.DrawableHelper.getDrawable(backgroundContext, R.drawable.bg_radius6);
             if (baseDrawable != null) {
@@ -166,7 +166,7 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
             }
             date = model.date;
             homeLogo = model.teamHomeLogo;
-            Context colorContext = d.getContext();
+            Context colorContext = getRoot().getContext();
             // Text color: medium on-surface for 1 to 3, on-role for 4 to 6, starter medium for 7,
             // error for 8.
             switch (stateMapping[model.state.ordinal()]) {

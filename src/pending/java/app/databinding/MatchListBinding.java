@@ -33,7 +33,7 @@ public final class MatchListBinding extends ListBinding3 {
         if ((j & 7L) != 0) {
             LiveData listData = items != null ? items.listData : null;
             updateLiveDataRegistration(0, listData);
-            List listData2 = listData != null ? (List) listData.d() : null;
+            List listData2 = listData != null ? (List) listData.getValue() : null;
             list = listData2;
         } else {
             list = null;

@@ -36,16 +36,16 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
                 (StatsLabelBinding) bindings[3]);
         StatsLabelBinding iconView = (StatsLabelBinding) this.iconView;
         if (iconView != null) {
-            iconView.j = this;
+            setContainedBinding(iconView);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         StatsLabelBinding textView = (StatsLabelBinding) this.textView;
         if (textView != null) {
-            textView.j = this;
+            setContainedBinding(textView);
         }
         StatsLabelBinding badge = (StatsLabelBinding) this.badge;
         if (badge != null) {
-            badge.j = this;
+            setContainedBinding(badge);
         }
         view.setTag(R.id.dataBinding, this);
         // Called after the includes are wired, so the cascade in invalidateAll reaches all three.

@@ -121,7 +121,7 @@ public final class MenuVoiceBinding extends SimpleBinding2
                 int dataHolderTypeTitleResourceId0 = 0;
                 int contextGetContext0Int0 = 0;
                 dataHolderShowSeparator = dataHolder.showSeparator;
-                Context context2 = d.getContext();
+                Context context2 = getRoot().getContext();
                 // Icon shown at the start of the menu entry, one per menu voice type
                 switch (dataHolder.type) {
                     case TRANSFERS:
@@ -169,7 +169,7 @@ public final class MenuVoiceBinding extends SimpleBinding2
                         contextGetContext0Int0 = R.drawable.bg_circle_8dp;
                 }
                 titleViewFromContextDrawableDrawableHelperDrawableContex0 = DrawableResources.Loader.getDrawable(context2, contextGetContext0Int0);
-                context2 = d.getContext();
+                context2 = getRoot().getContext();
                 dataHolderTypeTitleResourceId0 = dataHolder.type.titleResourceId();
                 contextGetContext3String = context2.getString(dataHolderTypeTitleResourceId0);
             }
@@ -211,7 +211,7 @@ public final class MenuVoiceBinding extends SimpleBinding2
         if (dataHolder != null){
             if (dataHolder.type != null) {
                 dataHolder.type.onClick(
-                        d.getContext()
+                        getRoot().getContext()
                 );
             }
         }

@@ -44,7 +44,7 @@ public final class NewsHeaderBinding extends NestedListBinding {
 
         ViewDataBinding viewDataBinding = this.emptyState;
         if (viewDataBinding != null) {
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
 
         this.list.setTag(null);

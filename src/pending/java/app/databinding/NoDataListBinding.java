@@ -44,7 +44,7 @@ public final class NoDataListBinding extends RecyclerBinding2 {
         super(dataBindingComponent, view, (RecyclerView) bindings[1]);
         this.noDataBinding = (SummaryBinding) bindings[2];
         if (this.noDataBinding != null) {
-            this.noDataBinding.j = this;
+            setContainedBinding(this.noDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mList.setTag(null);

@@ -81,7 +81,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
             // nameText shows the count, and positionText shows the group name.
             selectedTeamsSizeText = String.valueOf(viewModel.selectedTeamsSize);
             viewModelName = viewModel.name;
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             // A count of zero gives colorOnSurfaceMedium text on a colorSurface tint. Any other
             // count gives colorPrimary on colorSoftSurface. For example, a size of 3 shows "3" in
             // colorPrimary.
@@ -92,7 +92,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
                 // isEmpty is 1 exactly when the count is 0. It drives both visibility calls below.
                 isEmpty = 1;
             }
-            Context backgroundContext = d.getContext();
+            Context backgroundContext = getRoot().getContext();
             Drawable background = DrawableResources.DrawableLoader.getDrawable(backgroundContext, R.drawable.bg_radius11);
             if (background != null) {
                 // mutate() comes before tinting so the tint does not spread to other drawables
@@ -152,7 +152,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
         // Only the presence of the view model is checked. None of its data goes into the
         // navigation config.
         if ((NotificationGroupRecyclableView) mViewModel != null) {
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             String fragmentName = NotificationTeamsFragment.class.getName();
             ThemeMode themeMode = ThemeMode.SYSTEM_DEFAULT;
             FragmentConfig config = new FragmentConfig(fragmentName, null, null, themeMode, false, true, "FRA_NotificationTeams", 22);

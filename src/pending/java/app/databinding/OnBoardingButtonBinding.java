@@ -44,7 +44,7 @@ public final class OnBoardingButtonBinding extends RowBinding implements ClickLi
         // The holder is only checked for null and nothing of it is read. The position is unused.
         LoginButtonView viewModel = (LoginButtonView) this.dataHolder;
         if (viewModel != null) {
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             BaseActivity baseActivity = null;
             ActivityLaunchRequest request = new ActivityLaunchRequest(OnBoardingActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null, 124);
             // The launch needs a BaseActivity context. Any other context makes the click do

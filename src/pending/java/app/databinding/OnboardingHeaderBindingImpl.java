@@ -40,7 +40,7 @@ public final class OnboardingHeaderBindingImpl extends TitleBinding {
     super(bindingComponent, root, (IncludedBarBinding) bindings[2]
         );
     if (this.toolbar != null) {
-        this.toolbar.j = this;
+        setContainedBinding(this.toolbar);
     }
     this.mTextView = (AppCompatTextView) bindings[1];
     this.mTextView.setTag(null);

@@ -54,7 +54,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
         // Included bindings get this binding as their container
         ViewDataBinding headerBinding = (ItemBindingBase) this.headerView;
         if (headerBinding != null) {
-            headerBinding.j = this;
+            setContainedBinding(headerBinding);
         }
         ((ProgressBar) this.extraItem).setTag(null);
         this.labelView.setTag(null);
@@ -62,7 +62,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
         ((AppCompatTextView) this.centerItem).setTag(null);
         ViewDataBinding leadingBinding = (ItemBindingBase) this.leadingItem;
         if (leadingBinding != null) {
-            leadingBinding.j = this;
+            setContainedBinding(leadingBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -172,7 +172,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
             int itemDataWrongPenalties0 = 0;
             int itemDataVsPenalties0 = 0;
             if (itemData != null) {
-                Context context = d.getContext();
+                Context context = getRoot().getContext();
                 // mutate() stops the tint from changing other drawables loaded from bg_radius11.
                 // This background and the label's use the same resource but take different tints.
                 Drawable centerBackground = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius11);
@@ -183,8 +183,8 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
                     ColorUtilsKt.tint(rootLayoutBackgroundB0, ColorUtilsKt.resolveThemeColor(context, R.attr.colorPrimarySoft));
                 }
                 containerViewTotalPenalties0 = itemData.totalPenalties;
-                headerViewColorPrimaryLight0 = ColorUtilsKt.resolveThemeColor(d.getContext(), R.attr.colorPrimaryLight);
-                Context descriptionContext = d.getContext();
+                headerViewColorPrimaryLight0 = ColorUtilsKt.resolveThemeColor(getRoot().getContext(), R.attr.colorPrimaryLight);
+                Context descriptionContext = getRoot().getContext();
                 // Spoken summary in the order title, total, scored, wrong, against. Every part is
                 // followed by a space, so the text ends with one.
                 contextGetContext5String = descriptionContext.getString(R.string.accessibility_team_penalties_stats);
@@ -198,10 +198,10 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
                 contextGetContext5String += descriptionContext.getString(R.string.accessibility_team_penalties_vs, itemData.vsPenalties);
                 contextGetContext5String += " ";
                 itemDataVsPenalties0 = itemData.vsPenalties;
-                titleViewViewAttrColorError0 = ColorUtilsKt.resolveThemeColor(d.getContext(), com.amazon.device.ads.R.attr.colorError);
+                titleViewViewAttrColorError0 = ColorUtilsKt.resolveThemeColor(getRoot().getContext(), com.amazon.device.ads.R.attr.colorError);
                 itemDataScoredPenalties0 = itemData.scoredPenalties;
                 itemDataWrongPenalties0 = itemData.wrongPenalties;
-                Context labelContext = d.getContext();
+                Context labelContext = getRoot().getContext();
                 Drawable labelBackground = DrawableResources.Loader.getDrawable(labelContext, R.drawable.bg_radius11);
                 if (labelBackground != null) {
                     labelViewFromContextDrawableDrawableHelperDrawableContex0 = labelBackground.mutate();

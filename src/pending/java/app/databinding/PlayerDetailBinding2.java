@@ -62,7 +62,7 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
   public final void onPositionClick(int position) {
     PlayerDetailUIModel player = (PlayerDetailUIModel) this.model;
     if (player != null) {
-      Context context = d.getContext();
+      Context context = getRoot().getContext();
       BaseActivity activity;
       if (context instanceof BaseActivity) {
         activity = (BaseActivity) context;

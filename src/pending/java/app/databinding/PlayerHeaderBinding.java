@@ -123,14 +123,14 @@ public final class PlayerHeaderBinding extends ItemLabelBinding  {
                 final LiveData<String> liveData = (item != null) ? item.pageTitle : null;
                 this.updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    price = liveData.d();
+                    price = liveData.getValue();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0x0L) {
                 final LiveData<String> liveData2 = (item != null) ? item.pageText : null;
                 this.updateLiveDataRegistration(1, liveData2);
                 if (liveData2 != null) {
-                    name = liveData2.d();
+                    name = liveData2.getValue();
                 }
             }
         }

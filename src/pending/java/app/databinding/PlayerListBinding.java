@@ -75,7 +75,7 @@ public final class PlayerListBinding extends BaseBinding implements ClickListene
     if(videoCategoryContainer != null) {
       final ActionButtonModel actionButton = videoCategoryContainer.actionButton;
       if(actionButton != null) {
-        final Context context = d.getContext();
+        final Context context = getRoot().getContext();
         actionButton.perform(context);
       }
     }

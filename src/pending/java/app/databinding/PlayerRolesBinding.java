@@ -74,7 +74,7 @@ public final class PlayerRolesBinding extends ProfileHeaderBinding implements Cl
         this.followButton.setTag(null);
         MatchSummaryBinding matchSummaryBinding = this.header;
         if (matchSummaryBinding != null) {
-            matchSummaryBinding.j = this;
+            setContainedBinding(matchSummaryBinding);
         }
         this.statsText.setTag(null);
         this.countText.setTag(null);

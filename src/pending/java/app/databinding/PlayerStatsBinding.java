@@ -58,14 +58,14 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
         this.titleView.setTag(null);
         HorizontalRolesBinding3 horizontalRolesBinding3 = this.headerView;
         if (horizontalRolesBinding3 != null) {
-            horizontalRolesBinding3.j = this;
+            setContainedBinding(horizontalRolesBinding3);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
         this.noDataBinding = (SummaryBinding) bindings[7];
         SummaryBinding summaryBinding = this.noDataBinding;
         if (summaryBinding != null) {
-            summaryBinding.j = this;
+            setContainedBinding(summaryBinding);
         }
         this.recyclerView.setTag(null);
         this.emptyView.setTag(null);
@@ -256,7 +256,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             if ((dirtyFlags3 & 0x302L) != 0x0L) {
                 LiveData<String> liveData3 = (viewModel != null) ? viewModel.fixtureDayLabel : null;
                 this.updateLiveDataRegistration(1, liveData3);
-                fixtureDayLabel = (liveData3 != null) ? liveData3.d() : null;
+                fixtureDayLabel = (liveData3 != null) ? liveData3.getValue() : null;
             }
             else {
                 fixtureDayLabel = null;
@@ -264,7 +264,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             if ((dirtyFlags3 & 0x304L) != 0x0L) {
                 LiveData liveData5 = (viewModel != null) ? viewModel.playersResult : null;
                 this.updateLiveDataRegistration(2, liveData5);
-                playersResult = (liveData5 != null) ? (Resource) liveData5.d() : null;
+                playersResult = (liveData5 != null) ? (Resource) liveData5.getValue() : null;
             }
             else {
                 playersResult = null;
@@ -274,7 +274,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
                 this.updateLiveDataRegistration(3, liveData6);
                 // headerLoading is true whenever the stats refreshes data holds any value,
                 // whatever that value contains.
-                headerLoading = ((liveData6 != null) ? liveData6.d() : null) != null;
+                headerLoading = ((liveData6 != null) ? liveData6.getValue() : null) != null;
             }
             else {
                 headerLoading = false;
@@ -282,7 +282,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             if ((dirtyFlags3 & 0x310L) != 0x0L) {
                 votesModeLiveData = (viewModel != null) ? viewModel.votesModeEnabled : null;
                 this.updateLiveDataRegistration(4, votesModeLiveData);
-                votesModeEnabled = (votesModeLiveData != null) ? votesModeLiveData.d() : null;
+                votesModeEnabled = (votesModeLiveData != null) ? votesModeLiveData.getValue() : null;
             }
             else {
                 votesModeEnabled = null;
@@ -294,7 +294,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             if ((dirtyFlags3 & 0x320L) != 0x0L) {
                 MutableLiveData<EmptyStateUIModel> liveData4 = (viewModel != null) ? viewModel.statsEvents : null;
                 this.updateLiveDataRegistration(5, liveData4);
-                EmptyStateUIModel emptyStateUIModel = (liveData4 != null) ? liveData4.d() : null;
+                EmptyStateUIModel emptyStateUIModel = (liveData4 != null) ? liveData4.getValue() : null;
                 // Title, subtitle and visibility keep their defaults when no empty state is set.
                 // The icon stays null unless an image is given.
                 if (emptyStateUIModel != null) {
@@ -310,7 +310,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             if ((dirtyFlags3 & 0x340L) != 0x0L) {
                 LiveData<String> liveData8 = (viewModel != null) ? viewModel.seasonLabel : null;
                 this.updateLiveDataRegistration(6, liveData8);
-                seasonLabelData = (liveData8 != null) ? liveData8.d() : null;
+                seasonLabelData = (liveData8 != null) ? liveData8.getValue() : null;
             }
             else {
                 seasonLabelData = null;
@@ -321,7 +321,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
                 LiveData<Boolean> liveData9 = (viewModel != null) ? viewModel.secondaryInfo : null;
                 this.updateLiveDataRegistration(7, liveData9);
                 if (liveData9 != null) {
-                    secondaryInfo = liveData9.d();
+                    secondaryInfo = liveData9.getValue();
                 }
                 secondaryVisible = ViewDataBinding.safeUnbox(secondaryInfo);
                 if ((dirtyFlags3 & 0x390L) != 0x0L) {
@@ -353,7 +353,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             MutableLiveData<Boolean> liveData10 = (viewModel != null) ? viewModel.votesModeEnabled : votesModeLiveData;
             this.updateLiveDataRegistration(4, liveData10);
             if (liveData10 != null) {
-                votesModeEnabled = liveData10.d();
+                votesModeEnabled = liveData10.getValue();
             }
             votesVisible = ViewDataBinding.safeUnbox(votesModeEnabled);
         }

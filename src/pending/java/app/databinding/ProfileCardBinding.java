@@ -68,7 +68,7 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
         // The position is ignored, and a null view model makes the click a no-op.
         NewsRecyclableView newsRecyclableView = viewModel;
         if (newsRecyclableView != null) {
-            newsRecyclableView.openDetail(d.getContext());
+            newsRecyclableView.openDetail(getRoot().getContext());
         }
     }
 

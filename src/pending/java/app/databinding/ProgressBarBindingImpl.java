@@ -48,7 +48,7 @@ public final class ProgressBarBindingImpl extends ProgressLayoutBinding {
             // observable field bindings
             updateLiveDataRegistration(0, currentStep);
             // A null view model or null LiveData gives a null step, which is passed on unchanged.
-            Integer current = currentStep != null ? currentStep.d() : null;
+            Integer current = currentStep != null ? currentStep.getValue() : null;
             visibilityItem = ViewDataBinding.safeUnbox(current);
         }
         if (mask != 0L) {

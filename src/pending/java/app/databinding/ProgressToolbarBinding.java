@@ -74,7 +74,7 @@ public final class ProgressToolbarBinding extends ToolbarBinding {
             // observed.
             updateLiveDataRegistration(0, modelLoading);
             if (modelLoading != null) {
-                loading = (Boolean) modelLoading.d();
+                loading = (Boolean) modelLoading.getValue();
             }
         }
         if (modelDirty != 0L) {

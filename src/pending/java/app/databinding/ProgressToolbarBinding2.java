@@ -76,7 +76,7 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
                 // 0.
                 updateLiveDataRegistration(0, lvDataViewModelIsLoading);
                 if (lvDataViewModelIsLoading != null) {
-                    loading = (Boolean) lvDataViewModelIsLoading.d();
+                    loading = (Boolean) lvDataViewModelIsLoading.getValue();
                 } else {
                     loading = null;
                 }
@@ -93,7 +93,7 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
                 // Slot 1 is the localFieldId 1 that k() maps to bit 2.
                 updateLiveDataRegistration(1, lvDataViewModelTitle);
                 if (lvDataViewModelTitle != null) {
-                    title = (String) lvDataViewModelTitle.d();
+                    title = (String) lvDataViewModelTitle.getValue();
                 }
             }
         } else {

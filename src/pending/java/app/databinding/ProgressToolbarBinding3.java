@@ -78,7 +78,7 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
             if (viewModelLoading != null) {
                 // With no view model or no LiveData the value stays null, and that null is still
                 // passed to setVisibleOrGone.
-                viewModelLoadingValue = (Boolean) viewModelLoading.d();
+                viewModelLoadingValue = (Boolean) viewModelLoading.getValue();
             }
         }
         if (loadingChanged != 0) {

@@ -62,7 +62,7 @@ public final class RankingItemBinding extends BaseCardBinding
     // If no item is bound, a tap does nothing.
     if (localRankingPositionAndLogo != null)
     {
-      Context localContext = d.getContext();
+      Context localContext = getRoot().getContext();
       Navigator.openTeam(localContext, localRankingPositionAndLogo.teamId);
     }
   }

@@ -42,7 +42,7 @@ public final class RecyclerListBinding6 extends RecyclerListBinding5 {
             // Registering null when the model is null stops observing the previous model's items.
             updateLiveDataRegistration(0, items);
             if (items != null) {
-                model1Items = (List) items.d();
+                model1Items = (List) items.getValue();
             } else {
                 model1Items = null;
             }

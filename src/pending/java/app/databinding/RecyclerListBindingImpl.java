@@ -167,7 +167,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
 
                         if (viewModelItems != null) {
                             // read viewModel.items.getValue()
-                            viewModelItemsGetValue = (List) viewModelItems.d();
+                            viewModelItemsGetValue = (List) viewModelItems.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
@@ -182,7 +182,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
 
                         if (viewModelTitle != null) {
                             // read viewModel.title.getValue()
-                            viewModelTitleGetValue = (String) viewModelTitle.d();
+                            viewModelTitleGetValue = (String) viewModelTitle.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
@@ -197,7 +197,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
 
                         if (viewModelHasFixtureDays != null) {
                             // read viewModel.hasFixtureDays.getValue()
-                            viewModelHasFixtureDaysGetValue = (Boolean) viewModelHasFixtureDays.d();
+                            viewModelHasFixtureDaysGetValue = (Boolean) viewModelHasFixtureDays.getValue();
                         }
                 }
         }

@@ -59,7 +59,7 @@ public final class RecyclerSingleBinding extends RecyclerGridBinding {
             // Passing null here drops the observer on an earlier model's fixtures.
             updateLiveDataRegistration(0, lvDataModelFixturesByDay);
             if (lvDataModelFixturesByDay != null) {
-                fixtures = (Pair) lvDataModelFixturesByDay.d();
+                fixtures = (Pair) lvDataModelFixturesByDay.getValue();
             }
         }
         if (modelDirty != 0L) {

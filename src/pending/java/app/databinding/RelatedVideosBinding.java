@@ -46,11 +46,11 @@ public final class RelatedVideosBinding extends IconTextBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding textBinding = (FooterBinding) this.textView;
         if (textBinding != null) {
-            textBinding.j = this;
+            setContainedBinding(textBinding);
         }
         ViewDataBinding badgeBinding = (FooterBinding) this.badge;
         if (badgeBinding != null) {
-            badgeBinding.j = this;
+            setContainedBinding(badgeBinding);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

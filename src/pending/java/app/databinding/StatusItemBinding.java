@@ -48,10 +48,10 @@ public final class StatusItemBinding extends ItemBaseBinding {
                 if (player != null) {
                     // Colour, label and background are resolved from a Context on every bind, so
                     // they follow the current theme.
-                    statusColor = player.statusColor(d.getContext());
+                    statusColor = player.statusColor(getRoot().getContext());
                     name = player.name;
-                    statusLabel = player.statusLabel(d.getContext());
-                    background = player.backgroundDrawable(d.getContext());
+                    statusLabel = player.statusLabel(getRoot().getContext());
+                    background = player.backgroundDrawable(getRoot().getContext());
                     role = player.role;
                     break readPlayer;
                 }

@@ -104,7 +104,7 @@ public final class TeamHeaderBinding extends MatchDetailBaseBinding implements C
         // A click with no data object or no link handler does nothing.
         NewsDetailNavButtonItem dataObject = (NewsDetailNavButtonItem) this.dataObject;
         if (dataObject != null) {
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             HandleLinkUseCase linkHandler = dataObject.linkHandler;
             if (linkHandler != null) {
                 linkHandler.openUrl(context, dataObject.url);

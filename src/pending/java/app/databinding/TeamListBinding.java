@@ -43,7 +43,7 @@ public final class TeamListBinding extends RecyclerSectionBinding {
             // triggers rebinds.
             updateLiveDataRegistration(0, lvDataModelGarraTroLiveData);
             if (lvDataModelGarraTroLiveData != null) {
-                now = (List) lvDataModelGarraTroLiveData.d();
+                now = (List) lvDataModelGarraTroLiveData.getValue();
             } else {
                 now = null;
             }

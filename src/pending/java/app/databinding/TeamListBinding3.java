@@ -107,7 +107,7 @@ public final class TeamListBinding3 extends ItemListBinding {
 
          this.updateLiveDataRegistration(0, itemsData);
          if(itemsData != null) {
-            items = (List)itemsData.d();
+            items = (List)itemsData.getValue();
          } else {
             items = null;
          }

@@ -78,7 +78,7 @@ public final class TextDescriptionBinding extends SimpleBinding {
         // Mask 3 matches a data change (0x1) or a full rebind (0x2).
         long temp0 = dirtyFlags & 3L;
         if (temp0 != 0L && data != null) {
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             Checks.checkNotNullExpression(context, "context");
             // teamName fills the format argument of the accessibility string.
             accessibilityText = context.getString(R.string.accessibility_garratro_no_ballots,

@@ -70,7 +70,7 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
             if ((dirtyFlagsSnapshot & 97) != 0) {
                 LiveData data = newsListViewModel != null ? newsListViewModel.items : null;
                 updateLiveDataRegistration(0, data);
-                resourceVal = data != null ? (Resource) data.d() : null;
+                resourceVal = data != null ? (Resource) data.getValue() : null;
             } else {
                 resourceVal = null;
             }
@@ -78,7 +78,7 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
                 LiveData title = newsListViewModel != null ? newsListViewModel.news : null;
                 updateLiveDataRegistration(1, title);
                 if (title != null) {
-                    titleValue = (String) title.d();
+                    titleValue = (String) title.getValue();
                 } else {
                     titleValue = null;
                 }
@@ -88,14 +88,14 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
             if ((dirtyFlagsSnapshot & 100) != 0) {
                 LiveData teams = newsListViewModel != null ? newsListViewModel.teams : null;
                 updateLiveDataRegistration(2, teams);
-                visibleVal = teams != null ? (Boolean) teams.d() : null;
+                visibleVal = teams != null ? (Boolean) teams.getValue() : null;
             } else {
                 visibleVal = null;
             }
             if ((dirtyFlagsSnapshot & 104) != 0) {
                 LiveData icon = newsListViewModel != null ? newsListViewModel.backIcon : null;
                 updateLiveDataRegistration(3, icon);
-                iconVal = icon != null ? (Drawable) icon.d() : null;
+                iconVal = icon != null ? (Drawable) icon.getValue() : null;
             } else {
                 iconVal = null;
             }
@@ -103,7 +103,7 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
                 LiveData subtitle = newsListViewModel != null ? newsListViewModel.header.subtitle : null;
                 updateLiveDataRegistration(4, subtitle);
                 if (subtitle != null) {
-                    subtitleValue = (String) subtitle.d();
+                    subtitleValue = (String) subtitle.getValue();
                 }
             }
         } else {

@@ -74,7 +74,7 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
             }
             updateLiveDataRegistration(0, liveDataVisible);
             if (liveDataVisible != null) {
-                boolVisible = (Boolean) liveDataVisible.d();
+                boolVisible = (Boolean) liveDataVisible.getValue();
             }
         }
         if (changed != 0L) {

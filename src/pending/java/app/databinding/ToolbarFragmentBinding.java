@@ -147,7 +147,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
             // The slot must stay 0, the id k() routes to markDirty.
             this.updateLiveDataRegistration(0, loadingData);
             if(loadingData != null) {
-               loading = (Boolean)loadingData.d();
+               loading = (Boolean)loadingData.getValue();
             } else {
                loading = null;
             }
@@ -166,7 +166,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
             // Slot 1 is the id k() maps to bit 2.
             this.updateLiveDataRegistration(1, titleData);
             if(titleData != null) {
-               title = (String)titleData.d();
+               title = (String)titleData.getValue();
             }
          }
       } else {

@@ -63,14 +63,14 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
                 updateLiveDataRegistration(0, loading);
                 // Stays null when there is no view model or no loading value, and that null goes
                 // to setVisibleIfTrue.
-                bool = loading != null ? (Boolean) loading.d() : null;
+                bool = loading != null ? (Boolean) loading.getValue() : null;
             }
             if ((j & 14) != 0) {
                 LiveData titleLiveData = garraTroParentViewModel != null ? garraTroParentViewModel.titleHolder.titleLiveData : null;
                 // Index 1 matches the i == 1 branch in k(), which marks bit 2.
                 updateLiveDataRegistration(1, titleLiveData);
                 if (titleLiveData != null) {
-                    str = (String) titleLiveData.d();
+                    str = (String) titleLiveData.getValue();
                 }
             }
         }

@@ -89,7 +89,7 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
                 this.updateLiveDataRegistration(0, viewModelIsLoading1);
 
                 if (viewModelIsLoading1 != null) {
-                    viewModelIsLoading = (java.lang.Boolean) viewModelIsLoading1.d();
+                    viewModelIsLoading = (java.lang.Boolean) viewModelIsLoading1.getValue();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -100,7 +100,7 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
                 this.updateLiveDataRegistration(1, viewModelTitleStateTitle1);
 
                 if (viewModelTitleStateTitle1 != null) {
-                    viewModelTitleStateTitle = (java.lang.String) viewModelTitleStateTitle1.d();
+                    viewModelTitleStateTitle = (java.lang.String) viewModelTitleStateTitle1.getValue();
                 }
             }
         }
@@ -113,8 +113,8 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
             this.toolbar.setTitle(viewModelTitleStateTitle);
         }
         ViewStubProxy stubProxy = this.stubProxy;
-        if (stubProxy.a != null) {
-            stubProxy.a.e();
+        if (stubProxy.getBinding() != null) {
+            executeBindingsOn(stubProxy.getBinding());
         }
     }
 

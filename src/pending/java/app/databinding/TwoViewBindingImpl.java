@@ -57,13 +57,13 @@ public final class TwoViewBindingImpl extends PairViewBinding {
         // which clears the views.
         if (mask != 0L && data != null) {
 
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             drawable = ContextCompat.getDrawable(context, data.iconResourceId);
 
-            context = d.getContext();
+            context = getRoot().getContext();
             marginTop = AppUtilsKt.dpToPx(context, data.marginTop);
 
-            context = d.getContext();
+            context = getRoot().getContext();
             formattedTitle = context.getString(data.titleResourceId);
         }
 

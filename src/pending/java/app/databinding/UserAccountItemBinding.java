@@ -56,7 +56,7 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
     public final void onPositionClick(int i) {
         UserView userView = viewModel;
         if (userView != null) {
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             wo.j_2.f(context, "context");
 
             ActivityLaunchRequest activityLaunchRequest = new ActivityLaunchRequest(UserAccountActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null, 124);

@@ -77,7 +77,7 @@ public final class VideoItemBinding3 extends FooterBinding implements app.listen
         app.matchdetail.RelatedVideoUIModel viewModel = this.viewModel;
 
         if (viewModel != null) {
-            Context context = d.getContext();
+            Context context = getRoot().getContext();
             Integer code = 4;
             Bundle bundle = new Bundle();
             bundle.putInt("video_id", viewModel.id);

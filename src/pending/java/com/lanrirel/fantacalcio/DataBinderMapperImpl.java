@@ -313,7 +313,6 @@ import app.databinding.VoteSummaryBinding;
 import app.databinding.WebViewBinding2;
 import app.databinding.ZoomImageBinding2;
 
-import format.MessageFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1240,7 +1239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _ad_native is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _ad_native is invalid. Received: " + tag);
       }
       case  LAYOUT__AD_NATIVE_SLIM: {
         if ("layout/_ad_native_slim_0".equals(tag)) {
@@ -1268,7 +1267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _ad_native_slim is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _ad_native_slim is invalid. Received: " + tag);
       }
       case  LAYOUT__BALLOT_PLAYER_LEGEND: {
         if ("layout/_ballot_player_legend_0".equals(tag)) {
@@ -1276,19 +1275,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // keyed-tag steps seen in _ad_native run in this method for these layouts.
           return new TitleSubtitleBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _ballot_player_legend is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _ballot_player_legend is invalid. Received: " + tag);
       }
       case  LAYOUT__BIG_INFO: {
         if ("layout/_big_info_0".equals(tag)) {
           return new TextRowBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _big_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _big_info is invalid. Received: " + tag);
       }
       case  LAYOUT__HEADER_NEWS: {
         if ("layout/_header_news_0".equals(tag)) {
           return new ShareBannerBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _header_news is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _header_news is invalid. Received: " + tag);
       }
       case  LAYOUT__HEADER_ONBOARDING: {
         if ("layout/_header_onboarding_0".equals(tag)) {
@@ -1305,7 +1304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _header_onboarding is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _header_onboarding is invalid. Received: " + tag);
       }
       case  LAYOUT__HEADER_SOCCERPLAYER_DETAIL: {
         if ("layout/_header_soccerplayer_detail_0".equals(tag)) {
@@ -1358,19 +1357,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _header_soccerplayer_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _header_soccerplayer_detail is invalid. Received: " + tag);
       }
       case  LAYOUT__HEADER_TEAM: {
         if ("layout/_header_team_0".equals(tag)) {
           return new TeamCardBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _header_team is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _header_team is invalid. Received: " + tag);
       }
       case  LAYOUT__HOME_AWAY_STATS: {
         if ("layout/_home_away_stats_0".equals(tag)) {
           return new DividedTextRowBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _home_away_stats is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _home_away_stats is invalid. Received: " + tag);
       }
       case  LAYOUT__HORIZONTAL_ROLES: {
         if ("layout/_horizontal_roles_0".equals(tag)) {
@@ -1395,97 +1394,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _horizontal_roles is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _horizontal_roles is invalid. Received: " + tag);
       }
       case  LAYOUT__ICON_OR_TEXT: {
         if ("layout/_icon_or_text_0".equals(tag)) {
           return new IconOrTextBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _icon_or_text is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _icon_or_text is invalid. Received: " + tag);
       }
       case  LAYOUT__ITEM_PRESENZE_SOCCERPLAYER: {
         if ("layout/_item_presenze_soccerplayer_0".equals(tag)) {
           return new PlayerStatusBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _item_presenze_soccerplayer is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _item_presenze_soccerplayer is invalid. Received: " + tag);
       }
       case  LAYOUT__LINEUP_PLAYER_DX: {
         if ("layout/_lineup_player_dx_0".equals(tag)) {
           return new FlexTagsBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _lineup_player_dx is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _lineup_player_dx is invalid. Received: " + tag);
       }
       case  LAYOUT__LINEUP_PLAYER_SX: {
         if ("layout/_lineup_player_sx_0".equals(tag)) {
           return new PlayerItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _lineup_player_sx is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _lineup_player_sx is invalid. Received: " + tag);
       }
       case  LAYOUT__MEDIUM_INFO: {
         if ("layout/_medium_info_0".equals(tag)) {
           return new TwoLineTextBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _medium_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _medium_info is invalid. Received: " + tag);
       }
       case  LAYOUT__PROBABLE_PLAYER_DX: {
         if ("layout/_probable_player_dx_0".equals(tag)) {
           return new PlayerCardBinding3(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _probable_player_dx is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _probable_player_dx is invalid. Received: " + tag);
       }
       case  LAYOUT__PROBABLE_PLAYER_SX: {
         if ("layout/_probable_player_sx_0".equals(tag)) {
           return new PlayerRowBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _probable_player_sx is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _probable_player_sx is invalid. Received: " + tag);
       }
       case  LAYOUT__PROVIDER: {
         if ("layout/_provider_0".equals(tag)) {
           return new CardItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _provider is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _provider is invalid. Received: " + tag);
       }
       case  LAYOUT__RELATED_VIDEO: {
         if ("layout/_related_video_0".equals(tag)) {
           return new VideoItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _related_video is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _related_video is invalid. Received: " + tag);
       }
       case  LAYOUT__SHOOTERS_TABVIEW: {
         if ("layout/_shooters_tabview_0".equals(tag)) {
           return new CardImageBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _shooters_tabview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _shooters_tabview is invalid. Received: " + tag);
       }
       case  LAYOUT__SOCCERPLAYER_STATS_HEADER: {
         if ("layout/_soccerplayer_stats_header_0".equals(tag)) {
           return new HorizontalRolesBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _soccerplayer_stats_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _soccerplayer_stats_header is invalid. Received: " + tag);
       }
       case  LAYOUT__TEAMS_MATCH_TABVIEW: {
         if ("layout/_teams_match_tabview_0".equals(tag)) {
           return new ImageCardBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _teams_match_tabview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _teams_match_tabview is invalid. Received: " + tag);
       }
       case  LAYOUT__TITLE_AND_RECYCLABLEVIEW: {
         if ("layout/_title_and_recyclableview_0".equals(tag)) {
           return new PlayerListBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _title_and_recyclableview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _title_and_recyclableview is invalid. Received: " + tag);
       }
       case  LAYOUT__TRANSFERS_BY_TEAM_TABVIEW: {
         if ("layout/_transfers_by_team_tabview_0".equals(tag)) {
           return new CardImageBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _transfers_by_team_tabview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _transfers_by_team_tabview is invalid. Received: " + tag);
       }
       case  LAYOUT__VALUE_AND_LABEL: {
         if ("layout/_value_and_label_0".equals(tag)) {
           return new PlayerInfoBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _value_and_label is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _value_and_label is invalid. Received: " + tag);
       }
       case  LAYOUT__VERTICAL_ROLES: {
         if ("layout/_vertical_roles_0".equals(tag)) {
@@ -1508,25 +1507,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _vertical_roles is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _vertical_roles is invalid. Received: " + tag);
       }
       case  LAYOUT__VIDEO_CATEGORIES_TABVIEW: {
         if ("layout/_video_categories_tabview_0".equals(tag)) {
           return new BadgeBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for _video_categories_tabview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for _video_categories_tabview is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCONTACTSMENU: {
         if ("layout/activity_contacts_menu_0".equals(tag)) {
           return new ProgressToolbarBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_contacts_menu is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_contacts_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDARKMODE: {
         if ("layout/activity_darkmode_0".equals(tag)) {
           return new ToolbarProgressBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_darkmode is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_darkmode is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDASHBOARD: {
         if ("layout/activity_dashboard_0".equals(tag)) {
@@ -1541,115 +1540,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_dashboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFIXTURES: {
         if ("layout/activity_fixtures_0".equals(tag)) {
           return new MainActivityBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_fixtures is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_fixtures is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLATESTFROMFIELDS: {
         if ("layout/activity_latest_from_fields_0".equals(tag)) {
           return new ToolbarContainerBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_latest_from_fields is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_latest_from_fields is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
           return new MainLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_main is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMANAGEPREMIUM: {
         if ("layout/activity_manage_premium_0".equals(tag)) {
           return new ToolbarProgressBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_manage_premium is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_manage_premium is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMATCHDETAIL: {
         if ("layout/activity_matchdetail_0".equals(tag)) {
           return new ToolbarFragmentBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_matchdetail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_matchdetail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNEWS: {
         if ("layout/activity_news_0".equals(tag)) {
           return new MainContainerBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_news is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_news is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNOTIFICATION: {
         if ("layout/activity_notification_0".equals(tag)) {
           return new ToolbarFragmentBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_notification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYONBOARDING: {
         if ("layout/activity_onboarding_0".equals(tag)) {
           return new ToolbarProgressBinding3(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_onboarding is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPROBABLESTARTERS: {
         if ("layout/activity_garratro_0".equals(tag)) {
           return new ToolbarFragmentBinding3(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_garratro is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_garratro is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRANKING: {
         if ("layout/activity_ranking_0".equals(tag)) {
           return new ProgressToolbarBinding3(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_ranking is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSHOOTERS: {
         if ("layout/activity_shooters_0".equals(tag)) {
           return new ToolbarContainerBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_shooters is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_shooters is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSHOWIMAGE: {
         if ("layout/activity_showimage_0".equals(tag)) {
           return new ZoomImageBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_showimage is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_showimage is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSOCCERPLAYERSTATS: {
         if ("layout/activity_allevik_0".equals(tag)) {
           return new MainToolbarBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_allevik is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_allevik is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTARTUP: {
         if ("layout/activity_startup_0".equals(tag)) {
           return new ProgressBarBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_startup is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_startup is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTEAM: {
         if ("layout/activity_team_0".equals(tag)) {
           return new ProgressFragmentBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_team is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_team is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTEAMINFOS: {
         if ("layout/activity_team_infos_0".equals(tag)) {
           return new ProgressToolbarBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_team_infos is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_team_infos is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTRANSFERS: {
         if ("layout/activity_transfers_0".equals(tag)) {
           return new TransfersActivityBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_transfers is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_transfers is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYUSERACCOUNT: {
         if ("layout/activity_user_account_0".equals(tag)) {
           return new ToolbarLoadingBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_user_account is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_user_account is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_web_view_0".equals(tag)) {
@@ -1664,13 +1663,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_web_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWELCOME: {
         if ("layout/activity_welcome_0".equals(tag)) {
           return new ActivityWelcomeBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_welcome is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
       }
     }
     // Reached only when getDataBinder passes an id from 1 to 50 that has no case above.
@@ -1695,19 +1694,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for container_player_of_month is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for container_player_of_month is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTALERT: {
         if ("layout/dialogfragment_alert_0".equals(tag)) {
           return new DialogMessageBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_alert is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_alert is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTANALISIASSISTDETAIL: {
         if ("layout/dialogfragment_analisi_assist_detail_0".equals(tag)) {
           return new AssistDetailDialogBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_analisi_assist_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_analisi_assist_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTCAMPIONCINOCARD: {
         // This layout exists in two files, a layout-v26 variant and the default one. The view
@@ -1743,31 +1742,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
         // Thrown only when the tag matches neither the layout-v26 string nor the default string.
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_campioncino_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_campioncino_card is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTEXAMPLEBOTTOMSHEET: {
         if ("layout/dialogfragment_example_bottom_sheet_0".equals(tag)) {
           return new DialogFragmentExampleBottomSheetBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_example_bottom_sheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_example_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTGOTOPREMIUM: {
         if ("layout/dialogfragment_goto_premium_0".equals(tag)) {
           return new ActionButtonBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_goto_premium is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_goto_premium is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTLATESTFROMFIELDMATCHLATESTNEWS: {
         if ("layout/dialogfragment_latestfrom_field_matchlatest_news_0".equals(tag)) {
           return new AdBannerBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_latestfrom_field_matchlatest_news is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_latestfrom_field_matchlatest_news is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTLEGEND: {
         if ("layout/dialogfragment_legend_0".equals(tag)) {
           return new SectionListBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_legend is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_legend is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTMANDATORYAPPUPDATE: {
         if ("layout/dialogfragment_mandatory_app_update_0".equals(tag)) {
@@ -1785,7 +1784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_mandatory_app_update is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_mandatory_app_update is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTNEWFEATUREUPDATE: {
         // Same two-file scheme as dialogfragment_campioncino_card. The layout-v26 tag builds
@@ -1796,43 +1795,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialogfragment_new_feature_update_0".equals(tag)) {
           return new EmptyStateBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_new_feature_update is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_new_feature_update is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTPICKER: {
         if ("layout/dialogfragment_picker_0".equals(tag)) {
           return new ListBinding4(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_picker is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTPROBABLESTARTERSLASTNEWS: {
         if ("layout/dialogfragment_garratro_lastnews_0".equals(tag)) {
           return new LastUpdateBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_garratro_lastnews is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_garratro_lastnews is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTSOCCERPLAYERDETAIL: {
         if ("layout/dialogfragment_soccerplayer_detail_0".equals(tag)) {
           return new PlayerDetailBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_soccerplayer_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_soccerplayer_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTSOCCERPLAYERREPORT: {
         if ("layout/dialogfragment_soccerplayer_report_0".equals(tag)) {
           return new ReportCardBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_soccerplayer_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_soccerplayer_report is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTSOCCERPLAYERSTATSFILTER: {
         if ("layout/dialogfragment_allevik_filter_0".equals(tag)) {
           return new StatsFilterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialogfragment_allevik_filter is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialogfragment_allevik_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTALLTRANFERS: {
         if ("layout/fragment_all_tranfers_0".equals(tag)) {
           return new ListFragmentBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_all_tranfers is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_all_tranfers is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCONTACTSMENU: {
         if ("layout/fragment_contacts_menu_0".equals(tag)) {
@@ -1844,31 +1843,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_contacts_menu is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_contacts_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDCATEGORIES: {
         if ("layout/fragment_dashboard_categories_0".equals(tag)) {
           return new SearchBarBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_dashboard_categories is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_categories is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDCHAMPIONSHIPS: {
         if ("layout/fragment_dashboard_championships_0".equals(tag)) {
           return new RecyclerListBinding8(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_dashboard_championships is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_championships is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDHOME: {
         if ("layout/fragment_dashboard_home_0".equals(tag)) {
           return new NewsFragmentBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_dashboard_home is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDMENU: {
         if ("layout/fragment_dashboard_menu_0".equals(tag)) {
           return new FragmentDashboardMenuBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_dashboard_menu is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDPLAYEUROLEGHE: {
         if ("layout/fragment_dashboard_play_euroleghe_0".equals(tag)) {
@@ -1880,7 +1879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_dashboard_play_euroleghe is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_play_euroleghe is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDPLAYLEGHE: {
         if ("layout/fragment_dashboard_play_leghe_0".equals(tag)) {
@@ -1892,121 +1891,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_dashboard_play_leghe is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_play_leghe is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDPLAYPARENT: {
         if ("layout/fragment_dashboard_play_parent_0".equals(tag)) {
           return new TabsBinding4(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_dashboard_play_parent is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_play_parent is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDVIDEO: {
         if ("layout/fragment_dashboard_video_0".equals(tag)) {
           return new RecyclerListBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_dashboard_video is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_video is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFIXTUREDETAILCHILD: {
         if ("layout/fragment_branolor_child_0".equals(tag)) {
           return new ProgressListBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_branolor_child is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_branolor_child is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFIXTUREDETAILPARENT: {
         if ("layout/fragment_branolor_parent_0".equals(tag)) {
           return new TabPagerBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_branolor_parent is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_branolor_parent is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFIXTURES: {
         if ("layout/fragment_fixtures_0".equals(tag)) {
           return new RecyclerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_fixtures is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_fixtures is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFIXTURESEURO: {
         if ("layout/fragment_fixtures_euro_0".equals(tag)) {
           return new RecyclerListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_fixtures_euro is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_fixtures_euro is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFIXTURESTEAM: {
         if ("layout/fragment_fixtures_team_0".equals(tag)) {
           return new RecyclerSingleBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_fixtures_team is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_fixtures_team is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLATESTFROMFIELDS: {
         if ("layout/fragment_latest_from_fields_0".equals(tag)) {
           return new ListEmptyStateBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_latest_from_fields is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_latest_from_fields is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMANAGEPREMIUM: {
         if ("layout/fragment_manage_premium_0".equals(tag)) {
           return new PremiumBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_manage_premium is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_manage_premium is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNEWSBLOGLIST: {
         if ("layout/fragment_news_blog_list_0".equals(tag)) {
           return new PlayerProfileBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_news_blog_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_news_blog_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNEWSDETAIL: {
         if ("layout/fragment_news_detail_0".equals(tag)) {
           return new NewsHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_news_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_news_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNEWSLIST: {
         if ("layout/fragment_news_list_0".equals(tag)) {
           return new ToolbarBinding8(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_news_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_news_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNODATA: {
         if ("layout/fragment_no_data_0".equals(tag)) {
           return new ImageTextBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_no_data is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_no_data is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTIFICATION: {
         if ("layout/fragment_notification_0".equals(tag)) {
           return new ProgressListBinding4(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_notification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTIFICATIONTEAMS: {
         if ("layout/fragment_notification_teams_0".equals(tag)) {
           return new LoadingListBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_notification_teams is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_notification_teams is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTONBOARDINGLOGIN: {
         if ("layout/fragment_onboarding_login_0".equals(tag)) {
           return new LoginBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_onboarding_login is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_onboarding_login is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTONBOARDINGRECOVERYPASSWORD: {
         if ("layout/fragment_onboarding_recovery_password_0".equals(tag)) {
           return new RecoveryPasswordBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_onboarding_recovery_password is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_onboarding_recovery_password is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTONBOARDINGSIGNUP: {
         if ("layout/fragment_onboarding_signup_0".equals(tag)) {
           return new SignupBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_onboarding_signup is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_onboarding_signup is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTONBOARDINGSIGNUPCONFIRMATION: {
         if ("layout/fragment_onboarding_signup_confirmation_0".equals(tag)) {
           return new OnboardingHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_onboarding_signup_confirmation is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_onboarding_signup_confirmation is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROBABLESTARTERSCHILD: {
         if ("layout/fragment_garratro_child_0".equals(tag)) {
@@ -2018,31 +2017,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_garratro_child is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_garratro_child is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROBABLESTARTERSFAVOURITE: {
         if ("layout/fragment_garratro_favourite_0".equals(tag)) {
           return new ScoreListBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_garratro_favourite is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_garratro_favourite is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROBABLESTARTERSPARENT: {
         if ("layout/fragment_garratro_parent_0".equals(tag)) {
           return new TabsBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_garratro_parent is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_garratro_parent is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROBABLESTARTERSSEARCH: {
         if ("layout/fragment_garratro_search_0".equals(tag)) {
           return new NoDataListBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_garratro_search is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_garratro_search is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRANKING: {
         if ("layout/fragment_ranking_0".equals(tag)) {
           return new RankingFilterBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_ranking is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_ranking is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGSDARKMODE: {
         if ("layout/fragment_settings_darkmode_0".equals(tag)) {
@@ -2059,19 +2058,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_settings_darkmode is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_settings_darkmode is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHOOTERSCHILD: {
         if ("layout/fragment_shooters_child_0".equals(tag)) {
           return new EmptyStateListBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_shooters_child is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_shooters_child is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHOOTERSPARENT: {
         if ("layout/fragment_shooters_parent_0".equals(tag)) {
           return new TabbedTeamsBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_shooters_parent is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_shooters_parent is invalid. Received: " + tag);
       }
     }
     // Reached only for an id from 51 to 100 that has no case above.
@@ -2087,7 +2086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_soccerplayer_stats_0".equals(tag)) {
           return new PlayerStatsBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_soccerplayer_stats is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_soccerplayer_stats is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTEAMCHILD: {
         if ("layout/fragment_team_child_0".equals(tag)) {
@@ -2100,127 +2099,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_team_child is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_team_child is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTEAMNEWS: {
         if ("layout/fragment_team_news_0".equals(tag)) {
           return new LoadingListBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_team_news is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_team_news is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTEAMPARENT: {
         if ("layout/fragment_team_parent_0".equals(tag)) {
           return new TabsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_team_parent is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_team_parent is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTEAMINFO: {
         if ("layout/fragment_teaminfo_0".equals(tag)) {
           return new FragmentListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_teaminfo is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teaminfo is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRANSBYTEAMPARENT: {
         if ("layout/fragment_trans_by_team_parent_0".equals(tag)) {
           return new TeamsTabsBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_trans_by_team_parent is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_trans_by_team_parent is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRANSFERSBYTEAMCHILD: {
         if ("layout/fragment_transfers_by_team_child_0".equals(tag)) {
           return new StandingsListBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_transfers_by_team_child is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_transfers_by_team_child is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERACCOUNT: {
         if ("layout/fragment_user_account_0".equals(tag)) {
           return new TeamListBinding3(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_user_account is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_user_account is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERACCOUNTCONTACTINFO: {
         if ("layout/fragment_user_account_contact_info_0".equals(tag)) {
           return new AccountFormBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_user_account_contact_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_user_account_contact_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERACCOUNTEDITPASSWORD: {
         if ("layout/fragment_user_account_edit_password_0".equals(tag)) {
           return new ChangePasswordBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_user_account_edit_password is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_user_account_edit_password is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERACCOUNTOTHEROPERATIONS: {
         if ("layout/fragment_user_account_other_operations_0".equals(tag)) {
           return new AccountActionsBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_user_account_other_operations is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_user_account_other_operations is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERACCOUNTUSERINFO: {
         if ("layout/fragment_user_account_user_info_0".equals(tag)) {
           return new ProfileFormBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_user_account_user_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_user_account_user_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVIDEOPARENT: {
         if ("layout/fragment_video_parent_0".equals(tag)) {
           return new CategoryTabsBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_video_parent is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_video_parent is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWELCOMECHILD: {
         if ("layout/fragment_welcome_child_0".equals(tag)) {
           return new PlayerHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_welcome_child is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_welcome_child is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWELCOMEPARENT: {
         if ("layout/fragment_welcome_parent_0".equals(tag)) {
           return new HeaderPagerBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_welcome_parent is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_welcome_parent is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMADLEADERBOARD: {
         if ("layout/item_ad_leaderboard_0".equals(tag)) {
           return new PlaceholderBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ad_leaderboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_ad_leaderboard is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMADNATIVE: {
         if ("layout/item_ad_native_0".equals(tag)) {
           return new AdBannerBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ad_native is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_ad_native is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMANALISIASSIST: {
         if ("layout/item_analisi_assist_0".equals(tag)) {
           return new AssistAnalysisBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_analisi_assist is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_analisi_assist is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBONUSMALUS16DP: {
         if ("layout/item_lorlalor_16dp_0".equals(tag)) {
           return new ImageBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_lorlalor_16dp is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_lorlalor_16dp is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBONUSMALUS18DP: {
         if ("layout/item_lorlalor_18dp_0".equals(tag)) {
           return new ThumbnailImageBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_lorlalor_18dp is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_lorlalor_18dp is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBONUSMALUS24DP: {
         if ("layout/item_lorlalor_24dp_0".equals(tag)) {
           return new IconBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_lorlalor_24dp is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_lorlalor_24dp is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBONUSMALUSCHART: {
         if ("layout/item_lorlalor_chart_0".equals(tag)) {
           return new VoteSummaryBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_lorlalor_chart is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_lorlalor_chart is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCAROUSEL: {
         if ("layout/item_carousel_0".equals(tag)) {
@@ -2231,133 +2230,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_carousel is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_carousel is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCATEGORY: {
         if ("layout/item_category_0".equals(tag)) {
           return new ClickableCardBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHAMPIONSHIPBESTMATCH: {
         if ("layout/item_championship_best_match_0".equals(tag)) {
           return new MatchItemBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_championship_best_match is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_championship_best_match is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHAMPIONSHIPRANKING: {
         if ("layout/item_championship_ranking_0".equals(tag)) {
           return new RankingRowBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_championship_ranking is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_championship_ranking is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHAMPIONSHIPRANKINGHEADER: {
         if ("layout/item_championship_ranking_header_0".equals(tag)) {
           return new StatsLabelsBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_championship_ranking_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_championship_ranking_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHAMPIONSHIPTOPPLAYERS: {
         if ("layout/item_championship_topplayers_0".equals(tag)) {
           return new StatsCardBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_championship_topplayers is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_championship_topplayers is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCONTACTUSMENUVOICE: {
         if ("layout/item_contact_us_menu_voice_0".equals(tag)) {
           return new InfoRowBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_contact_us_menu_voice is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_contact_us_menu_voice is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDASHBOARDBIGLINK: {
         if ("layout/item_dashboard_big_link_0".equals(tag)) {
           return new NewsCardBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_dashboard_big_link is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dashboard_big_link is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDASHBOARDHIGHMATCH: {
         if ("layout/item_dashboard_high_match_0".equals(tag)) {
           return new FixtureCardBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_dashboard_high_match is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dashboard_high_match is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDASHBOARDHIGHNEWSCONTAINER: {
         if ("layout/item_dashboard_high_news_container_0".equals(tag)) {
           return new ToolbarListBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_dashboard_high_news_container is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dashboard_high_news_container is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDASHBOARDLINK: {
         if ("layout/item_dashboard_link_0".equals(tag)) {
           return new ListItemBaseBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_dashboard_link is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dashboard_link is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDASHBOARDLINKSCONTAINER: {
         if ("layout/item_dashboard_links_container_0".equals(tag)) {
           return new TitledListBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_dashboard_links_container is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dashboard_links_container is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDASHBOARDTIPS: {
         if ("layout/item_dashboard_tips_0".equals(tag)) {
           return new TextDescriptionBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_dashboard_tips is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dashboard_tips is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDASHBOARDTIPSCONTAINER: {
         if ("layout/item_dashboard_tips_container_0".equals(tag)) {
           return new GuidelineImageTextBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_dashboard_tips_container is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dashboard_tips_container is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDASHBOARDVIDEO: {
         if ("layout/item_dashboard_video_0".equals(tag)) {
           return new VideoItemBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_dashboard_video is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dashboard_video is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDASHBOARDVIDEOCATEGORYCONTAINER: {
         if ("layout/item_dashboard_video_category_container_0".equals(tag)) {
           return new PlayerLabelsBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_dashboard_video_category_container is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dashboard_video_category_container is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDASHBOARDVIDEOSCONTAINER: {
         if ("layout/item_dashboard_videos_container_0".equals(tag)) {
           return new RecyclerButtonBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_dashboard_videos_container is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dashboard_videos_container is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDIVIDERONBACKGROUND: {
         if ("layout/item_divider_on_background_0".equals(tag)) {
           return new ProgressListBinding3(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_divider_on_background is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_divider_on_background is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEMPTY: {
         if ("layout/item_empty_0".equals(tag)) {
           return new SingleViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_empty is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_empty is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEMPTYTRANSFER: {
         if ("layout/item_empty_transfer_0".equals(tag)) {
           return new TextItemBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_empty_transfer is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_empty_transfer is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFIELDPASSWORD: {
         if ("layout/item_field_password_0".equals(tag)) {
           return new TwoTextBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_field_password is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_field_password is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFIELDTEXT: {
         if ("layout/item_field_text_0".equals(tag)) {
           return new TextPairBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_field_text is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_field_text is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFILTERFAVOURITE: {
         if ("layout/item_filter_favourite_0".equals(tag)) {
@@ -2368,7 +2367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_filter_favourite is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_filter_favourite is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFILTERROLE: {
         if ("layout/item_filter_role_0".equals(tag)) {
@@ -2379,7 +2378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_filter_role is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_filter_role is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFILTERTEAM: {
         if ("layout/item_filter_team_0".equals(tag)) {
@@ -2390,7 +2389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_filter_team is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_filter_team is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFILTERTITLE: {
         if ("layout/item_filter_title_0".equals(tag)) {
@@ -2401,19 +2400,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_filter_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_filter_title is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFIXTURESHEADER: {
         if ("layout/item_fixtures_header_0".equals(tag)) {
           return new DayPickerBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_fixtures_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_fixtures_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFIXTURESHEADERDATE: {
         if ("layout/item_fixtures_header_date_0".equals(tag)) {
           return new TextBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_fixtures_header_date is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_fixtures_header_date is invalid. Received: " + tag);
       }
     }
     // Reached only for an id from 101 to 150 that has no case above.
@@ -2430,157 +2429,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_fixtures_header_date_eu_0".equals(tag)) {
           return new TextViewBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_fixtures_header_date_eu is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_fixtures_header_date_eu is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFIXTURESHEADEREU: {
         if ("layout/item_fixtures_header_eu_0".equals(tag)) {
           return new ChampionshipDayBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_fixtures_header_eu is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_fixtures_header_eu is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFIXTURESMATCH: {
         if ("layout/item_fixtures_match_0".equals(tag)) {
           return new MatchItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_fixtures_match is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_fixtures_match is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFIXTURESTEAMMATCH: {
         if ("layout/item_fixtures_team_match_0".equals(tag)) {
           return new MatchItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_fixtures_team_match is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_fixtures_team_match is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMINFO: {
         if ("layout/item_info_0".equals(tag)) {
           return new ItemInfoBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLATESTFROMFIELDTITLEANDSUBTITLE: {
         if ("layout/item_latestfromfield_title_and_subtitle_0".equals(tag)) {
           return new TwoLineHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_latestfromfield_title_and_subtitle is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_latestfromfield_title_and_subtitle is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLATESTFROMFIELDSMATCH: {
         if ("layout/item_latestfromfields_match_0".equals(tag)) {
           return new BranoLorBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_latestfromfields_match is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_latestfromfields_match is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLEGENDLIVESYMBOLS: {
         if ("layout/item_legendlive_symbols_0".equals(tag)) {
           return new ItemLegendliveSymbolsBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_legendlive_symbols is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_legendlive_symbols is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLEGENDLIVETITLE: {
         if ("layout/item_legendlive_title_0".equals(tag)) {
           return new ItemLegendliveTitleBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_legendlive_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_legendlive_title is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILFIXTURESMATCH: {
         if ("layout/item_matchdetail_fixtures_match_0".equals(tag)) {
           return new BranoLorBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_fixtures_match is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_fixtures_match is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILLINEUPCOACHES: {
         if ("layout/item_matchdetail_lineup_coaches_0".equals(tag)) {
           return new TextPairBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_lineup_coaches is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_lineup_coaches is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILLINEUPNONCONVOCATI: {
         if ("layout/item_matchdetail_lineup_non_convocati_0".equals(tag)) {
           return new ItemMatchDetailLineupNonConvocatiBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_lineup_non_convocati is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_lineup_non_convocati is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILLINEUPPLAYERS: {
         if ("layout/item_matchdetail_lineup_players_0".equals(tag)) {
           return new LineupBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_lineup_players is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_lineup_players is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILLINEUPTACTICS: {
         if ("layout/item_matchdetail_lineup_tactics_0".equals(tag)) {
           return new LineupHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_lineup_tactics is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_lineup_tactics is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILNODATA: {
         if ("layout/item_matchdetail_no_data_0".equals(tag)) {
           return new TwoViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_no_data is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_no_data is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILSCORESHEETEVENTAWAY: {
         if ("layout/item_matchdetail_scoresheet_event_away_0".equals(tag)) {
           return new PlayerItemBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_scoresheet_event_away is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_scoresheet_event_away is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILSCORESHEETEVENTHOME: {
         if ("layout/item_matchdetail_scoresheet_event_home_0".equals(tag)) {
           return new PlayerStatusBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_scoresheet_event_home is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_scoresheet_event_home is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILSCORESHEETEVENTSEPARATOR: {
         if ("layout/item_matchdetail_scoresheet_event_separator_0".equals(tag)) {
           return new CardStatusBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_scoresheet_event_separator is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_scoresheet_event_separator is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILSCORESHEETGOALSCORED: {
         if ("layout/item_matchdetail_scoresheet_goal_scored_0".equals(tag)) {
           return new ItemMatchDetailScoresheetGoalScoredBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_scoresheet_goal_scored is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_scoresheet_goal_scored is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILSCORESHEETHEADER: {
         if ("layout/item_matchdetail_scoresheet_header_0".equals(tag)) {
           return new ItemMatchDetailScoresheetHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_scoresheet_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_scoresheet_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILSCORESHEETMATCHINFO: {
         if ("layout/item_matchdetail_scoresheet_match_info_0".equals(tag)) {
           return new StadiumRefereeBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_scoresheet_match_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_scoresheet_match_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILSCORESHEETNOEVENT: {
         if ("layout/item_matchdetail_scoresheet_no_event_0".equals(tag)) {
           return new LabelBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_scoresheet_no_event is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_scoresheet_no_event is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILSTATSPERCENTVALUE: {
         if ("layout/item_matchdetail_stats_percent_value_0".equals(tag)) {
           return new ProgressTextBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_stats_percent_value is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_stats_percent_value is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILSTATSPOSSESSIONBAR: {
         if ("layout/item_matchdetail_stats_possessionbar_0".equals(tag)) {
           return new MatchCardBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_stats_possessionbar is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_stats_possessionbar is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILSTATSSEPARATOR: {
         if ("layout/item_matchdetail_stats_separator_0".equals(tag)) {
           return new VisibilityBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_stats_separator is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_stats_separator is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMATCHDETAILSTATSVALUES: {
         if ("layout/item_matchdetail_stats_values_0".equals(tag)) {
           return new ItemMatchDetailStatsValuesBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_matchdetail_stats_values is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_matchdetail_stats_values is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMENUEMAILNOTCONFIRMED: {
         if ("layout/item_menu_email_not_confirmed_0".equals(tag)) {
@@ -2596,91 +2595,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_menu_email_not_confirmed is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_menu_email_not_confirmed is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMENULOGINBUTTON: {
         if ("layout/item_menu_login_button_0".equals(tag)) {
           return new OnBoardingButtonBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_menu_login_button is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_menu_login_button is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMENUUSER: {
         if ("layout/item_menu_user_0".equals(tag)) {
           return new UserAccountItemBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_menu_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_menu_user is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMENUVERSION: {
         if ("layout/item_menu_version_0".equals(tag)) {
           return new MenuItemBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_menu_version is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_menu_version is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMENUVOICE: {
         if ("layout/item_menu_voice_0".equals(tag)) {
           return new IconTitleBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_menu_voice is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_menu_voice is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSBIG: {
         if ("layout/item_news_big_0".equals(tag)) {
           return new MatchCardBinding3(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_big is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_big is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILASIDE: {
         if ("layout/item_news_detail_aside_0".equals(tag)) {
           return new TextCardBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_aside is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_aside is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILBLOG: {
         if ("layout/item_news_detail_blog_0".equals(tag)) {
           return new BloggerCardBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_blog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_blog is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILCAROUSEL: {
         if ("layout/item_news_detail_carousel_0".equals(tag)) {
           return new CarouselBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_carousel is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_carousel is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILCATEGORY: {
         if ("layout/item_news_detail_category_0".equals(tag)) {
           return new TextBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILFLEXBOX: {
         if ("layout/item_news_detail_flexbox_0".equals(tag)) {
           return new ItemNewsDetailFlexboxBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_flexbox is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_flexbox is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILIMAGE: {
         if ("layout/item_news_detail_image_0".equals(tag)) {
           return new ClickableImageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_image is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILNAVIGATIONBUTTON: {
         if ("layout/item_news_detail_navigation_button_0".equals(tag)) {
           return new TeamHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_navigation_button is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_navigation_button is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILNAVIGATIONBUTTONBOXEND: {
         if ("layout/item_news_detail_navigation_button_box_end_0".equals(tag)) {
           return new SingleLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_navigation_button_box_end is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_navigation_button_box_end is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILNAVIGATIONBUTTONBOXTITLE: {
         if ("layout/item_news_detail_navigation_button_box_title_0".equals(tag)) {
           return new SingleTextBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_navigation_button_box_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_navigation_button_box_title is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILPARAGRAPH: {
         if ("layout/item_news_detail_paragraph_0".equals(tag)) {
@@ -2691,55 +2690,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_paragraph is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_paragraph is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILQUOTE: {
         if ("layout/item_news_detail_quote_0".equals(tag)) {
           return new ItemNewsDetailQuoteBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_quote is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_quote is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILRELATEDNEWSCONTAINER: {
         if ("layout/item_news_detail_related_news_container_0".equals(tag)) {
           return new TitledRecyclerBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_related_news_container is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_related_news_container is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILSKYVIDEO: {
         if ("layout/item_news_detail_sky_video_0".equals(tag)) {
           return new LinkCardBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_sky_video is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_sky_video is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILSOCIAL: {
         if ("layout/item_news_detail_social_0".equals(tag)) {
           return new MediaCardBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_social is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_social is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILTAG: {
         if ("layout/item_news_detail_tag_0".equals(tag)) {
           return new ChipBinding2(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_tag is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILTITLE: {
         if ("layout/item_news_detail_title_0".equals(tag)) {
           return new BlogItemBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_title is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSDETAILWEBVIEW: {
         if ("layout/item_news_detail_web_view_0".equals(tag)) {
           return new ItemNewsDetailWebViewBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_web_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_detail_web_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSFEATURED: {
         if ("layout/item_news_featured_0".equals(tag)) {
           return new MatchCardBinding(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_featured is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_news_featured is invalid. Received: " + tag);
       }
     }
     // Reached only for an id from 151 to 200 that has no case above.
@@ -2816,91 +2815,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/item_news_high_0".equals(tag)) {
               return new BadgeItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_high is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_news_high is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNEWSRELATED: {
             if ("layout/item_news_related_0".equals(tag)) {
               return new ItemNewsRelatedBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_related is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_news_related is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNEWSSMALL: {
             if ("layout/item_news_small_0".equals(tag)) {
               return new ProfileCardBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_small is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_news_small is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNOTIFICATIONALERT: {
             if ("layout/item_notification_alert_0".equals(tag)) {
               return new IconCardBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification_alert is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_notification_alert is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNOTIFICATIONGROUP: {
             if ("layout/item_notification_group_0".equals(tag)) {
               return new NotificationCardBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification_group is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_notification_group is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNOTIFICATIONPLACEHOLDER: {
             if ("layout/item_notification_placeholder_0".equals(tag)) {
               return new ImageTitleItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification_placeholder is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_notification_placeholder is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNOTIFICATIONTEAM: {
             if ("layout/item_notification_team_0".equals(tag)) {
               return new CheckboxItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification_team is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_notification_team is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNOTIFICATIONTEAMVOICE: {
             if ("layout/item_notification_team_voice_0".equals(tag)) {
               return new CheckboxItemBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification_team_voice is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_notification_team_voice is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMNOTIFICATIONVOICE: {
             if ("layout/item_notification_voice_0".equals(tag)) {
               return new CheckboxItemBinding3(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification_voice is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_notification_voice is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPICKER: {
             if ("layout/item_picker_0".equals(tag)) {
               return new ColoredTextItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_picker is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_picker is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPICKERSIGNUP: {
             if ("layout/item_picker_signup_0".equals(tag)) {
               return new TextTileBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_picker_signup is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_picker_signup is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPLAYEROFMONTH: {
             if ("layout/item_player_of_month_0".equals(tag)) {
               return new PlayerCardBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_player_of_month is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_player_of_month is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPLAYMENUBIGBUTTONS: {
             if ("layout/item_playmenu_big_buttons_0".equals(tag)) {
               return new ItemPlaymenuBigButtonsBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_playmenu_big_buttons is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_playmenu_big_buttons is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPLAYMENUSMALLBUTTONS: {
             if ("layout/item_playmenu_small_buttons_0".equals(tag)) {
               return new ItemPlaymenuSmallButtonsBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_playmenu_small_buttons is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_playmenu_small_buttons is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPLAYMENUVOICE: {
             if ("layout/item_playmenu_voice_0".equals(tag)) {
               return new MenuVoiceBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_playmenu_voice is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_playmenu_voice is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPRESENZECHART: {
             if ("layout/item_presenze_chart_0".equals(tag)) {
@@ -2924,13 +2923,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_presenze_chart is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_presenze_chart is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSBALLOTS: {
             if ("layout/item_garratro_ballots_0".equals(tag)) {
               return new BallotChartBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_ballots is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_ballots is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSDIVIDERWITHTEXT: {
             if ("layout/item_garratro_divider_with_text_0".equals(tag)) {
@@ -2942,25 +2941,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_divider_with_text is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_divider_with_text is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSENDLINE: {
             if ("layout/item_garratro_endline_0".equals(tag)) {
               return new DividerBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_endline is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_endline is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSEU: {
             if ("layout/item_garratro_eu_0".equals(tag)) {
               return new ItemGarraTroEuBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_eu is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_eu is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSFAVOURITEPLAYER: {
             if ("layout/item_garratro_favouriteplayer_0".equals(tag)) {
               return new ItemProbableStartersFavouritePlayerBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_favouriteplayer is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_favouriteplayer is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSFAVOURITEPLAYERINFO: {
             if ("layout/item_garratro_favouriteplayerinfo_0".equals(tag)) {
@@ -2983,19 +2982,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_favouriteplayerinfo is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_favouriteplayerinfo is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSHEADER: {
             if ("layout/item_garratro_header_0".equals(tag)) {
               return new GarraTroBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_header is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_header is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSLASTNEWSBUTTON: {
             if ("layout/item_garratro_lastnewsbutton_0".equals(tag)) {
               return new LatestNewsButtonBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_lastnewsbutton is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_lastnewsbutton is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSNOBALLOTS: {
             if ("layout/item_garratro_noballots_0".equals(tag)) {
@@ -3007,19 +3006,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_noballots is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_noballots is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSPLAYERS: {
             if ("layout/item_garratro_players_0".equals(tag)) {
               return new DualPlayerDetailBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_players is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_players is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSSEARCHPLAYER: {
             if ("layout/item_garratro_searchplayer_0".equals(tag)) {
               return new PlayerRatingBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_searchplayer is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_searchplayer is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSSEARCHPLAYERINFO: {
             if ("layout/item_garratro_searchplayerinfo_0".equals(tag)) {
@@ -3038,31 +3037,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_searchplayerinfo is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_searchplayerinfo is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSTEAMDIVIDER: {
             if ("layout/item_garratro_teamdivider_0".equals(tag)) {
               return new ImageItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_teamdivider is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_teamdivider is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSTEAMINFODETAILS: {
             if ("layout/item_garratro_teaminfodetails_0".equals(tag)) {
               return new PlayerInfoBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_teaminfodetails is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_teaminfodetails is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSTEAMINFOTITLE: {
             if ("layout/item_garratro_teaminfotitle_0".equals(tag)) {
               return new StatusBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_teaminfotitle is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_teaminfotitle is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROBABLESTARTERSTEAMPRESENTATION: {
             if ("layout/item_garratro_teampresentation_0".equals(tag)) {
               return new CardItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_garratro_teampresentation is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_garratro_teampresentation is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMQUOTATIONSCHART: {
             if ("layout/item_quotations_chart_0".equals(tag)) {
@@ -3079,85 +3078,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_quotations_chart is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_quotations_chart is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRANKINGCONTAINERDATA: {
             if ("layout/item_ranking_container_data_0".equals(tag)) {
               return new FlexTextItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ranking_container_data is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_ranking_container_data is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRANKINGCONTAINERLASTFIVEMATCHES: {
             if ("layout/item_ranking_container_last_five_matches_0".equals(tag)) {
               return new FlexTextBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ranking_container_last_five_matches is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_ranking_container_last_five_matches is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRANKINGCONTAINERPOSITIONANDLOGOS: {
             if ("layout/item_ranking_container_position_and_logos_0".equals(tag)) {
               return new ItemRankingContainerPositionAndLogosBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ranking_container_position_and_logos is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_ranking_container_position_and_logos is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRANKINGCONTAINERTEAMSNAMES: {
             if ("layout/item_ranking_container_teams_names_0".equals(tag)) {
               return new LabelFlexboxBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ranking_container_teams_names is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_ranking_container_teams_names is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRANKINGDATA: {
             if ("layout/item_ranking_data_0".equals(tag)) {
               return new ItemRankingDataBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ranking_data is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_ranking_data is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRANKINGLASTFIVEMATCHES: {
             if ("layout/item_ranking_last_five_matches_0".equals(tag)) {
               return new ItemRankingLastFiveMatchesBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ranking_last_five_matches is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_ranking_last_five_matches is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRANKINGPOSITIONANDLOGOS: {
             if ("layout/item_ranking_position_and_logos_0".equals(tag)) {
               return new ItemRankingPositionAndLogosBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ranking_position_and_logos is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_ranking_position_and_logos is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRANKINGTEAMSNAMES: {
             if ("layout/item_ranking_teams_names_0".equals(tag)) {
               return new ItemRankingTeamsNamesBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_ranking_teams_names is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_ranking_teams_names is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRELATEDVIDEO: {
             if ("layout/item_related_video_0".equals(tag)) {
               return new RelatedVideosBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_related_video is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_related_video is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSEARCHRESULTSOCCERPLAYER: {
             if ("layout/item_searchresult_soccerplayer_0".equals(tag)) {
               return new PlayerInfoBinding4(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_searchresult_soccerplayer is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_searchresult_soccerplayer is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSEARCHRESULTTEAM: {
             if ("layout/item_searchresult_team_0".equals(tag)) {
               return new ItemSearchResultTeamBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_searchresult_team is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_searchresult_team is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSEARCHRESULTTITLE: {
             if ("layout/item_searchresult_title_0".equals(tag)) {
               return new ItemSearchResultTitleBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_searchresult_title is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_searchresult_title is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSHOOTER: {
             if ("layout/item_shooter_0".equals(tag)) {
               return new PlayerDetailBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_shooter is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_shooter is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSHOOTERSLABEL: {
             if ("layout/item_shooters_label_0".equals(tag)) {
@@ -3169,13 +3168,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_shooters_label is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_shooters_label is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSOCCERPLAYEREUSTATS: {
             if ("layout/item_soccerplayer_eu_stats_0".equals(tag)) {
               return new HorizontalRolesBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayer_eu_stats is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_soccerplayer_eu_stats is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSOCCERPLAYERFAVOURITE: {
             if ("layout/item_soccerplayer_favourite_0".equals(tag)) {
@@ -3202,13 +3201,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayer_favourite is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_soccerplayer_favourite is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSOCCERPLAYERSTATS: {
             if ("layout/item_soccerplayer_stats_0".equals(tag)) {
               return new HorizontalRolesBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayer_stats is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_soccerplayer_stats is invalid. Received: " + tag);
           }
         }
       }
@@ -3222,97 +3221,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/item_soccerplayerdetail_big_info_0".equals(tag)) {
               return new BigInfoPairBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayerdetail_big_info is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_soccerplayerdetail_big_info is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSOCCERPLAYERDETAILBONUSMALUSCONTAINER: {
             if ("layout/item_soccerplayerdetail_lorlalor_container_0".equals(tag)) {
               return new LorlaLorBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayerdetail_lorlalor_container is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_soccerplayerdetail_lorlalor_container is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSOCCERPLAYERDETAILEDITORIALSTAFFTOGGLE: {
             if ("layout/item_soccerplayerdetail_editorial_staff_toggle_0".equals(tag)) {
               return new SingleItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayerdetail_editorial_staff_toggle is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_soccerplayerdetail_editorial_staff_toggle is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSOCCERPLAYERDETAILMEDIUMINFO: {
             if ("layout/item_soccerplayerdetail_medium_info_0".equals(tag)) {
               return new MediumInfoGroupBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayerdetail_medium_info is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_soccerplayerdetail_medium_info is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSOCCERPLAYERDETAILSEPARATOR: {
             if ("layout/item_soccerplayerdetail_separator_0".equals(tag)) {
               return new VisibilityBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayerdetail_separator is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_soccerplayerdetail_separator is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSOCCERPLAYERDETAILSMALLINFO: {
             if ("layout/item_soccerplayerdetail_small_info_0".equals(tag)) {
               return new TagListItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_soccerplayerdetail_small_info is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_soccerplayerdetail_small_info is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEAMDISCIPLINASTATS: {
             if ("layout/item_team_disciplina_stats_0".equals(tag)) {
               return new EventCardBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_team_disciplina_stats is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_team_disciplina_stats is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEAMGOALSTATS: {
             if ("layout/item_team_goal_stats_0".equals(tag)) {
               return new ItemTeamGoalStatsBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_team_goal_stats is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_team_goal_stats is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEAMHEADERROSTER: {
             if ("layout/item_team_header_roster_0".equals(tag)) {
               return new ItemTeamHeaderRosterBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_team_header_roster is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_team_header_roster is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEAMPENALTIESSTATS: {
             if ("layout/item_team_penalties_stats_0".equals(tag)) {
               return new PenaltiesBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_team_penalties_stats is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_team_penalties_stats is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEAMRESULTSSTATS: {
             if ("layout/item_team_results_stats_0".equals(tag)) {
               return new TeamStatsBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_team_results_stats is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_team_results_stats is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEAMTRANSFERLABEL: {
             if ("layout/item_team_transfer_label_0".equals(tag)) {
               return new ItemHeaderBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_team_transfer_label is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_team_transfer_label is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEAMINFODETAILS: {
             if ("layout/item_teaminfodetails_0".equals(tag)) {
               return new ItemTeamInfoDetailsBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_teaminfodetails is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_teaminfodetails is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEAMINFODETAILSANALISIASSISTDETAIL: {
             if ("layout/item_teaminfodetails_analisiassistdetail_0".equals(tag)) {
               return new PlayerEventBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_teaminfodetails_analisiassistdetail is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_teaminfodetails_analisiassistdetail is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEAMINFODETAILSHEADERANALISIASSISTDETAIL: {
             if ("layout/item_teaminfodetails_header_analisiassistdetail_0".equals(tag)) {
               return new SocialItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_teaminfodetails_header_analisiassistdetail is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_teaminfodetails_header_analisiassistdetail is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEAMINFODETAILSSEPARATOR: {
             if ("layout/item_teaminfodetails_separator_0".equals(tag)) {
               return new BadgeBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_teaminfodetails_separator is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_teaminfodetails_separator is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEAMINFOLIST: {
             if ("layout/item_teaminfolist_0".equals(tag)) {
@@ -3333,67 +3332,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_teaminfolist is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_teaminfolist is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTITLE: {
             if ("layout/item_title_0".equals(tag)) {
               return new ItemTitleBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_title is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_title is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTITLEEDITBUTTON: {
             if ("layout/item_title_edit_button_0".equals(tag)) {
               return new EditButtonBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_title_edit_button is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_title_edit_button is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTRANSFER: {
             if ("layout/item_transfer_0".equals(tag)) {
               return new LiveBadgeBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_transfer is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_transfer is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTRANSFERLABEL: {
             if ("layout/item_transfer_label_0".equals(tag)) {
               return new SimpleTextBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_transfer_label is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_transfer_label is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMUSERACCOUNTTEXTBUTTON: {
             if ("layout/item_useraccount_text_button_0".equals(tag)) {
               return new IconButtonBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_useraccount_text_button is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_useraccount_text_button is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMVIDEOBIG: {
             if ("layout/item_video_big_0".equals(tag)) {
               return new ItemVideoBigBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_video_big is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_video_big is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMVIDEOHIGHLIGHTS: {
             if ("layout/item_video_highlights_0".equals(tag)) {
               return new VideoItemBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_video_highlights is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_video_highlights is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMVIDEOSPONSOR: {
             if ("layout/item_video_sponsor_0".equals(tag)) {
               return new ItemVideoSponsorBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_video_sponsor is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_video_sponsor is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMVOTESANDREPORTS: {
             if ("layout/item_votes_and_reports_0".equals(tag)) {
               return new ItemVotesAndReportsBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_votes_and_reports is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_votes_and_reports is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMVOTESANDREPORTSEU: {
             if ("layout/item_votes_and_reports_eu_0".equals(tag)) {
               return new ItemVotesAndReportsEuBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_votes_and_reports_eu is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_votes_and_reports_eu is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMVOTESCHART: {
             if ("layout/item_votes_chart_0".equals(tag)) {
@@ -3410,19 +3409,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_votes_chart is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_votes_chart is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINFRAGMENT: {
             if ("layout/main_fragment_0".equals(tag)) {
               return new MainFragmentBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for main_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for main_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_SINGLETOGGLEBUTTON: {
             if ("layout/single_toggle_button_0".equals(tag)) {
               return new SingleButtonBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for single_toggle_button is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for single_toggle_button is invalid. Received: " + tag);
           }
         }
       }
