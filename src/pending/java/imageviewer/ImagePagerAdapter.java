@@ -12,7 +12,7 @@ import pager.BasePagerAdapter;
 
 import zoom.ZoomableImage;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter for displaying zoomable [ZoomableImage]s.

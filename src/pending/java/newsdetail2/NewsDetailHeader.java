@@ -2,7 +2,6 @@ package newsdetail2;
 
 import app.match.MatchUIModel;
 
-import com.criteo.publisher.k0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,6 +60,6 @@ public final class NewsDetailHeader {
         sb.append(", relatedMatch=");
         sb.append(this.relatedMatch);
         sb.append(", visible=");
-        return k0_2.b(sb, this.visible, ")");
+        return sb.append(this.visible).append(")").toString();
     }
 }

@@ -12,7 +12,7 @@ import com.lanrirel.fantacalcio.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enum of dialogs that can be shown to the user.

@@ -1,6 +1,5 @@
 package push;
 
-import android.support.v4.media.session.f_2;
 
 import app.data.AppLinks;
 
@@ -91,10 +90,10 @@ public final class NotificationDto {
 
     @Override
     public final String toString() {
-        return f_2.c(new StringBuilder("NotificationDto(title=").append(this.title)
+        return new StringBuilder("NotificationDto(title=").append(this.title)
                 .append(", message=").append(this.message).append(", category=").append(this.category).append(", articleId=").append(this.articleId)
                 .append(", article=").append(this.article).append(", link=").append(this.link).append(", linkType=").append(this.linkType)
                 .append(", smallImageUrl=").append(this.smallImageUrl).append(", bigImageUrl=").append(this.bigImageUrl).append(", fixtureDay=")
-                .append(this.fixtureDay).append(", fixtureId="), this.fixtureId, ")");
+                .append(this.fixtureDay).append(", fixtureId=").append(this.fixtureId).append(")").toString();
     }
 }

@@ -8,7 +8,7 @@ import com.lanrirel.fantacalcio.R;
 
 import app.util3.ColorUtilsKt;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.DrawableResources;
 

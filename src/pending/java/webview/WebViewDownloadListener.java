@@ -8,7 +8,7 @@ import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
 
 import reflect.KProperty;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewDownloadListener implements DownloadListener {
     public final WebViewActivity activity;
@@ -24,7 +24,7 @@ public final class WebViewDownloadListener implements DownloadListener {
     public final void onDownloadStart(final String url, final String userAgent, final String contentDisposition, final String mimeType, final long contentLength) {
         final WebViewActivity activity = this.activity;
         final KProperty<Object>[] properties = WebViewActivity.delegatedProperties;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         final Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
         // If no app handles the URL this throws, and finish() is not reached.

@@ -33,7 +33,7 @@ public final class DashboardViewModel extends BaseViewModel {
         Set selectedServices = new LinkedHashSet();
         selectedServices.addAll((Collection) ServiceFlag._base);
         selectedServices.add(ServiceFlag.BILLING);
-        ko.m_2 ignored = ko.m_2.a;
+        kotlin.Unit ignored = kotlin.Unit.INSTANCE;
         return selectedServices;
     }
 

@@ -23,10 +23,10 @@ public final class DashboardViewModelFactory implements Factory {
     public final Provider<UpdateFeatureHolder> handleUpdateProvider;
 
     /**
-     * The context provider must be of type go.c_2. The preference and update providers are raw, so
+     * The context provider must be of type javax.inject.Provider. The preference and update providers are raw, so
      * their types are checked only at get().
      */
-    public DashboardViewModelFactory(go.c_2 contextProvider, Provider preferenceProvider, ViewModelFactoryProvider viewModelHelperProvider, Provider handleUpdateProvider) {
+    public DashboardViewModelFactory(javax.inject.Provider contextProvider, Provider preferenceProvider, ViewModelFactoryProvider viewModelHelperProvider, Provider handleUpdateProvider) {
         this.contextProvider = contextProvider;
         this.preferenceProvider = preferenceProvider;
         this.viewModelHelperProvider = viewModelHelperProvider;

@@ -15,9 +15,9 @@ public final class CategoryFactoryDependencies {
     public final RemoteConfig config;
 
     public CategoryFactoryDependencies(Context context, CategoryRepository categoryRepository, RemoteConfig config) {
-        wo.j_2.f(context, "context");
-        wo.j_2.f(categoryRepository, "categoryRepository");
-        wo.j_2.f(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         this.context = context;
         this.categoryRepository = categoryRepository;
         this.config = config;

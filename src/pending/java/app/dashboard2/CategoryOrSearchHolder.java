@@ -7,7 +7,7 @@ public final class CategoryOrSearchHolder {
     public final BuildCategoryOrSearchUseCase categoryOrSearch;
 
     public CategoryOrSearchHolder(BuildCategoryOrSearchUseCase categoryOrSearch) {
-        wo.j_2.f(categoryOrSearch, "categoryOrSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryOrSearch, "categoryOrSearch");
         this.categoryOrSearch = categoryOrSearch;
     }
 }

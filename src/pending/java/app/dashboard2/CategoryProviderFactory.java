@@ -22,19 +22,19 @@ import app.teams.usecase.RankingSection;
  * BranoLorViewModel, any other value builds TeamSeasonViewModel. Every get builds a new
  * object.
  */
-public final class CategoryProviderFactory implements go.b_2 {
+public final class CategoryProviderFactory implements dagger.internal.Factory {
     public final int type;
-    public final jo.a_2 firstProvider;
-    public final jo.a_2 secondProvider;
-    public final jo.a_2 thirdProvider;
-    public final jo.a_2 fourthProvider;
-    public final jo.a_2 fifthProvider;
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
+    public final javax.inject.Provider thirdProvider;
+    public final javax.inject.Provider fourthProvider;
+    public final javax.inject.Provider fifthProvider;
 
     /**
      * Providers must be passed in the chosen type's constructor argument order. A mismatch fails
      * only at get time, in the casts.
      */
-    public CategoryProviderFactory(go.b_2 provider, jo.a_2 provider2, jo.a_2 provider3, jo.a_2 provider4, jo.a_2 provider5, int i) {
+    public CategoryProviderFactory(dagger.internal.Factory provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, int i) {
         this.type = i;
         this.firstProvider = provider;
         this.secondProvider = provider2;
@@ -48,11 +48,11 @@ public final class CategoryProviderFactory implements go.b_2 {
         int i = this.type;
         // Local names run in reverse: provider5 holds the first constructor argument, provider the
         // fifth.
-        jo.a_2 provider = this.fifthProvider;
-        jo.a_2 provider2 = this.fourthProvider;
-        jo.a_2 provider3 = this.thirdProvider;
-        jo.a_2 provider4 = this.secondProvider;
-        jo.a_2 provider5 = this.firstProvider;
+        javax.inject.Provider provider = this.fifthProvider;
+        javax.inject.Provider provider2 = this.fourthProvider;
+        javax.inject.Provider provider3 = this.thirdProvider;
+        javax.inject.Provider provider4 = this.secondProvider;
+        javax.inject.Provider provider5 = this.firstProvider;
         switch (i) {
             case 0: {
                 Context context = (Context) provider5.get();

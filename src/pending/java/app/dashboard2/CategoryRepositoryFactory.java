@@ -4,13 +4,13 @@ import app.ads.AdsManager;
 import app.data.SyncStatus;
 import app.domain.category.CategoryPagingSource;
 
-import wo.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument function that creates a new CategoryPagingSource on each call, reusing the key, sync
  * status and ads manager given at construction.
  */
-public final class CategoryRepositoryFactory extends l_2 implements vo.a_2 {
+public final class CategoryRepositoryFactory extends Lambda implements vo.a_2 {
     public final String pagingKey;
     public final SyncStatus pagingTimestamp;
     public final CategoryOrSearchHolder service;

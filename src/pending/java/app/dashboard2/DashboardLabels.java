@@ -25,30 +25,30 @@ public final class DashboardLabels {
     public final String topPlayerTitle;
 
     public DashboardLabels(Context context, TeamRankingRepository teamsRankingRepository, DataRepository fixturesRepository, RemoteConfig config) {
-        wo.j_2.f(context, "context");
-        wo.j_2.f(teamsRankingRepository, "teamsRankingRepository");
-        wo.j_2.f(fixturesRepository, "fixturesRepository");
-        wo.j_2.f(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamsRankingRepository, "teamsRankingRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fixturesRepository, "fixturesRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         this.teamsRankingRepository = teamsRankingRepository;
         this.fixturesRepository = fixturesRepository;
         this.config = config;
         // Padding from 16 dp via dpToPx, computed once for this context.
         this.paddingPx = AppUtilsKt.dpToPx(context, 16);
         String string = context.getString(R.string.all_ranking);
-        wo.j_2.e(string, "context.getString(R.string.all_ranking)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.all_ranking)");
         this.rankingTitle = string;
         String string2 = context.getString(R.string.all_fixtures_schedule);
-        wo.j_2.e(string2, "context.getString(R.string.all_fixtures_schedule)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.all_fixtures_schedule)");
         this.fixturesScheduleTitle = string2;
         String string3 = context.getString(R.string.all_expand);
-        wo.j_2.e(string3, "context.getString(R.string.all_expand)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.all_expand)");
         // Only the expand label goes through lr.k_2.l. The other strings are stored as returned.
         this.expandLabel = lr.k_2.l(string3);
         String string4 = context.getString(R.string.all_highlight_fixtures);
-        wo.j_2.e(string4, "context.getString(R.string.all_highlight_fixtures)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.all_highlight_fixtures)");
         this.highlightFixturesTitle = string4;
         String string5 = context.getString(R.string.all_top_player);
-        wo.j_2.e(string5, "context.getString(R.string.all_top_player)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.string.all_top_player)");
         this.topPlayerTitle = string5;
     }
 }

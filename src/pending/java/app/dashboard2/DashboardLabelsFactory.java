@@ -10,13 +10,13 @@ import app.repository.TeamRankingRepository;
  * Builds a new DashboardLabels on every get, so the strings are read from resources again each
  * time.
  */
-public final class DashboardLabelsFactory implements go.b_2 {
-    public final jo.a_2<Context> contextProvider;
-    public final jo.a_2<TeamRankingRepository> teamsRankingRepositoryProvider;
-    public final jo.a_2<DataRepository> fixturesRepositoryProvider;
-    public final jo.a_2<RemoteConfig> configProvider;
+public final class DashboardLabelsFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<TeamRankingRepository> teamsRankingRepositoryProvider;
+    public final javax.inject.Provider<DataRepository> fixturesRepositoryProvider;
+    public final javax.inject.Provider<RemoteConfig> configProvider;
 
-    public DashboardLabelsFactory(go.c_2 instanceProvider, jo.a_2 provider, jo.a_2 provider2, jo.a_2 provider3) {
+    public DashboardLabelsFactory(javax.inject.Provider instanceProvider, javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         // The other providers must follow the DashboardLabels argument order: team ranking
         // repository, fixtures repository, then config.
         this.contextProvider = instanceProvider;

@@ -9,7 +9,7 @@ public final class FixturesDependencies {
     public final DataRepository fixturesRepository;
 
     public FixturesDependencies(DataRepository fixturesRepository) {
-        wo.j_2.f(fixturesRepository, "fixturesRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fixturesRepository, "fixturesRepository");
         this.fixturesRepository = fixturesRepository;
     }
 }

@@ -30,18 +30,18 @@ public final class SearchPlayersAndTeamsContinuation extends qo.i_2 implements v
     public final BuildCategoryOrSearchUseCase useCase;
     public final String searchString;
 
-    public SearchPlayersAndTeamsContinuation(BuildCategoryOrSearchUseCase buildCategoryOrSearchUseCase, String str, oo.d_2<? super SearchPlayersAndTeamsContinuation> continuation) {
-        super(2, (oo.d_2) continuation);
+    public SearchPlayersAndTeamsContinuation(BuildCategoryOrSearchUseCase buildCategoryOrSearchUseCase, String str, kotlin.coroutines.Continuation<? super SearchPlayersAndTeamsContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.useCase = buildCategoryOrSearchUseCase;
         this.searchString = str;
     }
 
     @Override
-    public final oo.d_2<ko.m_2> b(Object obj, oo.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> b(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance per launch, so the scope field is never shared between runs.
-        SearchPlayersAndTeamsContinuation searchPlayersAndTeamsContinuation = new SearchPlayersAndTeamsContinuation(this.useCase, this.searchString, (oo.d_2) continuation);
+        SearchPlayersAndTeamsContinuation searchPlayersAndTeamsContinuation = new SearchPlayersAndTeamsContinuation(this.useCase, this.searchString, (kotlin.coroutines.Continuation) continuation);
         searchPlayersAndTeamsContinuation.scope = obj;
-        return (oo.d_2<ko.m_2>) (oo.d_2) searchPlayersAndTeamsContinuation;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) searchPlayersAndTeamsContinuation;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SearchPlayersAndTeamsContinuation extends qo.i_2 implements v
         // Players and teams are read in one transaction, so both lists come from the same database
         // state.
         Object runInTransaction = dataSource.runInTransaction(new PlayerSearchTask(dataSource, serverTime, this.searchString, championshipId));
-        wo.j_2.e(runInTransaction, "runInTransaction(Callabl\u2026\n            )\n        })");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(runInTransaction, "runInTransaction(Callabl\u2026\n            )\n        })");
         SoccerPlayerAndTeamSearchResult soccerPlayerAndTeamSearchResult = (SoccerPlayerAndTeamSearchResult) runInTransaction;
         b0_2.i(coroutineScope.H());
         List<SoccerPlayerSearchDetail> soccerPlayers = soccerPlayerAndTeamSearchResult.soccerPlayers;
@@ -87,6 +87,6 @@ public final class SearchPlayersAndTeamsContinuation extends qo.i_2 implements v
     @Override
     public final Object w(Object obj, Object obj2) {
         // Binds a new copy to the given scope and runs it at once.
-        return ((SearchPlayersAndTeamsContinuation) (Object) b((d0_2) obj, (oo.d_2) obj2)).r(ko.m_2.a);
+        return ((SearchPlayersAndTeamsContinuation) (Object) b((d0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 }

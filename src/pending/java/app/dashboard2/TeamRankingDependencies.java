@@ -11,8 +11,8 @@ public final class TeamRankingDependencies {
     public final TeamRankingRepository teamRankingRepository;
 
     public TeamRankingDependencies(TeamRankingRepository teamRankingRepository, RemoteConfig config) {
-        wo.j_2.f(teamRankingRepository, "teamRankingRepository");
-        wo.j_2.f(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamRankingRepository, "teamRankingRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         this.teamRankingRepository = teamRankingRepository;
         this.config = config;
     }

@@ -12,8 +12,8 @@ public final class VersionCheckDependencies {
      * SettingRepository.
      */
     public VersionCheckDependencies(SettingRepository versionsRepository, AppPrefs appPreference) {
-        wo.j_2.f(versionsRepository, "versionsRepository");
-        wo.j_2.f(appPreference, "appPreference");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(versionsRepository, "versionsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appPreference, "appPreference");
         this.versionsRepository = versionsRepository;
         this.appPreference = appPreference;
     }

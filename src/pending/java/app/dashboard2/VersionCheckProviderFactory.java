@@ -10,12 +10,12 @@ import app.transfers.TeamTransfersContext;
  * Type 0 builds VersionCheckDependencies, any other value builds TeamTransfersContext. Every get
  * creates a new object.
  */
-public final class VersionCheckProviderFactory implements go.b_2 {
+public final class VersionCheckProviderFactory implements dagger.internal.Factory {
     public final int type;
-    public final jo.a_2 firstProvider;
-    public final jo.a_2 secondProvider;
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
 
-    public VersionCheckProviderFactory(jo.a_2 provider, jo.a_2 provider2, int i) {
+    public VersionCheckProviderFactory(javax.inject.Provider provider, javax.inject.Provider provider2, int i) {
         this.type = i;
         this.firstProvider = provider;
         this.secondProvider = provider2;
@@ -26,8 +26,8 @@ public final class VersionCheckProviderFactory implements go.b_2 {
         int i = this.type;
         // In both branches firstProvider supplies the first constructor argument and
         // secondProvider the second.
-        jo.a_2 provider = this.secondProvider;
-        jo.a_2 provider2 = this.firstProvider;
+        javax.inject.Provider provider = this.secondProvider;
+        javax.inject.Provider provider2 = this.firstProvider;
         switch (i) {
             case 0: {
                 SettingRepository settingRepository = (SettingRepository) provider2.get();

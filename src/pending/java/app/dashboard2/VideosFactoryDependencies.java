@@ -17,9 +17,9 @@ public final class VideosFactoryDependencies {
      * Repository comes before config here, unlike the field order.
      */
     public VideosFactoryDependencies(Context context, RepositoryBundle videosRepository, RemoteConfig config) {
-        wo.j_2.f(context, "context");
-        wo.j_2.f(videosRepository, "videosRepository");
-        wo.j_2.f(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videosRepository, "videosRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         this.context = context;
         this.videosRepository = videosRepository;
         this.config = config;

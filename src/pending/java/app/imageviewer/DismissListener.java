@@ -1,10 +1,10 @@
 package app.imageviewer;
 
-import ko.Unit;
+import kotlin.Unit;
 
 import function.types.Function0;
 
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the owning dialog when the viewer asks to be dismissed, which then fires the dialog's

@@ -42,7 +42,7 @@ import transition.PostAnimationTask;
 import transition.TransitionEndAction;
 import transition.TransitionStartAction;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen image viewer hosted in an AlertDialog. The view is configured first, then wrapped in
@@ -56,8 +56,8 @@ public final class ImageViewerDialog<T> {
     public final ImageViewerView<T> viewer;
 
     public ImageViewerDialog(Context context, ImageViewerBuilderData<T> builderData) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(builderData, "builderData");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(builderData, "builderData");
         this.builderData = builderData;
         ImageViewerView<T> imageViewerView = new ImageViewerView<>(context);
         int[] containerPadding = builderData.containerPadding;
@@ -78,7 +78,7 @@ public final class ImageViewerDialog<T> {
         AlertDialog create = new AlertDialog.Builder(context, R.style.ImageViewerDialog_NoStatusBar).setView(imageViewerView).setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
-                Intrinsics.b(event, "event");
+                Intrinsics.checkNotNull(event, "event");
                 // Back is acted on only on an uncanceled key up. Returning true consumes it so the
                 // dialog's default back handling does not also run.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -107,7 +107,7 @@ public final class ImageViewerDialog<T> {
                                 if (imageViewHolder != null) {
                                     // reset the current page to its minimum zoom, centred on the image
                                     k_2 photoView = imageViewHolder.imageView;
-                                    Intrinsics.g(photoView, "$this$resetScale");
+                                    Intrinsics.checkParameterIsNotNull(photoView, "$this$resetScale");
                                     float minimumScale = photoView.getMinimumScale();
                                     l_2 attacher = photoView.d;
                                     View attachedView = attacher.h;
@@ -133,12 +133,12 @@ public final class ImageViewerDialog<T> {
                 final ImageView view = builderData.sourceImage;
                 boolean animate = animateOnShow;
                 final FrameLayout backgroundView = imageViewerView2.overlay;
-                Intrinsics.g(backgroundView, "$this$makeVisible");
+                Intrinsics.checkParameterIsNotNull(backgroundView, "$this$makeVisible");
                 // Start state: the overlay is shown and the other view hidden. The non-animated
                 // branch below swaps them straight away.
                 backgroundView.setVisibility(View.VISIBLE);
                 final View transitionView = imageViewerView2.otherView;
-                Intrinsics.g(transitionView, "$this$makeGone");
+                Intrinsics.checkParameterIsNotNull(transitionView, "$this$makeGone");
                 transitionView.setVisibility(View.GONE);
                 imageViewerView2.sourceImage = view;
                 ImageLoader imageLoader = imageViewerView2.imageLoader;
@@ -149,7 +149,7 @@ public final class ImageViewerDialog<T> {
                     // not copied.
                     imageLoader.loadImage(imageView, imageViewerView2.images.get(imageViewerView2.position));
                 }
-                Intrinsics.g(imageView, "$this$copyBitmapFrom");
+                Intrinsics.checkParameterIsNotNull(imageView, "$this$copyBitmapFrom");
                 if (view != null) {
                     Drawable drawable = view.getDrawable();
                     if (drawable != null && (drawable instanceof BitmapDrawable)) {
@@ -169,13 +169,13 @@ public final class ImageViewerDialog<T> {
                     // Just assigned above, so this throw is reached only if that assignment is
                     // removed.
                     if (imageTransitionHelper == null) {
-                        Intrinsics.l("transitionImageAnimator");
+                        Intrinsics.throwUninitializedPropertyAccessException("transitionImageAnimator");
                         throw null;
                     }
                     int[] padding = imageViewerView2.containerPadding;
                     TransitionStartAction transitionStartAction = new TransitionStartAction(imageViewerView2);
                     TransitionEndAction transitionEndAction = new TransitionEndAction(imageViewerView2);
-                    Intrinsics.g(padding, "containerPadding");
+                    Intrinsics.checkParameterIsNotNull(padding, "containerPadding");
                     // Animates from the source only when it is fully visible. Otherwise the viewer
                     // jumps straight to the end state.
                     if (ViewAndBundleUtils.isFullyVisible(imageTransitionHelper.sourceImage)) {
@@ -193,9 +193,9 @@ public final class ImageViewerDialog<T> {
                     // Without animation, shows the final state directly: opaque background,
                     // overlay gone, other view visible.
                     imageViewerView2.background.setAlpha(1.0f);
-                    Intrinsics.g(backgroundView, "$this$makeGone");
+                    Intrinsics.checkParameterIsNotNull(backgroundView, "$this$makeGone");
                     backgroundView.setVisibility(View.GONE);
-                    Intrinsics.g(transitionView, "$this$makeVisible");
+                    Intrinsics.checkParameterIsNotNull(transitionView, "$this$makeVisible");
                     transitionView.setVisibility(View.VISIBLE);
                 }
             }
@@ -210,7 +210,7 @@ public final class ImageViewerDialog<T> {
                     // The handler's carousel must be a CarouselViewHolder, or this cast throws.
                     CarouselViewHolder holder = (CarouselViewHolder) imageClickHandler.carousel;
                     int defaultIndex = CarouselViewHolder.DEFAULT_INDEX;
-                    Intrinsics.f(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     holder.imageViewer = null;
                 }
             }

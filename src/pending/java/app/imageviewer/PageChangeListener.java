@@ -11,12 +11,12 @@ import java.lang.ref.WeakReference;
 
 import jn.ImageViewerCallback;
 
-import ko.Unit;
+import kotlin.Unit;
 
 import function.types.Function1;
 
-import wo.Intrinsics;
-import wo.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with the new page index whenever the viewer changes page, and keeps the carousel in step
@@ -39,7 +39,7 @@ public final class PageChangeListener extends Lambda implements Function1 {
         if (imageDismissHandler != null) {
             CarouselViewHolder holder = (CarouselViewHolder) imageDismissHandler.carousel;
             int defaultIndex = CarouselViewHolder.DEFAULT_INDEX;
-            Intrinsics.f(holder, "this$0");
+            Intrinsics.checkNotNullParameter(holder, "this$0");
 
             // Moves the carousel to the same position, then points the viewer's transition at that
             // page's thumbnail.

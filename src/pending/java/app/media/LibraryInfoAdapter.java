@@ -47,8 +47,7 @@ public final class LibraryInfoAdapter implements MetricRepository.Updater, t0_2.
      */
     public static void checkNotNull(int value, String name) {
         if(value == 0) {
-            NullPointerException e = new NullPointerException(android.support.v4.media.session.f_2.a(name,
-                    " must not be null"));
+            NullPointerException e = new NullPointerException(name + " must not be null");
             NullChecks.sanitizeStackTrace(NullChecks.class.getName(), e);
             throw e;
         }
@@ -145,7 +144,7 @@ public final class LibraryInfoAdapter implements MetricRepository.Updater, t0_2.
         }
 
         if(buildId == null) {
-            missing = android.support.v4.media.session.f_2.a(missing, " buildId");
+            missing = missing + " buildId";
         }
 
         // A BuildIdInfo is built only when all three keys were present.

@@ -4,7 +4,7 @@ import app.data.RemoteConfig;
 
 import app.repository.LatestNewsFromFieldsRepository;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the latest-news repository together with the remote config so both travel as one value.
@@ -14,8 +14,8 @@ public final class NewsDependencies {
     public final RemoteConfig config;
 
     public NewsDependencies(LatestNewsFromFieldsRepository latestNewsFromFieldsRepository, RemoteConfig config) {
-        j_2.f(latestNewsFromFieldsRepository, "latestNewsFromFieldsRepository");
-        j_2.f(config, "config");
+        Intrinsics.checkNotNullParameter(latestNewsFromFieldsRepository, "latestNewsFromFieldsRepository");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.latestNewsFromFieldsRepository = latestNewsFromFieldsRepository;
         this.config = config;
     }

@@ -18,7 +18,7 @@ public abstract class PlayerViewBinding extends ViewDataBinding {
             PlayerView player) {
         // Zero matches LOCAL_FIELD_COUNT, so the base class tracks no observable fields for this
         // layout.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.playerView = player;
     }
 }

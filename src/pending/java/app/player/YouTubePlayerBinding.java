@@ -18,7 +18,7 @@ public abstract class YouTubePlayerBinding extends ViewDataBinding {
             YouTubePlayerView youtubePlayerView) {
         // Zero matches LOCAL_FIELD_COUNT; the YouTube view is passed in already looked up by the
         // subclass.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.youTubePlayerView = youtubePlayerView;
     }
 }

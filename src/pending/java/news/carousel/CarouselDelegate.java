@@ -13,7 +13,7 @@ import app.adapter.factory.ViewHolderFactory;
 import app.adapter.paging.BaseItemAdapter;
 import app.adapter.paging.ItemViewHolder;
 
-import ko.Unit;
+import kotlin.Unit;
 
 import newsdetail.CarouselItem;
 

@@ -11,7 +11,7 @@ import app.ui.holders.HighNewsContainerViewHolder;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the two news-detail layouts to the base factory. The view type is the layout resource id.
@@ -26,7 +26,7 @@ public final class ViewHolderFactory extends app.adapter.factory.ViewHolderFacto
             ViewDataBinding binding
     ) {
         // Fails fast on a null adapter before any holder is built.
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
 
         if (viewType == R.layout.item_news_detail_carousel) {
             return (ItemViewHolder<Object>) (ItemViewHolder) new CarouselViewHolder(adapter, view, binding);

@@ -10,7 +10,7 @@ import pager.BasePagerAdapter;
 
 import videos.VideoCategoryUIModel;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryPagerAdapter extends BasePagerAdapter {
     public final Context context;

@@ -12,7 +12,7 @@ import holders.BindingViewHolderFactory;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The five dashboard container layouts share HighNewsContainerViewHolder, and any other view type

@@ -12,7 +12,7 @@ import holders.BindingViewHolderFactory;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the unconfirmed-email menu row gets SendMailViewHolder, and every other view type is left

@@ -13,7 +13,7 @@ import viewholder.BindingViewHolder;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This factory never defers to a parent. Every view type other than the player-of-month container

@@ -20,8 +20,8 @@ import text.StringUtils;
 import nr.CoroutineScope;
 import nr.Job;
 
-import oo.Continuation;
-import oo.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
@@ -32,7 +32,7 @@ import ui.model.AlleVikHeaderUIModel;
 
 import function.types.Function2;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspending block that builds the stats header for the request's projection. It returns null when

@@ -2,7 +2,7 @@ package app.feed.emptystate;
 
 import app.repository.SeasonRepository;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a SeasonRepository, and a null repository is rejected at construction.

@@ -5,7 +5,7 @@ import com.lanrirel.fantacalcio.R;
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SponsorRecyclableView implements ListItem {
     public final String sponsorResource;
@@ -23,7 +23,7 @@ public final class SponsorRecyclableView implements ListItem {
 
     @Override
     public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-        j_2.f(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_video_sponsor;
     }
 
@@ -47,10 +47,10 @@ public final class SponsorRecyclableView implements ListItem {
             return false;
         }
         SponsorRecyclableView sponsorRecyclableView = (SponsorRecyclableView) other;
-        if (!j_2.a(this.sponsorResource, sponsorRecyclableView.sponsorResource)) {
+        if (!Intrinsics.areEqual(this.sponsorResource, sponsorRecyclableView.sponsorResource)) {
             return false;
         }
-        if (!j_2.a(this.link, sponsorRecyclableView.link)) {
+        if (!Intrinsics.areEqual(this.link, sponsorRecyclableView.link)) {
             return false;
         }
         if (this.marginTop != sponsorRecyclableView.marginTop) {
@@ -83,6 +83,6 @@ public final class SponsorRecyclableView implements ListItem {
         sb.append(", link=");
         sb.append(this.link);
         sb.append(", marginTop=");
-        return u5.a_2.a(sb, this.marginTop, ")");
+        return sb.append(this.marginTop).append(")").toString();
     }
 }

@@ -2,12 +2,11 @@ package app.feed.items;
 
 import com.lanrirel.fantacalcio.R;
 
-import g6.m_2;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Large video card in a list. Its list id comes from id alone, while equals compares every field.
@@ -26,10 +25,10 @@ public final class VideoBigRecyclableView implements ListItem {
 
     public VideoBigRecyclableView(int id, String imagePreview, String title, String duration, String fullDate, String date, String time, String url, int marginTop) {
         // Only these four arguments are checked. fullDate, date and time are stored as given.
-        j_2.f(imagePreview, "imagePreview");
-        j_2.f(title, "title");
-        j_2.f(duration, "duration");
-        j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(imagePreview, "imagePreview");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.imagePreview = imagePreview;
         this.title = title;
@@ -45,7 +44,7 @@ public final class VideoBigRecyclableView implements ListItem {
 
     @Override
     public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-        j_2.f(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_video_big;
     }
 
@@ -74,25 +73,25 @@ public final class VideoBigRecyclableView implements ListItem {
         if (this.id != videoBigRecyclableView.id) {
             return false;
         }
-        if (!j_2.a(this.imagePreview, videoBigRecyclableView.imagePreview)) {
+        if (!Intrinsics.areEqual(this.imagePreview, videoBigRecyclableView.imagePreview)) {
             return false;
         }
-        if (!j_2.a(this.title, videoBigRecyclableView.title)) {
+        if (!Intrinsics.areEqual(this.title, videoBigRecyclableView.title)) {
             return false;
         }
-        if (!j_2.a(this.duration, videoBigRecyclableView.duration)) {
+        if (!Intrinsics.areEqual(this.duration, videoBigRecyclableView.duration)) {
             return false;
         }
-        if (!j_2.a(this.fullDate, videoBigRecyclableView.fullDate)) {
+        if (!Intrinsics.areEqual(this.fullDate, videoBigRecyclableView.fullDate)) {
             return false;
         }
-        if (!j_2.a(this.date, videoBigRecyclableView.date)) {
+        if (!Intrinsics.areEqual(this.date, videoBigRecyclableView.date)) {
             return false;
         }
-        if (!j_2.a(this.time, videoBigRecyclableView.time)) {
+        if (!Intrinsics.areEqual(this.time, videoBigRecyclableView.time)) {
             return false;
         }
-        if (!j_2.a(this.url, videoBigRecyclableView.url)) {
+        if (!Intrinsics.areEqual(this.url, videoBigRecyclableView.url)) {
             return false;
         }
         if (this.showSkyBadge != videoBigRecyclableView.showSkyBadge) {
@@ -108,13 +107,13 @@ public final class VideoBigRecyclableView implements ListItem {
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them, starting from id * 31.
         int hash = this.id * 31;
-        hash = m_2.a(this.imagePreview, hash, 31);
-        hash = m_2.a(this.title, hash, 31);
-        hash = m_2.a(this.duration, hash, 31);
-        hash = m_2.a(this.fullDate, hash, 31);
-        hash = m_2.a(this.date, hash, 31);
-        hash = m_2.a(this.time, hash, 31);
-        hash = m_2.a(this.url, hash, 31);
+        hash = (hash + (this.imagePreview == null ? 0 : this.imagePreview.hashCode())) * 31;
+        hash = (hash + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        hash = (hash + (this.duration == null ? 0 : this.duration.hashCode())) * 31;
+        hash = (hash + (this.fullDate == null ? 0 : this.fullDate.hashCode())) * 31;
+        hash = (hash + (this.date == null ? 0 : this.date.hashCode())) * 31;
+        hash = (hash + (this.time == null ? 0 : this.time.hashCode())) * 31;
+        hash = (hash + (this.url == null ? 0 : this.url.hashCode())) * 31;
         // A set badge adds 1 before the last multiply, so two items that differ only in the badge
         // hash exactly 31 apart.
         int badge = this.showSkyBadge ? 1 : 0;
@@ -143,6 +142,6 @@ public final class VideoBigRecyclableView implements ListItem {
         sb.append(", showSkyBadge=");
         sb.append(this.showSkyBadge);
         sb.append(", marginTop=");
-        return u5.a_2.a(sb, this.marginTop, ")");
+        return sb.append(this.marginTop).append(")").toString();
     }
 }

@@ -1,16 +1,14 @@
 package app.feed.latest;
 
-import androidx.activity.e_2;
 
 import com.lanrirel.fantacalcio.R;
 
-import g6.m_2;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 import app.match.MatchUIModel;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match entry in a latest-from-the-fields list. Equality covers the match, its description and
@@ -22,7 +20,7 @@ public final class MatchRecyclableView implements ListItem {
     public final MatchUIModel match;
 
     public MatchRecyclableView(MatchUIModel match, String description, String lastUpdate) {
-        j_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.match = match;
         this.description = description;
         this.lastUpdate = lastUpdate;
@@ -30,7 +28,7 @@ public final class MatchRecyclableView implements ListItem {
 
     @Override
     public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-        j_2.f(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_latestfromfields_match;
     }
 
@@ -53,13 +51,13 @@ public final class MatchRecyclableView implements ListItem {
             return false;
         }
         MatchRecyclableView matchRecyclableView = (MatchRecyclableView) other;
-        if (!j_2.a(this.match, matchRecyclableView.match)) {
+        if (!Intrinsics.areEqual(this.match, matchRecyclableView.match)) {
             return false;
         }
-        if (!j_2.a(this.description, matchRecyclableView.description)) {
+        if (!Intrinsics.areEqual(this.description, matchRecyclableView.description)) {
             return false;
         }
-        if (!j_2.a(this.lastUpdate, matchRecyclableView.lastUpdate)) {
+        if (!Intrinsics.areEqual(this.lastUpdate, matchRecyclableView.lastUpdate)) {
             return false;
         }
         return true;
@@ -70,7 +68,7 @@ public final class MatchRecyclableView implements ListItem {
         // Needs non-null match and lastUpdate, since either being null throws NullPointerException
         // here.
         int hash = this.match.hashCode() * 31;
-        hash = m_2.a(this.description, hash, 31);
+        hash = (hash + (this.description == null ? 0 : this.description.hashCode())) * 31;
         // The lastUpdate hash is added last, with no further multiply by 31.
         return this.lastUpdate.hashCode() + hash;
     }
@@ -83,6 +81,6 @@ public final class MatchRecyclableView implements ListItem {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", lastUpdate=");
-        return e_2.c(sb, this.lastUpdate, ")");
+        return sb.append(this.lastUpdate).append(")").toString();
     }
 }

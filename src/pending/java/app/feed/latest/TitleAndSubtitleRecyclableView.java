@@ -1,13 +1,12 @@
 package app.feed.latest;
 
-import androidx.activity.e_2;
 
 import com.lanrirel.fantacalcio.R;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-line text entry. Both title and subtitle are required and are compared by equals.
@@ -17,15 +16,15 @@ public final class TitleAndSubtitleRecyclableView implements ListItem {
     public final String title;
 
     public TitleAndSubtitleRecyclableView(String title, String subtitle) {
-        j_2.f(title, "title");
-        j_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.title = title;
         this.subtitle = subtitle;
     }
 
     @Override
     public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-        j_2.f(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_latestfromfield_title_and_subtitle;
     }
 
@@ -48,10 +47,10 @@ public final class TitleAndSubtitleRecyclableView implements ListItem {
             return false;
         }
         TitleAndSubtitleRecyclableView titleAndSubtitleRecyclableView = (TitleAndSubtitleRecyclableView) other;
-        if (!j_2.a(this.title, titleAndSubtitleRecyclableView.title)) {
+        if (!Intrinsics.areEqual(this.title, titleAndSubtitleRecyclableView.title)) {
             return false;
         }
-        if (!j_2.a(this.subtitle, titleAndSubtitleRecyclableView.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, titleAndSubtitleRecyclableView.subtitle)) {
             return false;
         }
         return true;
@@ -69,6 +68,6 @@ public final class TitleAndSubtitleRecyclableView implements ListItem {
         sb.append("TitleAndSubtitileRecyclableView(title=");
         sb.append(this.title);
         sb.append(", subtitle=");
-        return e_2.c(sb, this.subtitle, ")");
+        return sb.append(this.subtitle).append(")").toString();
     }
 }

@@ -6,7 +6,7 @@ import lang.Unit;
 
 import function.types.Function2;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import debugmenu.DebugMenuProvider;
 

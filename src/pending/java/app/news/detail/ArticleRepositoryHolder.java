@@ -2,7 +2,7 @@ package app.news.detail;
 
 import app.repository.RemoteConfigHolder;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one RemoteConfigHolder, assigned once and never replaced.
@@ -13,7 +13,7 @@ public final class ArticleRepositoryHolder {
 
     public ArticleRepositoryHolder(RemoteConfigHolder articleRepository) {
         // The argument is checked by name before it is stored.
-        Intrinsics.f(articleRepository, "articleRepository");
+        Intrinsics.checkNotNullParameter(articleRepository, "articleRepository");
         this.articleRepository = articleRepository;
     }
 }

@@ -8,7 +8,7 @@ import app.match.BlogHeaderUIModel;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import oo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import function.types.Function2;
 

@@ -4,7 +4,7 @@ import app.basedata.BuildListOfNewsUseCase;
 import app.domain.category.CategoryRepository;
 import app.repository.TeamRepository;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three collaborators needed to build category news. CategoryNewsFlow hands this object
@@ -22,9 +22,9 @@ public final class BuildCategoryNewsUseCase {
             BuildListOfNewsUseCase buildListOfNews
     ) {
         // Each dependency is checked under its own name before any field is assigned.
-        Intrinsics.f(categoryRepository, "categoryRepository");
-        Intrinsics.f(teamRepository, "teamRepository");
-        Intrinsics.f(buildListOfNews, "buildListOfNews");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
+        Intrinsics.checkNotNullParameter(teamRepository, "teamRepository");
+        Intrinsics.checkNotNullParameter(buildListOfNews, "buildListOfNews");
         this.categoryRepository = categoryRepository;
         this.teamRepository = teamRepository;
         this.buildListOfNews = buildListOfNews;

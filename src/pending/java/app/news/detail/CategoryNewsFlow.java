@@ -8,8 +8,8 @@ import app.ui.blog.NewsListFragment.OpeningMode;
 
 import flow.Flow;
 
-import wo.Intrinsics;
-import wo.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import function.types.Function0;
 
@@ -28,7 +28,7 @@ public final class CategoryNewsFlow {
     public final BuildCategoryNewsUseCase buildCategoryNews;
 
     public CategoryNewsFlow(BuildCategoryNewsUseCase buildCategoryNews) {
-        Intrinsics.f(buildCategoryNews, "buildCategoryNews");
+        Intrinsics.checkNotNullParameter(buildCategoryNews, "buildCategoryNews");
         this.buildCategoryNews = buildCategoryNews;
     }
 
@@ -39,8 +39,8 @@ public final class CategoryNewsFlow {
     {
         // Only openingMode and userAndAds are checked here. The ads argument is passed on to each
         // paging source as given.
-        Intrinsics.f(openingMode, "openingMode");
-        Intrinsics.f(userAndAds, "userAndAds");
+        Intrinsics.checkNotNullParameter(openingMode, "openingMode");
+        Intrinsics.checkNotNullParameter(userAndAds, "userAndAds");
         // One config instance is shared by every paging source this flow creates.
         final w1_2 config = new w1_2(100, 15, 56);
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.data.RemoteConfig;
 import app.domain.category.CategoryRepository;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of context, category repository and remote config, all assigned once in the
@@ -23,9 +23,9 @@ public final class ContextConfigHolder {
             RemoteConfig config
     ) {
         // Each argument is checked by name before any field is set.
-        Intrinsics.f(context, "context");
-        Intrinsics.f(categoryRepository, "categoryRepository");
-        Intrinsics.f(config, "config");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.context = context;
         this.categoryRepository = categoryRepository;
         this.config = config;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.domain.category.CategoryRepository;
 import app.repository.TeamRepository;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of context, category repository and team repository. ContextTeamProvider builds
@@ -23,9 +23,9 @@ public final class ContextTeamHolder {
             TeamRepository teamRepository
     ) {
         // Each argument is checked by name before assignment.
-        Intrinsics.f(context, "context");
-        Intrinsics.f(categoryRepository, "categoryRepository");
-        Intrinsics.f(teamRepository, "teamRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
+        Intrinsics.checkNotNullParameter(teamRepository, "teamRepository");
         this.context = context;
         this.categoryRepository = categoryRepository;
         this.teamRepository = teamRepository;

@@ -5,25 +5,23 @@ import android.content.Context;
 import app.domain.category.CategoryRepository;
 import app.repository.TeamRepository;
 
-import inject.b_2;
-import inject.c_2;
-
-import jo.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ContextTeamHolder on every get call. It asks all three providers again each time,
  * so it caches nothing itself.
  */
-public final class ContextTeamProvider implements b_2 {
+public final class ContextTeamProvider implements Factory {
 
-    public final a_2<Context> contextProvider;
-    public final a_2<CategoryRepository> categoryRepositoryProvider;
-    public final a_2<TeamRepository> teamRepositoryProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<CategoryRepository> categoryRepositoryProvider;
+    public final Provider<TeamRepository> teamRepositoryProvider;
 
     public ContextTeamProvider(
-            c_2 contextProvider,
-            a_2 categoryRepositoryProvider,
-            a_2 teamRepositoryProvider
+            Provider contextProvider,
+            Provider categoryRepositoryProvider,
+            Provider teamRepositoryProvider
     ) {
         this.contextProvider = contextProvider;
         this.categoryRepositoryProvider = categoryRepositoryProvider;

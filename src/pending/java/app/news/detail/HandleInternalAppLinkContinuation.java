@@ -3,7 +3,7 @@ package app.news.detail;
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
 
-import oo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nr.n1_2;
 

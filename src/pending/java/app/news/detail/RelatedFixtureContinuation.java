@@ -3,7 +3,7 @@ package app.news.detail;
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
 
-import oo.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended getRelatedFixture call on its owning use case.

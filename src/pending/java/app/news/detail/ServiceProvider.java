@@ -9,21 +9,21 @@ import app.transfers.TransferListContext;
 
 import contacts2.ContactsMenuViewModel;
 
-import inject.b_2;
+import dagger.internal.Factory;
 
-import jo.a_2;
+import javax.inject.Provider;
 
 /**
  * One factory class serves three bindings. The type field picks which object get builds, and the
  * two providers must match that choice.
  */
-public final class ServiceProvider implements b_2 {
+public final class ServiceProvider implements Factory {
 
     public final int type;
-    public final a_2 firstProvider;
-    public final a_2 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public ServiceProvider(a_2 firstProvider, a_2 secondProvider, int type) {
+    public ServiceProvider(Provider firstProvider, Provider secondProvider, int type) {
         this.type = type;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

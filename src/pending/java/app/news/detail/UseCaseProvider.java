@@ -1,8 +1,8 @@
 package app.news.detail;
 
-import inject.b_2;
+import dagger.internal.Factory;
 
-public final class UseCaseProvider implements b_2 {
+public final class UseCaseProvider implements Factory {
 
     /**
      * One shared provider is enough because it holds no state.

@@ -13,15 +13,15 @@ import app.news.detail.CategoryNewsFlow;
 /**
  * One factory class covers two view models, and providerIndex picks which one get() builds.
  */
-public final class BlogListViewModelFactory implements go.b_2 {
+public final class BlogListViewModelFactory implements dagger.internal.Factory {
     public final int providerIndex;
-    public final jo.a_2 contextProvider;
-    public final jo.a_2 viewModelHelperProvider;
-    public final jo.a_2 thirdProvider;
-    public final jo.a_2 fourthProvider;
-    public final jo.a_2 fifthProvider;
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider viewModelHelperProvider;
+    public final javax.inject.Provider thirdProvider;
+    public final javax.inject.Provider fourthProvider;
+    public final javax.inject.Provider fifthProvider;
 
-    public BlogListViewModelFactory(go.c_2 instanceProvider, ViewModelFactoryProvider viewModelFactoryProvider, go.b_2 scopedProviderMarker, jo.a_2 provider, jo.a_2 provider2, int i) {
+    public BlogListViewModelFactory(javax.inject.Provider instanceProvider, ViewModelFactoryProvider viewModelFactoryProvider, dagger.internal.Factory scopedProviderMarker, javax.inject.Provider provider, javax.inject.Provider provider2, int i) {
         this.providerIndex = i;
         this.contextProvider = instanceProvider;
         this.viewModelHelperProvider = viewModelFactoryProvider;
@@ -36,11 +36,11 @@ public final class BlogListViewModelFactory implements go.b_2 {
     @Override
     public final Object get() {
         int i = this.providerIndex;
-        jo.a_2 provider = this.fifthProvider;
-        jo.a_2 provider2 = this.fourthProvider;
-        jo.a_2 provider3 = this.thirdProvider;
-        jo.a_2 provider4 = this.viewModelHelperProvider;
-        jo.a_2 provider5 = this.contextProvider;
+        javax.inject.Provider provider = this.fifthProvider;
+        javax.inject.Provider provider2 = this.fourthProvider;
+        javax.inject.Provider provider3 = this.thirdProvider;
+        javax.inject.Provider provider4 = this.viewModelHelperProvider;
+        javax.inject.Provider provider5 = this.contextProvider;
         // Index 0 builds BlogListViewModel and any other value builds TeamNewsViewModel. The same
         // providers carry different types per branch. thirdProvider gives BuildBloggerHeader for 0
         // but CategoryNewsFlow otherwise, and fourthProvider gives CategoryNewsFlow or

@@ -15,25 +15,25 @@ import app.news.detail.NewsDetailHeaderUseCase;
  * Builds a NewsDetailViewModel from seven providers. Each provider is read once per get() call, so
  * every call yields a new instance.
  */
-public final class NewsFeedViewModelFactory implements go.b_2 {
-    public final jo.a_2<Context> contextProvider;
-    public final jo.a_2<ScreenDependencies> viewModelHelperProvider;
-    public final jo.a_2<AdsManager> adsManagerProvider;
+public final class NewsFeedViewModelFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<ScreenDependencies> viewModelHelperProvider;
+    public final javax.inject.Provider<AdsManager> adsManagerProvider;
     /**
      * newsRepositoryProvider supplies the ArticleRepositoryHolder, newsArticleProvider the
      * ContextConfigHolder, newsDetailProvider the NewsDetailHeaderUseCase and bloggerProvider the
      * HandleLinkUseCase.
      */
-    public final jo.a_2<ArticleRepositoryHolder> newsRepositoryProvider;
-    public final jo.a_2<ContextConfigHolder> newsArticleProvider;
-    public final jo.a_2<NewsDetailHeaderUseCase> newsDetailProvider;
-    public final jo.a_2<HandleLinkUseCase> bloggerProvider;
+    public final javax.inject.Provider<ArticleRepositoryHolder> newsRepositoryProvider;
+    public final javax.inject.Provider<ContextConfigHolder> newsArticleProvider;
+    public final javax.inject.Provider<NewsDetailHeaderUseCase> newsDetailProvider;
+    public final javax.inject.Provider<HandleLinkUseCase> bloggerProvider;
 
     /**
-     * The raw jo.a_2 parameters go into typed fields without a check, so a provider of the wrong
+     * The raw javax.inject.Provider parameters go into typed fields without a check, so a provider of the wrong
      * type only fails at its cast in get().
      */
-    public NewsFeedViewModelFactory(go.c_2 contextProvider, ViewModelFactoryProvider viewModelHelperProvider, jo.a_2 adsManagerProvider, jo.a_2 newsRepositoryProvider, jo.a_2 newsArticleProvider, jo.a_2 newsDetailProvider, ComputeDependencyProvider bloggerProvider) {
+    public NewsFeedViewModelFactory(javax.inject.Provider contextProvider, ViewModelFactoryProvider viewModelHelperProvider, javax.inject.Provider adsManagerProvider, javax.inject.Provider newsRepositoryProvider, javax.inject.Provider newsArticleProvider, javax.inject.Provider newsDetailProvider, ComputeDependencyProvider bloggerProvider) {
         this.contextProvider = contextProvider;
         this.viewModelHelperProvider = viewModelHelperProvider;
         this.adsManagerProvider = adsManagerProvider;
@@ -45,25 +45,25 @@ public final class NewsFeedViewModelFactory implements go.b_2 {
 
     @Override
     public final Object get() {
-        jo.a_2<Context> provider = contextProvider;
+        javax.inject.Provider<Context> provider = contextProvider;
         Object obj = provider.get();
         Context context = (Context) obj;
-        jo.a_2<ScreenDependencies> provider2 = viewModelHelperProvider;
+        javax.inject.Provider<ScreenDependencies> provider2 = viewModelHelperProvider;
         Object obj2 = provider2.get();
         ScreenDependencies screenDependencies = (ScreenDependencies) obj2;
-        jo.a_2<AdsManager> provider3 = adsManagerProvider;
+        javax.inject.Provider<AdsManager> provider3 = adsManagerProvider;
         Object obj3 = provider3.get();
         AdsManager adsManager = (AdsManager) obj3;
-        jo.a_2<ArticleRepositoryHolder> provider4 = newsRepositoryProvider;
+        javax.inject.Provider<ArticleRepositoryHolder> provider4 = newsRepositoryProvider;
         Object obj4 = provider4.get();
         ArticleRepositoryHolder articleRepositoryHolder = (ArticleRepositoryHolder) obj4;
-        jo.a_2<ContextConfigHolder> provider5 = newsArticleProvider;
+        javax.inject.Provider<ContextConfigHolder> provider5 = newsArticleProvider;
         Object obj5 = provider5.get();
         ContextConfigHolder contextConfigHolder = (ContextConfigHolder) obj5;
-        jo.a_2<NewsDetailHeaderUseCase> provider6 = newsDetailProvider;
+        javax.inject.Provider<NewsDetailHeaderUseCase> provider6 = newsDetailProvider;
         Object obj6 = provider6.get();
         NewsDetailHeaderUseCase newsDetailHeaderUseCase = (NewsDetailHeaderUseCase) obj6;
-        jo.a_2<HandleLinkUseCase> provider7 = bloggerProvider;
+        javax.inject.Provider<HandleLinkUseCase> provider7 = bloggerProvider;
         Object obj7 = provider7.get();
         HandleLinkUseCase handleLinkUseCase = (HandleLinkUseCase) obj7;
         return new NewsDetailViewModel(context, screenDependencies, adsManager, articleRepositoryHolder, contextConfigHolder, newsDetailHeaderUseCase, handleLinkUseCase);

@@ -10,7 +10,7 @@ import app.adapter.paging.ViewHolderFactory;
 
 import ui.model.ActionButtonModel;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that groups the dashboard tips with one action button.
@@ -57,7 +57,7 @@ public final class DashboardTipsContainer implements ListItem {
 
     @Override
     public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_dashboard_tips_container;
     }
 

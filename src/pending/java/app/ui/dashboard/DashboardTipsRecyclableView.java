@@ -2,12 +2,11 @@ package app.ui.dashboard;
 
 import com.lanrirel.fantacalcio.R;
 
-import g6.m_2;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single dashboard tip list item; equality covers every field.
@@ -85,7 +84,7 @@ public final class DashboardTipsRecyclableView implements ListItem {
 
     @Override
     public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_dashboard_tips;
     }
 
@@ -97,14 +96,14 @@ public final class DashboardTipsRecyclableView implements ListItem {
         long creationDateValue = this.creationDate;
         // Fields are hashed in the same order equals compares them. Add any new field to both, in
         // the same position.
-        int hash = m_2.a(this.title, ((((int) (idValue ^ (idValue >>> 32))) * 31) + ((int) (creationDateValue ^ (creationDateValue >>> 32)))) * 31, 31);
-        hash = m_2.a(this.subtitle, hash, 31);
-        hash = m_2.a(this.author, hash, 31);
-        hash = m_2.a(this.image, hash, 31);
-        hash = m_2.a(this.baseImage, hash, 31);
-        hash = m_2.a(this.category, hash, 31);
+        int hash = (((((int) (idValue ^ (idValue >>> 32))) * 31) + ((int) (creationDateValue ^ (creationDateValue >>> 32)))) * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        hash = (hash + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
+        hash = (hash + (this.author == null ? 0 : this.author.hashCode())) * 31;
+        hash = (hash + (this.image == null ? 0 : this.image.hashCode())) * 31;
+        hash = (hash + (this.baseImage == null ? 0 : this.baseImage.hashCode())) * 31;
+        hash = (hash + (this.category == null ? 0 : this.category.hashCode())) * 31;
         // version is added as a plain int before the final multiply.
-        hash = (m_2.a(this.lastUpdate, hash, 31) + this.version) * 31;
+        hash = ((hash + (this.lastUpdate == null ? 0 : this.lastUpdate.hashCode())) * 31 + this.version) * 31;
         String str = this.partialPath;
         // A null partialPath hashes to 0.
         return hash + (str == null ? 0 : str.hashCode());
@@ -133,7 +132,7 @@ public final class DashboardTipsRecyclableView implements ListItem {
         builder.append(", version=");
         builder.append(this.version);
         builder.append(", partialPath=");
-        return androidx.activity.e_2.c(builder, this.partialPath, ")");
+        return builder.append(this.partialPath).append(")").toString();
     }
 
     /**
@@ -141,10 +140,10 @@ public final class DashboardTipsRecyclableView implements ListItem {
      * partialPath may be null.
      */
     public DashboardTipsRecyclableView(long id, long creationDate, String title, String subtitle, String author, String image, String baseImage, String category, String lastUpdate, int version, String partialPath) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(author, "author");
-        Intrinsics.f(image, "image");
-        Intrinsics.f(baseImage, "baseImage");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(baseImage, "baseImage");
         this.id = id;
         this.creationDate = creationDate;
         this.title = title;

@@ -1,6 +1,5 @@
 package app.ui.dashboard;
 
-import com.criteo.publisher.k0_2;
 import com.lanrirel.fantacalcio.R;
 
 import app.data.FixtureUtils;
@@ -8,7 +7,7 @@ import app.data.FixtureUtils;
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of the play menu; its look is fixed by type and two flags.
@@ -20,7 +19,7 @@ public final class PlayMenuVoiceRecyclableView implements ListItem {
 
     // Bit 1 of flags sets isLegheVoice, bit 4 sets showSeparator
     public PlayMenuVoiceRecyclableView(FixtureUtils.NavigationTarget type, int flags) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Only bits 1 and 4 are read. flags 5 sets both, and flags 2 sets neither.
         boolean legheVoice = (flags & 1) != 0;
         boolean separator = (flags & 4) != 0;
@@ -62,7 +61,7 @@ public final class PlayMenuVoiceRecyclableView implements ListItem {
 
     @Override
     public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_playmenu_voice;
     }
 
@@ -86,6 +85,6 @@ public final class PlayMenuVoiceRecyclableView implements ListItem {
         builder.append(", type=");
         builder.append(this.type);
         builder.append(", showSeparator=");
-        return k0_2.b(builder, this.showSeparator, ")");
+        return builder.append(this.showSeparator).append(")").toString();
     }
 }

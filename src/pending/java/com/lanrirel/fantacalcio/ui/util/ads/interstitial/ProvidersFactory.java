@@ -11,7 +11,7 @@ import mediation.DefaultProviders;
 
 import function.types.Function0;
 
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProvidersFactory extends Lambda implements Function0 {
     /**

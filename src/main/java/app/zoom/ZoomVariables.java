@@ -2,7 +2,7 @@ package app.zoom;
 
 import android.widget.ImageView;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the zoom state of an image: scale, focus point and scale type.
@@ -44,15 +44,15 @@ public final class ZoomVariables {
 
         ZoomVariables that = (ZoomVariables) other;
 
-        if (!Intrinsics.a(this.scale, that.scale)) {
+        if (!Intrinsics.areEqual((Float) this.scale, that.scale)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.focusX, that.focusX)) {
+        if (!Intrinsics.areEqual((Float) this.focusX, that.focusX)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.focusY, that.focusY)) {
+        if (!Intrinsics.areEqual((Float) this.focusY, that.focusY)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.feed.emptystate;
 
 import android.content.Context;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the [Context] used to resolve string resources.

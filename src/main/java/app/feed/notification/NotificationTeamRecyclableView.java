@@ -1,9 +1,7 @@
 package app.feed.notification;
 
-import com.criteo.publisher.k0_2;
 import com.lanrirel.fantacalcio.R;
 
-import g6.m_2;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
@@ -70,9 +68,9 @@ public final class NotificationTeamRecyclableView implements ListItem {
     public int hashCode() {
         // Each string field is folded into the running result, 31 as multiplier
         int i = this.teamId * 31;
-        i = m_2.a(teamLogo, i, 31);
-        i = m_2.a(teamLogoDark, i, 31);
-        i = m_2.a(teamName, i, 31);
+        i = (i + (teamLogo == null ? 0 : teamLogo.hashCode())) * 31;
+        i = (i + (teamLogoDark == null ? 0 : teamLogoDark.hashCode())) * 31;
+        i = (i + (teamName == null ? 0 : teamName.hashCode())) * 31;
         // checked adds 1 when set, with no final multiply. Two items that differ only in checked
         // therefore hash exactly 1 apart.
         i = i + (checked ? 1 : 0);
@@ -81,8 +79,8 @@ public final class NotificationTeamRecyclableView implements ListItem {
 
     @Override
     public String toString() {
-        return k0_2.b(new StringBuilder("NotificationTeamRecyclableView(teamId=").append(teamId).append(", teamLogo=")
+        return new StringBuilder("NotificationTeamRecyclableView(teamId=").append(teamId).append(", teamLogo=")
                 .append(teamLogo).append(", teamLogoDark=").append(teamLogoDark).append(", teamName=").append(teamName)
-                .append(", checked="), checked, ")");
+                .append(", checked=").append(checked).append(")").toString();
     }
 }

@@ -1,9 +1,7 @@
 package app.feed.media;
 
-import com.criteo.publisher.k0_2;
 import com.lanrirel.fantacalcio.R;
 
-import g6.m_2;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
@@ -84,13 +82,13 @@ public final class VideoHighlightsRecyclableView implements ListItem {
     public int hashCode() {
         // Each string field is folded into the running result, 31 as multiplier
         int i = this.id * 31;
-        i = m_2.a(imagePreview, i, 31);
-        i = m_2.a(title, i, 31);
-        i = m_2.a(duration, i, 31);
-        i = m_2.a(fullDate, i, 31);
-        i = m_2.a(date, i, 31);
-        i = m_2.a(time, i, 31);
-        i = m_2.a(url, i, 31);
+        i = (i + (imagePreview == null ? 0 : imagePreview.hashCode())) * 31;
+        i = (i + (title == null ? 0 : title.hashCode())) * 31;
+        i = (i + (duration == null ? 0 : duration.hashCode())) * 31;
+        i = (i + (fullDate == null ? 0 : fullDate.hashCode())) * 31;
+        i = (i + (date == null ? 0 : date.hashCode())) * 31;
+        i = (i + (time == null ? 0 : time.hashCode())) * 31;
+        i = (i + (url == null ? 0 : url.hashCode())) * 31;
         // The badge adds 1 when set, with no final multiply by 31.
         i = i + (showSkyBadge ? 1 : 0);
         return i;
@@ -98,9 +96,9 @@ public final class VideoHighlightsRecyclableView implements ListItem {
 
     @Override
     public String toString() {
-        return k0_2.b(new StringBuilder("VideoHighlightsRecyclableView(id=").append(id).append(", imagePreview=")
+        return new StringBuilder("VideoHighlightsRecyclableView(id=").append(id).append(", imagePreview=")
                 .append(imagePreview).append(", title=").append(title).append(", duration=").append(duration)
                 .append(", fullDate=").append(fullDate).append(", date=").append(date).append(", time=").append(time)
-                .append(", url=").append(url).append(", showSkyBadge="), showSkyBadge, ")");
+                .append(", url=").append(url).append(", showSkyBadge=").append(showSkyBadge).append(")").toString();
     }
 }
