@@ -65,6 +65,7 @@ import app.ui.blog.NewsListFragment;
 import dagger.internal.MapBuilder;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import inject.ScopedProvider;
 import javax.inject.Provider;
 
@@ -249,7 +250,7 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
 
         // The second map is passed empty, so only the class-keyed entries above are registered.
         Map emptyMap = Collections.emptyMap();
-        return new DispatchingAndroidInjector<>(injectorMap, emptyMap);
+        return DispatchingAndroidInjector_Factory.newInstance(injectorMap, emptyMap);
     }
 
     /**

@@ -48,6 +48,7 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import inject.InstanceProvider;
 
@@ -158,7 +159,7 @@ public final class ActivityComponent implements AndroidInjector {
       Map injectorFactories = builder.build();
       // No string-keyed factories, so dispatch relies only on the class keys above.
       Map stringKeyedFactories = Collections.emptyMap();
-      return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedFactories);
    }
 
    /**

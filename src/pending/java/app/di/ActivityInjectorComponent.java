@@ -46,6 +46,7 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import debugmenu.DebugMenuManager;
 import dagger.internal.MapBuilder;
@@ -158,7 +159,7 @@ public final class ActivityInjectorComponent implements AndroidInjector {
         // The second map holds string-keyed injector factories in dagger-android. Leaving it empty
         // means lookup is by class alone, so injecting a class missing above fails.
         Map emptyMap = Collections.emptyMap();
-        return new DispatchingAndroidInjector(injectorMap, emptyMap);
+        return DispatchingAndroidInjector_Factory.newInstance(injectorMap, emptyMap);
     }
 
     public final FantacalcioViewModelFactory fragmentInjector() {

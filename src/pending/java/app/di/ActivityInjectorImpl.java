@@ -28,6 +28,7 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import app.di3.RepositoryFactory;
 import app.di3.RepositoryProvider;
@@ -215,7 +216,7 @@ public final class ActivityInjectorImpl implements AndroidInjector {
 		builder.put(FixturesTeamFragment.class, this.mainFactory);
 
 		// The second map is empty, so only the class keys above can be dispatched.
-		return new DispatchingAndroidInjector(builder.build(), Collections.emptyMap());
+		return DispatchingAndroidInjector_Factory.newInstance(builder.build(), Collections.emptyMap());
 	}
 
 	/**

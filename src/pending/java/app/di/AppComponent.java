@@ -49,7 +49,9 @@ import dagger.internal.MapBuilder;
 import app.data.RemoteConfig;
 import app.data.SyncStatus;
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import app.di3.ApiServiceProvider;
 import data.AssistLocalDataSource;
 import app.di3.CautionDataSource;
@@ -92,7 +94,7 @@ import app.di3.VersionsAwareDatabase;
 import app.di3.ViewModelProvider;
 import data.user.DatabaseHolder;
 import debugmenu.DebugMenuManager;
-import legend.InstanceFactory;
+import inject.InstanceProvider;
 import inject.ScopedProvider;
 import app.items2.DynamicItemManagerFactory;
 import app.viewmodels.ViewModelFactory;
@@ -251,7 +253,7 @@ public final class AppComponent implements AndroidInjector {
     public final StorageProvider contactsMenuInjectorFactory;
     public final ChatServiceFactory transfersInjectorFactory;
     // Wraps the application context.
-    public final InstanceFactory dispatcher;
+    public final InstanceProvider dispatcher;
     /**
      * Provider field names do not describe what they yield: rosterProvider yields TimerRepository,
      * storageProvider yields AppPrefs and dbProvider yields DatabaseHolder. Look a provider up by
@@ -373,7 +375,7 @@ public final class AppComponent implements AndroidInjector {
      * its first use stops compilation rather than passing null.
      */
     public AppComponent(StorageModule storageModule,
-                        AdsModule dependency, com.google.android.gms.internal.measurement.u4_2 measurementModule,
+                        AdsModule dependency, AppModule measurementModule,
                         EmptyModule obj, ConfigApiModule configApiModule, Context context) {
         // The same StorageModule instance is passed on to many factories below, including the
         // database, preferences and bundle-store providers.
@@ -421,21 +423,21 @@ public final class AppComponent implements AndroidInjector {
         transfersInjectorFactory = new ChatServiceFactory(this);
         // Assigned before any other provider because most factories below take the wrapped
         // context.
-        dispatcher = new InstanceFactory<>(context);
+        dispatcher = new InstanceProvider<>(context);
         // Local only. Its sole use is matchDayProvider on the next line.
         ContextFactory contextFactory = new ContextFactory(1, dispatcher);
-        matchDayProvider = ScopedProvider.provider(new LoggerModule(contextFactory, 1));
+        matchDayProvider = ScopedProvider.create(new LoggerModule(contextFactory, 1));
         // The JsonParser provider must exist before dataProvider, which takes it, and before
         // teamProvider.
-        leagueProvider = ScopedProvider.provider(new NetworkFactory(2, obj));
-        dataProvider = ScopedProvider.provider(new ConverterFactoryProvider(obj, leagueProvider));
-        okHttpClientProvider = ScopedProvider.provider(new ServiceProvider(obj, dispatcher));
-        preferencesProvider = ScopedProvider.provider(new DataProvider(storageModule, dispatcher));
-        repositoryProvider = ScopedProvider.provider(new ViewModelProvider(storageModule, preferencesProvider));
+        leagueProvider = ScopedProvider.create(new NetworkFactory(2, obj));
+        dataProvider = ScopedProvider.create(new ConverterFactoryProvider(obj, leagueProvider));
+        okHttpClientProvider = ScopedProvider.create(new ServiceProvider(obj, dispatcher));
+        preferencesProvider = ScopedProvider.create(new DataProvider(storageModule, dispatcher));
+        repositoryProvider = ScopedProvider.create(new ViewModelProvider(storageModule, preferencesProvider));
         // Needs the converter, HTTP client and remote config providers, so it has to follow all
         // three.
         userRepositoryProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new RetrofitBuilderProvider(
                                 obj,
                                 dataProvider,
@@ -443,13 +445,13 @@ public final class AppComponent implements AndroidInjector {
                                 repositoryProvider));
         // The TextFileStore provider must exist before sessionProvider, which wraps it into the
         // FileCache chain.
-        networkProvider = ScopedProvider.provider(new SwitchingProvider(storageModule, dispatcher));
+        networkProvider = ScopedProvider.create(new SwitchingProvider(storageModule, dispatcher));
         sessionProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new FileCacheFactory(
                                 storageModule, dispatcher, networkProvider));
         teamProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new RemoteDataFactory(
                                 obj, sessionProvider, leagueProvider));
         // Local only, consumed by cacheProvider alone.
@@ -467,7 +469,7 @@ public final class AppComponent implements AndroidInjector {
                         serviceFactoryProvider2,
                         remoteConfigs);
         lineupProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new TimerRemoteDataSourceFactory(
                                 apiClients,
                                 cacheProvider,
@@ -476,31 +478,31 @@ public final class AppComponent implements AndroidInjector {
         // numbers (4 for marketProvider, 0 for viewModelProvider). Keep each number paired with
         // its argument list when editing.
         rosterProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new DataSourceProvider(matchDayProvider, lineupProvider, 1));
         // Built from the context alone and passed straight to the TicketStore factory below.
         ticketSourceProvider = new FirebaseProvider(1, dispatcher);
         ticketProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new TicketStoreFactory(ticketSourceProvider, 0));
         apiProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new RetrofitConfigServiceProvider(
                                 configApiModule, dataProvider, okHttpClientProvider));
         sessionStoreProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ConfigRemoteDataSourceFactory(
                                 apiProvider, cacheProvider, repositoryProvider, 0));
         // settingsProvider is read by most local data sources and by presenterProvider and
         // rxProvider, so it sits early in the chain.
         settingsProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SettingRepositoryFactory(
                                 ticketProvider, sessionStoreProvider, 1));
         analyticsSourceProvider =
-                ScopedProvider.provider(new BillingContextFactory(1, dispatcher));
+                ScopedProvider.create(new BillingContextFactory(1, dispatcher));
         analyticsProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new BillingFactory(0, analyticsSourceProvider));
         // Reads five providers plus the context. Each of them must already be assigned, and
         // adsProvider below depends on this factory.
@@ -515,100 +517,100 @@ public final class AppComponent implements AndroidInjector {
         // Besides its use in this graph, this provider is also read in inject and by the
         // LoginFragment injector.
         adsProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new DebugMenuManagerFactory(
                                 storageModule, dispatcher, notificationsProvider));
         // This is the source of bundleStore for both the application and LoginFragment.
         billingProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ServiceFactoryProvider(storageModule, dispatcher, 0));
         // Same factory class as billingProvider, but built on measurementModule with a different
         // trailing number; the two are not interchangeable.
         storageProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ServiceFactoryProvider(
                                 measurementModule, dispatcher, 1));
         marketProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new DataSourceProvider(storageProvider, repositoryProvider, 4));
         localeProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SourceProvider(dependency, marketProvider));
         // Takes no inputs and wraps a shared holder instance, so it has no ordering constraint.
         schedulerProvider =
-                ScopedProvider.provider(AdProvidersFactory.InstanceHolder.INSTANCE);
+                ScopedProvider.create(AdProvidersFactory.InstanceHolder.INSTANCE);
         // Local data sources below are built on dbProvider, so it must come before all of them.
         dbProvider =
-                ScopedProvider.provider(new RepositoryProvider(storageModule, dispatcher));
+                ScopedProvider.create(new RepositoryProvider(storageModule, dispatcher));
         rankingProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new UserLocalDataSourceFactory(dbProvider, 0));
         statsProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SwitchFactory(1, userRepositoryProvider));
         feedProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new UserRepositoryFactory(
                                 rankingProvider, statsProvider, storageProvider, 0));
         linkProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new DataProvider(
                                 analyticsProvider, feedProvider, 1));
         liveDataProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ViewModelFactory(storageModule, linkProvider));
         fixtureProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SwitchFactory(0, preferencesProvider));
         playerProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SquadRepositoryFactory(
                                 repositoryProvider,
                                 fixtureProvider,
                                 sessionStoreProvider,
                                 1));
         squadProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ServiceProvider(dbProvider, settingsProvider, 0));
         formationProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new RemoteDataFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         newsProvider =
-                ScopedProvider.provider(new SwitchingProvider(squadProvider, formationProvider));
+                ScopedProvider.create(new SwitchingProvider(squadProvider, formationProvider));
         shooterProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ServiceProvider2(
                                 squadProvider, formationProvider, 0));
         startersProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new DataProvider(dbProvider, settingsProvider, 0));
         transferProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new FixturesRemoteDataSourceFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         teamInfoProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new RemoteDataFactory(
                                 startersProvider, transferProvider, repositoryProvider, 1));
         imageProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ApiServiceProvider(dbProvider, 0));
         videoProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new MultiFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         mediaProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new RepositoryFactory(
                                 imageProvider, videoProvider, 1));
         contentProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SourceProvider(dbProvider, settingsProvider, 0));
         // Second ApiClient provider, built from the same inputs as userRepositoryProvider through
         // a different factory.
         remoteProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ClientModuleFactory(
                                 obj,
                                 dataProvider,
@@ -617,72 +619,72 @@ public final class AppComponent implements AndroidInjector {
         // Takes both ApiClient providers, userRepositoryProvider and remoteProvider. Swapping
         // their order changes which client fills which role.
         viewModelProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new DataSourceProvider(userRepositoryProvider, remoteProvider, 0));
         uiStateProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new PlayersSourceFactory(
                                 contentProvider, viewModelProvider, settingsProvider, 1));
         profileProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new RepositoryFactory(
                                 dbProvider, settingsProvider, 0));
         premiumProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new PlayersSourceFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         contactsProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SourceFactory(
                                 profileProvider,
                                 premiumProvider,
                                 repositoryProvider,
                                 1));
         onboardingProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ProvinceFactory(dbProvider, 0));
         fieldsProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ProvinceRepositoryFactory(
                                 onboardingProvider,
                                 sessionStoreProvider,
                                 repositoryProvider,
                                 0));
         dynamicLinkProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new RepositoryProvider(dbProvider, settingsProvider, 0));
         darkModeProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new TeamRepositoryFactory(
                                 dynamicLinkProvider,
                                 sessionStoreProvider,
                                 repositoryProvider,
                                 1));
         welcomeProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new LocalSourceFactory(dbProvider, settingsProvider, 0));
         dashboardProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new RepositoryBundleFactory(
                                 viewModelProvider,
                                 welcomeProvider,
                                 settingsProvider,
                                 storageProvider));
         dateProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new StoreFactory(dbProvider, 0));
         messageProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SeasonRemoteDataSourceFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider));
         reminderProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SeasonRepositoryFactory(
                                 dateProvider, messageProvider, 0));
         // Consumes sixteen providers, from settingsProvider through reminderProvider plus the
         // context. Every one must be assigned above this line.
         presenterProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ComputeBaseDataProviderFactory(
                                 settingsProvider,
                                 playerProvider,
@@ -701,12 +703,12 @@ public final class AppComponent implements AndroidInjector {
                                 reminderProvider,
                                 dispatcher));
         trackerProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new RepositoryModuleFactory(storageModule, dispatcher));
         // Has to follow presenterProvider and trackerProvider. It in turn must precede
         // activityInjector, which takes it.
         screenProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ComputeDependencyProvider(
                                 feedProvider,
                                 rosterProvider,
@@ -723,23 +725,23 @@ public final class AppComponent implements AndroidInjector {
         // workerProvider, executorProvider and the providers after them do not feed
         // activityInjector, so they can follow it.
         workerProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new StoreFactory(storageProvider, 1));
         executorProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new BillingFactory(
                                 2, workerProvider));
         logProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ReportCardProvider(dbProvider, 0));
         pushProvider =
-                ScopedProvider.provider(new ProbableStartersFactory(dbProvider));
+                ScopedProvider.create(new ProbableStartersFactory(dbProvider));
         cookieProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new TeamRepositoryFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         syncProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ConditionalServiceFactory(
                                 pushProvider,
                                 cookieProvider,
@@ -747,18 +749,18 @@ public final class AppComponent implements AndroidInjector {
                                 repositoryProvider,
                                 0));
         searchProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SearchFactory(dbProvider, 0));
         filterProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SquadRepositoryFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         sortProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new RepositoryModuleFactory(searchProvider, filterProvider, 0));
         // Needs executorProvider and presenterProvider, so it cannot move above either.
         rxProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new AppBaseDataFactory(
                                 dispatcher,
                                 storageProvider,
@@ -767,56 +769,56 @@ public final class AppComponent implements AndroidInjector {
                                 settingsProvider,
                                 okHttpClientProvider));
         pagerProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ViewModelProvider(
                                 dbProvider, settingsProvider, 0));
         mapperProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SettingsFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider));
         converterProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ProviderFactory(
                                 pagerProvider, mapperProvider, 1));
         validatorProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new LoggerModule(dbProvider, 0));
         resolverProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SourceFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         helperProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new AssistAnalysisRepositoryFactory(
                                 validatorProvider, resolverProvider, 0));
         gatewayProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ProviderFactory(dbProvider, settingsProvider, 0));
         adapterProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new DisqualifiedRemoteSourceFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         factoryProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ConditionalRepositoryFactory(
                                 gatewayProvider, adapterProvider, 0));
         builderProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SwitchFactory(
                                 2, gatewayProvider));
         timerProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SessionProvider(1, dbProvider));
         // Third ApiClient provider, read only by encoderProvider next to userRepositoryProvider.
         loaderProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new LiveClientModuleFactory(
                                 obj,
                                 dataProvider,
                                 okHttpClientProvider,
                                 repositoryProvider));
         encoderProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new FixtureRepository(
                                 userRepositoryProvider,
                                 loaderProvider,
@@ -824,30 +826,30 @@ public final class AppComponent implements AndroidInjector {
                                 repositoryProvider,
                                 0));
         decoderProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new LocalSourceFactory(timerProvider, encoderProvider, 1));
         formatterProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new FirebaseProvider(0, dbProvider));
         parserProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new FieldsNewsFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         controllerProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new SourceProvider(formatterProvider, parserProvider, 1));
         // Combines the context with the user and province repositories, so it must follow
         // feedProvider and fieldsProvider.
         handlerProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new UserRepositoryFactory(
                                 dispatcher, feedProvider, fieldsProvider, 2));
         monitorProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new LiveFixturePlayersFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider));
         observerProvider =
-                ScopedProvider.provider(
+                ScopedProvider.create(
                         new ProvinceFactory(monitorProvider, 1));
     }
 
@@ -855,7 +857,8 @@ public final class AppComponent implements AndroidInjector {
     public final void inject(Object o) {
         FantacalcioApp app = (FantacalcioApp) o;
         // androidInjector builds a fresh map and dispatcher on every call.
-        app.androidInjector = androidInjector();
+        DaggerApplication_MembersInjector.injectAndroidInjector(app, androidInjector());
+        DaggerApplication_MembersInjector.injectSetInjected(app);
         DebugMenuManager debugMenuManager = adsProvider.get();
         // Taken from billingProvider, the same provider LoginFragment receives its bundleStore
         // from.
@@ -909,6 +912,6 @@ public final class AppComponent implements AndroidInjector {
         Map map = builder.build();
         // No string-keyed factories are registered, so every lookup goes by class.
         Map emptyMap = Collections.emptyMap();
-        return new DispatchingAndroidInjector<>(map, emptyMap);
+        return DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
     }
 }

@@ -12,10 +12,10 @@ import java.util.Objects;
 public final class AppFactoryProvider implements ScopedProviderMarker {
 
     public final StorageModule module;
-    public final providers.Provider<Context> contextProvider;
-    public final providers.Provider<DynamicItemManager> configProvider;
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<DynamicItemManager> configProvider;
 
-    public AppFactoryProvider(StorageModule storageModule, providers.Provider<Context> contextProvider, providers.Provider<DynamicItemManager> configProvider) {
+    public AppFactoryProvider(StorageModule storageModule, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<DynamicItemManager> configProvider) {
         this.module = storageModule;
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;

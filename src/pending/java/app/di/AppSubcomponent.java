@@ -35,6 +35,7 @@ import common.MessageActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import info.InfoFragment;
 
@@ -205,7 +206,7 @@ public final class AppSubcomponent implements AndroidInjector {
         // No string-keyed factories are supplied, so dispatch relies only on the class keys above.
         // A class not listed there has no factory in this injector.
         Map map1 = Collections.emptyMap();
-        return new DispatchingAndroidInjector<>(map, map1);
+        return DispatchingAndroidInjector_Factory.newInstance(map, map1);
     }
 
     /**

@@ -65,6 +65,7 @@ import usecase.TeamInfoUseCaseFactory;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -229,7 +230,7 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
     Map classKeyInjectors = injectorBuilder.build();
     // No string-keyed injectors are bound, so lookups go by the class keys alone.
     Map stringKeyInjectors = Collections.emptyMap();
-    return new DispatchingAndroidInjector<>(classKeyInjectors, stringKeyInjectors);
+    return DispatchingAndroidInjector_Factory.newInstance(classKeyInjectors, stringKeyInjectors);
   }
 
   /**

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Each get() creates a new InjectorFactoryTeamActivity; nothing is cached between calls.
  */
-public final class ComponentProviderA implements providers.Provider<Object> {
+public final class ComponentProviderA implements javax.inject.Provider<Object> {
 
     public final AppComponent component;
 

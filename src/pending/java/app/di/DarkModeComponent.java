@@ -40,6 +40,7 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 import debugmenu.DebugMenuManager;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import featureupdate.NewFeatureUpdateFragment;
 import themesettings.DarkModeSettingsFragment;
 import java.util.Collections;
@@ -138,7 +139,7 @@ public final class DarkModeComponent implements  AndroidInjector {
         builder.put(DarkModeSettingsFragment.class, fragmentInjectorFactory);
         Map map = builder.build();
         // No string-keyed bindings are passed, so lookups go by class only.
-        return new DispatchingAndroidInjector<>(map, Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
     }
 
 }

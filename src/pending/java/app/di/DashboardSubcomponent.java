@@ -36,6 +36,7 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -306,7 +307,7 @@ public final class DashboardSubcomponent implements AndroidInjector {
         // No injectors are keyed by class name, so only the classes listed above can be injected
         // through the returned injector.
         Map map2 = Collections.emptyMap();
-        return new DispatchingAndroidInjector<Object>(map, map2);
+        return DispatchingAndroidInjector_Factory.newInstance(map, map2);
     }
 
     /**

@@ -4,7 +4,7 @@ package app.di;
  * Each get() returns a new GarraTroSecondFragmentInjectorFactory bound to the owning
  * GarraTroSubcomponent.
  */
-public final class FifthViewModelProvider implements providers.Provider<Object> {
+public final class FifthViewModelProvider implements javax.inject.Provider<Object> {
   public final GarraTroSubcomponent owner;
 
   public FifthViewModelProvider(GarraTroSubcomponent owner) {

@@ -4,7 +4,7 @@ package app.di;
  * Each get() returns a new WelcomeParentFragmentInjectorFactory bound to the owning
  * WelcomeComponent.
  */
-public final class FirstViewModelProvider implements providers.Provider<Object> {
+public final class FirstViewModelProvider implements javax.inject.Provider<Object> {
 
     public final WelcomeComponent owner;
 

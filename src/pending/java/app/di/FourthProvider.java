@@ -3,7 +3,7 @@ package app.di;
 /**
  * Each get() returns a new InjectorFactoryOnBoardingActivity over the app component.
  */
-public final class FourthProvider implements providers.Provider<Object> {
+public final class FourthProvider implements javax.inject.Provider<Object> {
 
     public final AppComponent component;
 

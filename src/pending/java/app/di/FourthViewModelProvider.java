@@ -4,7 +4,7 @@ package app.di;
  * Each get() returns a new AppSubcomponentFirstFragmentInjectorFactory bound to the owning
  * AppSubcomponent.
  */
-public final class FourthViewModelProvider implements providers.Provider<Object> {
+public final class FourthViewModelProvider implements javax.inject.Provider<Object> {
   public final AppSubcomponent owner;
 
   public FourthViewModelProvider(AppSubcomponent owner) {

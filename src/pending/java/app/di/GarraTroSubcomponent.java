@@ -53,6 +53,7 @@ import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
 import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import featureupdate.NewFeatureUpdateFragment;
 import dagger.internal.MapBuilder;
 import java.util.Collections;
@@ -170,7 +171,7 @@ public final class GarraTroSubcomponent implements AndroidInjector {
         Map injectorFactories = activityInjectorBuilder.build();
         // No string-keyed bindings, so lookup goes only through the class-keyed map.
         Map stringKeyedInjectorFactories = Collections.emptyMap();
-        return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedInjectorFactories);
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedInjectorFactories);
     }
 
     /**

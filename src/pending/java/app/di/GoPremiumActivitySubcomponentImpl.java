@@ -46,6 +46,7 @@ import dagger.internal.MapBuilder;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -146,6 +147,6 @@ public final class GoPremiumActivitySubcomponentImpl implements AndroidInjector 
     Map map = builder.build();
     // The second map holds string-keyed bindings. It is empty, so lookup is by class only.
     Map map1 = Collections.emptyMap();
-    return new DispatchingAndroidInjector<>(map, map1);
+    return DispatchingAndroidInjector_Factory.newInstance(map, map1);
   }
 }

@@ -50,6 +50,7 @@ import androidx.lifecycle.MapFactory;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -154,7 +155,7 @@ public final class LatestFromFieldsSubcomponent implements AndroidInjector {
     Map classKeyFactories = builder.build();
     // No string keys are registered, so lookups only ever match by class.
     Map stringKeyFactories = Collections.emptyMap();
-    return new DispatchingAndroidInjector<>(classKeyFactories, stringKeyFactories);
+    return DispatchingAndroidInjector_Factory.newInstance(classKeyFactories, stringKeyFactories);
   }
 
   public final FantacalcioViewModelFactory createInjectorMap() {

@@ -42,6 +42,7 @@ import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
 import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import inject.InstanceProvider;
 import java.util.Collections;
 import java.util.Map;
@@ -70,7 +71,7 @@ public final class MainActivityComponent implements AndroidInjector<MainActivity
         this.viewFactory = new BottomSheetInjectorFactoryProvider(this);
         InstanceProvider dispatcher = appComponent.dispatcher;
         ViewModelFactoryProvider activityScope = appComponent.activityInjector;
-        providers.Provider<GarraTroRepository> garraTroProvider = appComponent.syncProvider;
+        javax.inject.Provider<GarraTroRepository> garraTroProvider = appComponent.syncProvider;
         // Created once per component. Every MainActivity injected through this component gets a
         // MapInjectorFactory wrapping this same instance.
         this.viewModelFactory = new GarraTroFactory(dispatcher, activityScope, garraTroProvider, 1);
@@ -150,6 +151,6 @@ public final class MainActivityComponent implements AndroidInjector<MainActivity
         // The second map is empty, so lookups use only the class-keyed map above. A class with no
         // entry cannot be injected through this dispatcher.
         Map emptyMap = Collections.emptyMap();
-        return new DispatchingAndroidInjector(map, emptyMap);
+        return DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
     }
 }

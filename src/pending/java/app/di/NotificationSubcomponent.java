@@ -47,6 +47,7 @@ import notifications.NotificationTeamsFragment;
 import dagger.internal.MapBuilder;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Collections;
 import java.util.Map;
 
@@ -147,7 +148,7 @@ public final class NotificationSubcomponent implements AndroidInjector {
         Map injectorFactories = activityInjectorBuilder.build();
         // No string-keyed bindings, so only class lookup is used.
         Map stringKeyedInjectorFactories = Collections.emptyMap();
-        return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedInjectorFactories);
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedInjectorFactories);
     }
 
     /**

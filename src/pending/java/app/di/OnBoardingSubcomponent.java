@@ -54,6 +54,7 @@ import androidx.lifecycle.MapFactory;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -162,7 +163,7 @@ public final class OnBoardingSubcomponent implements AndroidInjector {
     Map classKeyFactories = builder.build();
     // No string keys are used; only class keys can match.
     Map stringKeyFactories = Collections.emptyMap();
-    return new DispatchingAndroidInjector<>(classKeyFactories, stringKeyFactories);
+    return DispatchingAndroidInjector_Factory.newInstance(classKeyFactories, stringKeyFactories);
   }
 
   public final FantacalcioViewModelFactory createInjectorMap() {

@@ -44,6 +44,7 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -137,7 +138,7 @@ public final class RankingSubcomponent implements AndroidInjector {
     Map classKeyFactories = builder.build();
     // No string keys; lookups match by class only.
     Map stringKeyFactories = Collections.emptyMap();
-    return new DispatchingAndroidInjector<>(classKeyFactories, stringKeyFactories);
+    return DispatchingAndroidInjector_Factory.newInstance(classKeyFactories, stringKeyFactories);
   }
 
   /**

@@ -8,11 +8,11 @@ import okhttp3.OkHttpClient;
  * Each get() creates a ConfigApi service from the builder and client providers.
  */
 public final class RetrofitConfigServiceProvider implements ScopedProviderMarker {
-   public final NetworkModule networkModule;
+   public final ConfigApiModule networkModule;
    public final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
    public final javax.inject.Provider<as.o0.b_2> retrofitBuilderProvider;
 
-   public RetrofitConfigServiceProvider(NetworkModule networkModule, javax.inject.Provider<as.o0.b_2> retrofitBuilderProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
+   public RetrofitConfigServiceProvider(ConfigApiModule networkModule, javax.inject.Provider<as.o0.b_2> retrofitBuilderProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
       this.networkModule = networkModule;
       this.retrofitBuilderProvider = retrofitBuilderProvider;
       this.okHttpClientProvider = okHttpClientProvider;

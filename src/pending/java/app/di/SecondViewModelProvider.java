@@ -4,7 +4,7 @@ package app.di;
  * Each get() returns a new WelcomeChildFragmentInjectorFactory bound to the owning
  * WelcomeComponent.
  */
-public final class SecondViewModelProvider implements providers.Provider<Object> {
+public final class SecondViewModelProvider implements javax.inject.Provider<Object> {
 
     public final WelcomeComponent owner;
 

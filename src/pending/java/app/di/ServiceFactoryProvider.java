@@ -13,11 +13,11 @@ import prefs.AppPrefs;
  */
 public final class ServiceFactoryProvider implements ScopedProviderMarker {
 
-    public final providers.Provider contextProvider;
+    public final javax.inject.Provider contextProvider;
     public final int factoryId;
     public final Object moduleInstance;
 
-    public ServiceFactoryProvider(Object moduleInstance, providers.Provider contextProvider, int factoryId) {
+    public ServiceFactoryProvider(Object moduleInstance, javax.inject.Provider contextProvider, int factoryId) {
         this.factoryId = factoryId;
         this.moduleInstance = moduleInstance;
         this.contextProvider = contextProvider;
@@ -35,7 +35,7 @@ public final class ServiceFactoryProvider implements ScopedProviderMarker {
                 Objects.requireNonNull(storageModule);
                 return new FirebaseAnalyticsLogger(new ComscoreAnalyticsTracker(context));
             default:
-                com.google.android.gms.internal.measurement.u4_2 prefsModule = (com.google.android.gms.internal.measurement.u4_2) moduleInstance;
+                AppModule prefsModule = (AppModule) moduleInstance;
                 Context context2 = (Context) contextProvider.get();
                 Objects.requireNonNull(prefsModule);
                 return new AppPrefs(context2);

@@ -4,7 +4,7 @@ package app.di;
  * Each get() returns a new TransfersFragmentInjectorFactory bound to the owning
  * TransfersActivitySubcomponentImpl.
  */
-public final class SeventhViewModelProvider implements providers.Provider<Object> {
+public final class SeventhViewModelProvider implements javax.inject.Provider<Object> {
 
     public final TransfersActivitySubcomponentImpl owner;
 

@@ -45,6 +45,7 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 import debugmenu.DebugMenuManager;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import featureupdate.NewFeatureUpdateFragment;
 import ui.shooters.ShootersChildFragment;
 import ui.shooters.ShootersParentFragment;
@@ -151,7 +152,7 @@ public final class ShootersComponent implements  AndroidInjector {
         builder.put(ShootersChildFragment.class, factoryProvider);
         Map map = builder.build();
         // No string-keyed bindings are passed, so lookups go by class only.
-        return new DispatchingAndroidInjector<>(map, Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
     }
 
     /**

@@ -4,7 +4,7 @@ package app.di;
  * Each get() returns a new AppSubcomponentSecondFragmentInjectorFactory bound to the owning
  * AppSubcomponent.
  */
-public final class SixthViewModelProvider implements providers.Provider<Object> {
+public final class SixthViewModelProvider implements javax.inject.Provider<Object> {
   public final AppSubcomponent owner;
 
   public SixthViewModelProvider(AppSubcomponent owner) {

@@ -62,6 +62,7 @@ import usecase.UseCaseViewModelFactory;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -232,7 +233,7 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
     Map classKeyInjectors = injectorBuilder.build();
     // No string-keyed injectors are bound, so lookups go by the class keys alone.
     Map stringKeyInjectors = Collections.emptyMap();
-    return new DispatchingAndroidInjector<>(classKeyInjectors, stringKeyInjectors);
+    return DispatchingAndroidInjector_Factory.newInstance(classKeyInjectors, stringKeyInjectors);
   }
 
   /**

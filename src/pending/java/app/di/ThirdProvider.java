@@ -3,7 +3,7 @@ package app.di;
 /**
  * Each get() returns a new BranoLorActivitySubcomponentFactory over the app component.
  */
-public final class ThirdProvider implements providers.Provider<Object> {
+public final class ThirdProvider implements javax.inject.Provider<Object> {
 
     public final AppComponent component;
 

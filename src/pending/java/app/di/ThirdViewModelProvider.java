@@ -4,7 +4,7 @@ package app.di;
  * Each get() returns a new GarraTroFirstFragmentInjectorFactory bound to the owning
  * GarraTroSubcomponent.
  */
-public final class ThirdViewModelProvider implements providers.Provider<Object> {
+public final class ThirdViewModelProvider implements javax.inject.Provider<Object> {
 
     public final GarraTroSubcomponent owner;
 

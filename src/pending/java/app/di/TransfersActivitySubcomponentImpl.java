@@ -58,6 +58,7 @@ import dagger.internal.MapBuilder;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -178,7 +179,7 @@ public final class TransfersActivitySubcomponentImpl implements AndroidInjector 
     Map map = builder.build();
     // The string-keyed binding map is empty, so only class keys resolve.
     Map map1 = Collections.emptyMap();
-    return new DispatchingAndroidInjector<>(map, map1);
+    return DispatchingAndroidInjector_Factory.newInstance(map, map1);
   }
 
   /**

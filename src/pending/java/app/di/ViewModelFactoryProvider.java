@@ -15,11 +15,11 @@ import java.util.Objects;
 public final class ViewModelFactoryProvider implements ScopedProviderMarker {
 
     public final StorageModule module;
-    public final providers.Provider<ComputeBaseDataDependencies> computeResourcesProvider;
-    public final providers.Provider<LiveData<SyncStatus>> userAndAdsProvider;
-    public final providers.Provider<DebugMenuManager> debugMenuProvider;
+    public final javax.inject.Provider<ComputeBaseDataDependencies> computeResourcesProvider;
+    public final javax.inject.Provider<LiveData<SyncStatus>> userAndAdsProvider;
+    public final javax.inject.Provider<DebugMenuManager> debugMenuProvider;
 
-    public ViewModelFactoryProvider(StorageModule storageModule, providers.Provider<ComputeBaseDataDependencies> computeBaseDataProvider, providers.Provider<LiveData<SyncStatus>> liveDataProvider, providers.Provider<DebugMenuManager> debugMenuManagerProvider) {
+    public ViewModelFactoryProvider(StorageModule storageModule, javax.inject.Provider<ComputeBaseDataDependencies> computeBaseDataProvider, javax.inject.Provider<LiveData<SyncStatus>> liveDataProvider, javax.inject.Provider<DebugMenuManager> debugMenuManagerProvider) {
         this.module = storageModule;
         this.computeResourcesProvider = computeBaseDataProvider;
         this.userAndAdsProvider = liveDataProvider;

@@ -17,7 +17,7 @@ public final class ViewModelInjector implements AndroidInjector<CampioncinoCardF
     public ViewModelInjector(AppComponent appComponent) {
         this.component = appComponent;
         ViewModelFactoryProvider activityScope = appComponent.activityInjector;
-        providers.Provider<SoccerPlayersRepository> soccerPlayersProvider = appComponent.contactsProvider;
+        javax.inject.Provider<SoccerPlayersRepository> soccerPlayersProvider = appComponent.contactsProvider;
         // Built once in the constructor and shared by every inject() call made through this
         // injector.
         this.mapInjector = new feature.ranking.viewmodel.ProviderFactory(activityScope, soccerPlayersProvider, appComponent.repositoryProvider, 1);

@@ -41,6 +41,7 @@ import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
 import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import inject.InstanceProvider;
 import java.util.Collections;
 import java.util.Map;
@@ -67,7 +68,7 @@ public final class WelcomeComponent implements AndroidInjector<WelcomeActivity> 
         this.firstFragmentInjector = new FirstViewModelProvider(this);
         this.secondFragmentInjector = new SecondViewModelProvider(this);
         InstanceProvider dispatcher = appComponent.dispatcher;
-        providers.Provider<AppPrefs> prefsProvider = appComponent.storageProvider;
+        javax.inject.Provider<AppPrefs> prefsProvider = appComponent.storageProvider;
         ViewModelFactoryProvider activityScope = appComponent.activityInjector;
         // Created once per component and shared by every MapInjectorFactory that
         // fragmentInjector() returns.
@@ -142,7 +143,7 @@ public final class WelcomeComponent implements AndroidInjector<WelcomeActivity> 
         // The second map is empty, so lookups use only the class-keyed map above. A class with no
         // entry cannot be injected through this dispatcher.
         Map emptyMap = Collections.emptyMap();
-        return new DispatchingAndroidInjector(map, emptyMap);
+        return DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
     }
 
     /**

@@ -11,19 +11,19 @@ import app.action.BundleStore
 import app.binding.CacheHolder
 import app.binding.ThemeMode
 import app.crashlytics.CrashlyticsWrapper
-import legend.AppComponent
-import legend.AppModule
+import advertising.AdsModule
+import app.di.AppComponent
+import app.di.AppModule
+import app.di.ConfigApiModule
 import app.di.EmptyModule
 import app.di.StorageModule
 import util.AppConfig
 import com.comscore.Analytics
 import com.comscore.PublisherConfiguration
-import com.google.android.gms.internal.measurement.u4_2
 import timber.log.Timber
 import injection.InjectingApplication
 import java.util.concurrent.atomic.AtomicBoolean
 import logging.Logger
-import network.NetworkModule
 
 /**
  * Observes the process lifecycle, so ON_START and ON_STOP describe the whole app rather than one
@@ -31,7 +31,7 @@ import network.NetworkModule
  */
 class FantacalcioApp : InjectingApplication(), LifecycleObserver {
 
-    var appComponent: BundleStore? = null
+    @JvmField var bundleStore: BundleStore? = null
 
     override fun attachBaseContext(base: Context?) {
         base?.let { context ->
@@ -57,15 +57,15 @@ class FantacalcioApp : InjectingApplication(), LifecycleObserver {
         }
     }
 
-    override fun createAppComponent(): AppComponent {
+    override fun applicationInjector(): AppComponent {
         // Inject runs before the component is returned, so this app's fields are filled once
         // creation completes.
         return AppComponent(
                 StorageModule(),
-                NetworkModule(),
-                u4_2(),
-                EmptyModule(),
+                AdsModule(),
                 AppModule(),
+                EmptyModule(),
+                ConfigApiModule(),
                 applicationContext
         ).apply { inject(this@FantacalcioApp) }
     }
