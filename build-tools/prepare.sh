@@ -59,9 +59,12 @@ SARGS+=(-S $B/aar-res/_ids/res)
 
 # 3. the app's resources over the AARs'
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | grep -v '^com.lanrirel.fantacalcio$' | sort -u | paste -sd: -)
-rm -rf $B/gen; mkdir -p $B/gen $B/test-config/com/android/tools
+# written beside the old output, then swapped in, so that a compile running meanwhile keeps whole sources
+rm -rf $B/gen.new; mkdir -p $B/gen.new $B/test-config/com/android/tools
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${SARGS[@]}" \
-    -I $FRAMEWORK -J $B/gen --extra-packages $EXTRA -F $B/resources.ap_
+    -I $FRAMEWORK -J $B/gen.new --extra-packages $EXTRA -F $B/resources.ap_.new
+rm -rf $B/gen.old; [ -d $B/gen ] && mv $B/gen $B/gen.old; mv $B/gen.new $B/gen; rm -rf $B/gen.old
+mv $B/resources.ap_.new $B/resources.ap_
 cat > $B/test-config/com/android/tools/test_config.properties <<P
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$B/resources.ap_
