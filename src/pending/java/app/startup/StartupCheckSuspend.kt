@@ -4,13 +4,12 @@ import app.error.ApiError
 import app.event2.Result
 import popups.PopupType
 import app.util5.DatabaseDispatchers
-import com.google.crypto.tink.shaded.protobuf.i1_2
-import k8.g_2
-import k8.h_2
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import log.Logger
+import logging.Logger
 
 suspend fun CoroutineScope.startupCheck(holder : AppBaseDataHolder) : Result {
         val scope = coroutineContext[Job]
@@ -18,7 +17,7 @@ suspend fun CoroutineScope.startupCheck(holder : AppBaseDataHolder) : Result {
         // Any nonzero availability result ends startup as Fatal before preferences are read or
         // written.
         val resultCheck =
-            g_2.d.c(holder.context, h_2.a)
+            GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(holder.context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE)
 
         if (resultCheck != 0)
         {
@@ -52,7 +51,7 @@ suspend fun CoroutineScope.startupCheck(holder : AppBaseDataHolder) : Result {
                     // last.
                     if (versionCodeLast < 18) holder.computeBaseData.clearCache()
                     if (versionCodeLast <= 66) holder.handleUpdateFeatureToShow.setUpdateFeatureToShow(PopupType.SEASON_ARCHIVE)
-                    if (versionCodeLast <= 72) i1_2.B(holder.okHttpClient)
+                    if (versionCodeLast <= 72) holder.okHttpClient.cache?.evictAll()
                 }
             }
             // Saved only after the steps above, so if one throws they run again on the next

@@ -16,6 +16,7 @@ import app.ui.observer.ResultObserver
 import app.ui.ActivityBindingDelegate
 import app.util5.DatabaseDispatchers
 import app.viewmodel2.StartupViewModel
+import app.startup.startupCheck
 
 class StartupActivity : BaseActivity() {
 
@@ -79,7 +80,7 @@ class StartupActivity : BaseActivity() {
         val currentStep: MutableLiveData<Any> = MutableLiveData()
 
         viewModel.loadingJob = viewModel.launch(DatabaseDispatchers.ioDispatcher) {
-            viewModel.runStartupSequence(currentStep)
+            currentStep.postValue(startupCheck(viewModel.startupUseCase))
         }
 
         currentStep.observe(this, ResultObserver(this, 1))
