@@ -1,7 +1,7 @@
 package com.lanrirel.fantacalcio.data.remote.dto.base
 
-import en.JsonClass
-import en.Json
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * The id joins code and description, so 404 with "Not Found" gives "404_Not Found".

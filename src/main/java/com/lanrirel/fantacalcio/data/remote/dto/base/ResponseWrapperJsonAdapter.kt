@@ -1,11 +1,11 @@
 package com.lanrirel.fantacalcio.data.remote.dto.base
 
-import en.JsonAdapter
-import en.JsonReader
-import en.JsonWriter
-import en.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import json.Util
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
 import java.lang.reflect.Type

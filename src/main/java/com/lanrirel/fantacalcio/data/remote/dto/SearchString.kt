@@ -1,7 +1,7 @@
 package com.lanrirel.fantacalcio.data.remote.dto
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Serialized as an object with one required key, "cerca", holding a non-null string.

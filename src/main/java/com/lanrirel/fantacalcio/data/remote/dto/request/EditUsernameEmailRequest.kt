@@ -1,7 +1,7 @@
 package com.lanrirel.fantacalcio.data.remote.dto.request
 
-import en.Json
-import en.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields have defaults, so either key may be absent from the JSON.

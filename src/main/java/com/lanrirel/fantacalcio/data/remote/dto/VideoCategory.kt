@@ -1,7 +1,7 @@
 package com.lanrirel.fantacalcio.data.remote.dto
 
-import en.Json
-import en.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class VideoCategory(

@@ -1,7 +1,7 @@
 package com.lanrirel.fantacalcio.data.remote.dto.request
 
-import en.Json
-import en.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The wire names are Italian, and the empty-string defaults let the adapter accept bodies that

@@ -1,7 +1,7 @@
 package com.lanrirel.fantacalcio.data.remote.dto.request
 
-import en.Json
-import en.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so the adapter accepts any subset of the four keys.

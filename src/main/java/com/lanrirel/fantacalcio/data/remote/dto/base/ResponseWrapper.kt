@@ -1,7 +1,7 @@
 package com.lanrirel.fantacalcio.data.remote.dto.base
 
-import en.Json
-import en.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only success is required. A missing errors key leaves the array null, not empty.
