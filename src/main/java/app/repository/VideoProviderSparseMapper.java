@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Applies the same indexing as VideoProviderGetAll to an already loaded list. INSTANCE holds no
  * state, so one shared instance serves every caller.
  */
-public final class VideoProviderSparseMapper extends Lambda implements Function1<List<? extends VideoProvider>, SparseArray<VideoProvider>> {
+public final class VideoProviderSparseMapper extends Lambda<SparseArray<VideoProvider>> implements Function1<List<? extends VideoProvider>, SparseArray<VideoProvider>> {
 
     public static final app.repository.VideoProviderSparseMapper INSTANCE = new app.repository.VideoProviderSparseMapper(1);
 

@@ -2,11 +2,11 @@ package app.domain.category;
 
 import java.util.List;
 
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import app.adapter.paging.ListItem;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 public final class ArticlesSearchedPage {
     public final List<ListItem> list;
@@ -56,14 +56,14 @@ public final class ArticlesSearchedPage {
 
     // Empty page without a next page; the argument is not used
     public ArticlesSearchedPage(int flags) {
-        this((List) EmptyList.INSTANCE, null);
+        this((List) CollectionsKt.emptyList(), null);
     }
 
     /**
      * list must not be null; nextPage may be null. equals compares both fields, null included.
      */
     public ArticlesSearchedPage(List<? extends ListItem> list, Integer nextPage) {
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Stored as given under an unchecked cast.
         this.list = (List<ListItem>) list;
         this.nextPage = nextPage;

@@ -1,12 +1,11 @@
 package app.data;
 
-import app.ads2.ListUtils;
 
 import hashing.HashUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 /**
  * Immutable transfer record. equals and hashCode both cover all fifteen fields, so a field added
@@ -108,25 +107,25 @@ public final class Transfer {
         // line yields (3 * 31 + 10) * 31 = 3193.
         long seasonId = this.seasonId;
         int hash = ((int) (seasonId ^ seasonId >>> 32) * 31 + this.soccerPlayerId) * 31;
-        hash = HashUtils.hash(this.soccerPlayerName, hash, 31);
-        hash = HashUtils.hash(this.soccerPlayerImage, hash, 31);
-        hash = ListUtils.hash(this.soccerPlayerNationality, hash, 31);
+        hash = HashUtils.combine(this.soccerPlayerName, hash, 31);
+        hash = HashUtils.combine(this.soccerPlayerImage, hash, 31);
+        hash = HashUtils.combine(this.soccerPlayerNationality, hash, 31);
         // Multiplying by 31 after each field makes the result depend on field order, so the same
         // values in swapped fields hash differently.
         hash = (this.transferState.hashCode() + hash) * 31;
-        hash = (HashUtils.hash(this.transferDescription, hash, 31) + this.teamOutId) * 31;
-        hash = HashUtils.hash(this.teamOutName, hash, 31);
-        hash = HashUtils.hash(this.teamOutLogo, hash, 31);
-        hash = (HashUtils.hash(this.teamOutLogoDark, hash, 31) + this.teamInId) * 31;
-        hash = HashUtils.hash(this.teamInName, hash, 31);
-        hash = HashUtils.hash(this.teamInLogo, hash, 31);
+        hash = (HashUtils.combine(this.transferDescription, hash, 31) + this.teamOutId) * 31;
+        hash = HashUtils.combine(this.teamOutName, hash, 31);
+        hash = HashUtils.combine(this.teamOutLogo, hash, 31);
+        hash = (HashUtils.combine(this.teamOutLogoDark, hash, 31) + this.teamInId) * 31;
+        hash = HashUtils.combine(this.teamInName, hash, 31);
+        hash = HashUtils.combine(this.teamInLogo, hash, 31);
         // The last field is added without a trailing multiply by 31.
         return this.teamInLogoDark.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return androidx.activity.e_2.c(new StringBuilder("Transfer(seasonId=").append(this.seasonId)
+        return new StringBuilder("Transfer(seasonId=").append(this.seasonId)
                 .append(", soccerPlayerId=").append(this.soccerPlayerId)
                 .append(", soccerPlayerName=").append(this.soccerPlayerName)
                 .append(", soccerPlayerImage=").append(this.soccerPlayerImage)
@@ -138,7 +137,7 @@ public final class Transfer {
                 .append(", teamOutLogoDark=").append(this.teamOutLogoDark).append(", teamInId=").append(this.teamInId)
                 .append(", teamInName=").append(this.teamInName)
                 .append(", teamInLogo=").append(this.teamInLogo)
-                .append(", teamInLogoDark="), this.teamInLogoDark, ")");
+                .append(", teamInLogoDark=").append(this.teamInLogoDark).append(")").toString();
     }
 
 }
