@@ -9,10 +9,10 @@ public final class ValidationUtilsKt {
      * Runs validators in order and stops at the first failure. Returns (false, "") on failure or
      * when there is no edit text, otherwise (true, text).
      */
-    public static final ko.g_2<Boolean, String> validateText(final TextInputLayout mailInput, final TextValidator... validators) {
+    public static final kotlin.Pair<Boolean, String> validateText(final TextInputLayout mailInput, final TextValidator... validators) {
         var edit = mailInput.getEditText();
         if (edit == null) {
-            return new ko.g_2<>(false, "");
+            return new kotlin.Pair<>(false, "");
         }
         final var text = edit.getText();
         final var value = text != null ? text.toString() : "";
@@ -23,7 +23,7 @@ public final class ValidationUtilsKt {
                 // no watcher is added.
                 if((message).length() > 0) {
                     mailInput.setError(message);
-                    vo.l_2<String, ko.m_2> errorClearer = new ErrorClearer(validator, mailInput);
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> errorClearer = new ErrorClearer(validator, mailInput);
                     // The edit text's tag holds the current watcher. The old one is removed before
                     // the new one is added, so only one stays attached.
                     final var taggedWatcher = edit.getTag();
@@ -35,7 +35,7 @@ public final class ValidationUtilsKt {
                     edit.setTag(changeListener);
                     edit.addTextChangedListener(changeListener);
                 }
-                return new ko.g_2<>(false, "");
+                return new kotlin.Pair<>(false, "");
             }
         }
         // On success the tagged watcher is removed, but the tag itself stays set.
@@ -44,11 +44,11 @@ public final class ValidationUtilsKt {
             edit.removeTextChangedListener((TextWatcher) oldWatcher);
         }
         mailInput.setError(null);
-        return new ko.g_2<>(true, value);
+        return new kotlin.Pair<>(true, value);
     }
 
     // Re-checks the failed validator on every text change and updates the error
-    private static final class ErrorClearer extends wo.l_2 implements vo.l_2 {
+    private static final class ErrorClearer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private final TextValidator validator;
         private final TextInputLayout mailInput;
 
@@ -61,11 +61,11 @@ public final class ValidationUtilsKt {
         @Override
         public final Object invoke(Object obj) {
             String it = (String) obj;
-            wo.j_2.f(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             // A null error clears the layout's error once the text passes this validator.
             String error = validator.isValid(it) ? null : validator.message;
             mailInput.setError(error);
-            return ko.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ public abstract class TextValidator {
     }
 
     public TextValidator(String message) {
-        wo.j_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -66,7 +66,7 @@ public final class IntentUtilsKt {
      * True when some activity on the device resolves the intent. The context must not be null.
      */
     public static final boolean canResolveIntent(Context context, Intent intent) {
-        wo.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return intent.resolveActivity(context.getPackageManager()) != null;
     }
 

@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Passes the values list to onChange on every source update, even while some slots are still null.
  */
-public final class MergeDispatcher extends wo.l_2 implements vo.a_2 {
-    public final vo.p_2<MediatorLiveData<Object>, List<? extends Object>, ko.m_2> onChange;
+public final class MergeDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function2<MediatorLiveData<Object>, List<? extends Object>, kotlin.Unit> onChange;
     public final MediatorLiveData<Object> owner;
     public final List<Object> values;
 
-    public MergeDispatcher(vo.p_2 onChange, MediatorLiveData owner, ArrayList values) {
+    public MergeDispatcher(kotlin.jvm.functions.Function2 onChange, MediatorLiveData owner, ArrayList values) {
         super(0);
         this.onChange = onChange;
         this.owner = owner;
@@ -25,7 +25,7 @@ public final class MergeDispatcher extends wo.l_2 implements vo.a_2 {
         List<Object> o = this.values;
         // The same list instance is passed every time, so later updates change what earlier
         // onChange calls received.
-        this.onChange.w(this.owner, o);
-        return ko.m_2.a;
+        this.onChange.invoke(this.owner, o);
+        return kotlin.Unit.INSTANCE;
     }
 }

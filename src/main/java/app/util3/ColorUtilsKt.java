@@ -34,11 +34,11 @@ public final class ColorUtilsKt {
      * ViewCompat.MEASURED_STATE_MASK when no colour is found.
      */
     public static final int resolveThemeColor(Context context, int attr) {
-        wo.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         TypedValue value = new TypedValue();
         int attrArray[] = new int[]{attr};
         TypedArray attrs = context.obtainStyledAttributes(value.data, attrArray);
-        wo.j_2.e(attrs, "context.obtainStyledAttr…e.data, intArrayOf(this))");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(attrs, "context.obtainStyledAttr…e.data, intArrayOf(this))");
         int colorAccent = attrs.getColor(0, ViewCompat.MEASURED_STATE_MASK);
         // Recycled after the read, so attrs must not be used again.
         attrs.recycle();

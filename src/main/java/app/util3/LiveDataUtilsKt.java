@@ -14,8 +14,8 @@ public final class LiveDataUtilsKt {
      * Calls onChange with the values list on every update from any source. Slots not yet delivered
      * hold null.
      */
-    public static final void observeMerged(MediatorLiveData owner, LiveData[] datas, vo.p_2 onChange) {
-        wo.j_2.f(onChange, "onChange");
+    public static final void observeMerged(MediatorLiveData owner, LiveData[] datas, kotlin.jvm.functions.Function2 onChange) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         // flags and values have one slot per source, in the order of datas. The setter for source
         // i writes only slot i.
         ArrayList flags = new ArrayList<>(datas.length);
@@ -35,7 +35,7 @@ public final class LiveDataUtilsKt {
         MergeDispatcher dispatch = new MergeDispatcher(onChange, owner, values);
         index = 0;
         for(LiveData next : datas) {
-            owner.l(next, new ObserverAdapter(new ValueSlotSetterA(values, index, flags, dispatch)));
+            owner.addSource(next, new ObserverAdapter(new ValueSlotSetterA(values, index, flags, dispatch)));
             ++index;
         }
     }
@@ -44,9 +44,9 @@ public final class LiveDataUtilsKt {
      * Like observeMerged, but onChange runs only once every source has delivered and no slot is
      * null.
      */
-    public static final void observeMergedNonNull(MediatorLiveData owner, LiveData[] liveDatas, vo.p_2 onChange) {
-        wo.j_2.f(liveDatas, "liveDatas");
-        wo.j_2.f(onChange, "onChange");
+    public static final void observeMergedNonNull(MediatorLiveData owner, LiveData[] liveDatas, kotlin.jvm.functions.Function2 onChange) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveDatas, "liveDatas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         ArrayList flags = new ArrayList<>(liveDatas.length);
 
         int index;
@@ -63,7 +63,7 @@ public final class LiveDataUtilsKt {
         NonNullDispatcher onReady = new NonNullDispatcher(owner, flags, values, onChange);
         index = 0;
         for(LiveData next : liveDatas) {
-            owner.l(next, new ObserverAdapter(new ValueSlotSetterC(values, index, flags, onReady)));
+            owner.addSource(next, new ObserverAdapter(new ValueSlotSetterC(values, index, flags, onReady)));
             ++index;
         }
     }
@@ -71,8 +71,8 @@ public final class LiveDataUtilsKt {
     /**
      * Like observeMergedNonNull, but also stops observing all sources when the checks first pass.
      */
-    public static final void observeMergedAndDetach(MediatorLiveData owner, LiveData[] datas, vo.p_2 onChange) {
-        wo.j_2.f(onChange, "onChange");
+    public static final void observeMergedAndDetach(MediatorLiveData owner, LiveData[] datas, kotlin.jvm.functions.Function2 onChange) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         ArrayList flags = new ArrayList<>(datas.length);
 
         int index;
@@ -89,7 +89,7 @@ public final class LiveDataUtilsKt {
         DetachingDispatcher onReady = new DetachingDispatcher(flags, values, datas, onChange, owner);
         index = 0;
         for(LiveData next : datas) {
-            owner.l(next, new ObserverAdapter(new ValueSlotSetterD(values, index, flags, onReady)));
+            owner.addSource(next, new ObserverAdapter(new ValueSlotSetterD(values, index, flags, onReady)));
             ++index;
         }
     }
@@ -99,23 +99,23 @@ public final class LiveDataUtilsKt {
      * itself to liveData.j after forwarding a value.
      */
     public static final <T> void observeOnce(final LiveData<T> liveData, LifecycleOwner lifecycleOwner, final Observer<T> observer) {
-        wo.j_2.f(liveData, "<this>");
-        wo.j_2.f(lifecycleOwner, "lifecycleOwner");
-        wo.j_2.f(observer, "observer");
-        liveData.e(lifecycleOwner, new Observer<T>() {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "observer");
+        liveData.observe(lifecycleOwner, new Observer<T>() {
             @Override
-            public final void d(T t) {
-                observer.d(t);
-                liveData.j(this);
+            public final void onChanged(T t) {
+                observer.onChanged(t);
+                liveData.removeObserver(this);
             }
         });
     }
 
     public static final void setCollectionIfChanged(MutableLiveData liveData, Collection collection) {
-        wo.j_2.f(liveData, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");
         // A null current value always triggers the set, whatever collection is passed.
-        if (liveData.d() == null || !wo.j_2.a(liveData.d(), collection)) {
-            liveData.i(collection);
+        if (liveData.getValue() == null || !kotlin.jvm.internal.Intrinsics.areEqual(liveData.getValue(), collection)) {
+            liveData.postValue(collection);
         }
     }
 
@@ -124,12 +124,12 @@ public final class LiveDataUtilsKt {
      * value is always overwritten.
      */
     public static final <T> boolean setValueIfChanged(MutableLiveData<T> liveData, T value) {
-        wo.j_2.f(liveData, "<this>");
-        if (liveData.d() != null && wo.j_2.a(liveData.d(), value)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");
+        if (liveData.getValue() != null && kotlin.jvm.internal.Intrinsics.areEqual(liveData.getValue(), value)) {
             return false;
         }
 
-        liveData.k(value);
+        liveData.setValue(value);
         return true;
     }
 }

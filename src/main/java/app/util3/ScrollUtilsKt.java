@@ -12,10 +12,10 @@ public final class ScrollUtilsKt {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager != null) {
             if (!(layoutManager instanceof LinearLayoutManager)) {
-                recyclerView.k0(0);
+                recyclerView.smoothScrollToPosition(0);
                 return;
             }
-            int currentFirstVisiblePosition = ((LinearLayoutManager) layoutManager).W0();
+            int currentFirstVisiblePosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
             // Jump close to the target first so the smooth scroll stays short
             int clampedPosition = 10;
             // Clamps into -10..10. For example, 57 becomes 10 and 4 stays 4.
@@ -27,7 +27,7 @@ public final class ScrollUtilsKt {
             }
             // Lists already within 10 items of the top skip the jump.
             if (clampedPosition != currentFirstVisiblePosition) {
-                layoutManager.z0(clampedPosition);
+                layoutManager.scrollToPosition(clampedPosition);
             }
             // Posted rather than run now, so the scroll happens on a later turn of the view's
             // message queue, after this call returns.

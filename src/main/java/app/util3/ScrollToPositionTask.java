@@ -18,7 +18,7 @@ public final class ScrollToPositionTask implements Runnable {
     @Override
     public final void run() {
         RecyclerView recyclerView = this.view;
-        wo.j_2.f(recyclerView, "$this_betterSmoothScrollToPosition");
-        recyclerView.k0(this.position);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "$this_betterSmoothScrollToPosition");
+        recyclerView.smoothScrollToPosition(this.position);
     }
 }

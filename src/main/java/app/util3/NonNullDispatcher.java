@@ -1,6 +1,5 @@
 package app.util3;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import java.util.ArrayList;
@@ -9,21 +8,18 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The first time every slot has arrived with a non-null value, it stops the sources before calling
- * onChange with the values.
+ * Emits only when every slot has arrived and no stored value is null.
  */
-public final class DetachingDispatcher extends wo.l_2 implements vo.a_2 {
+public final class NonNullDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final List<Boolean> flags;
     public final List<Object> values;
-    public final LiveData<?>[] sources;
-    public final vo.p_2<MediatorLiveData<Object>, List<? extends Object>, ko.m_2> onChange;
+    public final kotlin.jvm.functions.Function2<MediatorLiveData<Object>, List<? extends Object>, kotlin.Unit> onChange;
     public final MediatorLiveData<Object> owner;
 
-    public DetachingDispatcher(ArrayList flags, ArrayList values, LiveData[] sources, vo.p_2 onChange, MediatorLiveData owner) {
+    public NonNullDispatcher(MediatorLiveData owner, ArrayList flags, ArrayList values, kotlin.jvm.functions.Function2 onChange) {
         super(0);
         this.flags = flags;
         this.values = values;
-        this.sources = sources;
         this.onChange = onChange;
         this.owner = owner;
     }
@@ -32,6 +28,7 @@ public final class DetachingDispatcher extends wo.l_2 implements vo.a_2 {
     public final Object invoke() {
         Object o = this.flags;
         boolean allReady;
+        // An empty flags list counts as all ready.
         if (!(o instanceof Collection) || !((Collection) o).isEmpty()) {
             allReady = true;
             Iterator iterator = ((Iterable) o).iterator();
@@ -45,11 +42,12 @@ public final class DetachingDispatcher extends wo.l_2 implements vo.a_2 {
             allReady = true;
         }
 
-        // Until both checks pass, nothing is detached and nothing is emitted.
         if (allReady) {
             o = this.values;
             Iterable iterable = (Iterable) o;
             boolean allNonNull;
+            // A source that emitted null blocks emission until it sends a non-null value. For
+            // example, [3, null] emits nothing, while [3, 5] emits.
             if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                 allNonNull = true;
             } else {
@@ -64,27 +62,11 @@ public final class DetachingDispatcher extends wo.l_2 implements vo.a_2 {
             }
 
             if (allNonNull) {
-                // Stop observing every source before emitting the merged values
-                LiveData[] sources = this.sources;
-                int length = sources.length;
-
-                for (int i = 0; i < length; ++i) {
-                    LiveData source = sources[i];
-                    MediatorLiveData.Source registered = (MediatorLiveData.Source) this.owner.l.d(source);
-                    // Sources with no registration on owner are skipped.
-                    if (registered != null) {
-                        registered.a.j(registered);
-                    }
-                }
-
-                // Detaching runs before onChange, so the emitted list reflects the values at the
-                // moment all checks passed.
-                MediatorLiveData emitEmitter = this.owner;
                 List<Object> listToEmit = this.values;
-                this.onChange.w(emitEmitter, listToEmit);
+                this.onChange.invoke(this.owner, listToEmit);
             }
         }
 
-        return ko.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

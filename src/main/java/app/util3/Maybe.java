@@ -25,7 +25,7 @@ public abstract class Maybe<T> {
             if (!(other instanceof Value)) return false;
 
             Value<?> o = (Value<?>) other;
-            return wo.j_2.a(this.value, o.value);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.value, o.value);
         }
 
         @Override

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Callback for one source: fills slot index and its flag, then asks the detaching dispatcher to
- * check.
+ * Callback for one source: stores its value in slot index, marks the slot as set, then runs the
+ * merge dispatcher.
  */
-public final class ValueSlotSetterD extends wo.l_2 implements vo.l_2 {
+public final class ValueSlotSetterA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<Object> values;
     public final int index;
     public final List<Boolean> flags;
-    public final vo.a_2<ko.m_2> onReady;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onReady;
 
-    public ValueSlotSetterD(ArrayList values, int index, ArrayList flags, DetachingDispatcher onReady) {
+    public ValueSlotSetterA(ArrayList values, int index, ArrayList flags, MergeDispatcher onReady) {
         super(1);
         this.values = values;
         this.index = index;
@@ -26,9 +26,9 @@ public final class ValueSlotSetterD extends wo.l_2 implements vo.l_2 {
         Object o = this.values;
         int index = this.index;
         ((List) o).set(index, obj);
-        // The flag must be set before onReady, or this slot would still count as missing.
+        // The flag is set before onReady runs so the dispatcher sees this slot as filled.
         this.flags.set(index, Boolean.TRUE);
         this.onReady.invoke();
-        return ko.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,33 +17,33 @@ public final class DateUtilsKt {
      */
     public static String formatDate(long millis) {
         TimeZone utc = TimeZone.getTimeZone("UTC");
-        wo.j_2.e(utc, "getTimeZone(\"UTC\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(utc, "getTimeZone(\"UTC\")");
         Locale locale = Locale.getDefault();
-        wo.j_2.e(locale, "getDefault()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
 
         Calendar calendar = Calendar.getInstance(utc);
         calendar.setTimeInMillis(millis);
         Date date = calendar.getTime();
-        wo.j_2.e(date, "calendar.time");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "calendar.time");
 
         DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.LONG, locale);
         String string = dateFormat.format(date);
-        wo.j_2.e(string, "dateFormat.format(this)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "dateFormat.format(this)");
         return string;
     }
 
     public static String formatDateWith(long millis, SimpleDateFormat simpleDateFormat) {
         TimeZone utc = TimeZone.getTimeZone("UTC");
-        wo.j_2.e(utc, "getTimeZone(\"UTC\")");
-        wo.j_2.f(simpleDateFormat, "simpleDateFormat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(utc, "getTimeZone(\"UTC\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(simpleDateFormat, "simpleDateFormat");
 
         Calendar calendar = Calendar.getInstance(utc);
         calendar.setTimeInMillis(millis);
         Date date = calendar.getTime();
-        wo.j_2.e(date, "calendar.time");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "calendar.time");
 
         String string = simpleDateFormat.format(date);
-        wo.j_2.e(string, "simpleDateFormat.format(date)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "simpleDateFormat.format(date)");
         return string;
     }
 
@@ -52,18 +52,18 @@ public final class DateUtilsKt {
      */
     public static String formatTime(long millis) {
         TimeZone utc = TimeZone.getTimeZone("UTC");
-        wo.j_2.e(utc, "getTimeZone(\"UTC\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(utc, "getTimeZone(\"UTC\")");
         Locale locale = Locale.getDefault();
-        wo.j_2.e(locale, "getDefault()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
 
         Calendar calendar = Calendar.getInstance(utc);
         calendar.setTimeInMillis(millis);
         Date date = calendar.getTime();
-        wo.j_2.e(date, "calendar.time");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "calendar.time");
 
         DateFormat dateFormat = DateFormat.getTimeInstance(DateFormat.SHORT, locale);
         String string = dateFormat.format(date);
-        wo.j_2.e(string, "dateFormat.format(this)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "dateFormat.format(this)");
         return string;
     }
 
@@ -73,7 +73,7 @@ public final class DateUtilsKt {
      */
     public static long toEpochMillis(LocalDate localDate) {
         ZoneId zoneId = ZoneId.of("UTC");
-        wo.j_2.e(zoneId, "of(\"UTC\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zoneId, "of(\"UTC\")");
         ZonedDateTime zonedDateTime = localDate.atStartOfDay(zoneId);
         Instant instant = zonedDateTime.toInstant();
         long epochMillis = instant.toEpochMilli();

@@ -7,9 +7,9 @@ import android.text.TextWatcher;
  * Passes the whole text to callback after each change. The other two hooks do nothing.
  */
 public final class TextChangeListener implements TextWatcher {
-    public final vo.l_2<String, ko.m_2> callback;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> callback;
 
-    public TextChangeListener(vo.l_2<String, ko.m_2> callback) {
+    public TextChangeListener(kotlin.jvm.functions.Function1<String, kotlin.Unit> callback) {
         this.callback = callback;
     }
 
