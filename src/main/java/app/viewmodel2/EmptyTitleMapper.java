@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps any index, including null, to an empty string.
  */
-public final class EmptyTitleMapper extends Lambda implements Function1<Integer, String> {
+public final class EmptyTitleMapper extends Lambda<String> implements Function1<Integer, String> {
     public static final EmptyTitleMapper instance = new EmptyTitleMapper(1);
 
     public EmptyTitleMapper(int arity) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a welcome page index to its text resource.
  */
-public final class WelcomePageTextMapper extends Lambda implements Function1<Integer, String> {
+public final class WelcomePageTextMapper extends Lambda<String> implements Function1<Integer, String> {
     public final Context $context;
 
     public WelcomePageTextMapper(Context context) {
