@@ -37,6 +37,7 @@ import javax.net.ssl.SSLContext;
 
 public final class ReplacementServer {
     public static final String SIGNING_KEY_PROPERTY = "fantacalcio.signing.key";
+    private static final String RUNNING_PROPERTY = "fantacalcio.server.work";
     static final char[] STORE_PASSWORD = "changeit".toCharArray();
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -102,6 +103,18 @@ public final class ReplacementServer {
         https.setExecutor(Executors.newFixedThreadPool(4));
         https.start();
         return server;
+    }
+
+    /**
+     * For a run inside one JVM (tests, the start runner): starts the server from stubs/server/data with a fresh work dir
+     * on port 443, unless this JVM already did (a system property, seen by every class loader, marks it).
+     */
+    public static synchronized void ensureRunning() throws Exception {
+        if (System.getProperty(RUNNING_PROPERTY) == null) {
+            Path work = Files.createTempDirectory("replacement-server");
+            start(Paths.get("stubs/server/data"), work, 443);
+            System.setProperty(RUNNING_PROPERTY, work.toString());
+        }
     }
 
     public void stop() {
