@@ -11,8 +11,10 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,7 +35,7 @@ final class ContentService {
     }
 
     /** host_v2 calls other than the user API; path is relative to /api/. */
-    ReplacementServer.Reply api(String method, String path, String query, JsonObject body) {
+    ReplacementServer.Reply api(String method, String path, JsonObject body) {
         Matcher m;
         if (method.equals("GET") && path.equals("v2/categorienews")) {
             return ReplacementServer.Reply.wrapped(strip(news.getAsJsonArray("categories")));
@@ -110,25 +112,29 @@ final class ContentService {
             return ReplacementServer.Reply.NOT_FOUND;
         }
         long fixture = Long.parseLong(m.group(1));
-        JsonArray featured = strip(select(news.getAsJsonArray("videos"),
-                v -> v.has("_fixtureId") && v.get("_fixtureId").getAsLong() == fixture));
-        // Related: the videos of the featured ones' categories that are about another match
-        JsonArray related = strip(select(news.getAsJsonArray("videos"), v -> {
-            if (v.has("_fixtureId") && v.get("_fixtureId").getAsLong() == fixture) {
-                return false;
+        JsonArray featured = new JsonArray();
+        Set<JsonElement> categories = new HashSet<>();
+        for (JsonElement video : news.getAsJsonArray("videos")) {
+            if (aboutFixture(video.getAsJsonObject(), fixture)) {
+                featured.add(strip(video.getAsJsonObject()));
+                categories.add(video.getAsJsonObject().get("_categoryId"));
             }
-            for (JsonElement f : select(news.getAsJsonArray("videos"),
-                    o -> o.has("_fixtureId") && o.get("_fixtureId").getAsLong() == fixture)) {
-                if (f.getAsJsonObject().get("_categoryId").equals(v.get("_categoryId"))) {
-                    return true;
-                }
+        }
+        // Related: the other videos of the featured ones' categories
+        JsonArray related = new JsonArray();
+        for (JsonElement video : news.getAsJsonArray("videos")) {
+            if (!aboutFixture(video.getAsJsonObject(), fixture) && categories.contains(video.getAsJsonObject().get("_categoryId"))) {
+                related.add(strip(video.getAsJsonObject()));
             }
-            return false;
-        }));
+        }
         JsonObject data = new JsonObject();
         data.add("vf", featured);
         data.add("vc", related);
         return ReplacementServer.Reply.wrapped(data);
+    }
+
+    private static boolean aboutFixture(JsonObject video, long fixture) {
+        return video.has("_fixtureId") && video.get("_fixtureId").getAsLong() == fixture;
     }
 
     /** Page n of all articles: the first page leads with a featured article and carries the videos and fixtures. */

@@ -184,7 +184,7 @@ public final class ReplacementServer {
                 reply = users.handle(method, path.substring("/api/v1/utente/".length()),
                         exchange.getRequestHeaders().getFirst("Authorization"), body(exchange));
             } else if (host.equals("app.service.example") && path.startsWith("/api/")) {
-                reply = content.api(method, path.substring("/api/".length()), exchange.getRequestURI().getQuery(), body(exchange));
+                reply = content.api(method, path.substring("/api/".length()), body(exchange));
             } else if (host.equals("content.service.example") && path.startsWith("/game/")) {
                 reply = content.cdn(path.substring("/game/".length()));
             } else if (host.equals("live-cdn.service.example") && path.startsWith("/web/risorse/dati/")) {
