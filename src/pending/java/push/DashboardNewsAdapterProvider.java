@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The lazy Moshi is resolved on the first invoke, not at construction. The adapter is looked up
  * with no qualifier annotations.
  */
-public final class DashboardNewsAdapterProvider extends Lambda implements Function0<JsonAdapter<DashboardContentNews>> {
+public final class DashboardNewsAdapterProvider extends Lambda<JsonAdapter<DashboardContentNews>> implements Function0<JsonAdapter<DashboardContentNews>> {
 
     public final Lazy<Moshi> moshi;
 

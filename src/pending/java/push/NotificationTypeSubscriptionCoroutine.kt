@@ -1,16 +1,16 @@
 package push
 
 import app.event2.Result
-import logging.LOGGER
+import logging.Logger
 
 suspend fun PushNotificationManager.handleSubscribableNotificationType(subscribe: Boolean, notificationType: NotificationTopic): Result<*> {
     // The choice is persisted only on Success, keyed by the type's code. A failure leaves the
     // stored preference unchanged.
     val r = if (subscribe.not()) {
-        LOGGER.info(logTag, "handleSubscribableNotificationType -> unsubscribing from ${notificationType.name}")
+        Logger.info(logTag, "handleSubscribableNotificationType -> unsubscribing from ${notificationType.name}")
         unsubscribeFromNotificationType(notificationType)
     } else {
-        LOGGER.info(logTag, "handleSubscribableNotificationType -> subscribing to ${notificationType.name}")
+        Logger.info(logTag, "handleSubscribableNotificationType -> subscribing to ${notificationType.name}")
         subscribeToNotificationType(notificationType)
     }
     if (r is Result.Success) preferences.setValueWithTimestamp(subscribe, notificationType.code, false)

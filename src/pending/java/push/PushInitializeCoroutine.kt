@@ -1,15 +1,15 @@
 package push
 
-import app.util.AppConfig
+import app.util5.AppConfig
 import logging.Logger
 
 /**
  * GENERAL is always subscribed, and NEWS only when enabled in preferences. Neither depends on
  * saved teams, so both run before the early return.
  */
-internal suspend fun PushNotificationManager.initializeCoroutine() {
+internal suspend fun PushNotificationManager.initialize() {
     val token = preferences.prefs.getString("tk", "") ?: ""
-    AppConfig.getConfig().a("push_token", token)
+    AppConfig.getConfig().setCustomKey("push_token", token)
     Logger.e(logTag, "initialize ${AppConfig.EMPTY}")
     subscribeToNotificationType(NotificationTopic.GENERAL)
     if (preferences.isEnabled(NotificationTopic.NEWS)) {
@@ -28,12 +28,12 @@ internal suspend fun PushNotificationManager.initializeCoroutine() {
             "initialize -> subscribableTeamIds and/or subscribableTeamsNotificationType are empty...doing nothing"
         )
         initState.set(PushNotificationManager.InitializationState.INITIALIZED)
-        initialized.i(true)
+        initialized.postValue(true)
         return
     }
     for (notificationType in subscribableTeamsNotificationType) {
         subscribeToNotificationType(notificationType)
     }
     initState.set(PushNotificationManager.InitializationState.INITIALIZED)
-    initialized.i(true)
+    initialized.postValue(true)
 }

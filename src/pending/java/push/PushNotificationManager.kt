@@ -1,8 +1,11 @@
 package push
 
+import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Context.NOTIFICATION_SERVICE
+import android.media.RingtoneManager
 import android.os.Build.VERSION.SDK_INT
 import android.os.Build.VERSION_CODES.O
 import androidx.annotation.StringRes
@@ -10,12 +13,9 @@ import androidx.lifecycle.MutableLiveData
 import app.event2.Result
 import app.ui.blog.ChannelHelper
 import app.ui.blog.NotificationHelper
-import app.util4.NotificationChannelBuilder
 import cast.framework.internal.NotificationChannelSetup
-import channels.NotificationChannelBadges
-import channels.NotificationChannelSound
 import com.lanrirel.fantacalcio.R
-import logging.LOGGER
+import logging.Logger
 import messaging.FirebaseTopicManager
 import messaging.TopicManager
 import notification.NotificationChannelFactory
@@ -39,15 +39,15 @@ class PushNotificationManager(
 
     val logTag = "PushNotificationManager"
 
-    private val channelHelpers = HashMap<String, NotificationChannelHelper>()
+    val channelHelpers = HashMap<String, NotificationChannelHelper>()
     private val subscribedTopics = mutableSetOf<NotificationTopic>()
     private val subscribedTeamIds = mutableSetOf<Int>()
-    private val initState = AtomicReference(InitializationState.NOT_INITIALIZED)
+    val initState = AtomicReference(InitializationState.NOT_INITIALIZED)
 
     val initialized = MutableLiveData<Boolean>()
 
     init {
-        LOGGER.info(logTag, "init")
+        Logger.info(logTag, "init")
         prepareChannel(context, NEWS_CHANNEL_ID, R.string.push_channel_main_news_name, R.string.push_channel_main_news_description)
     }
 
@@ -62,7 +62,7 @@ class PushNotificationManager(
             }
             if (c == null) {
                 NotificationChannelSetup.setUp()
-                val channel = NotificationChannelBuilder.create(channelId, context.getString(channelNameRes))
+                val channel = NotificationChannel(channelId, context.getString(channelNameRes), NotificationManager.IMPORTANCE_DEFAULT)
                 channel.setDescription(context.getString(channelDescriptionRes))
                 cf.prepare()
                 NotificationHelper.enableVibration(channel)
@@ -70,8 +70,8 @@ class PushNotificationManager(
                 // pulses, each after a 300 ms pause.
                 channel.setVibrationPattern(longArrayOf(300, 100, 300, 100, 300, 100))
                 ChannelHelper.enableLights(channel)
-                NotificationChannelBadges.configure(channel)
-                NotificationChannelSound.configure(channel)
+                channel.setShowBadge(true)
+                channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), Notification.AUDIO_ATTRIBUTES_DEFAULT)
                 (cf.context.getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
             }
         }
@@ -97,7 +97,7 @@ class PushNotificationManager(
                 subscribedTeamIds.add(teamId)
                 subscribedTopics.add(t)
             } else {
-                LOGGER.error(logTag, "subscribe to topic $topic failed: ${r.describe()}")
+                Logger.error(logTag, "subscribe to topic $topic failed: ${r.describe()}")
                 return r
             }
         }
@@ -114,7 +114,7 @@ class PushNotificationManager(
                 if (this is Result.Success) {
                     subscribedTopics.add(type)
                 } else {
-                    LOGGER.error(logTag, "subscribe to topic $topic failed: ${describe()}")
+                    Logger.error(logTag, "subscribe to topic $topic failed: ${describe()}")
                 }
             }
         }
@@ -129,7 +129,7 @@ class PushNotificationManager(
                 if (r is Result.Success) {
                     subscribedTeamIds.add(t)
                 } else {
-                    LOGGER.error(logTag, "subscribe to topic $topic failed: ${r.describe()}")
+                    Logger.error(logTag, "subscribe to topic $topic failed: ${r.describe()}")
                     return@subscribeToNotificationType r
                 }
             }
@@ -156,7 +156,7 @@ class PushNotificationManager(
                     subscribedTopics.remove(t)
                 }
             } else {
-                LOGGER.error(logTag, "subscribe to topic $topic failed: ${r.describe()}")
+                Logger.error(logTag, "subscribe to topic $topic failed: ${r.describe()}")
                 return r
             }
         }
@@ -170,7 +170,7 @@ class PushNotificationManager(
                 if (this is Result.Success) {
                     subscribedTopics.remove(type)
                 } else {
-                    LOGGER.error(logTag, "unsubscribe from topic $topic failed: ${describe()}")
+                    Logger.error(logTag, "unsubscribe from topic $topic failed: ${describe()}")
                 }
             }
         }
@@ -183,7 +183,7 @@ class PushNotificationManager(
                 // subscribedTeamIds is not touched here. Only the type is dropped, and only after
                 // all teams succeed.
                 if (r !is Result.Success) {
-                    LOGGER.error(logTag, "unsubscribe from topic $topic failed: ${r.describe()}")
+                    Logger.error(logTag, "unsubscribe from topic $topic failed: ${r.describe()}")
                     return@unsubscribeFromNotificationType r
                 }
             }

@@ -1,15 +1,15 @@
 package push
 
 import app.event2.Result
-import logging.LOGGER
+import logging.Logger
 import push.PushNotificationManager.Companion.KEY_TEAM_ID
 
 suspend fun PushNotificationManager.handleSubscribableTeamId(subscribe: Boolean, teamId: Int): Result<*> {
     val r = if (subscribe.not()) {
-        LOGGER.info(logTag, "handleSubscribableNotificationType -> unsubscribing team id $teamId")
+        Logger.info(logTag, "handleSubscribableNotificationType -> unsubscribing team id $teamId")
         unsubscribeTeam(teamId)
     } else {
-        LOGGER.info(logTag, "handleSubscribableNotificationType -> subscribing team id $teamId")
+        Logger.info(logTag, "handleSubscribableNotificationType -> subscribing team id $teamId")
         subscribeTeam(teamId)
     }
 

@@ -21,8 +21,8 @@ class ImageTransitionHelper(
     var isTablet = false
 
     // Functions:
-    fun createTransition(endImageLoaded: () -> kotlin.Unit): m2.a_2 {
-        val transition = m2.a_2()
+    fun createTransition(endImageLoaded: () -> kotlin.Unit): androidx.transition.AutoTransition {
+        val transition = androidx.transition.AutoTransition()
         // Tablets get 250 against 200 elsewhere, the same split as the return animation in
         // animateToSource.
         transition.I(if (isTablet) 250L else 200L)

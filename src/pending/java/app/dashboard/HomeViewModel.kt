@@ -20,7 +20,7 @@ import app.util5.DatabaseDispatchers
 import app.perf.b_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import u1.x1_2
+import androidx.paging.PagingData
 
 /**
  * Publishes the dashboard list once sync status and ad readiness allow it, and mirrors the live
@@ -36,7 +36,7 @@ class HomeViewModel(
     private val timerRepository: TimerRepository
 ) : BaseViewModel(CLASS_TAG, viewModelHelper, null) {
 
-    val dashboardState: MediatorLiveData<x1_2<ListItem>> =
+    val dashboardState: MediatorLiveData<PagingData<ListItem>> =
         MediatorLiveData()
 
     val timerState: MediatorLiveData<LiveMode> = MediatorLiveData()

@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.base.BaseViewModel;
 import app.base.ScreenDependencies;
@@ -20,14 +20,14 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class VideosViewModel extends BaseViewModel {
-    public final i0_2 videoCategories;
+    public final MediatorLiveData videoCategories;
 
     public VideosViewModel(ScreenDependencies viewModelHelper, RepositoryBundle videosRepository) {
         // The arguments are checked before super runs. The selected-services set is passed as
         // null.
         super("VM_Video", checkArguments(viewModelHelper, videosRepository), null);
         // The mapped list is rebuilt from the DAO's observed rows on every emission.
-        this.videoCategories = d1_2.a(videosRepository.localDataSource.database().videoCategoryDao().observeAll(), VideoCategoryMapper.INSTANCE);
+        this.videoCategories = Transformations.map(videosRepository.localDataSource.database().videoCategoryDao().observeAll(), VideoCategoryMapper.INSTANCE);
     }
 
     // Checks the arguments before the base constructor runs
@@ -59,7 +59,7 @@ public final class VideosViewModel extends BaseViewModel {
                     enabledCategories.add(item);
                 }
             }
-            ArrayList arrayList = new ArrayList(lo.n_2.I(enabledCategories));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enabledCategories, 10));
             Iterator<VideoCategory> iterator = ((ArrayList<VideoCategory>) enabledCategories).iterator();
             while (iterator.hasNext()) {
                 VideoCategory category = iterator.next();

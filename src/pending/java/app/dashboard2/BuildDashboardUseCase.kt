@@ -9,7 +9,6 @@ import app.data.SyncStatus
 import app.domain.category.CategoryRepository
 import app.recyclable.EmptyRecyclableView
 import app.repository.RemoteDataSourceHolder
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -27,7 +26,7 @@ class BuildDashboardUseCase(
         return dashboardRepository.fetchDashboard().map { pagingData ->
             pagingData.map { dashboardContent ->
                 // Contents that produce no item are shown as an empty view
-                buildListOfNews(dashboardContent, array, syncStatus, adsManager, i1_2.w())
+                buildListOfNews(dashboardContent, array, syncStatus, adsManager, System.currentTimeMillis())
                     ?: EmptyRecyclableView()
             }
         }

@@ -66,7 +66,7 @@ class BuildPlayUseCase(private val context: Context,
 
                     val array           = categoryRepository.sparseArrayOfCategories()
                     // Read once so every tip is built from the same value.
-                    val now             = i1_2.w()
+                    val now             = System.currentTimeMillis()
                     val itemList        = listData.map { dashboardPage ->
                         val suggestion = dashboardPage.model as DashboardContentNews
                         // A missing subtitle and a categoryId absent from the lookup both become

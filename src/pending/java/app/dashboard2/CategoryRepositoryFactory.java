@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument function that creates a new CategoryPagingSource on each call, reusing the key, sync
  * status and ads manager given at construction.
  */
-public final class CategoryRepositoryFactory extends Lambda implements vo.a_2 {
+public final class CategoryRepositoryFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public final String pagingKey;
     public final SyncStatus pagingTimestamp;
     public final CategoryOrSearchHolder service;

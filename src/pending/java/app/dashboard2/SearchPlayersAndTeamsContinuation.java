@@ -18,12 +18,12 @@ import app.search.SearchResultSoccerPlayerRecyclableView;
 import app.search.SearchResultTeamRecyclableView;
 import app.search.SearchResultTitleRecyclableView;
 
-import nr.d0_2;
-import nr.e0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /* compiled from: BuildCategoryOrSearchUseCase.kt */
-@qo.e_2(c = "com.lanrirel.fantacalcio.ui.feature.dashboard.usecase.BuildCategoryOrSearchUseCase$getSoccerPlayersAndTeamByName$2", f = "BuildCategoryOrSearchUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SearchPlayersAndTeamsContinuation extends qo.i_2 implements vo.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lanrirel.fantacalcio.ui.feature.dashboard.usecase.BuildCategoryOrSearchUseCase$getSoccerPlayersAndTeamByName$2", f = "BuildCategoryOrSearchUseCase.kt", l = {}, m = "invokeSuspend")
+public final class SearchPlayersAndTeamsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // Coroutine body that builds the search list: an all-results title, then a players section and
     // a teams section, each added only when it has results.
     public Object scope;
@@ -37,7 +37,7 @@ public final class SearchPlayersAndTeamsContinuation extends qo.i_2 implements v
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> b(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance per launch, so the scope field is never shared between runs.
         SearchPlayersAndTeamsContinuation searchPlayersAndTeamsContinuation = new SearchPlayersAndTeamsContinuation(this.useCase, this.searchString, (kotlin.coroutines.Continuation) continuation);
         searchPlayersAndTeamsContinuation.scope = obj;
@@ -45,10 +45,10 @@ public final class SearchPlayersAndTeamsContinuation extends qo.i_2 implements v
     }
 
     @Override
-    public final Object r(Object obj) {
-        t8.a_2.g(obj);
-        d0_2 coroutineScope = (d0_2) this.scope;
-        e0_2.b(coroutineScope);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        CoroutineScopeKt.ensureActive(coroutineScope);
         BuildCategoryOrSearchUseCase buildCategoryOrSearchUseCase = this.useCase;
         // Server time and the ITALIA championship id are passed into the database search.
         long serverTime = buildCategoryOrSearchUseCase.config.getServerTime();
@@ -85,8 +85,8 @@ public final class SearchPlayersAndTeamsContinuation extends qo.i_2 implements v
     }
 
     @Override
-    public final Object w(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Binds a new copy to the given scope and runs it at once.
-        return ((SearchPlayersAndTeamsContinuation) (Object) b((d0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((SearchPlayersAndTeamsContinuation) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the Italian fixtures from the categories screen.
  */
-public final class CategoriesItaliaAction extends Lambda implements Function0<Unit> {
+public final class CategoriesItaliaAction extends Lambda<Unit> implements Function0<Unit> {
     public final CategoriesFragment fragment;
 
     public CategoriesItaliaAction(final CategoriesFragment fragment) {

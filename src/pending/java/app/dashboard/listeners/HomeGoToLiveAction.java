@@ -1,6 +1,6 @@
 package app.dashboard.listeners;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.Transformations;
 
 import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.HomeFragment;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * "Go to live" action of the home screen: observes the view model's timer once.
  */
-public final class HomeGoToLiveAction extends Lambda implements Function0<Unit> {
+public final class HomeGoToLiveAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeFragment fragment;
 
     public HomeGoToLiveAction(final HomeFragment fragment) {
@@ -30,7 +30,7 @@ public final class HomeGoToLiveAction extends Lambda implements Function0<Unit> 
         // before the first tap.
         final HomeViewModel viewModel = this.fragment.viewModel;
         if (viewModel != null) {
-            LiveDataUtilsKt.observeOnce(d1_2.a(viewModel.getRepository().getTimerFlow(), ResultCodeSelector.INSTANCE), this.fragment.getViewLifecycleOwner(), new TabsObserver(this.fragment, 0));
+            LiveDataUtilsKt.observeOnce(Transformations.map(viewModel.getRepository().getTimerFlow(), ResultCodeSelector.INSTANCE), this.fragment.getViewLifecycleOwner(), new TabsObserver(this.fragment, 0));
             return Unit.INSTANCE;
         }
         // An unset viewModel raises Kotlin's uninitialized-property error; the return below is

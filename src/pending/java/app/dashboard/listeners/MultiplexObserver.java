@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.HomeFragment;
 
@@ -73,7 +72,7 @@ public final class MultiplexObserver implements Observer {
                     if (projectionInGroup == null || projectionInGroup != currentFilter.getProjection()) {
                         switch (currentFilter.getProjection()) {
                             case PRICES: {
-                                fragment3.bindToggleButtons(currentFilter.getGameMode().ordinal(), i1_2.s(new Pair[]{new Pair<Integer, Integer>(R.id.toggle_button_classic, R.string.all_game_mode_classic_cap), new Pair<Integer, Integer>(R.id.toggle_button_mantra, R.string.all_game_mode_mantra_cap)}));
+                                fragment3.bindToggleButtons(currentFilter.getGameMode().ordinal(), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair<Integer, Integer>(R.id.toggle_button_classic, R.string.all_game_mode_classic_cap), new Pair<Integer, Integer>(R.id.toggle_button_mantra, R.string.all_game_mode_mantra_cap)}));
                                 break;
                             }
                             case AVERAGE_VOTES: // fallthrough
@@ -84,7 +83,7 @@ public final class MultiplexObserver implements Observer {
                                     fragment3.getBinding().toggleGroup.setVisibility(View.GONE);
                                     break;
                                 }
-                                fragment3.bindToggleButtons(currentFilter.getEditorialStaff().ordinal(), i1_2.s(new Pair[]{new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_fantacalcioit, R.string.all_fantacalcio_it), new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_statistical, R.string.all_statistical), new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_italy, R.string.all_italy)}));
+                                fragment3.bindToggleButtons(currentFilter.getEditorialStaff().ordinal(), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_fantacalcioit, R.string.all_fantacalcio_it), new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_statistical, R.string.all_statistical), new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_italy, R.string.all_italy)}));
                                 break;
                             }
                             case GOALS: // fallthrough

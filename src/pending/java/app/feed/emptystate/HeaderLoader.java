@@ -3,7 +3,6 @@ package app.feed.emptystate;
 import android.content.Context;
 
 import collections.EmptyList;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.lanrirel.fantacalcio.R;
 import app.data.FixtureUtils;
 import app.filter.AlleVikFilter;
@@ -17,8 +16,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import text.StringUtils;
 
-import nr.CoroutineScope;
-import nr.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -91,7 +90,7 @@ public final class HeaderLoader extends SuspendLambda implements Function2 {
                 String upperCase2 = context.getString(R.string.all_penalty_acronym);
                 Intrinsics.checkNotNullExpressionValue((Object)upperCase2, "context.getString(R.string.all_penalty_acronym)");
                 array[1] = new Pair((Object)null, (Object)StringUtils.capitalize(upperCase2));
-                list = i1_2.s((Object[])array);
+                list = kotlin.collections.CollectionsKt.listOf((Object[])array);
                 break;
             }
             case PRICES: {
@@ -103,7 +102,7 @@ public final class HeaderLoader extends SuspendLambda implements Function2 {
                 String upperCase4 = context.getString(R.string.all_starting_trunc);
                 Intrinsics.checkNotNullExpressionValue((Object)upperCase4, "context.getString(R.string.all_starting_trunc)");
                 array2[2] = new Pair((Object)null, (Object)StringUtils.capitalize(upperCase4));
-                list = i1_2.s((Object[])array2);
+                list = kotlin.collections.CollectionsKt.listOf((Object[])array2);
                 break;
             }
             case GOALS: {
@@ -117,7 +116,7 @@ public final class HeaderLoader extends SuspendLambda implements Function2 {
                 String upperCase7 = context.getString(R.string.soccer_player_stats_games_played_acronym);
                 Intrinsics.checkNotNullExpressionValue((Object)upperCase7, "context.getString(R.stri\u2026ats_games_played_acronym)");
                 array3[2] = new Pair((Object)null, (Object)StringUtils.capitalize(upperCase7));
-                list = i1_2.s((Object[])array3);
+                list = kotlin.collections.CollectionsKt.listOf((Object[])array3);
                 break;
             }
             case AVERAGE_VOTES: {
@@ -137,7 +136,7 @@ public final class HeaderLoader extends SuspendLambda implements Function2 {
                 String upperCase12 = context.getString(R.string.soccer_player_stats_games_played_acronym);
                 Intrinsics.checkNotNullExpressionValue((Object)upperCase12, "context.getString(R.stri\u2026ats_games_played_acronym)");
                 array4[2] = new Pair((Object)null, (Object)StringUtils.capitalize(upperCase12));
-                list = i1_2.s((Object[])array4);
+                list = kotlin.collections.CollectionsKt.listOf((Object[])array4);
                 break;
             }
             case ASSISTS: {
@@ -147,7 +146,7 @@ public final class HeaderLoader extends SuspendLambda implements Function2 {
                 String upperCase13 = context.getString(R.string.soccer_player_stats_games_played_acronym);
                 Intrinsics.checkNotNullExpressionValue((Object)upperCase13, "context.getString(R.stri\u2026ats_games_played_acronym)");
                 array5[1] = new Pair((Object)null, (Object)StringUtils.capitalize(upperCase13));
-                list = i1_2.s((Object[])array5);
+                list = kotlin.collections.CollectionsKt.listOf((Object[])array5);
                 break;
             }
             case VOTES: {
@@ -163,7 +162,7 @@ public final class HeaderLoader extends SuspendLambda implements Function2 {
                     String upperCase16 = context.getString(R.string.all_vote);
                     Intrinsics.checkNotNullExpressionValue((Object)upperCase16, "context.getString(R.string.all_vote)");
                     array6[2] = new Pair((Object)null, (Object)StringUtils.capitalize(upperCase16));
-                    list = i1_2.s((Object[])array6);
+                    list = kotlin.collections.CollectionsKt.listOf((Object[])array6);
                     break;
                 }
                 final Pair[] array7 = new Pair[2];
@@ -175,7 +174,7 @@ public final class HeaderLoader extends SuspendLambda implements Function2 {
                 String upperCase19 = context.getString(R.string.all_vote);
                 Intrinsics.checkNotNullExpressionValue((Object)upperCase19, "context.getString(R.string.all_vote)");
                 array7[1] = new Pair((Object)null, (Object)StringUtils.capitalize(upperCase19));
-                list = i1_2.s((Object[])array7);
+                list = kotlin.collections.CollectionsKt.listOf((Object[])array7);
                 break;
             }
             case PROBABLE_STARTERS_EURO: {
@@ -189,7 +188,7 @@ public final class HeaderLoader extends SuspendLambda implements Function2 {
                 array8[0] = new Pair(Integer.valueOf(R.drawable.ic_rigore_segnato), (Object)null);
                 array8[1] = new Pair(Integer.valueOf(R.drawable.ic_rigore_sbagliato), (Object)null);
                 array8[2] = new Pair(Integer.valueOf(R.drawable.ic_rigore_parato), (Object)null);
-                list = i1_2.s((Object[])array8);
+                list = kotlin.collections.CollectionsKt.listOf((Object[])array8);
                 break;
             }
             case FAVOURITE: {

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlinx.CoroutineScope;
 
-import t8.a_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that pushes one header model, built from the captured blogger, into the captured
@@ -43,7 +43,7 @@ public final class BloggerHeaderUpdate extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // The order of the constructor arguments must match BlogHeaderUIModel: wallpaper, profile
         // image, title, full name.
         liveData.k(new BlogHeaderUIModel(input.wallpaperImageUrl, input.profileImageUrl, input.title, input.fullname));

@@ -17,7 +17,7 @@ import u1.s2_2;
 import u1.u1_2;
 import u1.v1_2;
 import u1.w1_2;
-import u1.x1_2;
+import androidx.paging.PagingData;
 import u1.z0_2;
 
 /**
@@ -32,7 +32,7 @@ public final class CategoryNewsFlow {
         this.buildCategoryNews = buildCategoryNews;
     }
 
-    public final Flow<x1_2<ListItem>> fetchNews(
+    public final Flow<PagingData<ListItem>> fetchNews(
             final OpeningMode openingMode,
             final SyncStatus userAndAds,
             final AdsManager ads)

@@ -5,7 +5,7 @@ import continuations.DebugMetadata;
 
 import kotlin.coroutines.Continuation;
 
-import nr.n1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Saved state for a suspended handleInternalAppLink call, which can resume at six suspension
@@ -20,7 +20,7 @@ public final class HandleInternalAppLinkContinuation extends ContinuationImpl {
     // L$0, L$1 and L$2 keep locals alive across a suspension. label records where to resume.
     public Object L$0;
     public Object L$1;
-    public n1_2 L$2;
+    public Job L$2;
     public Object result;
     public int label;
     public final HandleLinkUseCase owner;

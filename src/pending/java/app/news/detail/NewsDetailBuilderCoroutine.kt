@@ -97,7 +97,7 @@ class NewsDetailBuilderCoroutine(
         val blogger = news.blogger?.asLocalDataModel(config)
 
         // Taken once so every relative date in this list is measured from the same moment.
-        val dateNow = i1_2.w()
+        val dateNow = System.currentTimeMillis()
 
         // Title
         NewsDetailTitle(

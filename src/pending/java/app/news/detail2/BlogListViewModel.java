@@ -6,8 +6,8 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ads.AdsManager;
 import app.adapter.paging.ListItem;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 import app.match.BlogHeaderUIModel;
-import u1.x1_2;
+import androidx.paging.PagingData;
 import app.ui.blog.NewsListFragment;
 import usecase.BloggerHeaderLoader;
 import usecase.BuildBloggerHeader;
@@ -44,7 +44,7 @@ public final class BlogListViewModel extends BaseScreenViewModel {
     public final MutableLiveData<Blogger2> blogSelection;
     public final MutableLiveData<NewsListFragment.OpeningMode> filter;
     public final MediatorLiveData posts;
-    public final MediatorLiveData<x1_2<ListItem>> items;
+    public final MediatorLiveData<PagingData<ListItem>> items;
     public final MutableLiveData<Boolean> loading;
     /**
      * Holds the running item loader so the next trigger can cancel it. It is null until the first
@@ -73,14 +73,14 @@ public final class BlogListViewModel extends BaseScreenViewModel {
                 Blogger2 blogger = (Blogger2) o;
                 BlogListViewModel viewModel = BlogListViewModel.this;
                 MutableLiveData<BlogHeaderUIModel> header = new MutableLiveData<>();
-                nr.f_2.b(viewModel, null, null, new BloggerHeaderLoader(header, blogger, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(viewModel, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BloggerHeaderLoader(header, blogger, null));
                 return header;
             }
         }
         // posts is built from blogSelection and BloggerHeaderSwitch, which returns a new header
         // LiveData for each blogger it is given.
-        this.posts = d1_2.b(this.blogSelection, new BloggerHeaderSwitch());
-        MediatorLiveData<x1_2<ListItem>> i0_2Var2 = new MediatorLiveData<>();
+        this.posts = Transformations.switchMap(this.blogSelection, new BloggerHeaderSwitch());
+        MediatorLiveData<PagingData<ListItem>> i0_2Var2 = new MediatorLiveData<>();
         // Restarts item loading when the sync status, the ads state or the opening mode changes
         final class ItemsMerger extends Lambda implements Function2 {
             public ItemsMerger() {
@@ -131,7 +131,7 @@ public final class BlogListViewModel extends BaseScreenViewModel {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        viewModel.currentJob = nr.f_2.b(g1_2.e(viewModel), null, null, new BlogListItemsLoader(BlogListViewModel.this, openingMode, syncStatus, mediator, null), 3);
+                        viewModel.currentJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BlogListItemsLoader(BlogListViewModel.this, openingMode, syncStatus, mediator, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -6,13 +6,13 @@ import app.event2.Result
 import app.news.detail.NewsDetailBuilderCoroutine
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MediatorLiveData
 
 internal class NewsDetailListLoader(
     private val viewModel: NewsDetailViewModel,
     private val newsId: Result,
     private val repository: SyncStatus,
-    private val liveData: i0_2<List<ListItem>>,
+    private val liveData: MediatorLiveData<List<ListItem>>,
 ) {
     suspend operator fun invoke() {
         val blogDetailBuilder = viewModel.buildNewsDetail
@@ -23,6 +23,6 @@ internal class NewsDetailListLoader(
         // Suspends until the detail builder finishes on DatabaseDispatchers.mainDispatcher.
         val result = withContext(DatabaseDispatchers.mainDispatcher, NewsDetailBuilderCoroutine(blogDetailBuilder, repository, adsManager, blogId, handleLinkUseCase))
         // A null result returns early and leaves liveData holding its previous list.
-        liveData.i(result ?: return)
+        liveData.postValue(result ?: return)
     }
 }

@@ -3,7 +3,6 @@ package app.news.detail2
 import app.news.detail.BuildNewsDetailHeaderContinuation
 import app.ui.blog.NewsDetailFragment
 import app.util5.DatabaseDispatchers
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import newsdetail.NewsDetailTitle
 import kotlinx.coroutines.withContext
 
@@ -22,6 +21,6 @@ internal class NewsDetailOpeningModeSetter(
         val date = openingMode.date!!
         val author = openingMode.author!!
         val subtitle = openingMode.subtitle!!
-        viewModel.contentItems.i(i1_2.r(NewsDetailTitle(title, subtitle, date, author, null)))
+        viewModel.contentItems.postValue(listOf(NewsDetailTitle(title, subtitle, date, author, null)))
     }
 }

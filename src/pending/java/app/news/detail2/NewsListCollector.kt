@@ -1,19 +1,19 @@
 package app.news.detail2
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import app.adapter.paging.ListItem
 import app.data.SyncStatus
 import app.perf.Coroutines
 import app.ui.blog.NewsListFragment.OpeningMode
 import kotlinx.coroutines.flow.FlowCollector
-import u1.x1_2
+import androidx.paging.PagingData
 
 internal class NewsListCollector(
     private val viewModel: NewsListViewModel,
     private val filterParams: OpeningMode,
     private val repository: SyncStatus,
-    private val liveData: i0_2<x1_2<ListItem>>,
+    private val liveData: MediatorLiveData<PagingData<ListItem>>,
 ) {
     /**
      * Suspends for as long as the flow emits. The producer is tied to viewModelScope, so
@@ -23,11 +23,11 @@ internal class NewsListCollector(
         Coroutines.produceFlow(viewModel.getNewsFlow(filterParams, repository, viewModel.adsManager), viewModel.viewModelScope).collect(NewsListEmitter(liveData))
 
     internal class NewsListEmitter(
-        private val liveData: i0_2<x1_2<ListItem>>
-    ) : FlowCollector<x1_2<ListItem>> {
+        private val liveData: MediatorLiveData<PagingData<ListItem>>
+    ) : FlowCollector<PagingData<ListItem>> {
 
         // Each value is passed straight to liveData.k, in the order the flow emits it.
-        override suspend fun emit(value: x1_2<ListItem>) =
-            liveData.k(value)
+        override suspend fun emit(value: PagingData<ListItem>) =
+            liveData.setValue(value)
     }
 }

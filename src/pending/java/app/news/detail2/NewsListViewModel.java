@@ -6,8 +6,8 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ads.AdsManager;
 import app.adapter.paging.ListItem;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
-import u1.x1_2;
+import androidx.paging.PagingData;
 import app.ui.blog.NewsListFragment;
 import usecase.BuildNewsListTitle;
 import app.news.detail.CategoryNewsFlow;
@@ -43,7 +43,7 @@ public final class NewsListViewModel extends BaseScreenViewModel {
     public final MutableLiveData<NewsListFragment.OpeningMode> teamFilter;
     public final MediatorLiveData teams;
     public final MediatorLiveData news;
-    public final MediatorLiveData<x1_2<ListItem>> items;
+    public final MediatorLiveData<PagingData<ListItem>> items;
     public final MutableLiveData<Boolean> loading;
     public final MutableLiveData<Boolean> refreshing;
     /**
@@ -71,12 +71,12 @@ public final class NewsListViewModel extends BaseScreenViewModel {
     public NewsListViewModel(Context context, ScreenDependencies viewModelHelper, BuildNewsListTitle buildNewsListTitle, CategoryNewsFlow getNewsFlow, BundleStore analyticsManager, AdsManager adsManager) {
         // Unlike BlogListViewModel, this screen passes the BASE_DATA, USER and BILLING service
         // flags to the base class.
-        super(context, "VM_NewsList", viewModelHelper, k6.g_2.w(new ServiceFlag[]{ServiceFlag.BASE_DATA, ServiceFlag.USER, ServiceFlag.BILLING}));
+        super(context, "VM_NewsList", viewModelHelper, kotlin.collections.SetsKt.setOf(new ServiceFlag[]{ServiceFlag.BASE_DATA, ServiceFlag.USER, ServiceFlag.BILLING}));
         this.getNewsFlow = getNewsFlow;
         this.analyticsManager = analyticsManager;
         this.adsManager = adsManager;
         this.teamFilter = new MutableLiveData<>();
-        this.teams = d1_2.a(this.teamFilter, NewsListTeamFilter.INSTANCE);
+        this.teams = Transformations.map(this.teamFilter, NewsListTeamFilter.INSTANCE);
         this.backIcon = new MutableLiveData<>(ContextCompat.getDrawable(context, R.drawable.ic_arrow_back));
         // Builds the list title for every new opening mode
         final class NewsTitleSwitch extends Lambda implements Function1 {
@@ -93,12 +93,12 @@ public final class NewsListViewModel extends BaseScreenViewModel {
                 // The title loader is given DatabaseDispatchers.dispatcher and writes into
                 // newsTitle. The returned LiveData is new for each opening mode and stays empty
                 // until the loader sets it.
-                nr.f_2.b(viewModel, DatabaseDispatchers.dispatcher, null, new NewsListTitleLoader(titleBuilder, openingMode, viewModel, newsTitle, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(viewModel, DatabaseDispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NewsListTitleLoader(titleBuilder, openingMode, viewModel, newsTitle, null));
                 return newsTitle;
             }
         }
-        this.news = d1_2.b(this.teamFilter, new NewsTitleSwitch());
-        MediatorLiveData<x1_2<ListItem>> i0_2Var = new MediatorLiveData<>();
+        this.news = Transformations.switchMap(this.teamFilter, new NewsTitleSwitch());
+        MediatorLiveData<PagingData<ListItem>> i0_2Var = new MediatorLiveData<>();
         // Restarts item loading when the sync status, the ads state or the opening mode changes
         final class ItemsMerger extends Lambda implements Function2 {
             public ItemsMerger() {
@@ -148,7 +148,7 @@ public final class NewsListViewModel extends BaseScreenViewModel {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        viewModel.currentJob = nr.f_2.b(g1_2.e(viewModel), null, null, new NewsListItemsLoader(NewsListViewModel.this, openingMode, syncStatus, mediator, null), 3);
+                        viewModel.currentJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NewsListItemsLoader(NewsListViewModel.this, openingMode, syncStatus, mediator, null));
                     }
                 }
                 return Unit.INSTANCE;

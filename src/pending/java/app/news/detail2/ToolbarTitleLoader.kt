@@ -1,6 +1,6 @@
 package app.news.detail2
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.news.detail.BuildNewsListTitleContinuation
 import app.news.detail.ContextTeamHolder
 import app.ui.blog.NewsListFragment.OpeningMode
@@ -13,7 +13,7 @@ internal class ToolbarTitleLoader(
     private val repository: ContextTeamHolder,
     private val filterParams: OpeningMode,
     private val viewModel: NewsListViewModel,
-    private val titleLiveData: k0_2<String>,
+    private val titleLiveData: MutableLiveData<String>,
 ) {
 
     suspend operator fun invoke() {
@@ -29,7 +29,7 @@ internal class ToolbarTitleLoader(
             else -> {}
         }
         // Posted after the analytics call, so a logged title matches the displayed one.
-        titleLiveData.i(title)
+        titleLiveData.postValue(title)
     }
 
 }

@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import com.lanrirel.fantacalcio.R
 import logging.Logger
 import app.ui.notifications.CheckboxNotificationItem
-import o.f_2
+import androidx.appcompat.widget.AppCompatCheckBox
 
-class CheckboxRecyclable(context: Context, attrs: AttributeSet?) : f_2(context, attrs, R.attr.checkboxStyle) {
+class CheckboxRecyclable(context: Context, attrs: AttributeSet?) : AppCompatCheckBox(context, attrs, R.attr.checkboxStyle) {
     @JvmField
     var loggingEnabled: Boolean = false
 

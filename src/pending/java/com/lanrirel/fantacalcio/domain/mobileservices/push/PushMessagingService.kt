@@ -25,7 +25,7 @@ import app.ui.blog.NewsDetailFragment
 import push.NotificationDto
 import push.PushNotification
 import push.PushNotificationManager
-import util.canResolveIntent
+import app.util3.canResolveIntent
 
 /**
  * Receives FCM token refreshes and data messages, and turns each displayable data message into a
@@ -80,11 +80,11 @@ class PushMessagingService : FirebaseMessagingService() {
         }
         // Without a Looper on this thread the message is dropped and no notification is shown.
         if (Looper.myLooper() == null) {
-            Logger.warn(manager.logTag, IllegalStateException("my looper is still null...returning"))
+            Logger.warn(manager.logTag, null, IllegalStateException("my looper is still null...returning"))
             return
         }
 
-        val helper = manager.getChannelHelper(dto.sourceTag)
+        val helper = manager.channelHelpers[dto.group]
         // A source tag with no channel helper means the message is silently discarded.
         if (helper == null) return
 
@@ -120,7 +120,7 @@ class PushMessagingService : FirebaseMessagingService() {
                             lastUpdated = article.date,
                             title = article.title,
                             subtitle = article.subtitle,
-                            dateTimeDate = i1_2.b(article.date, i1_2.w(), this@PushMessagingService),
+                            dateTimeDate = i1_2.b(article.date, System.currentTimeMillis(), this@PushMessagingService),
                             author = article.authorName,
                             imageUrl = article.image,
                             fixtureId = article.fixtureId,
@@ -157,7 +157,7 @@ class PushMessagingService : FirebaseMessagingService() {
                     if (canResolveIntent(intent)) {
                         n.contentIntent = PendingIntent.getActivity(this, n.id, intent, PendingIntent.FLAG_IMMUTABLE)
                     } else {
-                        Logger.warn(manager.logTag, IllegalStateException("Nessuna activity in grado di aprire un link verso un browser"))
+                        Logger.warn(manager.logTag, null, IllegalStateException("Nessuna activity in grado di aprire un link verso un browser"))
                         return
                     }
                 }
@@ -170,7 +170,7 @@ class PushMessagingService : FirebaseMessagingService() {
 
         val notificationId = n.id
 
-        val nc = n.channel
+        val nc = n.notificationChannel
 
         val builder = NotificationCompat.Builder(this, nc.channelId)
         builder.setSmallIcon(n.smallIconResourceId)

@@ -1,7 +1,6 @@
 package com.lanrirel.fantacalcio.ui.util.ads.interstitial;
 
 import com.google.android.gms.internal.play_billing.v3_2;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ public final class ProvidersFactory extends Lambda implements Function0 {
     public final Object invoke() {
         // A fresh pair of factories is built on every call. Ghost-over comes first, then DFP,
         // which is given the default provider list.
-        return i1_2.s(new InterstitialAd2.InterstitialAdFactory[]{new InterstitialEngine.GhostOverEngine.GhostOverEngineFactory(), new InterstitialEngine.GoogleDfpEngine.GoogleDfpEngineFactory((List) v3_2.a(LazyMode.NONE, DefaultProviders.INSTANCE).getValue())});
+        return kotlin.collections.CollectionsKt.listOf(new InterstitialAd2.InterstitialAdFactory[]{new InterstitialEngine.GhostOverEngine.GhostOverEngineFactory(), new InterstitialEngine.GoogleDfpEngine.GoogleDfpEngineFactory((List) v3_2.a(LazyMode.NONE, DefaultProviders.INSTANCE).getValue())});
     }
 
     public ProvidersFactory(int arity) {

@@ -105,7 +105,7 @@ public final class PushNotification {
     @Override
     public final String toString() {
         PendingIntent pendingIntent = this.contentIntent;
-        return StringBuilderUtils.appendToString(new StringBuilder("Notification(notificationChannel=").append(this.notificationChannel).append(", id=").append(this.id)
+        return StringBuilderUtils.append(new StringBuilder("Notification(notificationChannel=").append(this.notificationChannel).append(", id=").append(this.id)
                 .append(", smallIconResourceId=").append(this.smallIconResourceId).append(", showWhen=").append(this.showWhen).append(", time=").append(this.time)
                 .append(", largeIconBitmap=").append(this.largeIconBitmap).append(", largeImageBitmap=").append(this.largeImageBitmap)
                 .append(", contentTitle=").append(this.contentTitle).append(", contentText=").append(this.contentText).append(", bigText=").append(this.bigText)

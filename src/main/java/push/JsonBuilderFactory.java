@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Arity 0 matches Function0. Each invoke builds a fresh Moshi with the reflective Kotlin adapter
  * factory; INSTANCE only shares the factory.
  */
-public final class JsonBuilderFactory extends Lambda implements Function0<Moshi> {
+public final class JsonBuilderFactory extends Lambda<Moshi> implements Function0<Moshi> {
 
     public static final JsonBuilderFactory INSTANCE = new JsonBuilderFactory(0);
 
