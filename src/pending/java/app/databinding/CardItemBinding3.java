@@ -16,7 +16,7 @@ import resources.DrawableResources;
 /**
  * Binds a card with an icon, a label, a background, a click handler, a top margin and visibility.
  */
-public final class CardItemBinding3 extends CardBaseBinding {
+public final class CardItemBinding3 extends ItemRoleSelectableBinding {
   @androidx.annotation.NonNull
   public final ConstraintLayout mboundView0;
 
@@ -35,10 +35,10 @@ public final class CardItemBinding3 extends CardBaseBinding {
               , (AppCompatImageView) bindings_[2]
               , (AppCompatTextView) bindings_[1]
       );
-    this.icon.setTag(null);
+    this.roleIcon.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings_[0];
     this.mboundView0.setTag(null);
-    this.label.setTag(null);
+    this.roleLabel.setTag(null);
     root.setTag(R.id.dataBinding, this);
       invalidateAll();
   }
@@ -96,7 +96,7 @@ public final class CardItemBinding3 extends CardBaseBinding {
 
   @Override
   public final void setSubtitle(@androidx.annotation.Nullable String Subtitle) {
-    this.mantra = Subtitle;
+    this.mMantra = Subtitle;
     synchronized(this) {
             mDirtyFlags |= 0x1L;
     }
@@ -105,7 +105,7 @@ public final class CardItemBinding3 extends CardBaseBinding {
   }
   @Override
   public final void setRole(@androidx.annotation.Nullable String Role) {
-    this.name = Role;
+    this.mName = Role;
     synchronized(this) {
             mDirtyFlags |= 0x2L;
     }
@@ -114,7 +114,7 @@ public final class CardItemBinding3 extends CardBaseBinding {
   }
   @Override
   public final void setPosition(int Position) {
-    this.position = Position;
+    this.mPosition = Position;
     synchronized(this) {
             mDirtyFlags |= 0x4L;
     }
@@ -123,7 +123,7 @@ public final class CardItemBinding3 extends CardBaseBinding {
   }
   @Override
   public final void setClickHandler(@androidx.annotation.Nullable View.OnClickListener ClickHandler) {
-    this.clickHandler = ClickHandler;
+    this.mClickHandler = ClickHandler;
     synchronized(this) {
             mDirtyFlags |= 0x8L;
     }
@@ -132,7 +132,7 @@ public final class CardItemBinding3 extends CardBaseBinding {
   }
   @Override
   public final void setMantra(@androidx.annotation.Nullable String Mantra) {
-    this.subtitle = Mantra;
+    this.mSubtitle = Mantra;
     synchronized(this) {
             mDirtyFlags |= 0x10L;
     }
@@ -141,7 +141,7 @@ public final class CardItemBinding3 extends CardBaseBinding {
   }
   @Override
   public final void setName(@androidx.annotation.Nullable String Name) {
-    this.role = Name;
+    this.mRole = Name;
     synchronized(this) {
             mDirtyFlags |= 0x20L;
     }
@@ -150,7 +150,7 @@ public final class CardItemBinding3 extends CardBaseBinding {
   }
   @Override
   public final void setSelected(@androidx.annotation.Nullable Boolean Selected) {
-    this.selected = Selected;
+    this.mSelected = Selected;
     synchronized(this) {
             mDirtyFlags |= 0x40L;
     }
@@ -170,13 +170,13 @@ public final class CardItemBinding3 extends CardBaseBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-        String mantra = this.mantra;
-        String name = this.name;
-        int position = this.position;
-        View.OnClickListener clickHandler = this.clickHandler;
-        String subtitle = this.subtitle;
-        String role = this.role;
-        Boolean selected = this.selected;
+        String mantra = this.mMantra;
+        String name = this.mName;
+        int position = this.mPosition;
+        View.OnClickListener clickHandler = this.mClickHandler;
+        String subtitle = this.mSubtitle;
+        String role = this.mRole;
+        Boolean selected = this.mSelected;
         boolean nameNonNull = false;
         // A non-null name gives the stroked surface background and shows the label. A null name
         // clears the background and hides the label.
@@ -201,12 +201,12 @@ public final class CardItemBinding3 extends CardBaseBinding {
         // 0x91 covers the fields mantra (written by setSubtitle) and subtitle (written by
         // setMantra), or a full invalidation.
         if ((dirtyFlags & 0x91L) != 0) {
-            ViewUtilsKt.loadImageWithDarkVariant(this.icon, mantra, subtitle, null);
+            ViewUtilsKt.loadImageWithDarkVariant(this.roleIcon, mantra, subtitle, null);
         }
         // 0x82 covers the field name (written by setRole) or a full invalidation.
         if ((dirtyFlags & 0x82L) != 0) {
             this.mboundView0.setBackground(mboundView0Background);
-            ViewUtilsKt.setVisibleOrGone(this.label, nameNonNull);
+            ViewUtilsKt.setVisibleOrGone(this.roleLabel, nameNonNull);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.mboundView0.setOnClickListener(clickHandler);
@@ -222,7 +222,7 @@ public final class CardItemBinding3 extends CardBaseBinding {
         // 0xa0 covers the field role (written by setName). The label's text and its visibility
         // depend on different setters.
         if ((dirtyFlags & 0xa0L) != 0) {
-            TextBindingAdapter.setText(this.label, role);
+            TextBindingAdapter.setText(this.roleLabel, role);
         }
     }
 }

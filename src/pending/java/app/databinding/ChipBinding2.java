@@ -26,7 +26,7 @@ public final class ChipBinding2 extends BaseCheckboxBinding implements ClickList
     }
 
     private ChipBinding2(DataBindingComponent bb, View view, Object[] tags) {
-        super(0, view, bb);
+        super(bb, view, 0);
         this.chip = (Chip) tags[0];
         this.chip.setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -24,7 +24,7 @@ public final class ClickableButtonBinding extends RowBinding implements ClickLis
     public long dirtyFlags = -1;
 
     public ClickableButtonBinding(DataBindingComponent _bindingComponent, View _root) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         Object[] objArr = ViewDataBinding.mapBindings(_bindingComponent, _root, 2, null, null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         MaterialButton materialButton = (MaterialButton) objArr[1];

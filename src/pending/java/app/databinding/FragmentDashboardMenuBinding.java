@@ -105,7 +105,7 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
             }
             return changed;
         }
-        androidx.lifecycle.i0_2 itemsMenuItems = (androidx.lifecycle.i0_2) object;
+        androidx.lifecycle.MediatorLiveData itemsMenuItems = (androidx.lifecycle.MediatorLiveData) object;
         return onChangeItemsMenuItems(fieldId);
     }
     public final boolean onChangeItemsMenuItems(int fieldId) {

@@ -51,14 +51,14 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
     }
 
     private GarraTroBinding(DataBindingComponent component, View root, Object[] views) {
-        super(component, root, (Barrier) views[7], (AppCompatTextView) views[3], (MatchDetailViewModel) views[6],
+        super(component, root, (Barrier) views[7], (AppCompatTextView) views[3], (ItemRoleSelectableBinding) views[6],
                 (AppCompatTextView) views[5], (AppCompatTextView) views[2], (AppCompatTextView) views[4],
                 (AppCompatTextView) views[1]);
         this.dirtyFlags = -1;
         this.label.setTag(null);
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
-        MatchDetailViewModel matchDetailViewModel = this.leadingItem;
+        ItemRoleSelectableBinding matchDetailViewModel = this.leadingItem;
         if (matchDetailViewModel != null) {
             setContainedBinding(matchDetailViewModel);
         }
@@ -78,7 +78,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
 
     @Override
     public final void onPositionClick(int i) {
-        View view = this.d;
+        View view = getRoot();
         // Any other id, a null header, or a null provider makes the click do nothing.
         if (i != 1) {
             if (i == 2) {
@@ -197,12 +197,12 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
 
         if ((6 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.label, matchDate);
-            this.leadingItem.setImage(image);
-            this.leadingItem.setImageDark(imageDark);
-            this.leadingItem.setText(text);
-            this.leadingItem.setVisible(hasProvider);
-            this.leadingItem.setUrl(url);
-            this.leadingItem.setUrlPadding(providerUrlPadding);
+            this.leadingItem.setSubtitle(image);
+            this.leadingItem.setMantra(imageDark);
+            this.leadingItem.setName(text);
+            this.leadingItem.setSelected(hasProvider);
+            this.leadingItem.setRole(url);
+            this.leadingItem.setPosition(providerUrlPadding);
             // container shows the away tactic, centerItem the home tactic, trailingItem the away
             // name and extraItem the home name.
             TextViewBindingAdapter.setText(this.container, tacticAway);
@@ -215,7 +215,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
         }
         if ((4 & dirtyFlags) != 0) {
             // All three listeners are installed once, on the bit-4 pass.
-            this.leadingItem.setClickListener(this.secondCallback);
+            this.leadingItem.setClickHandler(this.secondCallback);
             this.trailingItem.setOnClickListener(this.firstCallback);
             this.extraItem.setOnClickListener(this.thirdCallback);
         }
@@ -256,7 +256,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
         if (i != 0) {
             return false;
         }
-        MatchDetailViewModel matchDetailViewModel = (MatchDetailViewModel) obj;
+        ItemRoleSelectableBinding matchDetailViewModel = (ItemRoleSelectableBinding) obj;
         if (i2 == 0) {
             synchronized (this) {
                 dirtyFlags |= 1;

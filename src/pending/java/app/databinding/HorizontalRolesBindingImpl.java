@@ -44,7 +44,7 @@ public final class HorizontalRolesBindingImpl extends
   static {
     String[] includes0 = new String[]{"_horizontal_roles"};
     // The include hangs from the view in slot 0 and its binding is stored in slot 10, which the
-    // constructor casts to _HorizontalRolesBinding.
+    // constructor casts to PlayerRolesBinding.
     sIncludes.setIncludes(0,
         includes0,
         new int[]{10},
@@ -75,7 +75,7 @@ public final class HorizontalRolesBindingImpl extends
         (androidx.appcompat.widget.AppCompatImageView) bindings[2],
         (androidx.appcompat.widget.AppCompatTextView) bindings[3],
         (androidx.appcompat.widget.AppCompatTextView) bindings[1],
-        (_HorizontalRolesBinding) bindings[10],
+        (PlayerRolesBinding) bindings[10],
         (androidx.appcompat.widget.AppCompatTextView) bindings[5],
         (androidx.appcompat.widget.AppCompatTextView) bindings[6],
         (androidx.appcompat.widget.AppCompatTextView) bindings[7],
@@ -371,7 +371,7 @@ public final class HorizontalRolesBindingImpl extends
     // the inner binding alone. Any other change falls through to false.
     switch (localFieldId) {
       case 0:
-        _HorizontalRolesBinding changedInner = (_HorizontalRolesBinding) object;
+        PlayerRolesBinding changedInner = (PlayerRolesBinding) object;
         if (
             fieldId == 0) {
           {

@@ -100,7 +100,7 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.a0_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         ((MatchSummaryBinding) this.extraData).setLifecycleOwner(lifecycleOwner);
     }

@@ -73,7 +73,7 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
                         } else if (boundData.isRigore) {
                             boundDataPlayerHomeName = " (R)";
                         }
-                        boundDataPlayerHomeName = androidx.activity.e_2.c(new StringBuilder(), playerHome.name, boundDataPlayerHomeName);
+                        boundDataPlayerHomeName = playerHome.name + boundDataPlayerHomeName;
                     }
 
                     wo.j_2.f(getRoot().getContext(), "context");
@@ -85,7 +85,7 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
                         } else if (boundData.isRigore) {
                             boundDataPlayerAwayName = " (R)";
                         }
-                        boundDataPlayerAwayName = androidx.activity.e_2.c(new StringBuilder(), playerAway.name, boundDataPlayerAwayName);
+                        boundDataPlayerAwayName = playerAway.name + boundDataPlayerAwayName;
                     }
         } else {
             boundDataMinute = null;

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.lanrirel.fantacalcio.R;
 
 import activitybase.BaseActivity;
-import app.binding.BindingAdaptersKt;
+import app.binding.ViewUtilsKt;
 import app.feed.latest.MatchRecyclableView;
 import app.bralatra.LatestFromFieldUIModel;
 import app.listeners.ClickListener;
@@ -121,9 +121,9 @@ public final class JaltaRexCardBinding extends PlayerCardBinding4 implements Cli
 			this.nameView.setBackground(background);
 			TextViewBindingAdapter.setText(this.nameView, resultOrStatus);
 			this.nameView.setTextColor(stateColor);
-			BindingAdaptersKt.loadImageWithDarkVariant(this.photoView, teamAwayLogo, teamAwayLogoDark, null);
+			ViewUtilsKt.loadImageWithDarkVariant(this.photoView, teamAwayLogo, teamAwayLogoDark, null);
 			TextViewBindingAdapter.setText(this.detailView, teamAwayName);
-			BindingAdaptersKt.loadImageWithDarkVariant(this.badgeView, teamHomeLogo, teamHomeLogoDark, null);
+			ViewUtilsKt.loadImageWithDarkVariant(this.badgeView, teamHomeLogo, teamHomeLogoDark, null);
 			TextViewBindingAdapter.setText(this.statView, teamHomeName);
 		}
 	}

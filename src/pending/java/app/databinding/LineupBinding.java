@@ -234,7 +234,7 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.a0_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Both includes get the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         ((ChipBinding) this.headerView).setLifecycleOwner(lifecycleOwner);

@@ -134,11 +134,11 @@ public final class ListEmptyStateBinding extends BaseListBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelLatestNewsData((androidx.lifecycle.i0_2) object, fieldId);
+        return onChangeViewModelLatestNewsData((androidx.lifecycle.MediatorLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelLatestNewsData(androidx.lifecycle.i0_2 viewModelLatestNewsData, int fieldId) {
+  private boolean onChangeViewModelLatestNewsData(androidx.lifecycle.MediatorLiveData viewModelLatestNewsData, int fieldId) {
     // Only field id 0 sets 0x1. Other ids leave the flags untouched and return false.
     if (fieldId == 0) {
       synchronized(this) {

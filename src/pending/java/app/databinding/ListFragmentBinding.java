@@ -24,7 +24,7 @@ public final class ListFragmentBinding extends RecyclerListBinding4 {
 
     static {
         // The included fragment_no_data layout fills index 3, which becomes the
-        // FragmentNoDataBinding handed to the base.
+        // ImageTextBinding handed to the base.
         String[] INCLUDES = { "fragment_no_data" };
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, INCLUDES, new int[] {3}, new int[] {R.layout.fragment_no_data});
@@ -37,7 +37,7 @@ public final class ListFragmentBinding extends RecyclerListBinding4 {
 
     // The views are looked up once and handed on to the base constructor.
     private ListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (FragmentNoDataBinding) bindings[3], (RecyclerView) bindings[1]);
+        super(bindingComponent, root, (ImageTextBinding) bindings[3], (RecyclerView) bindings[1]);
         if(this.emptyState!=null) setContainedBinding(this.emptyState);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) bindings[2];
@@ -162,7 +162,7 @@ public final class ListFragmentBinding extends RecyclerListBinding4 {
                 return onEmptyChanged(fieldId);
             }
             case 3 : {
-                FragmentNoDataBinding child = (FragmentNoDataBinding) object;
+                ImageTextBinding child = (ImageTextBinding) object;
                 return onChildChanged(fieldId);
             }
             case 4 : {

@@ -44,7 +44,7 @@ public abstract class ListItemBaseBinding2 extends ViewDataBinding {
     }
 
     public ListItemBaseBinding2(
-            Object _bindingComponent, View _root, Barrier headerView, AppCompatTextView labelView, MatchDetailViewModel leadingItem, AppCompatTextView container, AppCompatTextView centerItem, AppCompatTextView trailingItem, AppCompatTextView extraItem) {
+            Object _bindingComponent, View _root, Barrier headerView, AppCompatTextView labelView, ItemRoleSelectableBinding leadingItem, AppCompatTextView container, AppCompatTextView centerItem, AppCompatTextView trailingItem, AppCompatTextView extraItem) {
         super(_bindingComponent, _root, 1);
         this.headerView = headerView;
         this.labelView = labelView;
@@ -56,7 +56,7 @@ public abstract class ListItemBaseBinding2 extends ViewDataBinding {
     }
 
     public ListItemBaseBinding2(
-            Object _bindingComponent, View _root, ItemBindingBase headerView, ProgressBar extraItem, AppCompatTextView labelView, AppCompatTextView container, AppCompatTextView centerItem, AppCompatTextView trailingItem, ItemBindingBase leadingItem) {
+            Object _bindingComponent, View _root, LabelBlock headerView, ProgressBar extraItem, AppCompatTextView labelView, AppCompatTextView container, AppCompatTextView centerItem, AppCompatTextView trailingItem, LabelBlock leadingItem) {
         super(_bindingComponent, _root, 2);
         this.headerView = headerView;
         this.extraItem = extraItem;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.amazon.device.ads.R;
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.BindingAdaptersKt;
+import app.binding.ViewUtilsKt;
 import app.binding.Navigator;
 import app.listeners.ClickListener;
 import app.ui.blog.NewsDetailFragment;
@@ -137,7 +137,7 @@ public final class MatchCardBinding4 extends ItemBinding implements ClickListene
         // suggest.
         if (changed != 0L) {
             TextViewBindingAdapter.setText((AppCompatTextView) titleView, category);
-            BindingAdaptersKt.loadImageWithDarkVariant(logoView, image, null, null);
+            ViewUtilsKt.loadImageWithDarkVariant(logoView, image, null, null);
             TextViewBindingAdapter.setText(infoView, lastUpdate);
             TextViewBindingAdapter.setText((AppCompatTextView) subtitleView, title);
         }

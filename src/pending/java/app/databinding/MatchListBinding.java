@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewUtilsKt;
@@ -65,7 +65,7 @@ public final class MatchListBinding extends ListBinding3 {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 (the list data) is observed, and only its field id 0 marks it dirty.
         if (localFieldId == 0) {
-            i0_2 obj = (i0_2) object;
+            MediatorLiveData obj = (MediatorLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 1L;

@@ -68,7 +68,7 @@ public abstract class NativeAdBinding3 extends ViewDataBinding {
         this.mediaCard = mediaCard;
     }
 
-    public NativeAdBinding3(Object _bindingComponent, View _root, Barrier advertiserView, View priceView, Barrier mediaContainer, AppCompatTextView headlineView, AppCompatTextView bodyView, MatchDetailViewModel ratingBar, AppCompatTextView callToActionView, LinearLayout storeView, Barrier starRatingContainer, AppCompatImageView logoView, AppCompatImageView mediaCard) {
+    public NativeAdBinding3(Object _bindingComponent, View _root, Barrier advertiserView, View priceView, Barrier mediaContainer, AppCompatTextView headlineView, AppCompatTextView bodyView, ItemRoleSelectableBinding ratingBar, AppCompatTextView callToActionView, LinearLayout storeView, Barrier starRatingContainer, AppCompatImageView logoView, AppCompatImageView mediaCard) {
         super(_bindingComponent, _root, 1);
         this.advertiserView = advertiserView;
         this.priceView = priceView;

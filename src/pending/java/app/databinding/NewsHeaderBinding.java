@@ -133,11 +133,11 @@ public final class NewsHeaderBinding extends NestedListBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         if (localFieldId == 0) {
-            androidx.lifecycle.i0_2 contentItems = (androidx.lifecycle.i0_2) observable;
+            androidx.lifecycle.MediatorLiveData contentItems = (androidx.lifecycle.MediatorLiveData) observable;
             return this.onChangePrimaryData(fieldId);
         }
         if (localFieldId == 1) {
-            androidx.lifecycle.i0_2 headerUiModel = (androidx.lifecycle.i0_2) observable;
+            androidx.lifecycle.MediatorLiveData headerUiModel = (androidx.lifecycle.MediatorLiveData) observable;
             return this.onChangeSecondaryData(fieldId);
         }
         if (localFieldId == 2) {

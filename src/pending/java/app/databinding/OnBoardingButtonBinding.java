@@ -28,7 +28,7 @@ public final class OnBoardingButtonBinding extends RowBinding implements ClickLi
     public long dirtyFlags = -1;
 
     public OnBoardingButtonBinding(DataBindingComponent _bindingComponent, View _root) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         Object[] objArr = ViewDataBinding.mapBindings(_bindingComponent, _root, 2, null, null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         MaterialButton materialButton = (MaterialButton) objArr[1];

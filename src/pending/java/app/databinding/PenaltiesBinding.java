@@ -47,12 +47,12 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         // Slot order: 5 header block, 2 progress bar, 1 label, 3 total text, 4 count against, 7 vs
         // label, 6 failed block.
-        super(bindingComponent, root, (ItemBindingBase) bindings[5], (ProgressBar) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[3],
-                (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[7], (ItemBindingBase) bindings[6]);
+        super(bindingComponent, root, (LabelBlock) bindings[5], (ProgressBar) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[3],
+                (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[7], (LabelBlock) bindings[6]);
         this.rootLayout = ((ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
         // Included bindings get this binding as their container
-        ViewDataBinding headerBinding = (ItemBindingBase) this.headerView;
+        ViewDataBinding headerBinding = (LabelBlock) this.headerView;
         if (headerBinding != null) {
             setContainedBinding(headerBinding);
         }
@@ -60,7 +60,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
         this.labelView.setTag(null);
         ((AppCompatTextView) this.container).setTag(null);
         ((AppCompatTextView) this.centerItem).setTag(null);
-        ViewDataBinding leadingBinding = (ItemBindingBase) this.leadingItem;
+        ViewDataBinding leadingBinding = (LabelBlock) this.leadingItem;
         if (leadingBinding != null) {
             setContainedBinding(leadingBinding);
         }
@@ -76,8 +76,8 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        ((ItemBindingBase) headerView).invalidateAll();
-        ((ItemBindingBase) leadingItem).invalidateAll();
+        ((LabelBlock) headerView).invalidateAll();
+        ((LabelBlock) leadingItem).invalidateAll();
         requestRebind();
     }
 
@@ -91,10 +91,10 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
                 return true;
             }
         }
-        if (((ItemBindingBase) headerView).hasPendingBindings()) {
+        if (((LabelBlock) headerView).hasPendingBindings()) {
             return true;
         }
-        if (((ItemBindingBase) leadingItem).hasPendingBindings()) {
+        if (((LabelBlock) leadingItem).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,8 +127,8 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
     @Override
     public final void setLifecycleOwner(LifecycleOwner managedLifecycle) {
         super.setLifecycleOwner(managedLifecycle);
-        ((ItemBindingBase) headerView).setLifecycleOwner(managedLifecycle);
-        ((ItemBindingBase) leadingItem).setLifecycleOwner(managedLifecycle);
+        ((LabelBlock) headerView).setLifecycleOwner(managedLifecycle);
+        ((LabelBlock) leadingItem).setLifecycleOwner(managedLifecycle);
     }
 
     /**
@@ -221,8 +221,8 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contextGetContext5String);
             }
-            ((ItemBindingBase) this.headerView).setValue(titleViewScoredPenalties1);
-            ((ItemBindingBase) this.headerView).setValueColor(headerViewColorPrimaryLight0);
+            ((LabelBlock) this.headerView).setValue(titleViewScoredPenalties1);
+            ((LabelBlock) this.headerView).setValueColor(headerViewColorPrimaryLight0);
             ((ProgressBar) this.extraItem).setMax(containerViewTotalPenalties0);
             ((ProgressBar) this.extraItem).setProgress(itemDataScoredPenalties0);
             this.labelView.setBackground(labelViewFromContextDrawableDrawableHelperDrawableContex0);
@@ -230,21 +230,21 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
             TextBindingAdapter.setText((AppCompatTextView) this.container, contextGetContextStringS0);
             TextBindingAdapter.setText((AppCompatTextView) this.centerItem, centerItemVsPenalties1);
             ((AppCompatTextView) this.centerItem).setBackground(rootLayoutBackgroundB0);
-            ((ItemBindingBase) this.leadingItem).setValue(titleViewWrongPenalties1);
-            ((ItemBindingBase) this.leadingItem).setValueColor(titleViewViewAttrColorError0);
+            ((LabelBlock) this.leadingItem).setValue(titleViewWrongPenalties1);
+            ((LabelBlock) this.leadingItem).setValueColor(titleViewViewAttrColorError0);
         }
         // Titles and badge and label visibility for both blocks are fixed. They are applied only
         // on a full rebind.
         if ((dirtyFlags & 0x8) != 0) {
-            ((ItemBindingBase) this.headerView).setTitle(d.getResources().getString(R.string.all_scored_cap));
-            ((ItemBindingBase) this.headerView).setBadgeVisible(Boolean.TRUE);
-            ((ItemBindingBase) this.headerView).setLabelVisible(Boolean.TRUE);
-            ((ItemBindingBase) leadingItem).setTitle(d.getResources().getString(R.string.all_failed_cap));
-            ((ItemBindingBase) leadingItem).setLabelVisible(Boolean.TRUE);
-            ((ItemBindingBase) leadingItem).setBadgeVisible(Boolean.TRUE);
+            ((LabelBlock) this.headerView).setTitle(d.getResources().getString(R.string.all_scored_cap));
+            ((LabelBlock) this.headerView).setBadgeVisible(Boolean.TRUE);
+            ((LabelBlock) this.headerView).setLabelVisible(Boolean.TRUE);
+            ((LabelBlock) leadingItem).setTitle(d.getResources().getString(R.string.all_failed_cap));
+            ((LabelBlock) leadingItem).setLabelVisible(Boolean.TRUE);
+            ((LabelBlock) leadingItem).setBadgeVisible(Boolean.TRUE);
         }
-        executeBindingsOn(((ItemBindingBase) this.headerView));
-        executeBindingsOn(((ItemBindingBase) this.leadingItem));
+        executeBindingsOn(((LabelBlock) this.headerView));
+        executeBindingsOn(((LabelBlock) this.leadingItem));
     }
 
     /**

@@ -21,7 +21,7 @@ import app.binding.ViewUtilsKt;
  * the full rebind set by h(). Each mask in d() is one setter bit OR 0x20000, e.g. 0x20200 for
  * teamName.
  */
-public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
+public final class PlayerDetailBindingImpl extends SoccerPlayerHeaderBinding {
   /**
    * 21 slots cover the indices 0 to 20 used below: the include at 9 and id-only views at 10 to 20.
    */
@@ -54,14 +54,15 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
    * Only forwards to the superclass. Unlike the other bindings here, it neither clears view tags
    * nor calls h().
    */
-  public PlayerDetailBindingImpl(Object bindingComponent, View root, AppCompatTextView titleLabel, AppCompatTextView subtitleLabel, AppCompatTextView ratingLabel, AppCompatTextView goalsLabel, AppCompatTextView noteLabel, AppCompatImageView icon, LottieAnimationView animation, AppCompatImageView badgeIcon, MotionLayout motionLayout, View divider, AppCompatTextView label1, AppCompatTextView label2, InfoItemBinding statsBinding) {
-    super(bindingComponent, root, titleLabel, subtitleLabel, ratingLabel, goalsLabel, noteLabel, icon, animation, badgeIcon, motionLayout, divider, label1, label2, statsBinding);
+  public PlayerDetailBindingImpl(Object bindingComponent, View root, AppCompatTextView titleLabel, AppCompatTextView subtitleLabel, AppCompatTextView ratingLabel, AppCompatTextView goalsLabel, AppCompatTextView noteLabel, AppCompatImageView icon, LottieAnimationView animation, AppCompatImageView badgeIcon, MotionLayout motionLayout, View divider, AppCompatTextView label1, AppCompatTextView label2, InfoItemBinding infoLayout) {
+    super(bindingComponent, root, titleLabel, subtitleLabel, ratingLabel, goalsLabel, noteLabel, icon, animation, badgeIcon, motionLayout, divider, label1, label2, infoLayout);
+    setContainedBinding(infoLayout);
   }
 
 
   @Override
   public final void setPosition(String Position) {
-      this.position = Position;
+      this.mPosition = Position;
   synchronized(this) {
     mDirtyFlags |= 0x2L;
   }
@@ -70,7 +71,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setStatus(String status) {
-      this.status = status;
+      this.mStatus = status;
   synchronized(this) {
     mDirtyFlags |= 0x8L;
   }
@@ -79,7 +80,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setAssists(String assists) {
-      this.assists = assists;
+      this.mAssists = assists;
   synchronized(this) {
     mDirtyFlags |= 0x40L;
   }
@@ -88,7 +89,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setRating(String rating) {
-      this.rating = rating;
+      this.mRating = rating;
   synchronized(this) {
     mDirtyFlags |= 0x4000L;
   }
@@ -97,7 +98,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setGoals(String goals) {
-      this.goals = goals;
+      this.mGoals = goals;
   synchronized(this) {
     mDirtyFlags |= 0x4L;
   }
@@ -106,7 +107,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setPlayerName(String PlayerName) {
-      this.playerName = PlayerName;
+      this.mPlayerName = PlayerName;
   synchronized(this) {
     mDirtyFlags |= 0x80L;
   }
@@ -115,7 +116,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setYellowCards(String YellowCards) {
-      this.yellowCards = YellowCards;
+      this.mYellowCards = YellowCards;
   synchronized(this) {
     mDirtyFlags |= 0x2000L;
   }
@@ -124,7 +125,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setDate(String Date) {
-      this.date = Date;
+      this.mDate = Date;
   synchronized(this) {
     mDirtyFlags |= 0x100L;
   }
@@ -133,7 +134,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setTeamName(String TeamName) {
-      this.teamName = TeamName;
+      this.mTeamName = TeamName;
   synchronized(this) {
     mDirtyFlags |= 0x200L;
   }
@@ -142,7 +143,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setTitle(String Title) {
-      this.title = Title;
+      this.mTitle = Title;
   synchronized(this) {
     mDirtyFlags |= 0x800L;
   }
@@ -151,7 +152,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setBadge(Drawable Badge) {
-      this.badge = Badge;
+      this.mBadge = Badge;
   synchronized(this) {
     mDirtyFlags |= 0x400L;
   }
@@ -160,7 +161,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setFooter(String Footer) {
-      this.footer = Footer;
+      this.mFooter = Footer;
   synchronized(this) {
     mDirtyFlags |= 0x20L;
   }
@@ -169,7 +170,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setNote(String Note) {
-      this.note = Note;
+      this.mNote = Note;
   synchronized(this) {
     mDirtyFlags |= 0x1000L;
   }
@@ -178,7 +179,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setSubtitle(String Subtitle) {
-      this.subtitle = Subtitle;
+      this.mSubtitle = Subtitle;
   synchronized(this) {
     mDirtyFlags |= 0x10L;
   }
@@ -187,7 +188,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
 }
   @Override
   public final void setRedCards(String RedCards) {
-      this.redCards = RedCards;
+      this.mRedCards = RedCards;
   synchronized(this) {
     mDirtyFlags |= 0x8000L;
   }
@@ -206,21 +207,21 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
         // the next pass.
         mDirtyFlags = 0;
     }
-        java.lang.String position = this.position;
-        java.lang.String goals = this.goals;
-        java.lang.String status = this.status;
-        java.lang.String subtitle = this.subtitle;
-        java.lang.String footer = this.footer;
-        java.lang.String assists = this.assists;
-        java.lang.String playerName = this.playerName;
-        java.lang.String date = this.date;
-        java.lang.String teamName = this.teamName;
-        android.graphics.drawable.Drawable badge = this.badge;
-        java.lang.String title = this.title;
-        java.lang.String note = this.note;
-        java.lang.String yellowCards = this.yellowCards;
-        java.lang.String rating = this.rating;
-        java.lang.String redCards = this.redCards;
+        java.lang.String position = this.mPosition;
+        java.lang.String goals = this.mGoals;
+        java.lang.String status = this.mStatus;
+        java.lang.String subtitle = this.mSubtitle;
+        java.lang.String footer = this.mFooter;
+        java.lang.String assists = this.mAssists;
+        java.lang.String playerName = this.mPlayerName;
+        java.lang.String date = this.mDate;
+        java.lang.String teamName = this.mTeamName;
+        android.graphics.drawable.Drawable badge = this.mBadge;
+        java.lang.String title = this.mTitle;
+        java.lang.String note = this.mNote;
+        java.lang.String yellowCards = this.mYellowCards;
+        java.lang.String rating = this.mRating;
+        java.lang.String redCards = this.mRedCards;
         // 0x24000 = 0x4000 from setRating | full rebind 0x20000.
         if ((dirtyFlags & 0x24000L) != 0) {
             TextBindingAdapter.setText(this.titleLabel, rating);
@@ -274,19 +275,19 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
                     compoundDrawablesRelative[3]);
         }
         if ((dirtyFlags & 0x20002L) != 0) {
-            this.statsBinding.setName(position);
+            this.infoLayout.setName(position);
         }
         if ((dirtyFlags & 0x20100L) != 0) {
-            this.statsBinding.setSubtitle(date);
+            this.infoLayout.setSubtitle(date);
         }
         if ((dirtyFlags & 0x20008L) != 0) {
-            this.statsBinding.setDescription(status);
+            this.infoLayout.setDescription(status);
         }
         if ((dirtyFlags & 0x20800L) != 0) {
-            this.statsBinding.setFooter(title);
+            this.infoLayout.setFooter(title);
         }
         // Runs on every pass, whatever flags were set.
-        executeBindingsOn(this.statsBinding);
+        executeBindingsOn(this.infoLayout);
     }
 
   @Override
@@ -297,7 +298,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
         }
     }
         // Pending changes in statsBinding count as pending here too.
-        if (statsBinding.hasPendingBindings()) {
+        if (infoLayout.hasPendingBindings()) {
             return true;
         }
       return false;
@@ -308,15 +309,15 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
     synchronized(this) {
         mDirtyFlags = 0x20000L;
     }
-    // A full rebind also resets the included statsBinding.
-    this.statsBinding.invalidateAll();
+    // A full rebind also resets the included infoLayout.
+    this.infoLayout.invalidateAll();
     requestRebind();
   }
 
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
-    // Only local field 0 (statsBinding) with field id 0 marks a change.
+    // Only local field 0 (infoLayout) with field id 0 marks a change.
     if (localFieldId != 0) {
         return false;
     }
@@ -333,7 +334,7 @@ public final class PlayerDetailBindingImpl extends PlayerProfileBinding {
   @Override
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.statsBinding.setLifecycleOwner(lifecycleOwner);
+        this.infoLayout.setLifecycleOwner(lifecycleOwner);
     }
 
   @Override

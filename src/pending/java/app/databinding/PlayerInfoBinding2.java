@@ -16,7 +16,7 @@ import app.binding.ViewUtilsKt;
  * Shows a title, a subtitle and either a badge or a label, with the whole row shown or hidden as
  * one.
  */
-public final class PlayerInfoBinding2 extends ItemBindingBase {
+public final class PlayerInfoBinding2 extends LabelBlock {
 
     public final ConstraintLayout rootLayout;
     /**
@@ -49,10 +49,10 @@ public final class PlayerInfoBinding2 extends ItemBindingBase {
             dirtyFlags = 0L;
         }
         String sub = subtitle;
-        String title = label;
-        Boolean labelVisible = showLabel;
+        String title = this.title;
+        Boolean labelVisible = this.labelVisible;
         int n = count;
-        Boolean badgeVisible = showBadge;
+        Boolean badgeVisible = this.badgeVisible;
 
         // Bits: 1 subtitle, 2 title, 4 label visibility, 8 count, 16 row visibility, 32 full
         // invalidate. Each mask includes 32, e.g. 33 = 32 | 1.
@@ -130,7 +130,7 @@ public final class PlayerInfoBinding2 extends ItemBindingBase {
 
     @Override
     public final void setBadgeVisible(Boolean showBadge) {
-        this.showBadge = showBadge;
+        this.badgeVisible = showBadge;
         synchronized (this) {
             dirtyFlags |= 16L;
         }
@@ -140,7 +140,7 @@ public final class PlayerInfoBinding2 extends ItemBindingBase {
 
     @Override
     public final void setLabelVisible(Boolean showLabel) {
-        this.showLabel = showLabel;
+        this.labelVisible = showLabel;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
@@ -150,7 +150,7 @@ public final class PlayerInfoBinding2 extends ItemBindingBase {
 
     @Override
     public final void setTitle(String title) {
-        this.label = title;
+        this.title = title;
         synchronized (this) {
             dirtyFlags |= 2L;
         }

@@ -248,7 +248,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
                 case 1: {
                     RecoveryPasswordViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        androidx.lifecycle.k0_2<Integer> viewModelRecoveryMode = viewModel.recoveryMode;
+                        androidx.lifecycle.MutableLiveData<Integer> viewModelRecoveryMode = viewModel.recoveryMode;
                         // nothing to do when this mode is already selected
                         if (viewModelRecoveryMode.getValue() != null) {
                             Integer viewModelRecoveryModeGetValue = viewModelRecoveryMode.getValue();
@@ -264,7 +264,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
                 case 2: {
                     RecoveryPasswordViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        androidx.lifecycle.k0_2<Integer> viewModelRecoveryMode = viewModel.recoveryMode;
+                        androidx.lifecycle.MutableLiveData<Integer> viewModelRecoveryMode = viewModel.recoveryMode;
                         // nothing to do when this mode is already selected
                         if (viewModelRecoveryMode.getValue() != null) {
                             Integer viewModelRecoveryModeGetValue = viewModelRecoveryMode.getValue();
@@ -311,7 +311,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
      * Passes the same argument on to errorHolder, so the included header receives it as well.
      */
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.a0_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.errorHolder.setLifecycleOwner(lifecycleOwner);
     }

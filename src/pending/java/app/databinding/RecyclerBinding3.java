@@ -73,7 +73,7 @@ public final class RecyclerBinding3 extends ItemListBinding2 {
     if (localFieldId != 0) {
         return false;
     }
-    androidx.lifecycle.i0_2 ItemsItemListLiveData = (androidx.lifecycle.i0_2) object;
+    androidx.lifecycle.MediatorLiveData ItemsItemListLiveData = (androidx.lifecycle.MediatorLiveData) object;
     // fieldId 0 is a change of the LiveData's own value. Any other id leaves the flags as they
     // are.
     if (fieldId == 0) {

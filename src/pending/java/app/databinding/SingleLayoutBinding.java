@@ -18,7 +18,7 @@ public final class SingleLayoutBinding extends RowBinding {
 
     public SingleLayoutBinding(DataBindingComponent bindingComponent, View root) {
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

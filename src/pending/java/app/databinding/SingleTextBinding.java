@@ -27,7 +27,7 @@ public final class SingleTextBinding extends ComingSoonBinding {
 
     private SingleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, which matches k() always returning false.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.textView = (AppCompatTextView) bindings[1];
         this.textView.setTag(null);

@@ -44,7 +44,7 @@ public abstract class SoccerPlayerHeaderBinding extends ViewDataBinding {
     public String mYellowCards;
     public String mTeamName;
     public String mTitle;
-    public String mMinutes;
+    public String mStatus;
     public String mPosition;
 
     /**
@@ -95,7 +95,9 @@ public abstract class SoccerPlayerHeaderBinding extends ViewDataBinding {
     public abstract void setYellowCards(String YellowCards);
     public abstract void setTeamName(String TeamName);
     public abstract void setTitle(String Title);
-    public abstract void setMinutes(String Minutes);
+    public abstract void setStatus(String Status);
+
+    public abstract void onViewsReady();
     public abstract void setPosition(String Position);
     public abstract void executeRefresh();
 }

@@ -94,7 +94,7 @@ public final class TabsBindingImpl extends TabbedPagerBinding  {
                 return onChangeIncludedHeader(fieldId);
             }
             case 1 : {
-                androidx.lifecycle.i0_2 viewModelHeader = (androidx.lifecycle.i0_2) object;
+                androidx.lifecycle.MediatorLiveData viewModelHeader = (androidx.lifecycle.MediatorLiveData) object;
                 boolean changed = false;
                 if (fieldId == 0) {
                     synchronized(this) {

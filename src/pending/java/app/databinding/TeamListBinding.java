@@ -79,7 +79,7 @@ public final class TeamListBinding extends RecyclerSectionBinding {
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.i0_2 modelGarraTroLiveData = (androidx.lifecycle.i0_2) object;
+        androidx.lifecycle.MediatorLiveData modelGarraTroLiveData = (androidx.lifecycle.MediatorLiveData) object;
         // Only fieldId 0 counts as a change; other ids return false.
         if (fieldId == 0) {
             synchronized (this) {

@@ -35,7 +35,7 @@ public final class TeamStatsBinding extends CardBinding {
 
         // Bindings slots 6 to 10 hold the included layouts. The name, slot and layout arrays are
         // matched by position and must keep the same length and order. The constructor casts slots
-        // 6 to 8 to ItemBindingBase and slots 9 and 10 to DetailBinding, so those layouts must
+        // 6 to 8 to LabelBlock and slots 9 and 10 to DetailBinding, so those layouts must
         // match those casts.
         String[] includedLayouts = new String[]{"_value_and_label", "_value_and_label",
                 "_value_and_label", "_home_away_stats", "_home_away_stats"};
@@ -71,13 +71,13 @@ public final class TeamStatsBinding extends CardBinding {
     private TeamStatsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (DetailBinding) bindings[10],
-                (ItemBindingBase) bindings[7],
+                (LabelBlock) bindings[7],
                 (DetailBinding) bindings[9],
-                (ItemBindingBase) bindings[8],
+                (LabelBlock) bindings[8],
                 (MaterialCardView) bindings[11],
                 (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[1],
-                (ItemBindingBase) bindings[6]);
+                (LabelBlock) bindings[6]);
 
         // Included layouts are attached to this binding
         if (avatar != null) {

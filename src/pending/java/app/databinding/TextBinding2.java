@@ -23,7 +23,7 @@ public final class TextBinding2 extends RowBinding {
    }
 
    private TextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.dirtyFlags = -1L;
       AppCompatTextView text = (AppCompatTextView)bindings[0];
       this.textView = text;

@@ -19,12 +19,12 @@ public abstract class ToggleListBinding extends ViewDataBinding {
     public SoccerPlayerDetailViewModel mViewModel;
 
 // Layout
-    public final PlayerProfileBinding includedBinding;
+    public final SoccerPlayerHeaderBinding includedBinding;
     public final RecyclerView recyclerView;
     public final MaterialButtonToggleGroup toggleGroup;
 
     public ToggleListBinding(Object component,
-            View root, PlayerProfileBinding includedBinding
+            View root, SoccerPlayerHeaderBinding includedBinding
             , RecyclerView recyclerView
             , MaterialButtonToggleGroup toggleGroup
             ) {

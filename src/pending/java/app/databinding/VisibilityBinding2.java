@@ -25,7 +25,7 @@ public final class VisibilityBinding2 extends RowBinding {
     }
 
     private VisibilityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         mboundView1 = (View) bindings[1];

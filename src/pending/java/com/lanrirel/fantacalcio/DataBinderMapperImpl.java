@@ -118,6 +118,8 @@ import app.databinding.ChampionshipDayBinding;
 import app.databinding.TextViewBinding;
 import app.databinding.SingleViewBindingImpl;
 import app.databinding.AccountActionsBinding;
+import app.databinding.LayoutViews;
+import app.databinding.PlayerInfoBinding3;
 import app.databinding.AccountFormBinding;
 import app.databinding.ActionButtonBinding;
 import app.databinding.ActivityWelcomeBinding;
@@ -142,7 +144,6 @@ import app.databinding.DividedTextRowBinding;
 import app.databinding.EmptyStateBinding;
 import app.databinding.EmptyStateListBinding;
 import app.databinding.FavoriteButtonBinding;
-import bindings.FavouritePlayerInfoBinding;
 import app.databinding.FixtureCardBinding;
 import app.databinding.FlexTagsBinding;
 import app.databinding.FragmentDashboardMenuBinding;
@@ -232,7 +233,6 @@ import app.databinding.PlayerItemBinding2;
 import app.databinding.PlayerLabelsBinding;
 import app.databinding.PlayerListBinding2;
 import app.databinding.PlayerProfileBinding2;
-import app.databinding.PlayerRolesBinding;
 import app.databinding.PlayerRowBinding;
 import app.databinding.PlayerStatsBinding;
 import app.databinding.PlayerStatusBinding2;
@@ -242,7 +242,7 @@ import app.databinding.ProfileFormBinding;
 import app.databinding.ProgressBarBindingImpl;
 import app.databinding.ProgressFragmentBinding;
 import app.databinding.ProgressListBinding2;
-import app.databinding.ProgressListBinding3;
+import app.databinding.SingleViewBinding;
 import app.databinding.ProgressListBinding4;
 import app.databinding.ProgressToolbarBinding;
 import app.databinding.ProgressToolbarBinding2;
@@ -268,7 +268,7 @@ import app.databinding.ShareBannerBinding;
 import app.databinding.ShareButtonBinding;
 import app.databinding.ShareButtonBinding2;
 import app.databinding.SignupBindingImpl;
-import bindings.SoccerPlayerDetailInfoBinding;
+import app.databinding.InfoItemBinding;
 import app.databinding.StandingsListBinding;
 import app.databinding.StatsCardBinding2;
 import app.databinding.StatsFilterBindingImpl;
@@ -1210,7 +1210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Throughout this file, slot 0 of the views array is cast to the root container, here
           // the NativeAdView. Each cast must match the view type stored at that index, or a
           // ClassCastException is thrown while binding.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 15, null, NativeAdBinding2.sViewsWithIds);
+          Object[] views = LayoutViews.mapBindings(component, view, 15, null, NativeAdBinding2.sViewsWithIds);
           AppCompatTextView view1 = (AppCompatTextView) views[9];
           AppCompatImageView view2 = (AppCompatImageView) views[6];
           AppCompatTextView view3 = (AppCompatTextView) views[14];
@@ -1243,8 +1243,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT__AD_NATIVE_SLIM: {
         if ("layout/_ad_native_slim_0".equals(tag)) {
-          Object viewsWithIds = NativeAdBinding4.sViewsWithIds;
-          Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, NativeAdBinding4.sViewsWithIds);
+          Object viewsWithIds = NativeAdBinding4.viewIds;
+          Object[] views = LayoutViews.mapBindings(component, view, 12, null, NativeAdBinding4.viewIds);
           AppCompatTextView view1 = (AppCompatTextView) views[8];
           AppCompatTextView view2 = (AppCompatTextView) views[7];
           AppCompatTextView view3 = (AppCompatTextView) views[6];
@@ -1261,8 +1261,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // constructor.
           NativeAdBinding4 binding = new NativeAdBinding4(component, view, view1, view2, view3, view4, view5, bar, view6, view7, view8, view9,
               layout, view10);
-          binding.mDirtyFlags = -1L;
-          ((NativeAdView) binding.nativeAdView).setTag(null);
+          binding.dirtyFlags = -1L;
+          view7.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1292,14 +1292,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT__HEADER_ONBOARDING: {
         if ("layout/_header_onboarding_0".equals(tag)) {
           Object viewsWithIds = GradientTextBindingImpl.sViewsWithIds;
-          Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, GradientTextBindingImpl.sViewsWithIds);
+          Object[] views = LayoutViews.mapBindings(component, view, 3, null, GradientTextBindingImpl.sViewsWithIds);
           AppCompatImageView view1 = (AppCompatImageView) views[2];
           ConstraintLayout layout = (ConstraintLayout) views[0];
           AppCompatTextView view2 = (AppCompatTextView) views[1];
           GradientTextBindingImpl binding = new GradientTextBindingImpl(component, view, layout, view2);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.titleText.setTag(null);
+          binding.container.setTag(null);
+          binding.label.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1311,7 +1311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object includes = PlayerDetailBindingImpl.sIncludes;
           // This layout uses both tables, sIncludes and sViewsWithIds. One of the 21 slots holds
           // an included binding rather than a View.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 21, PlayerDetailBindingImpl.sIncludes, PlayerDetailBindingImpl.sViewsWithIds);
+          Object[] views = LayoutViews.mapBindings(component, view, 21, PlayerDetailBindingImpl.sIncludes, PlayerDetailBindingImpl.sViewsWithIds);
           AppCompatTextView view1 = (AppCompatTextView) views[6];
           AppCompatTextView view2 = (AppCompatTextView) views[18];
           AppCompatTextView view3 = (AppCompatTextView) views[4];
@@ -1333,26 +1333,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView view18 = (AppCompatTextView) views[2];
           AppCompatTextView view19 = (AppCompatTextView) views[3];
           // Slot 9 is the included layout's binding, so it is cast to
-          // SoccerPlayerDetailInfoBinding rather than to a View type.
-          SoccerPlayerDetailInfoBinding detailInfo = (SoccerPlayerDetailInfoBinding) views[9];
+          // InfoItemBinding rather than to a View type.
+          InfoItemBinding detailInfo = (InfoItemBinding) views[9];
           PlayerDetailBindingImpl binding = new PlayerDetailBindingImpl(component, view, view1, view3, view4, view5, view10, view12, view13, view14, layout,
               view17, view18, view19, detailInfo);
           binding.mDirtyFlags = -1L;
-          binding.textView6.setTag(null);
-          binding.textView4.setTag(null);
-          binding.textView5.setTag(null);
-          binding.textView8.setTag(null);
-          binding.textView7.setTag(null);
-          binding.imageView1.setTag(null);
+          binding.titleLabel.setTag(null);
+          binding.subtitleLabel.setTag(null);
+          binding.ratingLabel.setTag(null);
+          binding.goalsLabel.setTag(null);
+          binding.noteLabel.setTag(null);
+          binding.badgeIcon.setTag(null);
           binding.motionLayout.setTag(null);
-          binding.textView2.setTag(null);
-          binding.textView3.setTag(null);
-          ViewDataBinding included = binding.detailInfo;
-          // The include slot can be null. The assignment of this binding to the include's j field
-          // is skipped in that case.
-          if (included != null) {
-            included.j = binding;
-          }
+          binding.label1.setTag(null);
+          binding.label2.setTag(null);
+          ViewDataBinding included = binding.infoLayout;
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1373,7 +1368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT__HORIZONTAL_ROLES: {
         if ("layout/_horizontal_roles_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, null);
+          Object[] views = LayoutViews.mapBindings(component, view, 7, null, null);
           AppCompatImageView view1 = (AppCompatImageView) views[3];
           AppCompatTextView view2 = (AppCompatTextView) views[2];
           AppCompatTextView view3 = (AppCompatTextView) views[1];
@@ -1381,15 +1376,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView view5 = (AppCompatTextView) views[5];
           AppCompatTextView view6 = (AppCompatTextView) views[6];
           ConstraintLayout layout = (ConstraintLayout) views[0];
-          PlayerRolesBinding binding = new PlayerRolesBinding(component, view, view1, view2, view3, view4, view5, view6, layout);
-          binding.mDirtyFlags = -1L;
-          binding.imageView.setTag(null);
-          binding.textView2.setTag(null);
-          binding.textView1.setTag(null);
-          binding.textView4.setTag(null);
-          binding.textView5.setTag(null);
-          binding.textView6.setTag(null);
-          binding.rootLayout.setTag(null);
+          PlayerInfoBinding3 binding = new PlayerInfoBinding3(component, view, view1, view2, view3, view4, view5, view6, layout);
+          binding.dirtyFlags = -1L;
+          binding.icon.setTag(null);
+          binding.titleView.setTag(null);
+          binding.subtitleView.setTag(null);
+          binding.valueView.setTag(null);
+          binding.labelView.setTag(null);
+          binding.badgeView.setTag(null);
+          binding.container.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1488,7 +1483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT__VERTICAL_ROLES: {
         if ("layout/_vertical_roles_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, null);
+          Object[] views = LayoutViews.mapBindings(component, view, 5, null, null);
           AppCompatTextView view1 = (AppCompatTextView) views[1];
           AppCompatTextView view2 = (AppCompatTextView) views[2];
           AppCompatTextView view3 = (AppCompatTextView) views[3];
@@ -1498,11 +1493,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // other constructors in this file. Keep this argument order when editing.
           TextFieldsBinding binding = new TextFieldsBinding(view, view1, view2, view3, view4, layout, component);
           binding.mDirtyFlags = -1L;
-          binding.firstText.setTag(null);
-          binding.secondText.setTag(null);
-          binding.thirdText.setTag(null);
-          binding.fourthText.setTag(null);
-          binding.rootLayout.setTag(null);
+          binding.nameView.setTag(null);
+          binding.subtitleView.setTag(null);
+          binding.descriptionView.setTag(null);
+          binding.footerView.setTag(null);
+          binding.root.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1529,8 +1524,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYDASHBOARD: {
         if ("layout/activity_dashboard_0".equals(tag)) {
-          Object viewsWithIds = BottomNavBinding2.sViewsWithIds;
-          Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, BottomNavBinding2.sViewsWithIds);
+          Object viewsWithIds = BottomNavBinding2.VIEWS_WITH_IDS;
+          Object[] views = LayoutViews.mapBindings(component, view, 2, null, BottomNavBinding2.VIEWS_WITH_IDS);
           BottomNavigationView view1 = (BottomNavigationView) views[1];
           ConstraintLayout layout = (ConstraintLayout) views[0];
           BottomNavBinding2 binding = new BottomNavBinding2(component, view, view1, layout);
@@ -1653,12 +1648,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_web_view_0".equals(tag)) {
           Object viewsWithIds = WebViewBinding2.sViewsWithIds;
-          Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, WebViewBinding2.sViewsWithIds);
+          Object[] views = LayoutViews.mapBindings(component, view, 2, null, WebViewBinding2.sViewsWithIds);
           ConstraintLayout layout = (ConstraintLayout) views[0];
           WebView view1 = (WebView) views[1];
           WebViewBinding2 binding = new WebViewBinding2(component, view, layout, view1);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.mContainer.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1686,10 +1681,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/container_player_of_month_0".equals(tag)) {
           // The root of this layout is itself the RecyclerView, so the array has a single slot,
           // and slot 0 is both root and list.
-          RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          RecyclerView view1 = (RecyclerView) LayoutViews.mapBindings(component, view, 1, null, null)[0];
           RecyclerBinding binding = new RecyclerBinding(component, view, view1);
-          binding.mDirtyFlags = -1L;
-          ((RecyclerView) binding.recyclerView).setTag(null);
+          binding.dirtyFlags = -1L;
+          ((RecyclerView) binding.contentView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1714,29 +1709,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // ShareButtonBinding2 or ShareButtonBinding. Both read four views at the same indices. The
         // two checks can be in either order because the strings differ.
         if ("layout-v26/dialogfragment_campioncino_card_0".equals(tag)) {
-          Object viewsWithIds = ShareButtonBinding2.sViewsWithIds;
-          Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ShareButtonBinding2.sViewsWithIds);
+          Object viewsWithIds = ShareButtonBinding2.viewIdMap;
+          Object[] views = LayoutViews.mapBindings(component, view, 4, null, ShareButtonBinding2.viewIdMap);
           MaterialButton button = (MaterialButton) views[2];
           AppCompatImageView view1 = (AppCompatImageView) views[1];
           ConstraintLayout layout = (ConstraintLayout) views[0];
           ContentLoadingProgressBar bar = (ContentLoadingProgressBar) views[3];
           ShareButtonBinding2 binding = new ShareButtonBinding2(component, view, button, view1, layout, bar);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          binding.container.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         }
         if ("layout/dialogfragment_campioncino_card_0".equals(tag)) {
           Object viewsWithIds = ShareButtonBinding.sViewsWithIds;
-          Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ShareButtonBinding.sViewsWithIds);
+          Object[] views = LayoutViews.mapBindings(component, view, 4, null, ShareButtonBinding.sViewsWithIds);
           MaterialButton button = (MaterialButton) views[2];
           AppCompatImageView view1 = (AppCompatImageView) views[1];
           ConstraintLayout layout = (ConstraintLayout) views[0];
           ContentLoadingProgressBar bar = (ContentLoadingProgressBar) views[3];
           ShareButtonBinding binding = new ShareButtonBinding(component, view, button, view1, layout, bar);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          binding.container.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1771,7 +1766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGFRAGMENTMANDATORYAPPUPDATE: {
         if ("layout/dialogfragment_mandatory_app_update_0".equals(tag)) {
           Object viewsWithIds = DialogBinding.sViewsWithIds;
-          Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, DialogBinding.sViewsWithIds);
+          Object[] views = LayoutViews.mapBindings(component, view, 5, null, DialogBinding.sViewsWithIds);
           MaterialButton button = (MaterialButton) views[4];
           ConstraintLayout layout = (ConstraintLayout) views[0];
           AppCompatImageView view1 = (AppCompatImageView) views[1];
@@ -1779,7 +1774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView view3 = (AppCompatTextView) views[2];
           DialogBinding binding = new DialogBinding(component, view, button, layout, view2, view3);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.layout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1835,9 +1830,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCONTACTSMENU: {
         if ("layout/fragment_contacts_menu_0".equals(tag)) {
-          RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          RecyclerView view1 = (RecyclerView) LayoutViews.mapBindings(component, view, 1, null, null)[0];
           RecyclerListBinding6 binding = new RecyclerListBinding6(component, view, view1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -1871,9 +1866,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDASHBOARDPLAYEUROLEGHE: {
         if ("layout/fragment_dashboard_play_euroleghe_0".equals(tag)) {
-          RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          RecyclerView view1 = (RecyclerView) LayoutViews.mapBindings(component, view, 1, null, null)[0];
           MatchListBinding binding = new MatchListBinding(component, view, view1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -1883,9 +1878,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDASHBOARDPLAYLEGHE: {
         if ("layout/fragment_dashboard_play_leghe_0".equals(tag)) {
-          RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          RecyclerView view1 = (RecyclerView) LayoutViews.mapBindings(component, view, 1, null, null)[0];
           RecyclerBinding3 binding = new RecyclerBinding3(component, view, view1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -2009,7 +2004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPROBABLESTARTERSCHILD: {
         if ("layout/fragment_garratro_child_0".equals(tag)) {
-          RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          RecyclerView view1 = (RecyclerView) LayoutViews.mapBindings(component, view, 1, null, null)[0];
           TeamListBinding binding = new TeamListBinding(component, view, view1);
           binding.mDirtyFlags = -1L;
           binding.recyclerView.setTag(null);
@@ -2045,14 +2040,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSETTINGSDARKMODE: {
         if ("layout/fragment_settings_darkmode_0".equals(tag)) {
-          Object viewsWithIds = ConsentOptionsBinding.sViewsWithIds;
-          Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ConsentOptionsBinding.sViewsWithIds);
+          Object viewsWithIds = ConsentOptionsBinding.viewIds;
+          Object[] views = LayoutViews.mapBindings(component, view, 4, null, ConsentOptionsBinding.viewIds);
           MaterialRadioButton button = (MaterialRadioButton) views[1];
           MaterialRadioButton button1 = (MaterialRadioButton) views[3];
           MaterialRadioButton button2 = (MaterialRadioButton) views[2];
           RadioGroup group = (RadioGroup) views[0];
           ConsentOptionsBinding binding = new ConsentOptionsBinding(component, view, group);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.radioGroup.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -2092,8 +2087,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_team_child_0".equals(tag)) {
           // The RecyclerView is read from slot 0 and passed within the same expression; it is also
           // the root.
-          ResultsListBinding binding = new ResultsListBinding(component, view, (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
-          binding.mDirtyFlags = -1L;
+          ResultsListBinding binding = new ResultsListBinding(component, view, (RecyclerView) LayoutViews.mapBindings(component, view, 1, null, null)[0]);
+          binding.dirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -2223,9 +2218,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCAROUSEL: {
         if ("layout/item_carousel_0".equals(tag)) {
-          ImageBinding binding = new ImageBinding(component, view, (AppCompatImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
+          ImageBinding binding = new ImageBinding(component, view, (AppCompatImageView) LayoutViews.mapBindings(component, view, 1, null, null)[0]);
           binding.mDirtyFlags = -1L;
-          ((AppCompatImageView) binding.imageView).setTag(null);
+          ((AppCompatImageView) binding.root).setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2330,7 +2325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDIVIDERONBACKGROUND: {
         if ("layout/item_divider_on_background_0".equals(tag)) {
-          return new ProgressListBinding3(component, view);
+          return new SingleViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_divider_on_background is invalid. Received: " + tag);
       }
@@ -2360,9 +2355,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFILTERFAVOURITE: {
         if ("layout/item_filter_favourite_0".equals(tag)) {
-          FavoriteButtonBinding binding = new FavoriteButtonBinding(component, view, (AppCompatImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
-          binding.mDirtyFlags = -1L;
-          ((AppCompatImageView) binding.imageView).setTag(null);
+          FavoriteButtonBinding binding = new FavoriteButtonBinding(component, view, (AppCompatImageView) LayoutViews.mapBindings(component, view, 1, null, null)[0]);
+          binding.dirtyFlags = -1L;
+          ((AppCompatImageView) binding.contentView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2371,9 +2366,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFILTERROLE: {
         if ("layout/item_filter_role_0".equals(tag)) {
-          PositionFilterBinding binding = new PositionFilterBinding(component, view, (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
+          PositionFilterBinding binding = new PositionFilterBinding(component, view, (AppCompatTextView) LayoutViews.mapBindings(component, view, 1, null, null)[0]);
           binding.mDirtyFlags = -1L;
-          ((AppCompatTextView) binding.textView).setTag(null);
+          ((AppCompatTextView) binding.contentView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2382,9 +2377,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFILTERTEAM: {
         if ("layout/item_filter_team_0".equals(tag)) {
-          ItemFilterTeamBinding binding = new ItemFilterTeamBinding(component, view, (AppCompatImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
-          binding.mDirtyFlags = -1L;
-          ((AppCompatImageView) binding.imageView).setTag(null);
+          ItemFilterTeamBinding binding = new ItemFilterTeamBinding(component, view, (AppCompatImageView) LayoutViews.mapBindings(component, view, 1, null, null)[0]);
+          binding.dirtyFlags = -1L;
+          ((AppCompatImageView) binding.root).setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2393,9 +2388,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFILTERTITLE: {
         if ("layout/item_filter_title_0".equals(tag)) {
-          TitleTextBinding binding = new TitleTextBinding(component, view, (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
+          TitleTextBinding binding = new TitleTextBinding(component, view, (AppCompatTextView) LayoutViews.mapBindings(component, view, 1, null, null)[0]);
           binding.mDirtyFlags = -1L;
-          ((AppCompatTextView) binding.textView).setTag(null);
+          ((AppCompatTextView) binding.contentView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2585,7 +2580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_menu_email_not_confirmed_0".equals(tag)) {
           // Slot 0 is the root MaterialCardView, slot 1 the text and slot 2 the button. Only the
           // root's plain tag is cleared.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemMenuEmailNotConfirmedBinding.sViewsWithIds);
+          Object[] views = LayoutViews.mapBindings(component, view, 3, null, ItemMenuEmailNotConfirmedBinding.sViewsWithIds);
           ItemMenuEmailNotConfirmedBinding binding = new ItemMenuEmailNotConfirmedBinding(component, view,
               (MaterialButton) views[2],
               (MaterialCardView) views[0], (AppCompatTextView) views[1]);
@@ -2683,7 +2678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNEWSDETAILPARAGRAPH: {
         if ("layout/item_news_detail_paragraph_0".equals(tag)) {
-          ItemNewsDetailParagraphBinding binding = new ItemNewsDetailParagraphBinding(component, view, (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
+          ItemNewsDetailParagraphBinding binding = new ItemNewsDetailParagraphBinding(component, view, (AppCompatTextView) LayoutViews.mapBindings(component, view, 1, null, null)[0]);
           binding.mDirtyFlags = -1L;
           ((AppCompatTextView) binding.textView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -2904,7 +2899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           case  LAYOUT_ITEMPRESENZECHART: {
             if ("layout/item_presenze_chart_0".equals(tag)) {
               Object viewsWithIds = ItemPresenzeChartBinding.sViewsWithIds;
-              Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemPresenzeChartBinding.sViewsWithIds);
+              Object[] views = LayoutViews.mapBindings(component, view, 8, null, ItemPresenzeChartBinding.sViewsWithIds);
               // Slot 0 is the root ConstraintLayout and slot 1 the FlexboxLayout. Only these two
               // have their plain tags cleared.
               ConstraintLayout layout = (ConstraintLayout) views[0];
@@ -2933,7 +2928,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPROBABLESTARTERSDIVIDERWITHTEXT: {
             if ("layout/item_garratro_divider_with_text_0".equals(tag)) {
-              AppCompatTextView view1 = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+              AppCompatTextView view1 = (AppCompatTextView) LayoutViews.mapBindings(component, view, 1, null, null)[0];
               ItemProbableStartersDividerWithTextBinding binding = new ItemProbableStartersDividerWithTextBinding(component, view, view1);
               binding.mDirtyFlags = -1L;
               ((AppCompatTextView) binding.textView).setTag(null);
@@ -2963,7 +2958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPROBABLESTARTERSFAVOURITEPLAYERINFO: {
             if ("layout/item_garratro_favouriteplayerinfo_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, null);
+              Object[] views = LayoutViews.mapBindings(component, view, 5, null, null);
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[4];
               AppCompatTextView view2 = (AppCompatTextView) views[3];
@@ -2998,7 +2993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPROBABLESTARTERSNOBALLOTS: {
             if ("layout/item_garratro_noballots_0".equals(tag)) {
-              AppCompatTextView view1 = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+              AppCompatTextView view1 = (AppCompatTextView) LayoutViews.mapBindings(component, view, 1, null, null)[0];
               ItemProbableStartersNoBallotsBinding binding = new ItemProbableStartersNoBallotsBinding(component, view, view1);
               binding.mDirtyFlags = -1L;
               ((AppCompatTextView) binding.textView).setTag(null);
@@ -3022,7 +3017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPROBABLESTARTERSSEARCHPLAYERINFO: {
             if ("layout/item_garratro_searchplayerinfo_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, null);
+              Object[] views = LayoutViews.mapBindings(component, view, 4, null, null);
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[3];
               AppCompatTextView view2 = (AppCompatTextView) views[2];
@@ -3066,7 +3061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           case  LAYOUT_ITEMQUOTATIONSCHART: {
             if ("layout/item_quotations_chart_0".equals(tag)) {
               Object viewsWithIds = ItemQuotationsChartBinding.sViewsWithIds;
-              Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemQuotationsChartBinding.sViewsWithIds);
+              Object[] views = LayoutViews.mapBindings(component, view, 3, null, ItemQuotationsChartBinding.sViewsWithIds);
               LineChart chart = (LineChart) views[1];
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[2];
@@ -3160,7 +3155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSHOOTERSLABEL: {
             if ("layout/item_shooters_label_0".equals(tag)) {
-              AppCompatTextView view1 = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+              AppCompatTextView view1 = (AppCompatTextView) LayoutViews.mapBindings(component, view, 1, null, null)[0];
               ItemShootersLabelBinding binding = new ItemShootersLabelBinding(component, view, view1);
               binding.mDirtyFlags = -1L;
               ((AppCompatTextView) binding.textView).setTag(null);
@@ -3180,22 +3175,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/item_soccerplayer_favourite_0".equals(tag)) {
               Object includes = ItemSoccerPlayerFavouriteBinding.sIncludes;
               // Only sIncludes is passed; the views-with-ids table is null. Slot 3 holds the
-              // included FavouritePlayerInfoBinding, not a View.
-              Object[] views = ViewDataBinding.mapBindings(component, view, 4, ItemSoccerPlayerFavouriteBinding.sIncludes, null);
+              // included ItemProbableStartersFavouritePlayerInfoBinding, not a View.
+              Object[] views = LayoutViews.mapBindings(component, view, 4, ItemSoccerPlayerFavouriteBinding.sIncludes, null);
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[1];
-              FavouritePlayerInfoBinding playerInfo = (FavouritePlayerInfoBinding) views[3];
+              ItemProbableStartersFavouritePlayerInfoBinding playerInfo = (ItemProbableStartersFavouritePlayerInfoBinding) views[3];
               AppCompatTextView view2 = (AppCompatTextView) views[2];
               ItemSoccerPlayerFavouriteBinding binding = new ItemSoccerPlayerFavouriteBinding(component, view, layout, view1, playerInfo, view2);
               binding.mDirtyFlags = -1L;
               ((ConstraintLayout) binding.rootLayout).setTag(null);
               ((AppCompatTextView) binding.firstText).setTag(null);
-              ViewDataBinding included = (FavouritePlayerInfoBinding) binding.playerInfo;
-              // As in _header_soccerplayer_detail, the j assignment is skipped when the include
-              // slot is null.
-              if (included != null) {
-                included.j = binding;
-              }
+              ViewDataBinding included = (ItemProbableStartersFavouritePlayerInfoBinding) binding.playerInfo;
               ((AppCompatTextView) binding.secondText).setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
@@ -3315,7 +3305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMTEAMINFOLIST: {
             if ("layout/item_teaminfolist_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, null);
+              Object[] views = LayoutViews.mapBindings(component, view, 5, null, null);
               ToggleButton button = (ToggleButton) views[4];
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[3];
@@ -3323,11 +3313,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               AppCompatTextView view3 = (AppCompatTextView) views[2];
               ItemTeamInfoListBinding binding = new ItemTeamInfoListBinding(component, view, button, layout, view1, view2, view3);
               binding.mDirtyFlags = -1L;
-              ((ToggleButton) binding.toggleButton).setTag(null);
-              ((ConstraintLayout) binding.rootLayout).setTag(null);
-              binding.firstText.setTag(null);
-              ((AppCompatImageView) binding.imageView).setTag(null);
-              ((AppCompatTextView) binding.secondText).setTag(null);
+              ((ToggleButton) binding.secondaryView).setTag(null);
+              ((ConstraintLayout) binding.containerView).setTag(null);
+              binding.titleView.setTag(null);
+              ((AppCompatImageView) binding.trailingView).setTag(null);
+              ((AppCompatTextView) binding.detailView).setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
@@ -3397,7 +3387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           case  LAYOUT_ITEMVOTESCHART: {
             if ("layout/item_votes_chart_0".equals(tag)) {
               Object viewsWithIds = ItemVotesChartBinding.sViewsWithIds;
-              Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemVotesChartBinding.sViewsWithIds);
+              Object[] views = LayoutViews.mapBindings(component, view, 3, null, ItemVotesChartBinding.sViewsWithIds);
               BarChart chart = (BarChart) views[1];
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[2];
@@ -3448,4 +3438,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /**
+   * The layout id for a root tag "layout/<name>_0" (or "layout-v26/<name>_0") of a layout this
+   * mapper binds, else 0. The name is the layout's R field.
+   */
+  @Override
+  public final int getLayoutId(String tag) {
+    if (tag == null || !tag.endsWith("_0") || tag.indexOf('/') < 0) {
+      return 0;
+    }
+    String name = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
+    try {
+      int layoutId = R.layout.class.getField(name).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * The app declares its binding variables by number only, so no id has a name.
+   */
+  @Override
+  public final String convertBrIdToString(int localId) {
+    return null;
+  }
+
 }

@@ -1,0 +1,80 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.lanrirel.fantacalcio.R;
+
+/**
+ * Binding of layout item_menu_email_not_confirmed: the bound item (variable 45) is kept for the row's views.
+ */
+public final class ItemMenuEmailNotConfirmedBinding extends ViewDataBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public final MaterialButton button;
+
+    public final MaterialCardView cardView;
+
+    public final AppCompatTextView textView;
+
+    public long mDirtyFlags = -1L;
+
+    public Object item;
+
+    public ItemMenuEmailNotConfirmedBinding(DataBindingComponent bindingComponent, View root, MaterialButton button, MaterialCardView cardView, AppCompatTextView textView) {
+        super(bindingComponent, root, 0);
+        this.button = button;
+        this.cardView = cardView;
+        this.textView = textView;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (45 != variableId) {
+            return false;
+        }
+        this.item = variable;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(45);
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.lanrirel.fantacalcio.R;
+
+/**
+ * Binding of layout item_quotations_chart: the bound item (variable 45) is kept for the row's views.
+ */
+public final class ItemQuotationsChartBinding extends ViewDataBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public final LineChart lineChart;
+
+    public final ConstraintLayout rootLayout;
+
+    public final AppCompatTextView titleText;
+
+    public long mDirtyFlags = -1L;
+
+    public Object item;
+
+    public ItemQuotationsChartBinding(DataBindingComponent bindingComponent, View root, LineChart lineChart, ConstraintLayout rootLayout, AppCompatTextView titleText) {
+        super(bindingComponent, root, 0);
+        this.lineChart = lineChart;
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (45 != variableId) {
+            return false;
+        }
+        this.item = variable;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(45);
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}
