@@ -9,6 +9,8 @@ import java.util.Locale;
 
 import app.util3.ColorUtilsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 
 /**
  * NOT_DEFINED is the fallback entry: it gets a neutral color, a generic circle drawable, no native
@@ -58,14 +60,14 @@ public enum SocialNetwork {
 
     public final Drawable icon(Context context) {
         return switch (this) {
-            case INSTAGRAM -> h0.a_2.c_2.b(context, R.drawable.ic_instagram);
-            case TWITTER -> h0.a_2.c_2.b(context, R.drawable.ic_twitter);
-            case FACEBOOK -> h0.a_2.c_2.b(context, R.drawable.ic_facebook);
-            case TWITCH -> h0.a_2.c_2.b(context, R.drawable.ic_twitch);
-            case VIMEO -> h0.a_2.c_2.b(context, R.drawable.ic_vimeo);
-            case TIKTOK -> h0.a_2.c_2.b(context, R.drawable.ic_tiktok);
-            case YOUTUBE -> h0.a_2.c_2.b(context, R.drawable.ic_youtube);
-            case NOT_DEFINED -> h0.a_2.c_2.b(context, R.drawable.bg_circle_12dp_with_stroke);
+            case INSTAGRAM -> ContextCompat.getDrawable(context, R.drawable.ic_instagram);
+            case TWITTER -> ContextCompat.getDrawable(context, R.drawable.ic_twitter);
+            case FACEBOOK -> ContextCompat.getDrawable(context, R.drawable.ic_facebook);
+            case TWITCH -> ContextCompat.getDrawable(context, R.drawable.ic_twitch);
+            case VIMEO -> ContextCompat.getDrawable(context, R.drawable.ic_vimeo);
+            case TIKTOK -> ContextCompat.getDrawable(context, R.drawable.ic_tiktok);
+            case YOUTUBE -> ContextCompat.getDrawable(context, R.drawable.ic_youtube);
+            case NOT_DEFINED -> ContextCompat.getDrawable(context, R.drawable.bg_circle_12dp_with_stroke);
             default -> throw new NoWhenBranchMatchedException();
         };
     }
@@ -115,7 +117,7 @@ public enum SocialNetwork {
      * Derived from the constant name, not from code, using the device's default locale.
      */
     public final String displayName() {
-        return lr.k_2.m(name(), Locale.getDefault());
+        return StringsKt.capitalize(name(), Locale.getDefault());
     }
 
 }

@@ -3,6 +3,7 @@ package app.data;
 import com.google.android.gms.ads.AdSize;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of ad sizes: one singleton per fixed size, plus Custom, which carries its own width
@@ -16,30 +17,30 @@ public abstract class AdDimension {
      */
     public final AdSize toAdSize() {
         AdSize adSize;
-        if (wo.j_2.a(this, Banner.INSTANCE)) {
+        if (Intrinsics.areEqual(this, Banner.INSTANCE)) {
             adSize = AdSize.BANNER;
-            wo.j_2.e(adSize, "BANNER");
-        } else if (wo.j_2.a(this, FullBanner.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(adSize, "BANNER");
+        } else if (Intrinsics.areEqual(this, FullBanner.INSTANCE)) {
             adSize = AdSize.FULL_BANNER;
-            wo.j_2.e(adSize, "FULL_BANNER");
-        } else if (wo.j_2.a(this, LargeBanner.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(adSize, "FULL_BANNER");
+        } else if (Intrinsics.areEqual(this, LargeBanner.INSTANCE)) {
             adSize = AdSize.LARGE_BANNER;
-            wo.j_2.e(adSize, "LARGE_BANNER");
-        } else if (wo.j_2.a(this, Leaderboard.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(adSize, "LARGE_BANNER");
+        } else if (Intrinsics.areEqual(this, Leaderboard.INSTANCE)) {
             adSize = AdSize.LEADERBOARD;
-            wo.j_2.e(adSize, "LEADERBOARD");
-        } else if (wo.j_2.a(this, MediumRectangle.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(adSize, "LEADERBOARD");
+        } else if (Intrinsics.areEqual(this, MediumRectangle.INSTANCE)) {
             adSize = AdSize.MEDIUM_RECTANGLE;
-            wo.j_2.e(adSize, "MEDIUM_RECTANGLE");
-        } else if (wo.j_2.a(this, WideSkyscraper.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(adSize, "MEDIUM_RECTANGLE");
+        } else if (Intrinsics.areEqual(this, WideSkyscraper.INSTANCE)) {
             adSize = AdSize.WIDE_SKYSCRAPER;
-            wo.j_2.e(adSize, "WIDE_SKYSCRAPER");
-        } else if (wo.j_2.a(this, SmartBanner.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(adSize, "WIDE_SKYSCRAPER");
+        } else if (Intrinsics.areEqual(this, SmartBanner.INSTANCE)) {
             adSize = AdSize.SMART_BANNER;
-            wo.j_2.e(adSize, "SMART_BANNER");
-        } else if (wo.j_2.a(this, Fluid.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(adSize, "SMART_BANNER");
+        } else if (Intrinsics.areEqual(this, Fluid.INSTANCE)) {
             adSize = AdSize.FLUID;
-            wo.j_2.e(adSize, "FLUID");
+            Intrinsics.checkNotNullExpressionValue(adSize, "FLUID");
         } else if (this instanceof Custom) {
             Custom custom;
             adSize = new AdSize((custom = (Custom) this).width, custom.height);

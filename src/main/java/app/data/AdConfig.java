@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad placement settings. Equality covers type, dimensions and ad unit id together.
@@ -11,8 +12,8 @@ public final class AdConfig {
     public final AdType type;
 
     public AdConfig(AdType type, Set<? extends AdDimension> dimensions, String adUnitId) {
-        wo.j_2.f(type, "type");
-        wo.j_2.f(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         this.type = type;
         // Stores the caller's set itself, so later changes to that set show through this config
         // and change its hash.
@@ -32,10 +33,10 @@ public final class AdConfig {
         if (this.type != adConfig.type) {
             return false;
         }
-        if (!wo.j_2.a(this.dimensions, adConfig.dimensions)) {
+        if (!Intrinsics.areEqual(this.dimensions, adConfig.dimensions)) {
             return false;
         }
-        return wo.j_2.a(this.adUnitId, adConfig.adUnitId);
+        return Intrinsics.areEqual(this.adUnitId, adConfig.adUnitId);
     }
 
     @Override
