@@ -7,11 +7,12 @@ import java.util.List;
  */
 public interface ListUpdater<T> {
 
-    void addItem(T item);
+    // Each DAO implements only the forms its callers use; the others are not supported.
+    default void addItem(T item) { throw new UnsupportedOperationException("addItem"); }
 
-    void addItems(List<? extends T>items);
+    default void addItems(List<? extends T>items) { throw new UnsupportedOperationException("addItems"); }
 
-    void setItem(T item);
+    default void setItem(T item) { throw new UnsupportedOperationException("setItem"); }
 
-    void setItems(List<? extends T> items);
+    default void setItems(List<? extends T> items) { throw new UnsupportedOperationException("setItems"); }
 }

@@ -61,7 +61,7 @@ public final class AlleVikDaoImpl implements AlleVikDao {
     }
 
     @Override
-    public final void insertAll(List<? extends AlleVik> list) {
+    public final void addItems(List<? extends AlleVik> list) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -108,10 +108,10 @@ public final class AlleVikDaoImpl implements AlleVikDao {
     public final int countByPlayerId(long j) {
         // COUNT(*) always returns exactly one row, so the fallback of 0 only covers an empty
         // cursor.
-        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.Companion.a(1, "SELECT COUNT(*) FROM soccer_players_stats WHERE season_id = ?");
+        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM soccer_players_stats WHERE season_id = ?", 1);
         roomSQLiteQueryAcquire.bindLong(1, j);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursorQuery = DBUtil.d(this.database, roomSQLiteQueryAcquire);
+        Cursor cursorQuery = DBUtil.query(this.database, roomSQLiteQueryAcquire, false, null);
         try {
             return cursorQuery.moveToFirst() ? cursorQuery.getInt(0) : 0;
         } finally {
@@ -127,10 +127,10 @@ public final class AlleVikDaoImpl implements AlleVikDao {
         ArrayList arrayList;
         // Returns one (player, season) pair per matching row, sorted by season ascending. No
         // matches give an empty list.
-        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.Companion.a(1, "\n       SELECT\n            soccer_players_stats.soccer_player_id,\n            soccer_players_stats.season_id\n        FROM soccer_players_stats\n        WHERE soccer_players_stats.soccer_player_id = ?\n        ORDER BY soccer_players_stats.season_id\n    ");
+        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("\n       SELECT\n            soccer_players_stats.soccer_player_id,\n            soccer_players_stats.season_id\n        FROM soccer_players_stats\n        WHERE soccer_players_stats.soccer_player_id = ?\n        ORDER BY soccer_players_stats.season_id\n    ", 1);
         roomSQLiteQueryAcquire.bindLong(1, i);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursorQuery = DBUtil.d(this.database, roomSQLiteQueryAcquire);
+        Cursor cursorQuery = DBUtil.query(this.database, roomSQLiteQueryAcquire, false, null);
         try {
             // The list is sized from the row count so it does not grow while filling.
             arrayList = new ArrayList(cursorQuery.getCount());
@@ -147,7 +147,7 @@ public final class AlleVikDaoImpl implements AlleVikDao {
     @Override
     public final ArrayList findStatsList(SimpleSQLiteQuery query) {
         this.database.assertNotSuspendingTransaction();
-        Cursor cursorQuery = DBUtil.d(this.database, query);
+        Cursor cursorQuery = DBUtil.query(this.database, query, false, null);
         try {
             int iFindColumnIndex = CursorUtil.getColumnIndex(cursorQuery, "soccer_player_id");
             int iFindColumnIndex2 = CursorUtil.getColumnIndex(cursorQuery, "short_name");

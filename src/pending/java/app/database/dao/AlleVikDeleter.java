@@ -1,17 +1,19 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.AlleVik;
 
 /**
  * A row is deleted only when season_id and soccer_player_id both match.
  */
-public final class AlleVikDeleter extends y1.g_2<AlleVik> {
+public final class AlleVikDeleter extends EntityDeletionOrUpdateAdapter<AlleVik> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM `soccer_players_stats` WHERE `season_id` = ? AND `soccer_player_id` = ?";
     }
 
-    public AlleVikDeleter(y1.v_2 database) {
+    public AlleVikDeleter(RoomDatabase database) {
         super(database);
     }
 }

@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -13,7 +17,7 @@ import java.util.TreeMap;
  * Only the insertion adapter is kept; the others are built and dropped.
  */
 public final class AssistAnalysisDaoImpl implements AssistAnalysisDao {
-    public final y1.v_2 database;
+    public final RoomDatabase database;
     public final AssistAnalysisInsertionAdapter assistAnalysisInserter;
 
     public AssistAnalysisDaoImpl(AppDatabase database) {
@@ -30,40 +34,39 @@ public final class AssistAnalysisDaoImpl implements AssistAnalysisDao {
     public final void insertAssistAnalyses(List<? extends AssistAnalysis> list) {
         // n() is reached only if every item in the list goes through e(list); j() runs in finally
         // either way, so a failure partway skips n().
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            assistAnalysisInserter.e(list);
-            database.n();
+            assistAnalysisInserter.insert(list);
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
     @Override
     public final ArrayList findByPlayerId(long fixtureId) {
-        TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
-        y1.a0_2 query = y1.a0_2.a_2.a(1,
-                "\n        SELECT *\n        FROM assist_analysis\n        WHERE assist_analysis.fixture_id = ?  \n        ORDER BY assist_analysis.sort\n    ");
-        query.O(1, fixtureId);
-        database.b();
-        Cursor cursor = c2.b_2.d(database, query);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT *\n        FROM assist_analysis\n        WHERE assist_analysis.fixture_id = ?  \n        ORDER BY assist_analysis.sort\n    ", 1);
+        query.bindLong(1, fixtureId);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             // Column indexes are resolved once, before the loop, then reused for every row.
-            int idIndex = c2.a_2.g(cursor, "id");
-            int fixtureIdIndex = c2.a_2.g(cursor, "fixture_id");
-            int fixtureDayIndex = c2.a_2.g(cursor, "fixture_day");
-            int teamIdIndex = c2.a_2.g(cursor, "team_id");
-            int eventTypeIndex = c2.a_2.g(cursor, "event_type");
-            int assistTypeIndex = c2.a_2.g(cursor, "assist_type");
-            int eventPlayerIdIndex = c2.a_2.g(cursor, "soccer_player_id_event");
-            int assistPlayerIdIndex = c2.a_2.g(cursor, "soccer_player_id_assist");
-            int eventPlayerNameIndex = c2.a_2.g(cursor, "soccer_player_event_name");
-            int assistPlayerNameIndex = c2.a_2.g(cursor, "soccer_player_assist_name");
-            int seasonIdIndex = c2.a_2.g(cursor, "season_id");
-            int descriptionIndex = c2.a_2.g(cursor, "description");
-            int minuteIndex = c2.a_2.g(cursor, "minute");
-            int sortIndex = c2.a_2.g(cursor, "sort");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int fixtureIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fixture_id");
+            int fixtureDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fixture_day");
+            int teamIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "team_id");
+            int eventTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_type");
+            int assistTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assist_type");
+            int eventPlayerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soccer_player_id_event");
+            int assistPlayerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soccer_player_id_assist");
+            int eventPlayerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soccer_player_event_name");
+            int assistPlayerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soccer_player_assist_name");
+            int seasonIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season_id");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int minuteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minute");
+            int sortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // id is the only nullable key field here; the numeric columns are read without
@@ -87,7 +90,7 @@ public final class AssistAnalysisDaoImpl implements AssistAnalysisDao {
         } finally {
             // The cursor is closed, then the query gets k(), both even when mapping throws.
             cursor.close();
-            query.k();
+            query.release();
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import app.data.FixtureUtils;
@@ -17,7 +21,7 @@ import java.util.List;
  * read joined with fixture state.
  */
 public final class AssistAnalysisFixtureHeaderDaoImpl implements AssistAnalysisFixtureHeaderDao {
-    public final y1.v_2 database;
+    public final RoomDatabase database;
     public final AssistAnalysisFixtureHeaderIgnoreInserter insertionAdapter;
     public final StatusMapperKt statusConverter = new StatusMapperKt();
     public final AssistAnalysisFixtureHeaderDeleteByDay deleteByDayStatement;
@@ -34,40 +38,40 @@ public final class AssistAnalysisFixtureHeaderDaoImpl implements AssistAnalysisF
     }
 
     @Override
-    public void insert(List<? extends AssistAnalysisFixtureHeader> assistAnalysisFixtureHeaders) {
-        this.database.b();
-        this.database.c();
+    public void addItems(List<? extends AssistAnalysisFixtureHeader> assistAnalysisFixtureHeaders) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.insertionAdapter.e(assistAnalysisFixtureHeaders);
-            this.database.n();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void deleteByFixture(int selectedDay) {
-        this.database.b();
-        f2.f_2 statement = this.deleteByDayStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.deleteByDayStatement.acquire();
         // The day is bound before c(). The statement is taken outside the try and handed back in
         // finally.
-        statement.O(1, selectedDay);
-        this.database.c();
+        statement.bindLong(1, selectedDay);
+        this.database.beginTransaction();
         try {
-            statement.u();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
-            this.deleteByDayStatement.c(statement);
+            this.database.endTransaction();
+            this.deleteByDayStatement.release(statement);
         }
     }
 
     @Override
     public int countByFixture(int selectedDay) {
-        y1.a0_2 statement = y1.a0_2.a_2.a(1, "SELECT COUNT(*) FROM assist_analysis_fixture_header WHERE fixture_day = ?");
-        statement.O(1, selectedDay);
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, statement);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM assist_analysis_fixture_header WHERE fixture_day = ?", 1);
+        statement.bindLong(1, selectedDay);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
             // COUNT(*) yields one row; the 0 default only covers a cursor with no rows.
             int count = 0;
@@ -77,7 +81,7 @@ public final class AssistAnalysisFixtureHeaderDaoImpl implements AssistAnalysisF
             return count;
         } finally {
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 
@@ -85,13 +89,13 @@ public final class AssistAnalysisFixtureHeaderDaoImpl implements AssistAnalysisF
     public ArrayList<AssistAnalysisFixtureHeaderDetail> findByDayAndSeason(int selectedDay, long selectedSeason) {
         // The JOIN drops header rows whose fixture_id has no row in fixtures. DISTINCT collapses
         // identical rows, and results follow the header's sort column.
-        y1.a0_2 statement = y1.a0_2.a_2.a(2, "\n        SELECT DISTINCT\n            assist_analysis_fixture_header.season_id,\n            assist_analysis_fixture_header.fixture_id,\n            assist_analysis_fixture_header.fixture_day,\n            assist_analysis_fixture_header.home_team_id,\n            assist_analysis_fixture_header.away_team_id,\n            assist_analysis_fixture_header.has_assists,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            assist_analysis_fixture_header.home_team_name,\n            assist_analysis_fixture_header.home_team_image,\n            assist_analysis_fixture_header.home_team_image_dark,\n            assist_analysis_fixture_header.away_team_name,\n            assist_analysis_fixture_header.away_team_image,\n            assist_analysis_fixture_header.away_team_image_dark\n        FROM assist_analysis_fixture_header\n        JOIN fixtures ON assist_analysis_fixture_header.fixture_id = fixtures.fixture_id\n        WHERE assist_analysis_fixture_header.season_id = ? \n        AND assist_analysis_fixture_header.fixture_day = ?\n        ORDER BY assist_analysis_fixture_header.sort\n    ");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT DISTINCT\n            assist_analysis_fixture_header.season_id,\n            assist_analysis_fixture_header.fixture_id,\n            assist_analysis_fixture_header.fixture_day,\n            assist_analysis_fixture_header.home_team_id,\n            assist_analysis_fixture_header.away_team_id,\n            assist_analysis_fixture_header.has_assists,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            assist_analysis_fixture_header.home_team_name,\n            assist_analysis_fixture_header.home_team_image,\n            assist_analysis_fixture_header.home_team_image_dark,\n            assist_analysis_fixture_header.away_team_name,\n            assist_analysis_fixture_header.away_team_image,\n            assist_analysis_fixture_header.away_team_image_dark\n        FROM assist_analysis_fixture_header\n        JOIN fixtures ON assist_analysis_fixture_header.fixture_id = fixtures.fixture_id\n        WHERE assist_analysis_fixture_header.season_id = ? \n        AND assist_analysis_fixture_header.fixture_day = ?\n        ORDER BY assist_analysis_fixture_header.sort\n    ", 2);
         // Placeholder 1 is the season and placeholder 2 is the day, in WHERE-clause order.
         // Swapping these binds would select the wrong rows.
-        statement.O(1, selectedSeason);
-        statement.O(2, selectedDay);
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, statement);
+        statement.bindLong(1, selectedSeason);
+        statement.bindLong(2, selectedDay);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
             ArrayList<AssistAnalysisFixtureHeaderDetail> list = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -126,7 +130,7 @@ public final class AssistAnalysisFixtureHeaderDaoImpl implements AssistAnalysisF
             return list;
         } finally {
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 }

@@ -27,7 +27,7 @@ public final class BranoLorCallable implements Callable<List<? extends BranoLor>
     @Override
     public final List<? extends BranoLor> call() throws Exception {
         FixtureDaoImpl fixtureDaoImpl = this.dao;
-        Cursor cursorQuery = DBUtil.d(fixtureDaoImpl.database, this.statement);
+        Cursor cursorQuery = DBUtil.query(fixtureDaoImpl.database, this.statement, false, null);
         try {
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {

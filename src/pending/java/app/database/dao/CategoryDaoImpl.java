@@ -38,7 +38,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public final void insertAll(List<? extends Category> list) {
+    public final void addItems(List<? extends Category> list) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -70,10 +70,10 @@ public final class CategoryDaoImpl implements CategoryDao {
     public final ArrayList getAll() {
         CategoryIdAndName categoryIdAndName;
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.Companion.a(0, "\n       SELECT category_id, name FROM categories \n    ");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n       SELECT category_id, name FROM categories \n    ", 0);
 
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.d(database, acquire);
+        Cursor query = DBUtil.query(database, acquire, false, null);
 
         try {
             // Columns are read by position: 0 is category_id and 1 is name, as in the SELECT.
@@ -102,10 +102,10 @@ public final class CategoryDaoImpl implements CategoryDao {
         CategorySlim categorySlim;
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Lists only categories with parent_id = 0 and state = 1, ordered by sort.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.Companion.a(0, "\n        SELECT \n            category_id, \n            name,\n            image \n        FROM categories\n        WHERE parent_id = 0 \n        AND state = 1\n        ORDER BY sort\n    ");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT \n            category_id, \n            name,\n            image \n        FROM categories\n        WHERE parent_id = 0 \n        AND state = 1\n        ORDER BY sort\n    ", 0);
 
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.d(database, acquire);
+        Cursor query = DBUtil.query(database, acquire, false, null);
 
 
         try {
@@ -133,11 +133,11 @@ public final class CategoryDaoImpl implements CategoryDao {
     public final CategorySlim getSlimById(int id) {
         CategorySlim categorySlim;
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.Companion.a(1, "\n        SELECT \n            category_id, \n            name,\n            image \n        FROM categories\n        WHERE category_id = ?\n    ");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT \n            category_id, \n            name,\n            image \n        FROM categories\n        WHERE category_id = ?\n    ", 1);
         acquire.bindLong(1, id);
 
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.d(database, acquire);
+        Cursor query = DBUtil.query(database, acquire, false, null);
 
 
         try {
@@ -161,9 +161,9 @@ public final class CategoryDaoImpl implements CategoryDao {
     public final int count() {
         int i;
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.Companion.a(0, "SELECT COUNT(*) FROM categories");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM categories", 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.d(database, acquire);
+        Cursor query = DBUtil.query(database, acquire, false, null);
 
         // Stays 0 if no row comes back.
         i = 0;
@@ -183,11 +183,11 @@ public final class CategoryDaoImpl implements CategoryDao {
         String str;
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Returns the parents_ids text of the matching row.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.Companion.a(1, "\n       SELECT parents_ids\n       FROM categories \n       WHERE category_id = ?\n    ");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n       SELECT parents_ids\n       FROM categories \n       WHERE category_id = ?\n    ", 1);
         acquire.bindLong(1, id);
 
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.d(database, acquire);
+        Cursor query = DBUtil.query(database, acquire, false, null);
         try {
             // A missing row and a NULL column both give null, so callers cannot tell them apart.
             if (query.moveToFirst() && !query.isNull(0)) {

@@ -2,17 +2,17 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.Category;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class CategoryDeleter extends g_2<Category> {
+public final class CategoryDeleter extends EntityDeletionOrUpdateAdapter<Category> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Rows are matched by category_id alone; any child rows pointing at it stay.
         return "DELETE FROM `categories` WHERE `category_id` = ?";
     }
 
-    public CategoryDeleter(final v_2 database) {
+    public CategoryDeleter(final RoomDatabase database) {
         super(database);
     }
 }

@@ -2,20 +2,20 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.Category;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Conflicting updates are skipped. The ninth placeholder, after the eight SET values, is the
  * matched category_id.
  */
-public final class CategoryUpdateAdapter extends g_2<Category> {
-    public CategoryUpdateAdapter(v_2 database) {
+public final class CategoryUpdateAdapter extends EntityDeletionOrUpdateAdapter<Category> {
+    public CategoryUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 
-    @Override // y1.g_2
-    public String b() {
+    @Override // EntityDeletionOrUpdateAdapter
+    public String createQuery() {
         return "UPDATE OR IGNORE `categories` SET `category_id` = ?,`parent_id` = ?,`parents_ids` = ?,`breadcrumb` = ?,`name` = ?,`state` = ?,`sort` = ?,`image` = ? WHERE `category_id` = ?";
     }
 }

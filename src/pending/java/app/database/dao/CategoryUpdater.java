@@ -2,18 +2,18 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.Category;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class CategoryUpdater extends g_2<Category> {
+public final class CategoryUpdater extends EntityDeletionOrUpdateAdapter<Category> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Nine placeholders: 1 to 8 are the new values, and 9 is the current category_id. OR
         // REPLACE drops a colliding row.
         return "UPDATE OR REPLACE `categories` SET `category_id` = ?,`parent_id` = ?,`parents_ids` = ?,`breadcrumb` = ?,`name` = ?,`state` = ?,`sort` = ?,`image` = ? WHERE `category_id` = ?";
     }
 
-    public CategoryUpdater(final v_2 database) {
+    public CategoryUpdater(final RoomDatabase database) {
         super(database);
     }
 }

@@ -54,7 +54,7 @@ public final class ChampionshipDaoImpl implements ChampionshipDao {
     }
 
     @Override
-    public final void insertAll(List<? extends Championship> list) {
+    public final void addItems(List<? extends Championship> list) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -70,10 +70,10 @@ public final class ChampionshipDaoImpl implements ChampionshipDao {
     public final String getChampionshipName(int i) {
         // Returns null both when no row has this id and when positions_marker is NULL, so callers
         // cannot tell the two cases apart.
-        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.Companion.a(1, "SELECT positions_marker FROM championships WHERE championship_id = ? LIMIT 1");
+        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT positions_marker FROM championships WHERE championship_id = ? LIMIT 1", 1);
         roomSQLiteQueryAcquire.bindLong(1, i);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursorQuery = DBUtil.d(this.database, roomSQLiteQueryAcquire);
+        Cursor cursorQuery = DBUtil.query(this.database, roomSQLiteQueryAcquire, false, null);
         try {
             return (cursorQuery.moveToFirst() && !cursorQuery.isNull(0)) ? cursorQuery.getString(0) : null;
         } finally {
@@ -86,9 +86,9 @@ public final class ChampionshipDaoImpl implements ChampionshipDao {
     public final ArrayList getAll() {
         // Uses getColumnIndexOrThrow, so a missing column throws instead of falling back to a
         // default value.
-        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.Companion.a(0, "SELECT * FROM championships");
+        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM championships", 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursorQuery = DBUtil.d(this.database, roomSQLiteQueryAcquire);
+        Cursor cursorQuery = DBUtil.query(this.database, roomSQLiteQueryAcquire, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "championship_id");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "championship_name");
@@ -118,9 +118,9 @@ public final class ChampionshipDaoImpl implements ChampionshipDao {
 
     @Override
     public final int count() {
-        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.Companion.a(0, "SELECT COUNT(*) FROM championships");
+        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM championships", 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursorQuery = DBUtil.d(this.database, roomSQLiteQueryAcquire);
+        Cursor cursorQuery = DBUtil.query(this.database, roomSQLiteQueryAcquire, false, null);
         try {
             // COUNT(*) always yields one row, and 0 only covers an empty cursor.
             return cursorQuery.moveToFirst() ? cursorQuery.getInt(0) : 0;

@@ -2,18 +2,18 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.Championship;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class ChampionshipDeleter extends g_2<Championship> {
+public final class ChampionshipDeleter extends EntityDeletionOrUpdateAdapter<Championship> {
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // The single placeholder takes the championship id of the row to delete.
     return "DELETE FROM `championships` WHERE `championship_id` = ?";
   }
 
-  public ChampionshipDeleter(v_2 roomDatabase) {
+  public ChampionshipDeleter(RoomDatabase roomDatabase) {
     super(roomDatabase);
   }
 }

@@ -2,19 +2,19 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.FavouriteSoccerPlayer;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Both user_id and soccer_player_id must match, so only that user's favourite is removed.
  */
-public final class DeleteFavouriteSoccerPlayer extends g_2<FavouriteSoccerPlayer> {
-    public DeleteFavouriteSoccerPlayer(v_2 database) {
+public final class DeleteFavouriteSoccerPlayer extends EntityDeletionOrUpdateAdapter<FavouriteSoccerPlayer> {
+    public DeleteFavouriteSoccerPlayer(RoomDatabase database) {
         super(database);
     }
 
-    @Override // y1.g_2
-    public final String b() {
+    @Override // EntityDeletionOrUpdateAdapter
+    public final String createQuery() {
         return "DELETE FROM `favourite_sps` WHERE `user_id` = ? AND `soccer_player_id` = ?";
     }
 }

@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -14,7 +18,7 @@ import app.data.FixtureUtils.PlayerListCategory;
 import app.status.StatusMapperKt;
 
 public final class DisqualifiedOrCautionedDao2 implements DisqualifiedOrCautionedDao {
-  public final y1.v_2 database;
+  public final RoomDatabase database;
 
   public final DisqualifiedOrCautionedInserter insertionAdapter;
 
@@ -42,23 +46,23 @@ public final class DisqualifiedOrCautionedDao2 implements DisqualifiedOrCautione
    * only after the full list went through.
    */
   @Override
-  public final void insertAll(List<? extends DisqualifiedOrCautioned> list) {
-    this.database.b();
-    this.database.c();
+  public final void addItems(List<? extends DisqualifiedOrCautioned> list) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.e(list);
-      this.database.n();
+      this.insertionAdapter.insert(list);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
+      this.database.endTransaction();
     } 
   }
 
   @Override
   public final int count() {
-    TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
-    y1.a0_2 _statement = y1.a0_2.a_2.a(0, "\n        SELECT COUNT(*) FROM disqualified_cautioned \n    ");
-    this.database.b();
-    Cursor _cursor = c2.b_2.d(this.database, _statement);
+    TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT COUNT(*) FROM disqualified_cautioned \n    ", 0);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       // COUNT(*) yields one row. The 0 fallback covers a cursor that has none.
       if (_cursor.moveToFirst())
@@ -66,7 +70,7 @@ public final class DisqualifiedOrCautionedDao2 implements DisqualifiedOrCautione
       return 0;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     } 
   }
 
@@ -74,35 +78,35 @@ public final class DisqualifiedOrCautionedDao2 implements DisqualifiedOrCautione
   public final void deleteByDay(int fixtureDay) {
     // The statement is taken from deleteQuery and handed back through c(stmt) in finally, after
     // j(), whether or not u() throws.
-    this.database.b();
-    f2.f_2 stmt = this.deleteQuery.a();
+    this.database.assertNotSuspendingTransaction();
+    SupportSQLiteStatement stmt = this.deleteQuery.acquire();
     // The delete query has one placeholder, which takes the fixture day.
-    stmt.O(1, fixtureDay);
-    this.database.c();
+    stmt.bindLong(1, fixtureDay);
+    this.database.beginTransaction();
     try {
-      stmt.u();
-      this.database.n();
+      stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
-      this.deleteQuery.c(stmt);
+      this.database.endTransaction();
+      this.deleteQuery.release(stmt);
     } 
   }
 
   @Override
   public final ArrayList<DisqualifiedOrCautionedDetail> getDisqualifiedOrCautioned(long seasonId, int fixtureDay, int championshipId) {
-    TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
+    TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
     // There are four placeholders: season and fixture day in the first join, then championship and
     // season in the WHERE. Starting from teams with LEFT JOINs keeps every team of the
     // championship. A team with no match yields one row whose player columns are NULL.
-    y1.a0_2 _statement = y1.a0_2.a_2.a(4, "\n        SELECT\n            disqualified_cautioned.fixture_day,\n            disqualified_cautioned.soccer_player_id,\n            disqualified_cautioned.season_id,\n            disqualified_cautioned.type,\n            IFNULL(soccer_players.short_name, \"\") AS short_name,\n            IFNULL(soccer_players.image, \"\") AS image,\n            IFNULL(soccer_players.role, \"\") AS role,\n            IFNULL(soccer_players.role_mantra, \"\") AS role_mantra,\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark\n        FROM teams\n        LEFT JOIN disqualified_cautioned ON (\n            teams.team_id = disqualified_cautioned.team_id\n            AND disqualified_cautioned.season_id = ?\n            AND fixture_day = ?\n            )\n        LEFT JOIN soccer_players ON (\n            disqualified_cautioned.soccer_player_id = soccer_players.soccer_player_id\n            AND \n            disqualified_cautioned.season_id = soccer_players.season_id\n            )\n        WHERE teams.championship_id = ?\n        AND teams.season_id = ?\n        ORDER BY\n            teams.team_name,\n            disqualified_cautioned.type DESC,\n            soccer_players.role DESC,\n            soccer_players.short_name\n    ");
-    _statement.O(1, seasonId);
-    _statement.O(2, fixtureDay);
-    _statement.O(3, championshipId);
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT\n            disqualified_cautioned.fixture_day,\n            disqualified_cautioned.soccer_player_id,\n            disqualified_cautioned.season_id,\n            disqualified_cautioned.type,\n            IFNULL(soccer_players.short_name, \"\") AS short_name,\n            IFNULL(soccer_players.image, \"\") AS image,\n            IFNULL(soccer_players.role, \"\") AS role,\n            IFNULL(soccer_players.role_mantra, \"\") AS role_mantra,\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark\n        FROM teams\n        LEFT JOIN disqualified_cautioned ON (\n            teams.team_id = disqualified_cautioned.team_id\n            AND disqualified_cautioned.season_id = ?\n            AND fixture_day = ?\n            )\n        LEFT JOIN soccer_players ON (\n            disqualified_cautioned.soccer_player_id = soccer_players.soccer_player_id\n            AND \n            disqualified_cautioned.season_id = soccer_players.season_id\n            )\n        WHERE teams.championship_id = ?\n        AND teams.season_id = ?\n        ORDER BY\n            teams.team_name,\n            disqualified_cautioned.type DESC,\n            soccer_players.role DESC,\n            soccer_players.short_name\n    ", 4);
+    _statement.bindLong(1, seasonId);
+    _statement.bindLong(2, fixtureDay);
+    _statement.bindLong(3, championshipId);
     // seasonId is bound twice, once for the join and once for the teams filter. For example,
     // seasonId 5 fills both parameter 1 and parameter 4.
-    _statement.O(4, seasonId);
-    this.database.b();
-    Cursor _cursor = c2.b_2.d(this.database, _statement);
+    _statement.bindLong(4, seasonId);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final ArrayList<DisqualifiedOrCautionedDetail> _result = new ArrayList<>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -130,7 +134,7 @@ public final class DisqualifiedOrCautionedDao2 implements DisqualifiedOrCautione
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

@@ -6,13 +6,13 @@ import app.status.StatusMapperKt;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.DisqualifiedOrCautioned;
 
-import f2.f_2;
-import y1.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Bind indexes 1 to 8 follow the column list in b().
  */
-public final class DisqualifiedOrCautionedInsertAdapter extends h_2 {
+public final class DisqualifiedOrCautionedInsertAdapter extends EntityInsertionAdapter {
     public final DisqualifiedOrCautionedDao2 parentDao;
 
     public DisqualifiedOrCautionedInsertAdapter(DisqualifiedOrCautionedDao2 disqualifiedOrCautionedDao2, AppDatabase appDatabase) {
@@ -20,13 +20,13 @@ public final class DisqualifiedOrCautionedInsertAdapter extends h_2 {
         this.parentDao = disqualifiedOrCautionedDao2;
     }
 
-    @Override // y1.h_2
-    public final void d(f_2 stmt, Object entity) {
+    @Override // EntityInsertionAdapter
+    public final void bind(SupportSQLiteStatement stmt, Object entity) {
         DisqualifiedOrCautioned value = (DisqualifiedOrCautioned) entity;
-        stmt.O(1, value.getFixtureDay());
-        stmt.O(2, value.getTeamId());
-        stmt.O(3, value.getSoccerPlayerId());
-        stmt.O(4, value.getSeasonId());
+        stmt.bindLong(1, value.getFixtureDay());
+        stmt.bindLong(2, value.getTeamId());
+        stmt.bindLong(3, value.getSoccerPlayerId());
+        stmt.bindLong(4, value.getSeasonId());
         StatusMapperKt statusMapperKt = this.parentDao.converters;
         PlayerListCategory type = value.getType();
         statusMapperKt.getClass();
@@ -34,30 +34,30 @@ public final class DisqualifiedOrCautionedInsertAdapter extends h_2 {
         // same branch used below for null team fields.
         Integer code = StatusMapperKt.toCode(type);
         if (code == null) {
-            stmt.i0(5);
+            stmt.bindNull(5);
         } else {
-            stmt.O(5, code.intValue());
+            stmt.bindLong(5, code.intValue());
         }
         // The team name and both images may be null, and each takes the i0 branch on its own.
         if (value.getTeamName() == null) {
-            stmt.i0(6);
+            stmt.bindNull(6);
         } else {
-            stmt.p(6, value.getTeamName());
+            stmt.bindString(6, value.getTeamName());
         }
         if (value.getTeamImage() == null) {
-            stmt.i0(7);
+            stmt.bindNull(7);
         } else {
-            stmt.p(7, value.getTeamImage());
+            stmt.bindString(7, value.getTeamImage());
         }
         if (value.getTeamImageDark() == null) {
-            stmt.i0(8);
+            stmt.bindNull(8);
         } else {
-            stmt.p(8, value.getTeamImageDark());
+            stmt.bindString(8, value.getTeamImageDark());
         }
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // OR REPLACE removes an existing row with a conflicting key and writes this one in its
         // place.
         return "INSERT OR REPLACE INTO `disqualified_cautioned` (`fixture_day`,`team_id`,`soccer_player_id`,`season_id`,`type`,`team_name`,`team_image`,`team_image_dark`) VALUES (?,?,?,?,?,?,?,?)";

@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.model.EntityTypes.PlayerListCategory;
 import app.status.StatusMapperKt;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -8,7 +10,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.DisqualifiedOrCaution
 /**
  * Writes DisqualifiedOrCautioned rows, using the converters held by the owning dao.
  */
-public final class DisqualifiedOrCautionedInserter extends y1.h_2 {
+public final class DisqualifiedOrCautionedInserter extends EntityInsertionAdapter {
     public final DisqualifiedOrCautionedDao2 dao;
 
     public DisqualifiedOrCautionedInserter(DisqualifiedOrCautionedDao2 dao, AppDatabase database) {
@@ -17,19 +19,19 @@ public final class DisqualifiedOrCautionedInserter extends y1.h_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // INSERT OR IGNORE: a row whose key clashes is skipped, and the stored row is left as is.
         return "INSERT OR IGNORE INTO `disqualified_cautioned` (`fixture_day`,`team_id`,`soccer_player_id`,`season_id`,`type`,`team_name`,`team_image`,`team_image_dark`) VALUES (?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void d(f2.f_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         DisqualifiedOrCautioned disqualifiedOrCautioned = (DisqualifiedOrCautioned) obj;
         // The four numeric keys are bound with no null check.
-        statement.O(1, disqualifiedOrCautioned.getFixtureDay());
-        statement.O(2, disqualifiedOrCautioned.getTeamId());
-        statement.O(3, disqualifiedOrCautioned.getSoccerPlayerId());
-        statement.O(4, disqualifiedOrCautioned.getSeasonId());
+        statement.bindLong(1, disqualifiedOrCautioned.getFixtureDay());
+        statement.bindLong(2, disqualifiedOrCautioned.getTeamId());
+        statement.bindLong(3, disqualifiedOrCautioned.getSoccerPlayerId());
+        statement.bindLong(4, disqualifiedOrCautioned.getSeasonId());
         StatusMapperKt converters = this.dao.converters;
         PlayerListCategory type = disqualifiedOrCautioned.getType();
         converters.getClass();
@@ -37,24 +39,24 @@ public final class DisqualifiedOrCautionedInserter extends y1.h_2 {
         // instead of O.
         Integer code = StatusMapperKt.toCode(type);
         if (code == null) {
-            statement.i0(5);
+            statement.bindNull(5);
         } else {
-            statement.O(5, code.intValue());
+            statement.bindLong(5, code.intValue());
         }
         if (disqualifiedOrCautioned.getTeamName() == null) {
-            statement.i0(6);
+            statement.bindNull(6);
         } else {
-            statement.p(6, disqualifiedOrCautioned.getTeamName());
+            statement.bindString(6, disqualifiedOrCautioned.getTeamName());
         }
         if (disqualifiedOrCautioned.getTeamImage() == null) {
-            statement.i0(7);
+            statement.bindNull(7);
         } else {
-            statement.p(7, disqualifiedOrCautioned.getTeamImage());
+            statement.bindString(7, disqualifiedOrCautioned.getTeamImage());
         }
         if (disqualifiedOrCautioned.getTeamImageDark() == null) {
-            statement.i0(8);
+            statement.bindNull(8);
         } else {
-            statement.p(8, disqualifiedOrCautioned.getTeamImageDark());
+            statement.bindString(8, disqualifiedOrCautioned.getTeamImageDark());
         }
     }
 }

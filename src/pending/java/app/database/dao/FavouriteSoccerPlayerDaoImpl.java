@@ -33,7 +33,7 @@ public final class FavouriteSoccerPlayerDaoImpl implements FavouriteSoccerPlayer
     }
 
     @Override
-    public final void insert(Object value) {
+    public final void addItem(FavouriteSoccerPlayer value) {
         FavouriteSoccerPlayer favouriteSoccerPlayer = (FavouriteSoccerPlayer) value;
         // This is a blocking call, so it fails fast when called from inside a suspending
         // transaction.

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.lifecycle.LiveData;
 import com.lanrirel.fantacalcio.data.local.database.entity.Fixture;
 import com.lanrirel.fantacalcio.data.local.database.projection.BranoLor;
 
@@ -12,7 +13,7 @@ public interface FixtureDao extends ListUpdater<Fixture> {
 
     java.util.ArrayList getByChampionshipAndSeason(int championshipId, long seasonId);
 
-    y1.c0_2 observeByChampionshipAndSeason(int championshipId, long seasonId);
+    LiveData observeByChampionshipAndSeason(int championshipId, long seasonId);
 
     void deleteBySeason(long seasonId);
 
@@ -28,7 +29,7 @@ public interface FixtureDao extends ListUpdater<Fixture> {
 
     BranoLor getDetailById(long id);
 
-    y1.c0_2 observeById(long id);
+    LiveData observeById(long id);
 
     java.util.ArrayList getByDayAndSeason(int day, long seasonId);
 

@@ -1,5 +1,11 @@
 package app.database.dao;
 
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import model.FixturesLogic;
@@ -21,7 +27,7 @@ import java.util.TreeMap;
  */
 public final class FixtureDaoImpl implements FixtureDao {
     public final StatusMapperKt statusMapper = new StatusMapperKt();
-    public final y1.v_2 database;
+    public final RoomDatabase database;
     public final FixtureInsertionAdapter fixtureInsertAdapter;
     public final FixturesDeleteBySeasonStatement deleteQuery;
 
@@ -42,17 +48,15 @@ public final class FixtureDaoImpl implements FixtureDao {
      */
     @Override
     public final ArrayList getByChampionshipAndSeason(int championshipId, long seasonId) {
-        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
-        y1.a0_2 statement = y1.a0_2.a_2.a(2,
-                "\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.season_id = ?\n        AND fixtures.championship_id = ?\n        AND fixtures.is_highlight = 1\n        ORDER BY fixtures.fixture_date, fixtures.ranking\n    "
-        );
+        TreeMap<Integer, RoomSQLiteQuery> statementPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.season_id = ?\n        AND fixtures.championship_id = ?\n        AND fixtures.is_highlight = 1\n        ORDER BY fixtures.fixture_date, fixtures.ranking\n    ", 2);
         // Placeholders are numbered from 1 in the order they appear in the SQL. The season is
         // bound first here even though the method takes the championship first.
-        statement.O(1, seasonId);
-        statement.O(2, championshipId);
-        y1.v_2 db = database;
-        db.b();
-        Cursor cursor = c2.b_2.d(db, statement);
+        statement.bindLong(1, seasonId);
+        statement.bindLong(2, championshipId);
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, statement, false, null);
         ArrayList list;
         try {
             // The list is sized from the row count up front. An empty result gives an empty list,
@@ -96,7 +100,7 @@ public final class FixtureDaoImpl implements FixtureDao {
             }
         } finally {
             cursor.close();
-            statement.k();
+            statement.release();
         }
         return list;
     }
@@ -107,16 +111,14 @@ public final class FixtureDaoImpl implements FixtureDao {
      * BranoLorCallable.
      */
     @Override
-    public final y1.c0_2 observeByChampionshipAndSeason(int championshipId, long seasonId) {
-        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
-        y1.a0_2 statement = y1.a0_2.a_2.a(2,
-                "\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.season_id = ?\n        AND fixtures.championship_id = ? \n        ORDER BY fixtures.fixture_day, fixtures.fixture_date, fixtures.home_team_name\n    "
-        );
-        statement.O(1, seasonId);
-        statement.O(2, championshipId);
+    public final LiveData observeByChampionshipAndSeason(int championshipId, long seasonId) {
+        TreeMap<Integer, RoomSQLiteQuery> statementPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.season_id = ?\n        AND fixtures.championship_id = ? \n        ORDER BY fixtures.fixture_day, fixtures.fixture_date, fixtures.home_team_name\n    ", 2);
+        statement.bindLong(1, seasonId);
+        statement.bindLong(2, championshipId);
         // The table array names exactly the tables in the SQL. Keep it in step if the query gains
         // a join.
-        return database.e.b(new String[]{"fixtures"},
+        return database.getInvalidationTracker().createLiveData(new String[]{"fixtures"},
                 new BranoLorCallable(this, statement));
     }
 
@@ -125,20 +127,20 @@ public final class FixtureDaoImpl implements FixtureDao {
      */
     @Override
     public final void deleteBySeason(long seasonId) {
-        y1.v_2 db = database;
-        db.b();
-        y1.e0_2 deleteStatement = this.deleteQuery;
-        f2.f_2 sqlStatement = deleteStatement.a();
-        sqlStatement.O(1, seasonId);
-        db.c();
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
+        SharedSQLiteStatement deleteStatement = this.deleteQuery;
+        SupportSQLiteStatement sqlStatement = deleteStatement.acquire();
+        sqlStatement.bindLong(1, seasonId);
+        db.beginTransaction();
         try {
-            sqlStatement.u();
+            sqlStatement.executeUpdateDelete();
             // This is reached only when the delete did not throw. db.j() and then
             // deleteStatement.c(...) run on every path, in that order.
-            db.n();
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
-            deleteStatement.c(sqlStatement);
+            db.endTransaction();
+            deleteStatement.release(sqlStatement);
         }
     }
 
@@ -147,21 +149,19 @@ public final class FixtureDaoImpl implements FixtureDao {
      */
     @Override
     public final int countBySeason(long seasonId) {
-        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
-        y1.a0_2 statement = y1.a0_2.a_2.a(1,
-                "\n        SELECT COUNT(*) FROM fixtures\n        WHERE season_id = ?\n    "
-        );
-        statement.O(1, seasonId);
-        y1.v_2 db = database;
-        db.b();
-        Cursor cursor = c2.b_2.d(db, statement);
+        TreeMap<Integer, RoomSQLiteQuery> statementPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT COUNT(*) FROM fixtures\n        WHERE season_id = ?\n    ", 1);
+        statement.bindLong(1, seasonId);
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, statement, false, null);
         try {
             // COUNT(*) always yields exactly one row, so the 0 fallback is not reached for an
             // existing table.
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             cursor.close();
-            statement.k();
+            statement.release();
         }
     }
 
@@ -171,20 +171,18 @@ public final class FixtureDaoImpl implements FixtureDao {
      */
     @Override
     public final int countFixtures(long seasonId) {
-        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
-        y1.a0_2 statement = y1.a0_2.a_2.a(1,
-                "\n        SELECT MAX (fixture_day) FROM fixtures\n        WHERE season_id = ?\n    "
-        );
-        statement.O(1, seasonId);
-        y1.v_2 db = database;
-        db.b();
-        Cursor cursor = c2.b_2.d(db, statement);
+        TreeMap<Integer, RoomSQLiteQuery> statementPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT MAX (fixture_day) FROM fixtures\n        WHERE season_id = ?\n    ", 1);
+        statement.bindLong(1, seasonId);
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, statement, false, null);
         try {
             // MAX over no rows still yields one row, which holds NULL.
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             cursor.close();
-            statement.k();
+            statement.release();
         }
     }
 
@@ -195,20 +193,18 @@ public final class FixtureDaoImpl implements FixtureDao {
      */
     @Override
     public final ArrayList getByRange(long seasonId, int teamId, int maxFixtureDay) {
-        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
-        y1.a0_2 statement = y1.a0_2.a_2.a(4,
-                "\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.season_id = ?\n        AND fixtures.fixture_day <= ? \n        AND (fixtures.home_team_id = ? OR fixtures.away_team_id = ?)\n        ORDER BY fixtures.fixture_day DESC\n        LIMIT 3\n    "
-        );
+        TreeMap<Integer, RoomSQLiteQuery> statementPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.season_id = ?\n        AND fixtures.fixture_day <= ? \n        AND (fixtures.home_team_id = ? OR fixtures.away_team_id = ?)\n        ORDER BY fixtures.fixture_day DESC\n        LIMIT 3\n    ", 4);
 
-        statement.O(1, seasonId);
-        statement.O(2, maxFixtureDay);
+        statement.bindLong(1, seasonId);
+        statement.bindLong(2, maxFixtureDay);
         // The same team id fills both the home and the away placeholder.
         long teamIdValue = teamId;
-        statement.O(3, teamIdValue);
-        statement.O(4, teamIdValue);
-        y1.v_2 db = database;
-        db.b();
-        Cursor cursor = c2.b_2.d(db, statement);
+        statement.bindLong(3, teamIdValue);
+        statement.bindLong(4, teamIdValue);
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, statement, false, null);
         ArrayList list;
         try {
             list = new ArrayList(cursor.getCount());
@@ -244,7 +240,7 @@ public final class FixtureDaoImpl implements FixtureDao {
             }
         } finally {
             cursor.close();
-            statement.k();
+            statement.release();
         }
         return list;
     }
@@ -254,14 +250,12 @@ public final class FixtureDaoImpl implements FixtureDao {
      */
     @Override
     public final BranoLor getDetailById(long fixtureId) {
-        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
-        y1.a0_2 statement = y1.a0_2.a_2.a(1,
-                "\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.fixture_id = ? \n    "
-        );
-        statement.O(1, fixtureId);
-        y1.v_2 db = database;
-        db.b();
-        Cursor cursor = c2.b_2.d(db, statement);
+        TreeMap<Integer, RoomSQLiteQuery> statementPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.fixture_id = ? \n    ", 1);
+        statement.bindLong(1, fixtureId);
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, statement, false, null);
         BranoLor detail;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -298,7 +292,7 @@ public final class FixtureDaoImpl implements FixtureDao {
             }
         } finally {
             cursor.close();
-            statement.k();
+            statement.release();
         }
         return detail;
     }
@@ -308,13 +302,11 @@ public final class FixtureDaoImpl implements FixtureDao {
      * inner joins drop the fixture entirely if either team is missing from teams.
      */
     @Override
-    public final y1.c0_2 observeById(long fixtureId) {
-        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
-        y1.a0_2 statement = y1.a0_2.a_2.a(1,
-                "\n        SELECT DISTINCT\n            fixtures.season_id,\n            fixtures.fixture_day,\n            fixtures.fixture_state,\n            fixtures.opta_fixture_id,\n            t_home.team_initials AS team_initials_home,\n            t_away.team_initials AS team_initials_away,\n            IFNULL(live_fixture.fixture_live_state, -1) AS fixture_live_state\n        FROM fixtures \n        LEFT JOIN live_fixture ON fixtures.fixture_id = live_fixture.fixture_id\n        JOIN teams t_home ON fixtures.home_team_id = t_home.team_id\n        JOIN teams t_away ON fixtures.away_team_id = t_away.team_id\n        WHERE fixtures.fixture_id = ?\n    "
-        );
-        statement.O(1, fixtureId);
-        return database.e.b(new String[]{"fixtures", "live_fixture", "teams"},
+    public final LiveData observeById(long fixtureId) {
+        TreeMap<Integer, RoomSQLiteQuery> statementPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT DISTINCT\n            fixtures.season_id,\n            fixtures.fixture_day,\n            fixtures.fixture_state,\n            fixtures.opta_fixture_id,\n            t_home.team_initials AS team_initials_home,\n            t_away.team_initials AS team_initials_away,\n            IFNULL(live_fixture.fixture_live_state, -1) AS fixture_live_state\n        FROM fixtures \n        LEFT JOIN live_fixture ON fixtures.fixture_id = live_fixture.fixture_id\n        JOIN teams t_home ON fixtures.home_team_id = t_home.team_id\n        JOIN teams t_away ON fixtures.away_team_id = t_away.team_id\n        WHERE fixtures.fixture_id = ?\n    ", 1);
+        statement.bindLong(1, fixtureId);
+        return database.getInvalidationTracker().createLiveData(new String[]{"fixtures", "live_fixture", "teams"},
                 new LiveFixtureSlimCallable(this, statement));
     }
 
@@ -324,15 +316,13 @@ public final class FixtureDaoImpl implements FixtureDao {
      */
     @Override
     public final ArrayList getByDayAndSeason(int fixtureDay, long seasonId) {
-        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
-        y1.a0_2 statement = y1.a0_2.a_2.a(2,
-                "\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.championship_id,\n            fixtures.fixture_day,\n            fixtures.championship_fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark,\n            championships.championship_name,\n            championships.championship_image,\n            championships.championship_image_dark\n        FROM fixtures\n        JOIN championships ON fixtures.championship_id = championships.championship_id\n        WHERE fixtures.season_id = ?\n        AND fixtures.fixture_day = ? \n        ORDER BY \n            fixtures.fixture_day, \n            fixtures.fixture_date_day, \n            fixtures.championship_id, \n            fixtures.fixture_date, \n            fixtures.home_team_name\n    "
-        );
-        statement.O(1, seasonId);
-        statement.O(2, fixtureDay);
-        y1.v_2 db = database;
-        db.b();
-        Cursor cursor = c2.b_2.d(db, statement);
+        TreeMap<Integer, RoomSQLiteQuery> statementPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.championship_id,\n            fixtures.fixture_day,\n            fixtures.championship_fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark,\n            championships.championship_name,\n            championships.championship_image,\n            championships.championship_image_dark\n        FROM fixtures\n        JOIN championships ON fixtures.championship_id = championships.championship_id\n        WHERE fixtures.season_id = ?\n        AND fixtures.fixture_day = ? \n        ORDER BY \n            fixtures.fixture_day, \n            fixtures.fixture_date_day, \n            fixtures.championship_id, \n            fixtures.fixture_date, \n            fixtures.home_team_name\n    ", 2);
+        statement.bindLong(1, seasonId);
+        statement.bindLong(2, fixtureDay);
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, statement, false, null);
         ArrayList list;
         try {
             list = new ArrayList(cursor.getCount());
@@ -376,7 +366,7 @@ public final class FixtureDaoImpl implements FixtureDao {
             }
         } finally {
             cursor.close();
-            statement.k();
+            statement.release();
         }
         return list;
     }
@@ -386,15 +376,15 @@ public final class FixtureDaoImpl implements FixtureDao {
      * reached only when fixtureInsertAdapter.e returned normally.
      */
     @Override
-    public final void insertFixtures(List<? extends Fixture> list) {
-        y1.v_2 db = database;
-        db.b();
-        db.c();
+    public final void addItems(List<? extends Fixture> list) {
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            fixtureInsertAdapter.e(list);
-            db.n();
+            fixtureInsertAdapter.insert(list);
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
+            db.endTransaction();
         }
     }
 
@@ -404,18 +394,16 @@ public final class FixtureDaoImpl implements FixtureDao {
      */
     @Override
     public final ArrayList getByRangeWithMatches(long seasonId, int teamId, int championshipId) {
-        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
-        y1.a0_2 statement = y1.a0_2.a_2.a(4,
-                "\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.season_id = ?\n        AND fixtures.championship_id = ? \n        AND (fixtures.home_team_id = ? OR fixtures.away_team_id = ?)\n        ORDER BY fixtures.fixture_day ASC\n    "
-        );
-        statement.O(1, seasonId);
-        statement.O(2, championshipId);
+        TreeMap<Integer, RoomSQLiteQuery> statementPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n            fixtures.season_id,\n            fixtures.fixture_id,\n            fixtures.fixture_day,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.played,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            fixtures.fixture_date,\n            fixtures.fixture_date_day,\n            fixtures.ranking,\n            fixtures.video_provider_id,\n            fixtures.video_provider_id,\n            fixtures.home_team_name,\n            fixtures.home_team_image,\n            fixtures.home_team_image_dark,\n            fixtures.away_team_name,\n            fixtures.away_team_image,\n            fixtures.away_team_image_dark\n        FROM fixtures\n        WHERE fixtures.season_id = ?\n        AND fixtures.championship_id = ? \n        AND (fixtures.home_team_id = ? OR fixtures.away_team_id = ?)\n        ORDER BY fixtures.fixture_day ASC\n    ", 4);
+        statement.bindLong(1, seasonId);
+        statement.bindLong(2, championshipId);
         long teamIdValue = teamId;
-        statement.O(3, teamIdValue);
-        statement.O(4, teamIdValue);
-        y1.v_2 db = database;
-        db.b();
-        Cursor cursor = c2.b_2.d(db, statement);
+        statement.bindLong(3, teamIdValue);
+        statement.bindLong(4, teamIdValue);
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, statement, false, null);
         ArrayList list;
         try {
             list = new ArrayList(cursor.getCount());
@@ -453,7 +441,7 @@ public final class FixtureDaoImpl implements FixtureDao {
             }
         } finally {
             cursor.close();
-            statement.k();
+            statement.release();
         }
         return list;
     }
@@ -465,21 +453,19 @@ public final class FixtureDaoImpl implements FixtureDao {
      */
     @Override
     public final long countByRange(long seasonId, int homeTeamId, int awayTeamId) {
-        TreeMap<Integer, y1.a0_2> statementPool = y1.a0_2.i;
-        y1.a0_2 statement = y1.a0_2.a_2.a(3,
-                "\n        SELECT fixture_id \n        FROM fixtures \n        WHERE season_id = ?\n        AND home_team_id = ?\n        AND away_team_id = ?\n    "
-        );
-        statement.O(1, seasonId);
-        statement.O(2, homeTeamId);
-        statement.O(3, awayTeamId);
-        y1.v_2 db = database;
-        db.b();
-        Cursor cursor = c2.b_2.d(db, statement);
+        TreeMap<Integer, RoomSQLiteQuery> statementPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT fixture_id \n        FROM fixtures \n        WHERE season_id = ?\n        AND home_team_id = ?\n        AND away_team_id = ?\n    ", 3);
+        statement.bindLong(1, seasonId);
+        statement.bindLong(2, homeTeamId);
+        statement.bindLong(3, awayTeamId);
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, statement, false, null);
         try {
             return cursor.moveToFirst() ? cursor.getLong(0) : 0;
         } finally {
             cursor.close();
-            statement.k();
+            statement.release();
         }
     }
 }

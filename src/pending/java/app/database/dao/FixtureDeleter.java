@@ -2,18 +2,18 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.Fixture;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class FixtureDeleter extends g_2<Fixture> {
+public final class FixtureDeleter extends EntityDeletionOrUpdateAdapter<Fixture> {
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // The key is composite: season id first, then fixture id.
     return "DELETE FROM `fixtures` WHERE `season_id` = ? AND `fixture_id` = ?";
   }
 
-  public FixtureDeleter(v_2 roomDatabase) {
+  public FixtureDeleter(RoomDatabase roomDatabase) {
     super(roomDatabase);
   }
 }

@@ -2,18 +2,18 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroBallots;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class GarraTroBallotDeleter extends g_2<GarraTroBallots> {
+public final class GarraTroBallotDeleter extends EntityDeletionOrUpdateAdapter<GarraTroBallots> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // A ballot stored with a null ballot_id cannot be removed here, since = never matches
         // NULL.
         return "DELETE FROM `ps_ballots` WHERE `ballot_id` = ?";
     }
 
-    public GarraTroBallotDeleter(final v_2 database) {
+    public GarraTroBallotDeleter(final RoomDatabase database) {
         super(database);
     }
 }

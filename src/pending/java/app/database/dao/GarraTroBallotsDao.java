@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -10,7 +14,7 @@ import java.util.List;
 
 public final class GarraTroBallotsDao implements GarraTroBallotsPlayerDao {
     public final GarraTroBallotInserter __insertAdapterOfGarraTroBallotsPlayer;
-    public final y1.v_2 __db;
+    public final RoomDatabase __db;
 
     public GarraTroBallotsDao(AppDatabase appDatabase) {
         this.__db = appDatabase;
@@ -28,37 +32,37 @@ public final class GarraTroBallotsDao implements GarraTroBallotsPlayerDao {
     public void insertAll(List<? extends GarraTroBallotsPlayer> list) {
         // j() sits in finally and runs whether the insert succeeds or throws. n() is reached only
         // after e() has taken the whole list.
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertAdapterOfGarraTroBallotsPlayer.e(list);
-            this.__db.n();
+            this.__insertAdapterOfGarraTroBallotsPlayer.insert(list);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public ArrayList findByBallotId(String ballotId) {
-        y1.a0_2 statement = y1.a0_2.a_2.a(1, "SELECT * FROM ps_ballots_player WHERE ballot_id = ? ORDER BY sort");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM ps_ballots_player WHERE ballot_id = ? ORDER BY sort", 1);
         // A null id is bound as SQL NULL. Since `ballot_id = NULL` never matches, that call
         // returns an empty list.
         if (ballotId == null) {
-            statement.i0(1);
+            statement.bindNull(1);
         } else {
-            statement.p(1, ballotId);
+            statement.bindString(1, ballotId);
         }
-        this.__db.b();
-        Cursor query = c2.b_2.d(this.__db, statement);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.__db, statement, false, null);
         try {
             // The query is SELECT *, so columns are looked up by name rather than by position.
-            int columnIndexOrThrow = c2.a_2.g(query, "ballot_id");
-            int columnIndexOrThrow2 = c2.a_2.g(query, "soccer_player_id");
-            int columnIndexOrThrow3 = c2.a_2.g(query, "soccer_player_name");
-            int columnIndexOrThrow4 = c2.a_2.g(query, "soccer_player_role");
-            int columnIndexOrThrow5 = c2.a_2.g(query, "season_id");
-            int columnIndexOrThrow6 = c2.a_2.g(query, "percentage");
-            int columnIndexOrThrow7 = c2.a_2.g(query, "sort");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "ballot_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "soccer_player_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "soccer_player_name");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "soccer_player_role");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "season_id");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "percentage");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "sort");
             // The list is sized from the row count, and rows keep the `sort` order of the query.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -68,7 +72,7 @@ public final class GarraTroBallotsDao implements GarraTroBallotsPlayerDao {
         } finally {
             // The cursor is closed and k() is called even when reading a row throws.
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 }

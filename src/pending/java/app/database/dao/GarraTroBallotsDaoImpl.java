@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -10,11 +14,11 @@ import java.util.List;
 import java.util.TreeMap;
 
 /**
- * Table access for ps_ballots. Only the insertion adapter is kept in a field, and only insertAll
+ * Table access for ps_ballots. Only the insertion adapter is kept in a field, and only addItems
  * and findBallots use the database.
  */
 public final class GarraTroBallotsDaoImpl implements GarraTroBallotsDao2 {
-    public final y1.v_2 database;
+    public final RoomDatabase database;
     public final GarraTroBallotInserter2 insertionAdapter;
 
     public GarraTroBallotsDaoImpl(AppDatabase appDatabase) {
@@ -28,36 +32,36 @@ public final class GarraTroBallotsDaoImpl implements GarraTroBallotsDao2 {
     }
 
     @Override
-    public final void insertAll(List<? extends GarraTroBallots> list) {
+    public final void addItems(List<? extends GarraTroBallots> list) {
         // insert inside a transaction: begin, mark successful, end
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // If the insert throws, the mark-successful call is skipped, so the transaction ends
             // without committing any of the list.
-            this.insertionAdapter.e(list);
-            this.database.n();
+            this.insertionAdapter.insert(list);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public final ArrayList findBallots(int i, long j) {
-        TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Placeholders are bound by position. 1 is match_id, taken from j, and 2 is team_id, taken
         // from i. That is the reverse of the method's parameter order.
-        y1.a0_2 acquire = y1.a0_2.a_2.a(2, "SELECT * FROM ps_ballots WHERE match_id = ? AND team_id = ?");
-        acquire.O(1, j);
-        acquire.O(2, i);
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, acquire);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM ps_ballots WHERE match_id = ? AND team_id = ?", 2);
+        acquire.bindLong(1, j);
+        acquire.bindLong(2, i);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
-            int columnIndexOrThrow = c2.a_2.g(query, "ballot_id");
-            int columnIndexOrThrow2 = c2.a_2.g(query, "match_id");
-            int columnIndexOrThrow3 = c2.a_2.g(query, "team_id");
-            int columnIndexOrThrow4 = c2.a_2.g(query, "comment");
-            int columnIndexOrThrow5 = c2.a_2.g(query, "sort");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "ballot_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "match_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "team_id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "comment");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "sort");
             // An empty result gives an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -77,7 +81,7 @@ public final class GarraTroBallotsDaoImpl implements GarraTroBallotsDao2 {
             // The cursor closes before the query object is released, and both run even if reading
             // a row throws.
             query.close();
-            acquire.k();
+            acquire.release();
         }
     }
 }

@@ -2,16 +2,16 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroBallotsPlayer;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class GarraTroBallotsPlayerUpdateAdapter extends g_2<GarraTroBallotsPlayer> {
-   public GarraTroBallotsPlayerUpdateAdapter(v_2 database) {
+public final class GarraTroBallotsPlayerUpdateAdapter extends EntityDeletionOrUpdateAdapter<GarraTroBallotsPlayer> {
+   public GarraTroBallotsPlayerUpdateAdapter(RoomDatabase database) {
       super(database);
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       // Rows are matched on the pair ballot_id and soccer_player_id. There are 9 placeholders: 7
       // SET values, then the two keys. OR IGNORE skips a row whose update would break a
       // constraint.

@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.paging.PagingSource;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import app.callbacks.ListUpdater;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroPlayerEuro;
@@ -14,5 +16,5 @@ public interface GarraTroEuroDao extends ListUpdater<GarraTroPlayerEuro> {
 
     int countByBallot(int ballotId);
 
-    u1.g2_2<Integer, GarraTroSoccerPlayerEuroDetail> observeDetails(f2.a_2 query);
+    PagingSource<Integer, GarraTroSoccerPlayerEuroDetail> observeDetails(SimpleSQLiteQuery query);
 }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.data.FixtureUtils;
@@ -10,7 +11,7 @@ import com.lanrirel.fantacalcio.data.local.database.projection.GarraTroFavourite
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import y1.a0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps each cursor row to a detail object, keeping the cursor's order. No rows gives an empty
@@ -18,10 +19,10 @@ import y1.a0_2;
  */
 public final class GarraTroFavouriteCallable implements Callable {
 
-  public final a0_2 roomQuery;
+  public final RoomSQLiteQuery roomQuery;
   public final GarraTroDaoImpl repository;
 
-  public GarraTroFavouriteCallable(GarraTroDaoImpl repository, a0_2 roomQuery) {
+  public GarraTroFavouriteCallable(GarraTroDaoImpl repository, RoomSQLiteQuery roomQuery) {
     this.repository = repository;
     this.roomQuery = roomQuery;
   }
@@ -32,12 +33,12 @@ public final class GarraTroFavouriteCallable implements Callable {
    */
   @Override
   public final void finalize() {
-    roomQuery.k();
+    roomQuery.release();
   }
 
   @Override
   public final Object call() throws Exception {
-    Cursor query = c2.b_2.d(repository.database, roomQuery);
+    Cursor query = DBUtil.query(repository.database, roomQuery, false, null);
     try {
       ArrayList list = new ArrayList(query.getCount());
       GarraTroFavouritePlayerDetail item;

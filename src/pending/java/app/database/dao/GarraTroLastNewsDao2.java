@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -8,7 +12,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroLastNews;
 import java.util.TreeMap;
 
 public final class GarraTroLastNewsDao2 implements GarraTroLastNewsDao {
-  public final y1.v_2 database;
+  public final RoomDatabase database;
 
   public final GarraTroLastNewsInserter insertionAdapter;
 
@@ -26,15 +30,15 @@ public final class GarraTroLastNewsDao2 implements GarraTroLastNewsDao {
    * runs only after f returns.
    */
   @Override
-  public final void insert(Object entity) {
+  public final void setItem(GarraTroLastNews entity) {
     GarraTroLastNews dto = (GarraTroLastNews) entity;
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.f(dto);
-      this.database.n();
+      this.insertionAdapter.insert(dto);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
+      this.database.endTransaction();
     }
   }
 
@@ -44,16 +48,16 @@ public final class GarraTroLastNewsDao2 implements GarraTroLastNewsDao {
    */
   @Override
   public final GarraTroLastNews getLatestNews(long matchId) {
-    TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
-    y1.a0_2 _statement = y1.a0_2.a_2.a(1, "SELECT * FROM ps_last_news WHERE match_id = ? LIMIT 1");
+    TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ps_last_news WHERE match_id = ? LIMIT 1", 1);
     // The query's only placeholder takes matchId.
-    _statement.O(1, matchId);
-    this.database.b();
-    Cursor _cursor = c2.b_2.d(this.database, _statement);
+    _statement.bindLong(1, matchId);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      int _cursorIndexOfMatchId = c2.a_2.g(_cursor, "match_id");
-      int _cursorIndexOfDate = c2.a_2.g(_cursor, "date");
-      int _cursorIndexOfDescription = c2.a_2.g(_cursor, "description");
+      int _cursorIndexOfMatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "match_id");
+      int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
       GarraTroLastNews garraTroLastNews = null;
       if (_cursor.moveToFirst()) {
         long _tmpMatchId = _cursor.getLong(_cursorIndexOfMatchId);
@@ -66,7 +70,7 @@ public final class GarraTroLastNewsDao2 implements GarraTroLastNewsDao {
     } finally {
       // The cursor and the statement are released on both the return path and the exception path.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     } 
   }
 }

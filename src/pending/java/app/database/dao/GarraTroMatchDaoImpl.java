@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -10,15 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import f2.f_2;
-import y1.a0_2;
-import y1.v_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Lookups return 0 or null when nothing matches instead of throwing.
  */
 public final class GarraTroMatchDaoImpl implements GarraTroMatchDao {
-    public final v_2 database;
+    public final RoomDatabase database;
     public final GarraTroMatchInserter matchInserter;
     public final GarraTroMatchDeleteAllAdapter matchDeleter;
 
@@ -36,47 +38,47 @@ public final class GarraTroMatchDaoImpl implements GarraTroMatchDao {
     }
 
     @Override
-    public final void insertMatches(final List<? extends GarraTroMatch> matches) {
-        final v_2 database = this.database;
+    public final void addItems(final List<? extends GarraTroMatch> matches) {
+        final RoomDatabase database = this.database;
         // j() sits in finally so it runs even if the insert throws; n() is reached only after
         // every match was inserted.
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            this.matchInserter.e(matches);
-            database.n();
+            this.matchInserter.insert(matches);
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
     @Override
     public final void deleteAll() {
-        final v_2 database = this.database;
-        database.b();
+        final RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
         // The statement is taken before c() and handed back after j() inside finally, so it is
         // returned even when the delete fails.
-        final f_2 statement = this.matchDeleter.a();
-        database.c();
+        final SupportSQLiteStatement statement = this.matchDeleter.acquire();
+        database.beginTransaction();
         try {
-            statement.u();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
-            this.matchDeleter.c(statement);
+            database.endTransaction();
+            this.matchDeleter.release(statement);
         }
     }
 
     @Override
     public final int countMatchesByDay(final int matchDay) {
-        final TreeMap<Integer, a0_2> pool = a0_2.i;
-        final a0_2 sqlQuery = a0_2.a_2.a(1, "SELECT COUNT(*) FROM ps_matches WHERE match_day = ?");
-        sqlQuery.O(1, matchDay);
-        final v_2 database = this.database;
-        database.b();
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.i;
+        final RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ps_matches WHERE match_day = ?", 1);
+        sqlQuery.bindLong(1, matchDay);
+        final RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
         // The cursor is closed and k() called in finally on every path, including the early
         // return.
-        final Cursor query = c2.b_2.d(database, sqlQuery);
+        final Cursor query = DBUtil.query(database, sqlQuery, false, null);
         try {
             // COUNT(*) yields one row; the 0 fallback covers only a cursor with no row.
             if (query.moveToFirst()) {
@@ -85,26 +87,26 @@ public final class GarraTroMatchDaoImpl implements GarraTroMatchDao {
             return 0;
         } finally {
             query.close();
-            sqlQuery.k();
+            sqlQuery.release();
         }
     }
 
     @Override
     public final GarraTroMatch getMatchById(final long matchId) {
-        final TreeMap<Integer, a0_2> pool = a0_2.i;
-        final a0_2 sqlQuery = a0_2.a_2.a(1, "SELECT * FROM ps_matches WHERE match_id = ? LIMIT 1");
-        sqlQuery.O(1, matchId);
-        final v_2 database = this.database;
-        database.b();
-        final Cursor query = c2.b_2.d(database, sqlQuery);
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.i;
+        final RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM ps_matches WHERE match_id = ? LIMIT 1", 1);
+        sqlQuery.bindLong(1, matchId);
+        final RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
+        final Cursor query = DBUtil.query(database, sqlQuery, false, null);
         try {
             // Columns are found by name because SELECT * gives no fixed column order.
-            final int columnIndexOrThrow = c2.a_2.g(query, "match_id");
-            final int columnIndexOrThrow2 = c2.a_2.g(query, "match_day");
-            final int columnIndexOrThrow3 = c2.a_2.g(query, "start_date");
-            final int columnIndexOrThrow4 = c2.a_2.g(query, "last_update");
-            final int columnIndexOrThrow5 = c2.a_2.g(query, "referee");
-            final int columnIndexOrThrow6 = c2.a_2.g(query, "video_provider_id");
+            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "match_id");
+            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "match_day");
+            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "start_date");
+            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "last_update");
+            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "referee");
+            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "video_provider_id");
             GarraTroMatch obj;
             if (query.moveToFirst()) {
                 final long long1 = query.getLong(columnIndexOrThrow);
@@ -128,19 +130,19 @@ public final class GarraTroMatchDaoImpl implements GarraTroMatchDao {
             return obj;
         } finally {
             query.close();
-            sqlQuery.k();
+            sqlQuery.release();
         }
     }
 
     @Override
     public final ArrayList getAllMatches() {
-        final TreeMap<Integer, a0_2> pool = a0_2.i;
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.i;
         // Inner join: a match with no teams is left out, and a match with two teams yields two
         // rows. Rows are ordered by start date, then team sort, then team name ignoring case.
-        final a0_2 sqlQuery = a0_2.a_2.a(0, "\n                SELECT \n                    PS_MATCHES.match_id, \n                    PS_MATCHES.start_date, \n                    PS_TEAMS.team_id, \n                    PS_TEAMS.sort,\n                    PS_TEAMS.team_name,\n                    PS_TEAMS.team_image,\n                    PS_TEAMS.team_image_dark\n                FROM ps_matches PS_MATCHES \n                JOIN ps_teams PS_TEAMS ON PS_MATCHES.match_id = PS_TEAMS.match_id    \n                ORDER BY PS_MATCHES.start_date, PS_TEAMS.sort, PS_TEAMS.team_name collate nocase\n            ");
-        final v_2 database = this.database;
-        database.b();
-        final Cursor query = c2.b_2.d(database, sqlQuery);
+        final RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("\n                SELECT \n                    PS_MATCHES.match_id, \n                    PS_MATCHES.start_date, \n                    PS_TEAMS.team_id, \n                    PS_TEAMS.sort,\n                    PS_TEAMS.team_name,\n                    PS_TEAMS.team_image,\n                    PS_TEAMS.team_image_dark\n                FROM ps_matches PS_MATCHES \n                JOIN ps_teams PS_TEAMS ON PS_MATCHES.match_id = PS_TEAMS.match_id    \n                ORDER BY PS_MATCHES.start_date, PS_TEAMS.sort, PS_TEAMS.team_name collate nocase\n            ", 0);
+        final RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
+        final Cursor query = DBUtil.query(database, sqlQuery, false, null);
         try {
             // getCount() only pre-sizes the list.
             final ArrayList list = new ArrayList(query.getCount());
@@ -152,7 +154,7 @@ public final class GarraTroMatchDaoImpl implements GarraTroMatchDao {
             return list;
         } finally {
             query.close();
-            sqlQuery.k();
+            sqlQuery.release();
         }
     }
 }

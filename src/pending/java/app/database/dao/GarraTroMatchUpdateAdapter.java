@@ -1,15 +1,17 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroMatch;
 
-public final class GarraTroMatchUpdateAdapter extends y1.g_2<GarraTroMatch> {
+public final class GarraTroMatchUpdateAdapter extends EntityDeletionOrUpdateAdapter<GarraTroMatch> {
 
-  public GarraTroMatchUpdateAdapter(y1.v_2 __db) {
+  public GarraTroMatchUpdateAdapter(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // The last placeholder holds the current match_id and the SET list can change it. If another
     // row already has the new key, OR REPLACE removes that row.
     return "UPDATE OR REPLACE `ps_matches` SET `match_id` = ?,`match_day` = ?,`start_date` = ?,`last_update` = ?,`referee` = ?,`video_provider_id` = ? WHERE `match_id` = ?";

@@ -1,18 +1,20 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroPlayer;
 
 /**
  * Deletes at most one ps_soccer_players row, matched on both match_id and soccer_player_id
  * together.
  */
-public final class GarraTroPlayerDeleteAdapter extends y1.g_2<GarraTroPlayer> {
+public final class GarraTroPlayerDeleteAdapter extends EntityDeletionOrUpdateAdapter<GarraTroPlayer> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM `ps_soccer_players` WHERE `match_id` = ? AND `soccer_player_id` = ?";
     }
 
-    public GarraTroPlayerDeleteAdapter(y1.v_2 roomDatabase) {
+    public GarraTroPlayerDeleteAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

@@ -2,16 +2,16 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroPlayerEuro;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class GarraTroPlayerEuroDeleteAdapter extends g_2<GarraTroPlayerEuro> {
-  public GarraTroPlayerEuroDeleteAdapter(final v_2 db) {
+public final class GarraTroPlayerEuroDeleteAdapter extends EntityDeletionOrUpdateAdapter<GarraTroPlayerEuro> {
+  public GarraTroPlayerEuroDeleteAdapter(final RoomDatabase db) {
     super(db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // A row is identified by fixture_day together with player_id; bind the day first, then the
     // player.
     return "DELETE FROM `ps_soccer_players_euro` WHERE `fixture_day` = ? AND `player_id` = ?";

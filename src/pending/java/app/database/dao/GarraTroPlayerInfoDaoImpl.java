@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.data.MatchEnums;
@@ -17,7 +21,7 @@ import java.util.List;
 public final class GarraTroPlayerInfoDaoImpl implements GarraTroPlayerInfoDao {
     public final StatusMapperKt __converters;
     public final GarraTroPlayerInfoInsertAdapter2 __insertionAdapterOfGarraTroPlayerInfo_1;
-    public final y1.v_2 __db;
+    public final RoomDatabase __db;
     public GarraTroPlayerInfoDaoImpl(final AppDatabase __db) {
         this.__converters = new StatusMapperKt();
         this.__db = __db;
@@ -32,28 +36,27 @@ public final class GarraTroPlayerInfoDaoImpl implements GarraTroPlayerInfoDao {
     public ArrayList findPlayerInfosByKey(final String key) {
         // key is passed to LIKE unchanged, so the caller supplies any % or _ wildcards. A null key
         // binds NULL, and LIKE NULL matches no row, so the result is empty.
-        final y1.a0_2 _statement = y1.a0_2.a_2.a(1,
-                "\n        SELECT \n            PS_PLAYERS_INFO.*\n        FROM ps_soccer_players_info PS_PLAYERS_INFO \n        WHERE PS_PLAYERS_INFO.soccer_player_name LIKE ? \n        ORDER BY PS_PLAYERS_INFO.soccer_player_name \n    ");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT \n            PS_PLAYERS_INFO.*\n        FROM ps_soccer_players_info PS_PLAYERS_INFO \n        WHERE PS_PLAYERS_INFO.soccer_player_name LIKE ? \n        ORDER BY PS_PLAYERS_INFO.soccer_player_name \n    ", 1);
         int _argIndex = 1;
         if (key == null) {
-            _statement.i0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.p(_argIndex, key);
+            _statement.bindString(_argIndex, key);
         }
-        this.__db.b();
-        final Cursor _cursor = c2.b_2.d(__db, _statement);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // SELECT * leaves column order to the table definition, so each index is looked up by
             // name.
-            final int _cursorIndexOfMatchId = c2.a_2.g(_cursor, "match_id");
-            final int _cursorIndexOfTeamId = c2.a_2.g(_cursor, "team_id");
-            final int _cursorIndexOfSeasonId = c2.a_2.g(_cursor, "season_id");
-            final int _cursorIndexOfSoccerPlayerId = c2.a_2.g(_cursor, "soccer_player_id");
-            final int _cursorIndexOfSoccerPlayerName = c2.a_2.g(_cursor, "soccer_player_name");
-            final int _cursorIndexOfSoccerPlayerRole = c2.a_2.g(_cursor, "soccer_player_role");
-            final int _cursorIndexOfType = c2.a_2.g(_cursor, "type");
-            final int _cursorIndexOfDescription = c2.a_2.g(_cursor, "description");
-            final int _cursorIndexOfSort = c2.a_2.g(_cursor, "sort");
+            final int _cursorIndexOfMatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "match_id");
+            final int _cursorIndexOfTeamId = CursorUtil.getColumnIndexOrThrow(_cursor, "team_id");
+            final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "season_id");
+            final int _cursorIndexOfSoccerPlayerId = CursorUtil.getColumnIndexOrThrow(_cursor, "soccer_player_id");
+            final int _cursorIndexOfSoccerPlayerName = CursorUtil.getColumnIndexOrThrow(_cursor, "soccer_player_name");
+            final int _cursorIndexOfSoccerPlayerRole = CursorUtil.getColumnIndexOrThrow(_cursor, "soccer_player_role");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
             final ArrayList _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final GarraTroPlayerInfo _item;
@@ -102,20 +105,20 @@ public final class GarraTroPlayerInfoDaoImpl implements GarraTroPlayerInfoDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
     @Override
-    public void insertAll(final List<? extends GarraTroPlayerInfo> players) {
-        this.__db.b();
+    public void addItems(final List<? extends GarraTroPlayerInfo> players) {
+        this.__db.assertNotSuspendingTransaction();
         // If e() throws, n() is skipped for the whole list, and j() always runs in finally.
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfGarraTroPlayerInfo_1.e(players);
-            this.__db.n();
+            this.__insertionAdapterOfGarraTroPlayerInfo_1.insert(players);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
@@ -123,33 +126,32 @@ public final class GarraTroPlayerInfoDaoImpl implements GarraTroPlayerInfoDao {
     public ArrayList findPlayerInfosByFixture(final long idMatch, final int idTeam,
         final MatchEnums.PlayerListCategory category) {
         // type is fixed by the filter, so the ORDER BY effectively sorts by sort alone.
-        final y1.a0_2 _statement = y1.a0_2.a_2.a(3,
-                "\n        SELECT \n            PS_PLAYERS_INFO.* \n        FROM ps_soccer_players_info PS_PLAYERS_INFO\n        WHERE PS_PLAYERS_INFO.match_id = ? \n            AND PS_PLAYERS_INFO.team_id = ?\n            AND PS_PLAYERS_INFO.type = ?\n        ORDER BY PS_PLAYERS_INFO.type, PS_PLAYERS_INFO.sort \n    ");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT \n            PS_PLAYERS_INFO.* \n        FROM ps_soccer_players_info PS_PLAYERS_INFO\n        WHERE PS_PLAYERS_INFO.match_id = ? \n            AND PS_PLAYERS_INFO.team_id = ?\n            AND PS_PLAYERS_INFO.type = ?\n        ORDER BY PS_PLAYERS_INFO.type, PS_PLAYERS_INFO.sort \n    ", 3);
         int _argIndex = 1;
-        _statement.O(_argIndex, idMatch);
+        _statement.bindLong(_argIndex, idMatch);
         _argIndex = 2;
-        _statement.O(_argIndex, idTeam);
+        _statement.bindLong(_argIndex, idTeam);
         _argIndex = 3;
         // If toCode returns null, NULL is bound. In SQL, type = NULL is never true, so the query
         // then returns no rows.
         final Integer _tmp = this.__converters.toCode(category);
         if (_tmp == null) {
-            _statement.i0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.O(_argIndex, _tmp.intValue());
+            _statement.bindLong(_argIndex, _tmp.intValue());
         }
-        this.__db.b();
-        final Cursor _cursor = c2.b_2.d(__db, _statement);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfMatchId = c2.a_2.g(_cursor, "match_id");
-            final int _cursorIndexOfTeamId = c2.a_2.g(_cursor, "team_id");
-            final int _cursorIndexOfSeasonId = c2.a_2.g(_cursor, "season_id");
-            final int _cursorIndexOfSoccerPlayerId = c2.a_2.g(_cursor, "soccer_player_id");
-            final int _cursorIndexOfSoccerPlayerName = c2.a_2.g(_cursor, "soccer_player_name");
-            final int _cursorIndexOfSoccerPlayerRole = c2.a_2.g(_cursor, "soccer_player_role");
-            final int _cursorIndexOfType = c2.a_2.g(_cursor, "type");
-            final int _cursorIndexOfDescription = c2.a_2.g(_cursor, "description");
-            final int _cursorIndexOfSort = c2.a_2.g(_cursor, "sort");
+            final int _cursorIndexOfMatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "match_id");
+            final int _cursorIndexOfTeamId = CursorUtil.getColumnIndexOrThrow(_cursor, "team_id");
+            final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "season_id");
+            final int _cursorIndexOfSoccerPlayerId = CursorUtil.getColumnIndexOrThrow(_cursor, "soccer_player_id");
+            final int _cursorIndexOfSoccerPlayerName = CursorUtil.getColumnIndexOrThrow(_cursor, "soccer_player_name");
+            final int _cursorIndexOfSoccerPlayerRole = CursorUtil.getColumnIndexOrThrow(_cursor, "soccer_player_role");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
             final ArrayList _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final GarraTroPlayerInfo _item;
@@ -194,7 +196,7 @@ public final class GarraTroPlayerInfoDaoImpl implements GarraTroPlayerInfoDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 }

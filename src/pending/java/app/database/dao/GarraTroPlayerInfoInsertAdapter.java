@@ -1,12 +1,14 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroPlayerInfo;
 
 import app.data.FixtureUtils.PlayerListCategory;
 import app.status.StatusMapperKt;
 
-public final class GarraTroPlayerInfoInsertAdapter extends y1.h_2 {
+public final class GarraTroPlayerInfoInsertAdapter extends EntityInsertionAdapter {
   public final GarraTroPlayerInfoDaoImpl dao;
 
   public GarraTroPlayerInfoInsertAdapter(GarraTroPlayerInfoDaoImpl dao,
@@ -16,29 +18,29 @@ public final class GarraTroPlayerInfoInsertAdapter extends y1.h_2 {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // OR REPLACE removes any row the insert conflicts with, so a repeated insert overwrites the
     // stored info.
     return "INSERT OR REPLACE INTO `ps_soccer_players_info` (`match_id`,`team_id`,`season_id`,`soccer_player_id`,`soccer_player_name`,`soccer_player_role`,`type`,`description`,`sort`) VALUES (?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final void d(f2.f_2 statement, Object entity) {
+  public final void bind(SupportSQLiteStatement statement, Object entity) {
     GarraTroPlayerInfo value = (GarraTroPlayerInfo) entity;
-    statement.O(1, value.getMatchId());
-    statement.O(2, value.getTeamId());
-    statement.O(3, value.getSeasonId());
+    statement.bindLong(1, value.getMatchId());
+    statement.bindLong(2, value.getTeamId());
+    statement.bindLong(3, value.getSeasonId());
     // The soccer_player_id column is filled from getId().
-    statement.O(4, value.getId());
+    statement.bindLong(4, value.getId());
     if (value.getName() == null) {
-      statement.i0(5);
+      statement.bindNull(5);
     } else {
-      statement.p(5, value.getName());
+      statement.bindString(5, value.getName());
     }
     if (value.getRole() == null) {
-      statement.i0(6);
+      statement.bindNull(6);
     } else {
-      statement.p(6, value.getRole());
+      statement.bindString(6, value.getRole());
     }
     StatusMapperKt converters = this.dao.converters;
     PlayerListCategory playerListCategory = value.getType();
@@ -48,16 +50,16 @@ public final class GarraTroPlayerInfoInsertAdapter extends y1.h_2 {
     Integer _tmpTypeCode = StatusMapperKt.toCode(playerListCategory);
     // A null type code takes the i0 branch, the same as the null strings.
     if (_tmpTypeCode == null) {
-      statement.i0(7);
+      statement.bindNull(7);
     } else {
-      statement.O(7, _tmpTypeCode.intValue());
+      statement.bindLong(7, _tmpTypeCode.intValue());
     } 
     if (value.getDescription() == null) {
-      statement.i0(8);
+      statement.bindNull(8);
     } else {
-      statement.p(8, value.getDescription());
+      statement.bindString(8, value.getDescription());
     } 
     // sort is the last parameter, index 9, matching the column list.
-    statement.O(9, value.getSort());
+    statement.bindLong(9, value.getSort());
   }
 }

@@ -1,5 +1,13 @@
 package app.database.dao;
 
+import androidx.paging.PagingSource;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import app.data.FixtureUtils;
@@ -13,10 +21,10 @@ import java.util.List;
 
 /**
  * DAO for the `ps_soccer_players_euro` table. It holds only the insert adapter and the delete-all
- * statement, because only insertAll and deleteAll use them.
+ * statement, because only addItems and deleteAll use them.
  */
 public final class GarraTroSoccerPlayerEuroDaoImpl implements GarraTroEuroDao {
-    public final y1.v_2 database;
+    public final RoomDatabase database;
     public final GarraTroPlayerEuroInsertAdapter __insertAdapterOfGarraTroPlayerEuro;
     public final PsSoccerPlayersEuroDeleteAll __preparedStmtOfDeleteAll;
 
@@ -34,15 +42,15 @@ public final class GarraTroSoccerPlayerEuroDaoImpl implements GarraTroEuroDao {
     }
 
     @Override // app.database.dao.GarraTroEuroDao
-    public void insertAll(List<? extends GarraTroPlayerEuro> list) {
-        this.database.b();
-        this.database.c();
+    public void addItems(List<? extends GarraTroPlayerEuro> list) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.__insertAdapterOfGarraTroPlayerEuro.e(list);
+            this.__insertAdapterOfGarraTroPlayerEuro.insert(list);
             // Only reached when every row in the list was handled without an exception.
-            this.database.n();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
@@ -51,59 +59,59 @@ public final class GarraTroSoccerPlayerEuroDaoImpl implements GarraTroEuroDao {
         // The statement is taken from __preparedStmtOfDeleteAll before database.c(). It is
         // released in finally after database.j(), so every a() call is paired with one c() call
         // even when u() throws.
-        this.database.b();
-        f2.f_2 acquire = this.__preparedStmtOfDeleteAll.a();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteAll.acquire();
+        this.database.beginTransaction();
         try {
-            acquire.u();
-            this.database.n();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
-            this.__preparedStmtOfDeleteAll.c(acquire);
+            this.database.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(acquire);
         }
     }
 
     @Override // app.database.dao.GarraTroEuroDao
     public int countByBallot(int fixtureDay) {
-        y1.a0_2 countQuery = y1.a0_2.a_2.a(1, "SELECT COUNT(*) FROM ps_soccer_players_euro WHERE fixture_day = ?");
+        RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ps_soccer_players_euro WHERE fixture_day = ?", 1);
         // Placeholders are 1-based. fixtureDay is widened to long for the bind, so no value is
         // lost.
-        countQuery.O(1, (long) fixtureDay);
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, countQuery);
+        countQuery.bindLong(1, (long) fixtureDay);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, countQuery, false, null);
         try {
             return query.moveToFirst() ? query.getInt(0) : 0;
         } finally {
             // The cursor is closed before countQuery.k(), and both run whether or not reading the
             // count throws.
             query.close();
-            countQuery.k();
+            countQuery.release();
         }
     }
 
     @Override // app.database.dao.GarraTroEuroDao
-    public u1.g2_2<Integer, GarraTroSoccerPlayerEuroDetail> observeDetails(f2.a_2 requestParams) {
-        return new a2.e_2<GarraTroSoccerPlayerEuroDetail>(requestParams, this.database, new String[]{"championships", "ps_soccer_players_euro", "soccer_players", "teams"}) {
+    public PagingSource<Integer, GarraTroSoccerPlayerEuroDetail> observeDetails(SimpleSQLiteQuery requestParams) {
+        return new LimitOffsetPagingSource<GarraTroSoccerPlayerEuroDetail>(requestParams, this.database, new String[]{"championships", "ps_soccer_players_euro", "soccer_players", "teams"}) {
             @Override
-            public final ArrayList d(Cursor cursor) {
-                int seasonIdIndex = c2.a_2.f(cursor, "season_id");
-                int fixtureDayIndex = c2.a_2.f(cursor, "fixture_day");
-                int playerIdIndex = c2.a_2.f(cursor, "player_id");
-                int teamIdIndex = c2.a_2.f(cursor, "team_id");
-                int stateIndex = c2.a_2.f(cursor, "state");
-                int percentageIndex = c2.a_2.f(cursor, "percentage");
-                int shortNameIndex = c2.a_2.f(cursor, "short_name");
-                int imageIndex = c2.a_2.f(cursor, "image");
-                int roleIndex = c2.a_2.f(cursor, "role");
-                int roleMantraIndex = c2.a_2.f(cursor, "role_mantra");
-                int championshipIdIndex = c2.a_2.f(cursor, "championship_id");
-                int teamInitialsIndex = c2.a_2.f(cursor, "team_initials");
-                int teamNameIndex = c2.a_2.f(cursor, "team_name");
-                int championshipInitialsIndex = c2.a_2.f(cursor, "championship_initials");
-                int championshipNameIndex = c2.a_2.f(cursor, "championship_name");
-                int championshipImageIndex = c2.a_2.f(cursor, "championship_image");
-                int championshipImageDarkIndex = c2.a_2.f(cursor, "championship_image_dark");
-                int isFavouriteIndex = c2.a_2.f(cursor, "is_favourite");
+            public final ArrayList convertRows(Cursor cursor) {
+                int seasonIdIndex = CursorUtil.getColumnIndex(cursor, "season_id");
+                int fixtureDayIndex = CursorUtil.getColumnIndex(cursor, "fixture_day");
+                int playerIdIndex = CursorUtil.getColumnIndex(cursor, "player_id");
+                int teamIdIndex = CursorUtil.getColumnIndex(cursor, "team_id");
+                int stateIndex = CursorUtil.getColumnIndex(cursor, "state");
+                int percentageIndex = CursorUtil.getColumnIndex(cursor, "percentage");
+                int shortNameIndex = CursorUtil.getColumnIndex(cursor, "short_name");
+                int imageIndex = CursorUtil.getColumnIndex(cursor, "image");
+                int roleIndex = CursorUtil.getColumnIndex(cursor, "role");
+                int roleMantraIndex = CursorUtil.getColumnIndex(cursor, "role_mantra");
+                int championshipIdIndex = CursorUtil.getColumnIndex(cursor, "championship_id");
+                int teamInitialsIndex = CursorUtil.getColumnIndex(cursor, "team_initials");
+                int teamNameIndex = CursorUtil.getColumnIndex(cursor, "team_name");
+                int championshipInitialsIndex = CursorUtil.getColumnIndex(cursor, "championship_initials");
+                int championshipNameIndex = CursorUtil.getColumnIndex(cursor, "championship_name");
+                int championshipImageIndex = CursorUtil.getColumnIndex(cursor, "championship_image");
+                int championshipImageDarkIndex = CursorUtil.getColumnIndex(cursor, "championship_image_dark");
+                int isFavouriteIndex = CursorUtil.getColumnIndex(cursor, "is_favourite");
                 // The list is presized to the cursor's row count, so it holds every row without
                 // growing.
                 ArrayList arrayList = new ArrayList(cursor.getCount());

@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -13,7 +17,7 @@ import java.util.TreeMap;
  * Table access for ps_teams. Only the insertion adapter is kept in a field for later use.
  */
 public final class GarraTroTeamDaoImpl implements GarraTroTeamDao {
-    public final y1.v_2 database;
+    public final RoomDatabase database;
     public final GarraTroTeamInserter insertionAdapter;
 
     public GarraTroTeamDaoImpl(AppDatabase appDatabase) {
@@ -27,39 +31,39 @@ public final class GarraTroTeamDaoImpl implements GarraTroTeamDao {
     }
 
     @Override
-    public final void insertAll(List<? extends GarraTroTeam> list) {
+    public final void addItems(List<? extends GarraTroTeam> list) {
         // insert inside a transaction: begin, mark successful, end
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // If the insert throws, the mark-successful call is skipped, so no team from the list
             // is committed.
-            this.insertionAdapter.e(list);
-            this.database.n();
+            this.insertionAdapter.insert(list);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public final ArrayList findByMatchId(long j) {
-        TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // ORDER BY sort decides the order of the returned list. The single placeholder takes
         // match_id.
-        y1.a0_2 acquire = y1.a0_2.a_2.a(1, "SELECT * FROM ps_teams WHERE match_id = ? ORDER BY sort");
-        acquire.O(1, j);
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, acquire);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM ps_teams WHERE match_id = ? ORDER BY sort", 1);
+        acquire.bindLong(1, j);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
-            int columnIndexOrThrow = c2.a_2.g(query, "match_id");
-            int columnIndexOrThrow2 = c2.a_2.g(query, "team_id");
-            int columnIndexOrThrow3 = c2.a_2.g(query, "team_name");
-            int columnIndexOrThrow4 = c2.a_2.g(query, "team_image");
-            int columnIndexOrThrow5 = c2.a_2.g(query, "team_image_dark");
-            int columnIndexOrThrow6 = c2.a_2.g(query, "team_initials");
-            int columnIndexOrThrow7 = c2.a_2.g(query, "comment");
-            int columnIndexOrThrow8 = c2.a_2.g(query, "tactic");
-            int columnIndexOrThrow9 = c2.a_2.g(query, "sort");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "match_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "team_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "team_name");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "team_image");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "team_image_dark");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "team_initials");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "comment");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "tactic");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "sort");
             // An empty result gives an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -85,7 +89,7 @@ public final class GarraTroTeamDaoImpl implements GarraTroTeamDao {
             // The cursor closes before the query object is released, and both run even if mapping
             // throws.
             query.close();
-            acquire.k();
+            acquire.release();
         }
     }
 }

@@ -2,17 +2,17 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroTeam;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class GarraTroTeamDeleter extends g_2<GarraTroTeam> {
+public final class GarraTroTeamDeleter extends EntityDeletionOrUpdateAdapter<GarraTroTeam> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Both match_id and team_id must match, so the same team in another match stays.
         return "DELETE FROM `ps_teams` WHERE `match_id` = ? AND `team_id` = ?";
     }
 
-    public GarraTroTeamDeleter(final v_2 database) {
+    public GarraTroTeamDeleter(final RoomDatabase database) {
         super(database);
     }
 }

@@ -2,66 +2,66 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroTeam;
 
-import f2.f_2;
-import y1.h_2;
-import y1.v_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-public final class GarraTroTeamInserter extends h_2 {
+public final class GarraTroTeamInserter extends EntityInsertionAdapter {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Nine placeholders in column-list order; a row that conflicts with a stored team is
         // skipped, so changed names, images or tactics are not written by this insert.
         return "INSERT OR IGNORE INTO `ps_teams` (`match_id`,`team_id`,`team_name`,`team_image`,`team_image_dark`,`team_initials`,`comment`,`tactic`,`sort`) VALUES (?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void d(final f_2 statement, final Object value) {
+    public final void bind(final SupportSQLiteStatement statement, final Object value) {
         final GarraTroTeam team = (GarraTroTeam)value;
         // match_id, team_id and sort are written unconditionally; the six text columns are
         // null-checked one by one.
-        statement.O(1, team.getMatchId());
-        statement.O(2, team.getId());
+        statement.bindLong(1, team.getMatchId());
+        statement.bindLong(2, team.getId());
         if (team.getName() == null) {
-            statement.i0(3);
+            statement.bindNull(3);
         }
         else {
-            statement.p(3, team.getName());
+            statement.bindString(3, team.getName());
         }
         if (team.getImage() == null) {
-            statement.i0(4);
+            statement.bindNull(4);
         }
         else {
-            statement.p(4, team.getImage());
+            statement.bindString(4, team.getImage());
         }
         if (team.getImageDark() == null) {
-            statement.i0(5);
+            statement.bindNull(5);
         }
         else {
-            statement.p(5, team.getImageDark());
+            statement.bindString(5, team.getImageDark());
         }
         if (team.getInitials() == null) {
-            statement.i0(6);
+            statement.bindNull(6);
         }
         else {
-            statement.p(6, team.getInitials());
+            statement.bindString(6, team.getInitials());
         }
         if (team.getComment() == null) {
-            statement.i0(7);
+            statement.bindNull(7);
         }
         else {
-            statement.p(7, team.getComment());
+            statement.bindString(7, team.getComment());
         }
         if (team.getTactic() == null) {
-            statement.i0(8);
+            statement.bindNull(8);
         }
         else {
-            statement.p(8, team.getTactic());
+            statement.bindString(8, team.getTactic());
         }
         // sort is the ninth and last placeholder, and getAllMatches orders teams by it.
-        statement.O(9, team.getSort());
+        statement.bindLong(9, team.getSort());
     }
 
-    public GarraTroTeamInserter(final v_2 database) {
+    public GarraTroTeamInserter(final RoomDatabase database) {
         super(database);
     }
 }

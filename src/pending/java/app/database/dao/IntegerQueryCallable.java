@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
@@ -15,19 +17,19 @@ public final class IntegerQueryCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
-        y1.e0_2 sharedSQLiteStatement = this.owner.deleteAllStatement;
-        f2.f_2 acquire = sharedSQLiteStatement.a();
+        SharedSQLiteStatement sharedSQLiteStatement = this.owner.deleteAllStatement;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         this.owner.database.c();
         try {
             // returns the number of affected rows
-            Integer valueOf = Integer.valueOf(acquire.u());
+            Integer valueOf = Integer.valueOf(acquire.executeUpdateDelete());
             this.owner.database.n();
             return valueOf;
         } finally {
             this.owner.database.j();
             // The statement is handed back only after the transaction ends, whether or not the
             // delete threw.
-            sharedSQLiteStatement.c(acquire);
+            sharedSQLiteStatement.release(acquire);
         }
     }
 }

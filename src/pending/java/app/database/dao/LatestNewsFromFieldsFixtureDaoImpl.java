@@ -1,5 +1,10 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -12,7 +17,7 @@ import java.util.List;
  * DAO for lnff_fixture rows: batch insert, clear all, and a read by season.
  */
 public final class LatestNewsFromFieldsFixtureDaoImpl implements LatestNewsFromFieldsFixtureDao {
-    public final y1.v_2 database;
+    public final RoomDatabase database;
     public final LatestNewsFromFieldsFixtureIgnoreInserter insertionAdapter;
     public final LatestNewsFromFieldsFixtureDeleteAll deleteAllStatement;
 
@@ -28,31 +33,31 @@ public final class LatestNewsFromFieldsFixtureDaoImpl implements LatestNewsFromF
     }
 
     @Override
-    public void insert(List<? extends LatestNewsFromFieldsFixture> latestNewsFromFieldsList) {
-        this.database.b();
-        this.database.c();
+    public void addItems(List<? extends LatestNewsFromFieldsFixture> latestNewsFromFieldsList) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // The insert runs between c() and n(). j() sits in finally, so it runs whether or not
             // the adapter throws.
             this.insertionAdapter.e(latestNewsFromFieldsList);
-            this.database.n();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void clearLatestNews() {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         // The statement is taken before c() and handed back with c(statement) after j(), on
         // success and on failure alike.
-        f2.f_2 statement = this.deleteAllStatement.a();
-        this.database.c();
+        SupportSQLiteStatement statement = this.deleteAllStatement.a();
+        this.database.beginTransaction();
         try {
-            statement.u();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
             this.deleteAllStatement.c(statement);
         }
     }
@@ -61,24 +66,24 @@ public final class LatestNewsFromFieldsFixtureDaoImpl implements LatestNewsFromF
     public ArrayList<LatestNewsFromFieldsFixture> getLatestNewsByFixture(long seasonId) {
         // Rows come back ordered by start_date, with ties broken by home_team_name. Any display
         // order depends on this ORDER BY.
-        y1.a0_2 statement = y1.a0_2.a_2.a(1, "\n        SELECT *\n        FROM lnff_fixture\n        WHERE season_id = ?\n        ORDER BY start_date, home_team_name\n    ");
-        statement.O(1, seasonId);
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, statement);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT *\n        FROM lnff_fixture\n        WHERE season_id = ?\n        ORDER BY start_date, home_team_name\n    ", 1);
+        statement.bindLong(1, seasonId);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
-            int fixtureIdColumn = c2.a_2.g(query, "fixture_id");
-            int seasonIdColumn = c2.a_2.g(query, "season_id");
-            int startDateColumn = c2.a_2.g(query, "start_date");
-            int lastUpdateDateColumn = c2.a_2.g(query, "last_update_date");
-            int descriptionColumn = c2.a_2.g(query, "description");
-            int homeTeamIdColumn = c2.a_2.g(query, "home_team_id");
-            int homeTeamNameColumn = c2.a_2.g(query, "home_team_name");
-            int homeTeamImageColumn = c2.a_2.g(query, "home_team_image");
-            int homeTeamImageDarkColumn = c2.a_2.g(query, "home_team_image_dark");
-            int awayTeamIdColumn = c2.a_2.g(query, "away_team_id");
-            int awayTeamNameColumn = c2.a_2.g(query, "away_team_name");
-            int awayTeamImageColumn = c2.a_2.g(query, "away_team_image");
-            int awayTeamImageDarkColumn = c2.a_2.g(query, "away_team_image_dark");
+            int fixtureIdColumn = CursorUtil.getColumnIndexOrThrow(query, "fixture_id");
+            int seasonIdColumn = CursorUtil.getColumnIndexOrThrow(query, "season_id");
+            int startDateColumn = CursorUtil.getColumnIndexOrThrow(query, "start_date");
+            int lastUpdateDateColumn = CursorUtil.getColumnIndexOrThrow(query, "last_update_date");
+            int descriptionColumn = CursorUtil.getColumnIndexOrThrow(query, "description");
+            int homeTeamIdColumn = CursorUtil.getColumnIndexOrThrow(query, "home_team_id");
+            int homeTeamNameColumn = CursorUtil.getColumnIndexOrThrow(query, "home_team_name");
+            int homeTeamImageColumn = CursorUtil.getColumnIndexOrThrow(query, "home_team_image");
+            int homeTeamImageDarkColumn = CursorUtil.getColumnIndexOrThrow(query, "home_team_image_dark");
+            int awayTeamIdColumn = CursorUtil.getColumnIndexOrThrow(query, "away_team_id");
+            int awayTeamNameColumn = CursorUtil.getColumnIndexOrThrow(query, "away_team_name");
+            int awayTeamImageColumn = CursorUtil.getColumnIndexOrThrow(query, "away_team_image");
+            int awayTeamImageDarkColumn = CursorUtil.getColumnIndexOrThrow(query, "away_team_image_dark");
             // Capacity matches the row count. With no matching rows the result is an empty list,
             // never null.
             ArrayList<LatestNewsFromFieldsFixture> list = new ArrayList<>(query.getCount());
@@ -107,7 +112,7 @@ public final class LatestNewsFromFieldsFixtureDaoImpl implements LatestNewsFromF
         } finally {
             // The cursor is closed and the statement released even when reading a row throws.
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 }

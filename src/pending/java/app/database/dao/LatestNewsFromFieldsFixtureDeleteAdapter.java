@@ -1,17 +1,19 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.LatestNewsFromFieldsFixture;
 
 /**
  * Deletes a single `lnff_fixture` row matched on `fixture_id`.
  */
-public final class LatestNewsFromFieldsFixtureDeleteAdapter extends y1.g_2<LatestNewsFromFieldsFixture> {
-    public LatestNewsFromFieldsFixtureDeleteAdapter(y1.v_2 database) {
+public final class LatestNewsFromFieldsFixtureDeleteAdapter extends EntityDeletionOrUpdateAdapter<LatestNewsFromFieldsFixture> {
+    public LatestNewsFromFieldsFixtureDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM `lnff_fixture` WHERE `fixture_id` = ?";
     }
 }

@@ -35,7 +35,7 @@ public final class LatestNewsFromFieldsHeaderDaoImpl implements LatestNewsFromFi
     }
 
     @Override
-    public final void insert(Object value) {
+    public final void setItem(LatestNewsFromFieldsHeader value) {
         LatestNewsFromFieldsHeader latestNewsFromFieldsHeader = (LatestNewsFromFieldsHeader) value;
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
@@ -68,12 +68,12 @@ public final class LatestNewsFromFieldsHeaderDaoImpl implements LatestNewsFromFi
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Stays 0 when the cursor has no row, so an empty result reads as zero.
         int i = 0;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.Companion.a(0, "SELECT COUNT(*) FROM lnff_header");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM lnff_header", 0);
         this.database.assertNotSuspendingTransaction();
 
         // Runs outside any transaction. The cursor and the query are both released in finally,
         // even if getInt throws.
-        Cursor query = DBUtil.d(database, acquire);
+        Cursor query = DBUtil.query(database, acquire, false, null);
         try {
             if (query.moveToFirst()) {
                 i = query.getInt(0);
@@ -90,12 +90,12 @@ public final class LatestNewsFromFieldsHeaderDaoImpl implements LatestNewsFromFi
         LatestNewsFromFieldsHeader latestNewsFromFieldsHeader;
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // The SQL has a single ? placeholder, bound to seasonId on the next line.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.Companion.a(1, "\n       SELECT * FROM lnff_header WHERE season_id = ? \n    ");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n       SELECT * FROM lnff_header WHERE season_id = ? \n    ", 1);
         acquire.bindLong(1, seasonId);
 
         RoomDatabase db = this.database;
         db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.d(db, acquire);
+        Cursor query = DBUtil.query(db, acquire, false, null);
 
 
         try {

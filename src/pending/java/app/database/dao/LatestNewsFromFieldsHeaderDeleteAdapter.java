@@ -1,17 +1,19 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.LatestNewsFromFieldsHeader;
 
 /**
  * Deletes every lnff_header row of the given season, not just one row.
  */
-public final class LatestNewsFromFieldsHeaderDeleteAdapter extends y1.g_2<LatestNewsFromFieldsHeader> {
-  public LatestNewsFromFieldsHeaderDeleteAdapter(y1.v_2 __db) {
+public final class LatestNewsFromFieldsHeaderDeleteAdapter extends EntityDeletionOrUpdateAdapter<LatestNewsFromFieldsHeader> {
+  public LatestNewsFromFieldsHeaderDeleteAdapter(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     return "DELETE FROM `lnff_header` WHERE `season_id` = ?";
   }
 }

@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.status.StatusMapperKt;
@@ -14,11 +17,11 @@ public final class LiveBranoLorCallable implements Callable<LiveBranoLor> {
      * The query is kept for the whole life of this callable, so call() can run it any number of
      * times; k() on it is reached only from finalize().
      */
-    public final y1.a0_2 _query;
+    public final RoomSQLiteQuery _query;
 
     public final LiveFixtureDaoImpl dao;
 
-    public LiveBranoLorCallable(LiveFixtureDaoImpl liveFixtureDaoImpl, y1.a0_2 query) {
+    public LiveBranoLorCallable(LiveFixtureDaoImpl liveFixtureDaoImpl, RoomSQLiteQuery query) {
         this.dao = liveFixtureDaoImpl;
         this._query = query;
     }
@@ -26,12 +29,12 @@ public final class LiveBranoLorCallable implements Callable<LiveBranoLor> {
     @Override
     public LiveBranoLor call() throws Exception {
         LiveBranoLor result;
-        y1.v_2 __db = this.dao.database;
+        RoomDatabase __db = this.dao.database;
         StatusMapperKt __converter = this.dao.converters;
         // Columns are read by position, so the SELECT must return exactly 25 columns in the order
         // the LiveBranoLor constructor takes them. Reordering either side shifts values
         // silently.
-        Cursor __cursor = c2.b_2.d(__db, this._query);
+        Cursor __cursor = DBUtil.query(__db, this._query, false, null);
         try {
             // Only the first row is mapped and any later rows are ignored. An empty result gives
             // null.
@@ -74,6 +77,6 @@ public final class LiveBranoLorCallable implements Callable<LiveBranoLor> {
 
     @Override
     public void finalize() {
-        this._query.k();
+        this._query.release();
     }
 }

@@ -1,19 +1,19 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
 import app.status.StatusMapperKt;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayerEvent;
 
-import f2.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 import java.util.TreeMap;
 
-import y1.a0_2;
-import y1.c0_2;
-import y1.e0_2;
-import y1.v_2;
+import androidx.lifecycle.LiveData;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 public final class LiveEventDao implements LiveSoccerPlayerEventDao {
 
@@ -21,7 +21,7 @@ public final class LiveEventDao implements LiveSoccerPlayerEventDao {
   public final DeleteLiveEventsByFixtureDayQuery liveEventFixtureDeleter;
   public final LiveSoccerPlayerEventDeleteStatement liveEventSoccerPlayerDeleter;
   public final StatusMapperKt converter;
-  public final v_2 database;
+  public final RoomDatabase database;
 
   public LiveEventDao(AppDatabase appDatabase) {
     converter = new StatusMapperKt();
@@ -37,16 +37,14 @@ public final class LiveEventDao implements LiveSoccerPlayerEventDao {
   }
 
   @Override
-  public final c0_2 observeEvents(long fixtureId) {
+  public final LiveData observeEvents(long fixtureId) {
     // Reads the shared query pool; the value itself is unused.
-    TreeMap<Integer, a0_2> queryPool = a0_2.i;
+    TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
     // The inner join on soccer_players uses season as well, so an event whose player has no row
     // for that season is dropped. DISTINCT removes duplicate rows. Results are sorted with the
     // latest period and minute first.
-    a0_2 query =
-        a0_2.a_2.a(
-            1,
-                "\n" +
+    RoomSQLiteQuery query =
+        RoomSQLiteQuery.acquire("\n" +
                     "        SELECT DISTINCT\n" +
                     "            live_soccerplayer_events.fixture_day,\n" +
                     "            live_soccerplayer_events.soccerplayer_id,\n" +
@@ -75,61 +73,61 @@ public final class LiveEventDao implements LiveSoccerPlayerEventDao {
                     "                    live_soccerplayer_events.minute DESC,\n" +
                     "                    live_soccerplayer_events.team_id,\n" +
                     "                    live_soccerplayer_events.category\n" +
-                    "    ");
+                    "    ", 1);
        // SQLite placeholders start at index 1. This is the fixture_id in the WHERE clause.
-       query.O(1, fixtureId);
+       query.bindLong(1, fixtureId);
     // These three names are exactly the tables the query reads.
-    return database.e.b(new String[] {"live_fixture", "live_soccerplayer_events", "soccer_players"}, new LiveSoccerPlayerEventDetailQuery(this, query));
+    return database.getInvalidationTracker().createLiveData(new String[] {"live_fixture", "live_soccerplayer_events", "soccer_players"}, new LiveSoccerPlayerEventDetailQuery(this, query));
   }
 
   @Override
-  public final void insertEvents(List<? extends LiveSoccerPlayerEvent> list) {
+  public final void addItems(List<? extends LiveSoccerPlayerEvent> list) {
     // Any exception from the insert still reaches the finally call, and the step after the insert
     // is skipped.
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      liveEventInserter.e(list);
-      database.n();
+      liveEventInserter.insert(list);
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
   @Override
   public final void deleteByFixtureDay(int fixtureDay) {
-    database.b();
+    database.assertNotSuspendingTransaction();
     // The statement taken here is handed back in the finally block, so that happens even when
     // execution throws.
-    e0_2 statement =  liveEventFixtureDeleter;
-    f_2 insertStmt = statement.a();
-    insertStmt.O(1, fixtureDay);
-    database.c();
+    SharedSQLiteStatement statement =  liveEventFixtureDeleter;
+    SupportSQLiteStatement insertStmt = statement.acquire();
+    insertStmt.bindLong(1, fixtureDay);
+    database.beginTransaction();
     try {
-      insertStmt.u();
-      database.n();
+      insertStmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
-      statement.c(insertStmt);
+      database.endTransaction();
+      statement.release(insertStmt);
     }
   }
 
   @Override
   public final void deleteByFixtureAndTeam(int fixtureDay, int teamId) {
-    database.b();
-    e0_2 statement =  liveEventSoccerPlayerDeleter;
-    f_2 insertStmt = statement.a();
+    database.assertNotSuspendingTransaction();
+    SharedSQLiteStatement statement =  liveEventSoccerPlayerDeleter;
+    SupportSQLiteStatement insertStmt = statement.acquire();
     // Placeholder 1 is the fixture day and placeholder 2 is the team id. This order must match the
     // statement's SQL.
-    insertStmt.O(1, fixtureDay);
-    insertStmt.O(2, teamId);
-    database.c();
+    insertStmt.bindLong(1, fixtureDay);
+    insertStmt.bindLong(2, teamId);
+    database.beginTransaction();
     try {
-      insertStmt.u();
-      database.n();
+      insertStmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
-      statement.c(insertStmt);
+      database.endTransaction();
+      statement.release(insertStmt);
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.lifecycle.LiveData;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveFixture;
 
 import app.callbacks.ListUpdater;
@@ -13,5 +14,5 @@ public interface LiveFixtureDao extends ListUpdater<LiveFixture> {
 
     java.util.ArrayList getByChampionship(int championshipId);
 
-    y1.c0_2 observeByFixture(long fixtureId);
+    LiveData observeByFixture(long fixtureId);
 }

@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.status.StatusMapperKt;
@@ -8,22 +10,21 @@ import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveFixture;
 import com.lanrirel.fantacalcio.data.local.database.projection.LiveFixtureTimestamp;
 
-import f2.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import y1.a0_2;
-import y1.c0_2;
-import y1.v_2;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
 
 /**
- * DAO over live_fixture that also reads fixtures and teams for the detail query. insertAll and
- * upsertAll run the same guarded sequence and differ only in the adapter they call.
+ * DAO over live_fixture that also reads fixtures and teams for the detail query. addItems and
+ * setItems run the same guarded sequence and differ only in the adapter they call.
  */
 public final class LiveFixtureDaoImpl implements LiveFixtureDao {
-  public final v_2 __db;
+  public final RoomDatabase __db;
 
   public final StatusMapperKt converters = new StatusMapperKt();
 
@@ -44,65 +45,65 @@ public final class LiveFixtureDaoImpl implements LiveFixtureDao {
   }
 
   @Override
-  public final void insertAll(final List<? extends LiveFixture> liveFixtures) {
+  public final void addItems(final List<? extends LiveFixture> liveFixtures) {
     // j() sits in finally, so it runs whether e() returns or throws. n() is reached only when e()
     // completes without an exception.
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfLiveFixture.e(liveFixtures);
-      __db.n();
+      __insertionAdapterOfLiveFixture.insert(liveFixtures);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public final void upsertAll(final List<? extends LiveFixture> liveFixtures) {
-    __db.b();
-    __db.c();
+  public final void setItems(final List<? extends LiveFixture> liveFixtures) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // Same order as insertAll, with the replacement adapter in place of the insertion one.
-      __replacementAdapterOfLiveFixture.e(liveFixtures);
-      __db.n();
+      // Same order as addItems, with the replacement adapter in place of the insertion one.
+      __replacementAdapterOfLiveFixture.insert(liveFixtures);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public final int countByChampionship(final int day) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The statement comes from __preparedStmtOfDeleteByDay and is handed back to it in finally,
     // after j(), even when u() throws.
-    final f_2 _stmt = __preparedStmtOfDeleteByDay.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByDay.acquire();
     int _argIndex = 1;
-    _stmt.O(_argIndex, day);
-    __db.c();
+    _stmt.bindLong(_argIndex, day);
+    __db.beginTransaction();
     try {
-      final int _result = _stmt.u();
-      __db.n();
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.j();
-      __preparedStmtOfDeleteByDay.c(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteByDay.release(_stmt);
     }
   }
 
   @Override
   public final ArrayList<LiveFixtureTimestamp> getByChampionship(final int day) {
-    final TreeMap<Integer, a0_2> queryPool = a0_2.i;
+    final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
     final String _sql = "\n"
         + "        SELECT fixture_id, timestamp\n"
         + "        FROM live_fixture\n"
         + "        WHERE fixture_day = ?\n"
         + "    ";
-    final a0_2 _statement = a0_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // SQL placeholders are numbered from 1, so day fills the single ? in the WHERE clause.
     int _argIndex = 1;
-    _statement.O(_argIndex, day);
-    __db.b();
-    final Cursor _cursor = c2.b_2.d(__db, _statement);
+    _statement.bindLong(_argIndex, day);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // No matching rows gives an empty list, never null.
       final ArrayList<LiveFixtureTimestamp> _result = new ArrayList<LiveFixtureTimestamp>(_cursor.getCount());
@@ -120,13 +121,13 @@ public final class LiveFixtureDaoImpl implements LiveFixtureDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
   @Override
-  public final c0_2 observeByFixture(final long fixtureId) {
-    final TreeMap<Integer, a0_2> queryPool = a0_2.i;
+  public final LiveData observeByFixture(final long fixtureId) {
+    final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
     // The inner joins on teams drop the fixture when either team row is missing. The LEFT JOIN
     // keeps it, with the live_fixture columns NULL when there is no live row.
     final String _sql = "\n"
@@ -162,11 +163,11 @@ public final class LiveFixtureDaoImpl implements LiveFixtureDao {
         + "        LEFT JOIN live_fixture ON fixtures.fixture_id = live_fixture.fixture_id\n"
         + "        WHERE fixtures.fixture_id = ?\n"
         + "    ";
-    final a0_2 _statement = a0_2.a_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O(_argIndex, fixtureId);
+    _statement.bindLong(_argIndex, fixtureId);
     // The array names each table the query reads; teams appears once although it is joined twice.
     // Keep it in step with the FROM and JOIN clauses.
-    return __db.e.b(new String[]{"fixtures","teams","live_fixture"}, new LiveBranoLorCallable(this,_statement));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"fixtures","teams","live_fixture"}, new LiveBranoLorCallable(this,_statement));
   }
 }

@@ -2,18 +2,18 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveFixture;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class LiveFixtureDeleter extends g_2<LiveFixture> {
+public final class LiveFixtureDeleter extends EntityDeletionOrUpdateAdapter<LiveFixture> {
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // The single placeholder takes the fixture id of the row to delete.
     return "DELETE FROM `live_fixture` WHERE `fixture_id` = ?";
   }
 
-  public LiveFixtureDeleter(v_2 roomDatabase) {
+  public LiveFixtureDeleter(RoomDatabase roomDatabase) {
     super(roomDatabase);
   }
 }

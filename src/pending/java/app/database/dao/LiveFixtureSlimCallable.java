@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.status.StatusMapperKt;
@@ -10,11 +13,11 @@ import java.util.concurrent.Callable;
 
 /* Maps the first row of the query to a LiveFixtureSlim by column position; null when there is no row. */
 public final class LiveFixtureSlimCallable implements Callable<LiveFixtureSlim> {
-    public final y1.a0_2 _query;
+    public final RoomSQLiteQuery _query;
 
     public final FixtureDaoImpl dao;
 
-    public LiveFixtureSlimCallable(FixtureDaoImpl fixtureDaoImpl, y1.a0_2 query) {
+    public LiveFixtureSlimCallable(FixtureDaoImpl fixtureDaoImpl, RoomSQLiteQuery query) {
         this.dao = fixtureDaoImpl;
         this._query = query;
     }
@@ -22,11 +25,11 @@ public final class LiveFixtureSlimCallable implements Callable<LiveFixtureSlim> 
     @Override
     public LiveFixtureSlim call() throws Exception {
         LiveFixtureSlim result;
-        y1.v_2 __db = this.dao.database;
+        RoomDatabase __db = this.dao.database;
         StatusMapperKt __converter = this.dao.converter;
         // Columns are read by position: the query must return 7 columns in constructor order.
         // Columns 2 and 6 hold status codes that fromCode turns back into statuses.
-        Cursor __cursor = c2.b_2.d(__db, this._query);
+        Cursor __cursor = DBUtil.query(__db, this._query, false, null);
         try {
             if (__cursor.moveToFirst()) {
                 result = new LiveFixtureSlim(
@@ -50,6 +53,6 @@ public final class LiveFixtureSlimCallable implements Callable<LiveFixtureSlim> 
     @Override
     public void finalize() {
         // k() is reached only here, so the query stays usable across calls.
-        this._query.k();
+        this._query.release();
     }
 }

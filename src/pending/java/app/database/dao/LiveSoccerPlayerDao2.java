@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -9,18 +11,17 @@ import com.lanrirel.fantacalcio.data.local.database.projection.LiveSoccerPlayerT
 import java.util.ArrayList;
 import java.util.List;
 
-import f2.f_2;
-import y1.a0_2;
-import y1.c0_2;
-import y1.e0_2;
-import y1.v_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.lifecycle.LiveData;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Every write here calls db.c() before its statement, reaches db.n() only if the statement returns
  * without throwing, and calls db.j() in finally.
  */
 public final class LiveSoccerPlayerDao2 implements LiveSoccerPlayerDao {
-    public final v_2 database;
+    public final RoomDatabase database;
     public final LiveSoccerPlayerInsertReplace liveSoccerPlayerInsert;
     public final LiveSoccerPlayerInsertIgnore liveSoccerPlayerEventInsert;
     public final LiveSoccerPlayerDeleteByFixtureDayAdapter deleteStatement;
@@ -38,21 +39,21 @@ public final class LiveSoccerPlayerDao2 implements LiveSoccerPlayerDao {
     }
 
     /**
-     * The whole list goes through the adapter typed LiveSoccerPlayerInsertIgnore. insertAllPlayers
+     * The whole list goes through the adapter typed LiveSoccerPlayerInsertIgnore. setItems
      * differs only in using LiveSoccerPlayerInsertReplace.
      */
     @Override // app.database.dao.LiveSoccerPlayerDao
-    public final void insertAll(final List<? extends LiveSoccerPlayer> list) {
-        v_2 db = this.database;
-        db.b();
-        db.c();
+    public final void addItems(final List<? extends LiveSoccerPlayer> list) {
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            this.liveSoccerPlayerEventInsert.e(list);
-            db.n();
+            this.liveSoccerPlayerEventInsert.insert(list);
+            db.setTransactionSuccessful();
         } finally {
             // This is in finally, so it runs even when the insert throws. In that case db.n()
             // above is skipped.
-            db.j();
+            db.endTransaction();
         }
     }
 
@@ -61,28 +62,28 @@ public final class LiveSoccerPlayerDao2 implements LiveSoccerPlayerDao {
      */
     @Override // app.database.dao.LiveSoccerPlayerDao
     public final void deleteByChampionship(int id) {
-        v_2 db = this.database;
-        db.b();
-        e0_2 statement = this.deleteStatement;
-        f_2 stmt = statement.a();
-        stmt.O(1, id);
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = this.deleteStatement;
+        SupportSQLiteStatement stmt = statement.acquire();
+        stmt.bindLong(1, id);
+        db.beginTransaction();
         try {
-            stmt.u();
-            db.n();
+            stmt.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
+            db.endTransaction();
             // stmt is handed back in finally, after db.j(), whether or not u() threw.
-            statement.c(stmt);
+            statement.release(stmt);
         }
     }
 
     @Override // app.database.dao.LiveSoccerPlayerDao
     public final ArrayList getLivePlayers(int fixtureDay) {
-        a0_2 query = a0_2.a_2.a(1, "\n        SELECT soccer_player_id, timestamp\n        FROM live_soccerplayer\n        WHERE fixture_day = ?\n    ");
-        query.O(1, fixtureDay);
-        this.database.b();
-        final Cursor cursorQuery = c2.b_2.d(this.database, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT soccer_player_id, timestamp\n        FROM live_soccerplayer\n        WHERE fixture_day = ?\n    ", 1);
+        query.bindLong(1, fixtureDay);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursorQuery = DBUtil.query(this.database, query, false, null);
         try {
             // The list is sized from the row count. No matching row gives an empty list, never
             // null.
@@ -95,7 +96,7 @@ public final class LiveSoccerPlayerDao2 implements LiveSoccerPlayerDao {
             return arrayList;
         } finally {
             cursorQuery.close();
-            query.k();
+            query.release();
         }
     }
 
@@ -105,44 +106,44 @@ public final class LiveSoccerPlayerDao2 implements LiveSoccerPlayerDao {
      */
     @Override // app.database.dao.LiveSoccerPlayerDao
     public final void updateLivePlayerState(int playerId, int fixtureDay) {
-        v_2 db = this.database;
-        db.b();
-        e0_2 statement = this.updateStatement;
-        f_2 stmt = statement.a();
-        stmt.O(1, playerId);
-        stmt.O(2, fixtureDay);
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = this.updateStatement;
+        SupportSQLiteStatement stmt = statement.acquire();
+        stmt.bindLong(1, playerId);
+        stmt.bindLong(2, fixtureDay);
+        db.beginTransaction();
         try {
-            stmt.u();
-            db.n();
+            stmt.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
-            statement.c(stmt);
+            db.endTransaction();
+            statement.release(stmt);
         }
     }
 
     @Override // app.database.dao.LiveSoccerPlayerDao
-    public final c0_2 observeLivePlayers(long fixtureId) {
+    public final LiveData observeLivePlayers(long fixtureId) {
         // A live row is kept when its fixture_day equals the fixture's and its team_id is the home
         // or away side. The inner join drops live rows with no soccer_players row for the same
         // season. Results are grouped by team_id, then ordered by sort.
-        a0_2 query = a0_2.a_2.a(1, "\n        SELECT\n            live_soccerplayer.*,\n            soccer_players.fullname,\n            soccer_players.short_name,\n            soccer_players.role\n        FROM live_fixture\n        JOIN live_soccerplayer ON \n        ( \n            live_fixture.fixture_day = live_soccerplayer.fixture_day\n            AND\n            (\n                live_fixture.home_team_id = live_soccerplayer.team_id\n                OR\n                live_fixture.away_team_id = live_soccerplayer.team_id\n            )\n        )\n        JOIN soccer_players ON \n        (\n            soccer_players.soccer_player_id = live_soccerplayer.soccer_player_id\n            AND \n            soccer_players.season_id = live_soccerplayer.season_id\n        )\n        WHERE live_fixture.fixture_id = ?\n        ORDER BY    live_soccerplayer.team_id,\n                    live_soccerplayer.sort\n    ");
-        query.O(1, fixtureId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT\n            live_soccerplayer.*,\n            soccer_players.fullname,\n            soccer_players.short_name,\n            soccer_players.role\n        FROM live_fixture\n        JOIN live_soccerplayer ON \n        ( \n            live_fixture.fixture_day = live_soccerplayer.fixture_day\n            AND\n            (\n                live_fixture.home_team_id = live_soccerplayer.team_id\n                OR\n                live_fixture.away_team_id = live_soccerplayer.team_id\n            )\n        )\n        JOIN soccer_players ON \n        (\n            soccer_players.soccer_player_id = live_soccerplayer.soccer_player_id\n            AND \n            soccer_players.season_id = live_soccerplayer.season_id\n        )\n        WHERE live_fixture.fixture_id = ?\n        ORDER BY    live_soccerplayer.team_id,\n                    live_soccerplayer.sort\n    ", 1);
+        query.bindLong(1, fixtureId);
         // These are exactly the three tables the SQL reads. Keep the list in step when the query
         // changes.
-        return this.database.e.b(new String[]{"live_fixture", "live_soccerplayer", "soccer_players"}, new LiveSoccerPlayerDetailQuery(this, query));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"live_fixture", "live_soccerplayer", "soccer_players"}, new LiveSoccerPlayerDetailQuery(this, query));
     }
 
     @Override // app.database.dao.LiveSoccerPlayerDao
-    public final void insertAllPlayers(final List<? extends LiveSoccerPlayer> list) {
-        v_2 db = this.database;
-        db.b();
-        db.c();
+    public final void setItems(final List<? extends LiveSoccerPlayer> list) {
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            this.liveSoccerPlayerInsert.e(list);
-            db.n();
+            this.liveSoccerPlayerInsert.insert(list);
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
+            db.endTransaction();
         }
     }
 }

@@ -1,17 +1,19 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayer;
 
 /**
  * Deletes a live player row. All four key parts must match: player, team, fixture day and season.
  */
-public final class LiveSoccerPlayerDeleteAdapter extends y1.g_2<LiveSoccerPlayer> {
-    public LiveSoccerPlayerDeleteAdapter(y1.v_2 database) {
+public final class LiveSoccerPlayerDeleteAdapter extends EntityDeletionOrUpdateAdapter<LiveSoccerPlayer> {
+    public LiveSoccerPlayerDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM `live_soccerplayer` WHERE `soccer_player_id` = ? AND `team_id` = ? AND `fixture_day` = ? AND `season_id` = ?";
     }
 }

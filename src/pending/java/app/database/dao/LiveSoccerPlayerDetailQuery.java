@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.projection.LiveSoccerPlayerDetail;
@@ -11,10 +14,10 @@ import java.util.concurrent.Callable;
  * Turns each row into a LiveSoccerPlayerDetail, in cursor order.
  */
 public final class LiveSoccerPlayerDetailQuery implements Callable {
-    public final y1.a0_2 statement;
+    public final RoomSQLiteQuery statement;
     public final LiveSoccerPlayerDao2 dao;
 
-    public LiveSoccerPlayerDetailQuery(LiveSoccerPlayerDao2 dao, y1.a0_2 statement) {
+    public LiveSoccerPlayerDetailQuery(LiveSoccerPlayerDao2 dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -24,26 +27,26 @@ public final class LiveSoccerPlayerDetailQuery implements Callable {
     public final void finalize() {
         // call() never calls k(), so the bound statement is reused on every call until
         // finalization.
-        this.statement.k();
+        this.statement.release();
     }
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = c2.b_2.d(this.dao.database, this.statement);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             // Indexes are resolved once before the loop and shared by all rows.
-            int soccerPlayerIdIndex = c2.a_2.g(cursor, "soccer_player_id");
-            int fixtureDayIndex = c2.a_2.g(cursor, "fixture_day");
-            int teamIdIndex = c2.a_2.g(cursor, "team_id");
-            int voteIndex = c2.a_2.g(cursor, "vote");
-            int lorlaLorIndex = c2.a_2.g(cursor, "bonus_malus");
-            int minutesLorlaLorIndex = c2.a_2.g(cursor, "minutes_bonus_malus");
-            int sortIndex = c2.a_2.g(cursor, "sort");
-            int stateIndex = c2.a_2.g(cursor, "state");
-            int timestampIndex = c2.a_2.g(cursor, "timestamp");
-            int fullnameIndex = c2.a_2.g(cursor, "fullname");
-            int shortNameIndex = c2.a_2.g(cursor, "short_name");
-            int roleIndex = c2.a_2.g(cursor, "role");
+            int soccerPlayerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soccer_player_id");
+            int fixtureDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fixture_day");
+            int teamIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "team_id");
+            int voteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vote");
+            int lorlaLorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bonus_malus");
+            int minutesLorlaLorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minutes_bonus_malus");
+            int sortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort");
+            int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int fullnameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fullname");
+            int shortNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "short_name");
+            int roleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 int soccerPlayerId = cursor.getInt(soccerPlayerIdIndex);

@@ -4,7 +4,7 @@ import app.callbacks.ListUpdater;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayerEvent;
 
-import y1.c0_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Events are removed either per fixture and team, or per whole fixture day.
@@ -14,5 +14,5 @@ public interface LiveSoccerPlayerEventDao extends ListUpdater<LiveSoccerPlayerEv
 
     void deleteByFixtureDay(int fixtureDay);
 
-    c0_2 observeEvents(long fixtureId);
+    LiveData observeEvents(long fixtureId);
 }

@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.projection.LiveSoccerPlayerEventDetail;
@@ -16,9 +19,9 @@ import app.status.StatusMapperKt;
  */
 public final class LiveSoccerPlayerEventDetailQuery implements Callable {
     public final LiveEventDao owner;
-    public final y1.a0_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public LiveSoccerPlayerEventDetailQuery(LiveEventDao owner, y1.a0_2 statement) {
+    public LiveSoccerPlayerEventDetailQuery(LiveEventDao owner, RoomSQLiteQuery statement) {
         this.owner = owner;
         this.statement = statement;
     }
@@ -26,9 +29,9 @@ public final class LiveSoccerPlayerEventDetailQuery implements Callable {
     @Override
     public final Object call() throws Exception {
         LiveEventDao owner = this.owner;
-        y1.v_2 database = owner.database;
+        RoomDatabase database = owner.database;
         StatusMapperKt converter = owner.converter;
-        Cursor cursor = c2.b_2.d(database, this.statement);
+        Cursor cursor = DBUtil.query(database, this.statement, false, null);
         ArrayList list;
         try {
             // The capacity comes from the row count, so the list needs no growth while reading.
@@ -79,6 +82,6 @@ public final class LiveSoccerPlayerEventDetailQuery implements Callable {
 
     @Override
     public final void finalize() {
-        this.statement.k();
+        this.statement.release();
     }
 }

@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayerEvent;
 
@@ -11,7 +13,7 @@ import app.status.Converters;
  * Inserts a live event; a row clashing on a unique key is skipped, so an event seen again keeps
  * its stored values.
  */
-public final class LiveSoccerPlayerEventInsertOrIgnoreAdapter extends y1.h_2 {
+public final class LiveSoccerPlayerEventInsertOrIgnoreAdapter extends EntityInsertionAdapter {
   public final LiveEventDao __liveEventDao;
 
   public LiveSoccerPlayerEventInsertOrIgnoreAdapter(LiveEventDao dao,
@@ -22,27 +24,27 @@ public final class LiveSoccerPlayerEventInsertOrIgnoreAdapter extends y1.h_2 {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     return "INSERT OR IGNORE INTO `live_soccerplayer_events` (`fixture_day`,`soccerplayer_id`,`season_id`,`sub_id`,`minute`,`event`,`category`,`team_id`,`period`) VALUES (?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final void d(f2.f_2 stmt, Object obj) {
+  public final void bind(SupportSQLiteStatement stmt, Object obj) {
     final LiveSoccerPlayerEvent entity = (LiveSoccerPlayerEvent) obj;
-    stmt.O(1, entity.getFixtureDay());
-    stmt.O(2, entity.getSoccerPlayerId());
-    stmt.O(3, entity.getSeasonId());
-    stmt.O(4, entity.getSubstitutedSoccerPlayerId());
-    stmt.O(5, entity.getMinute());
+    stmt.bindLong(1, entity.getFixtureDay());
+    stmt.bindLong(2, entity.getSoccerPlayerId());
+    stmt.bindLong(3, entity.getSeasonId());
+    stmt.bindLong(4, entity.getSubstitutedSoccerPlayerId());
+    stmt.bindLong(5, entity.getMinute());
     final Converters __converters = __liveEventDao.converter;
     final MatchEvent _tmp = entity.getEvent();
     // Throws if the converter is null; getEvent() must return non-null because getCode() is called
     // on it.
     __converters.getClass();
     wo.j_2.f(_tmp, "value");
-    stmt.O(6, _tmp.getCode());
-    stmt.O(7, entity.getCategory());
-    stmt.O(8, entity.getTeamId());
+    stmt.bindLong(6, _tmp.getCode());
+    stmt.bindLong(7, entity.getCategory());
+    stmt.bindLong(8, entity.getTeamId());
     final FixtureStatus _tmp_1 = entity.getPeriod();
     // codeOf is static; this call only checks that the converter is non-null.
     __liveEventDao.converter.getClass();

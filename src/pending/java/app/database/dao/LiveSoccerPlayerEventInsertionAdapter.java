@@ -1,10 +1,12 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.status.StatusMapperKt;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayerEvent;
 
-public final class LiveSoccerPlayerEventInsertionAdapter extends y1.h_2 {
+public final class LiveSoccerPlayerEventInsertionAdapter extends EntityInsertionAdapter {
     
     public final LiveEventDao owner;
     public LiveSoccerPlayerEventInsertionAdapter(LiveEventDao owner, AppDatabase database) {
@@ -13,40 +15,40 @@ public final class LiveSoccerPlayerEventInsertionAdapter extends y1.h_2 {
         wo.j_2.f(database, "database");
     }
     @Override
-    public final String b() {
+    public final String createQuery() {
         // There are nine placeholders in column order, and each _argIndex below must match its
         // column's position.
         return "INSERT OR REPLACE INTO `live_soccerplayer_events` (`fixture_day`,`soccerplayer_id`,`season_id`,`sub_id`,`minute`,`event`,`category`,`team_id`,`period`) VALUES (?,?,?,?,?,?,?,?,?)";
     }
     @Override
-    public final void d(final f2.f_2 statement, final Object param) {
+    public final void bind(final SupportSQLiteStatement statement, final Object param) {
         final LiveSoccerPlayerEvent object = (LiveSoccerPlayerEvent) param;
         int _argIndex = 1;
-        statement.O(_argIndex, object.getFixtureDay());
+        statement.bindLong(_argIndex, object.getFixtureDay());
         _argIndex = 2;
-        statement.O(_argIndex, object.getSoccerPlayerId());
+        statement.bindLong(_argIndex, object.getSoccerPlayerId());
         _argIndex = 3;
-        statement.O(_argIndex, object.getSeasonId());
+        statement.bindLong(_argIndex, object.getSeasonId());
         _argIndex = 4;
         // sub_id is bound as a number, so it is never NULL.
-        statement.O(_argIndex, object.getSubstitutedSoccerPlayerId());
+        statement.bindLong(_argIndex, object.getSubstitutedSoccerPlayerId());
         _argIndex = 5;
-        statement.O(_argIndex, object.getMinute());
+        statement.bindLong(_argIndex, object.getMinute());
         _argIndex = 6;
         final long _tmp;
         // The event is stored by its code. A null getEvent() throws here and prevents the row from
         // being written.
         _tmp = object.getEvent().getCode();
-        statement.O(_argIndex, _tmp);
+        statement.bindLong(_argIndex, _tmp);
         _argIndex = 7;
-        statement.O(_argIndex, object.getCategory());
+        statement.bindLong(_argIndex, object.getCategory());
         _argIndex = 8;
-        statement.O(_argIndex, object.getTeamId());
+        statement.bindLong(_argIndex, object.getTeamId());
         _argIndex = 9;
         final long _tmp_;
         // The period is stored as the code from StatusMapperKt.codeOf. It is called statically,
         // not through owner.
         _tmp_ = StatusMapperKt.codeOf(object.getPeriod());
-        statement.O(_argIndex, _tmp_);
+        statement.bindLong(_argIndex, _tmp_);
     }
 }

@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveTeamStats;
@@ -11,10 +14,10 @@ import java.util.concurrent.Callable;
  * Builds one LiveTeamStats per row, in cursor order.
  */
 public final class LiveTeamStatsQuery implements Callable {
-    public final y1.a0_2 statement;
+    public final RoomSQLiteQuery statement;
     public final LiveTeamStatsDaoImpl dao;
 
-    public LiveTeamStatsQuery(LiveTeamStatsDaoImpl dao, y1.a0_2 statement) {
+    public LiveTeamStatsQuery(LiveTeamStatsDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -23,35 +26,35 @@ public final class LiveTeamStatsQuery implements Callable {
     @Override
     public final void finalize() {
         // call() leaves the statement open, so only finalization calls k() on it.
-        this.statement.k();
+        this.statement.release();
     }
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = c2.b_2.d(this.dao.database, this.statement);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
-            int fixtureIdIndex = c2.a_2.g(cursor, "fixture_id");
-            int optaFixtureIdIndex = c2.a_2.g(cursor, "opta_fixture_id");
-            int optaTeamIdIndex = c2.a_2.g(cursor, "opta_team_id");
-            int possessionPercentageIndex = c2.a_2.g(cursor, "possession_percentage");
-            int foulsIndex = c2.a_2.g(cursor, "fouls");
-            int offsidesIndex = c2.a_2.g(cursor, "offsides");
-            int yellowCardsIndex = c2.a_2.g(cursor, "yellow_cards");
-            int redCardsIndex = c2.a_2.g(cursor, "red_cards");
-            int touchesIndex = c2.a_2.g(cursor, "touches");
-            int possessionsLostIndex = c2.a_2.g(cursor, "possessions_lost");
-            int shotsAtGoalsIndex = c2.a_2.g(cursor, "shots_at_goals");
-            int shotsOffTargetIndex = c2.a_2.g(cursor, "shots_off_target");
-            int shotsBlockedIndex = c2.a_2.g(cursor, "shots_blocked");
-            int cornerKicksIndex = c2.a_2.g(cursor, "corner_kicks");
-            int crossIndex = c2.a_2.g(cursor, "cross");
-            int dribblingTotalIndex = c2.a_2.g(cursor, "dribbling_total");
+            int fixtureIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fixture_id");
+            int optaFixtureIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "opta_fixture_id");
+            int optaTeamIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "opta_team_id");
+            int possessionPercentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "possession_percentage");
+            int foulsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fouls");
+            int offsidesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offsides");
+            int yellowCardsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "yellow_cards");
+            int redCardsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "red_cards");
+            int touchesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "touches");
+            int possessionsLostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "possessions_lost");
+            int shotsAtGoalsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shots_at_goals");
+            int shotsOffTargetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shots_off_target");
+            int shotsBlockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shots_blocked");
+            int cornerKicksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "corner_kicks");
+            int crossIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cross");
+            int dribblingTotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dribbling_total");
             // The column is spelled "dribbling_successfull"; the lookup string has to match it
             // exactly.
-            int dribblingSuccessfulIndex = c2.a_2.g(cursor, "dribbling_successfull");
-            int duelsLostIndex = c2.a_2.g(cursor, "duels_lost");
-            int duelsWonIndex = c2.a_2.g(cursor, "duels_won");
-            int postsIndex = c2.a_2.g(cursor, "posts");
+            int dribblingSuccessfulIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dribbling_successfull");
+            int duelsLostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duels_lost");
+            int duelsWonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duels_won");
+            int postsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "posts");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Twenty positional values in the order of the index list: two ids as long,

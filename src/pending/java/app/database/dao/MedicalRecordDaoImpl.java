@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -14,7 +18,7 @@ import java.util.List;
  * always runs from the finally block.
  */
 public final class MedicalRecordDaoImpl implements MedicalRecordDao {
-    public final y1.v_2 __db;
+    public final RoomDatabase __db;
     public final MedicalRecordInsertAdapter2 __insertionAdapterOfMedicalRecord_1;
     public final DeleteMedicalRecords __preparedStmtOfDeleteByPlayer;
     public MedicalRecordDaoImpl(final AppDatabase __db) {
@@ -28,23 +32,22 @@ public final class MedicalRecordDaoImpl implements MedicalRecordDao {
         this.__preparedStmtOfDeleteByPlayer = new DeleteMedicalRecords(__db);
     }
     @Override
-    public void insertAll(final List<? extends MedicalRecord> medicalRecords) {
+    public void addItems(final List<? extends MedicalRecord> medicalRecords) {
         // If e() throws part-way through the list, n() is skipped, but j() still runs.
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfMedicalRecord_1.e(medicalRecords);
-            this.__db.n();
+            this.__insertionAdapterOfMedicalRecord_1.insert(medicalRecords);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
     @Override
     public int countAll() {
-        final y1.a0_2 _statement = y1.a0_2.a_2.a(0,
-                "\n        SELECT COUNT(*) FROM medical_records \n    ");
-        this.__db.b();
-        final Cursor _cursor = c2.b_2.d(__db, _statement);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT COUNT(*) FROM medical_records \n    ", 0);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _result;
             // COUNT(*) returns exactly one row, so the 0 branch only covers a cursor that comes
@@ -59,24 +62,24 @@ public final class MedicalRecordDaoImpl implements MedicalRecordDao {
             // The cursor is closed before k() is called on the statement. Both calls sit in
             // finally, so a read failure still releases them.
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
     @Override
     public void deleteByPlayer(final int idPlayer) {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is borrowed from the prepared delete and always returned with c() in
         // finally, even if u() throws.
-        final f2.f_2 _stmt = this.__preparedStmtOfDeleteByPlayer.a();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteByPlayer.acquire();
         // The player id fills the only placeholder.
-        _stmt.O(1, idPlayer);
-        this.__db.c();
+        _stmt.bindLong(1, idPlayer);
+        this.__db.beginTransaction();
         try {
-            _stmt.u();
-            this.__db.n();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
-            this.__preparedStmtOfDeleteByPlayer.c(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteByPlayer.release(_stmt);
         }
     }
     @Override
@@ -85,21 +88,20 @@ public final class MedicalRecordDaoImpl implements MedicalRecordDao {
         // Returns one row per team of the championship and season, plus one row per medical record
         // of that team on the fixture day. Because of the LEFT JOINs, a team with no record still
         // appears once, with the player and record columns NULL.
-        final y1.a0_2 _statement = y1.a0_2.a_2.a(4,
-                "\n        SELECT\n            medical_records.soccer_player_id,\n            medical_records.season_id,\n            IFNULL(medical_records.description, \"\") AS description,\n            IFNULL(soccer_players.short_name, \"\") AS short_name,\n            IFNULL(soccer_players.image, \"\") AS image,\n            IFNULL(soccer_players.role, \"\") AS role,\n            IFNULL(soccer_players.role_mantra, \"\") AS role_mantra,\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark\n        FROM teams\n        LEFT JOIN medical_records ON (\n            teams.team_id = medical_records.team_id\n            AND medical_records.season_id = ?\n            AND medical_records.fixture_day = ?\n            )\n        LEFT JOIN soccer_players ON (\n            medical_records.soccer_player_id = soccer_players.soccer_player_id\n            AND \n            medical_records.season_id = soccer_players.season_id\n            )\n        WHERE teams.championship_id = ?\n        AND teams.season_id = ? \n        ORDER BY \n            teams.team_name,\n            soccer_players.role DESC,\n            soccer_players.short_name\n    ");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT\n            medical_records.soccer_player_id,\n            medical_records.season_id,\n            IFNULL(medical_records.description, \"\") AS description,\n            IFNULL(soccer_players.short_name, \"\") AS short_name,\n            IFNULL(soccer_players.image, \"\") AS image,\n            IFNULL(soccer_players.role, \"\") AS role,\n            IFNULL(soccer_players.role_mantra, \"\") AS role_mantra,\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark\n        FROM teams\n        LEFT JOIN medical_records ON (\n            teams.team_id = medical_records.team_id\n            AND medical_records.season_id = ?\n            AND medical_records.fixture_day = ?\n            )\n        LEFT JOIN soccer_players ON (\n            medical_records.soccer_player_id = soccer_players.soccer_player_id\n            AND \n            medical_records.season_id = soccer_players.season_id\n            )\n        WHERE teams.championship_id = ?\n        AND teams.season_id = ? \n        ORDER BY \n            teams.team_name,\n            soccer_players.role DESC,\n            soccer_players.short_name\n    ", 4);
         // Placeholders follow their position in the SQL: season for the record join, fixture day,
         // championship, then season again for the teams filter. So idSeason is bound twice, at 1
         // and 4.
         int _argIndex = 1;
-        _statement.O(_argIndex, idSeason);
+        _statement.bindLong(_argIndex, idSeason);
         _argIndex = 2;
-        _statement.O(_argIndex, fixtureDay);
+        _statement.bindLong(_argIndex, fixtureDay);
         _argIndex = 3;
-        _statement.O(_argIndex, championshipId);
+        _statement.bindLong(_argIndex, championshipId);
         _argIndex = 4;
-        _statement.O(_argIndex, idSeason);
-        this.__db.b();
-        final Cursor _cursor = c2.b_2.d(__db, _statement);
+        _statement.bindLong(_argIndex, idSeason);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // These indices are fixed because the SELECT lists its columns explicitly. Reordering
             // or adding columns in the SQL means renumbering these.
@@ -180,7 +182,7 @@ public final class MedicalRecordDaoImpl implements MedicalRecordDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 }

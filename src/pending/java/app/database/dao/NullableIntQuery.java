@@ -1,17 +1,20 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
 public final class NullableIntQuery implements Callable {
     public final IconTextBinding owner;
-    public final y1.a0_2 statement;
+    public final RoomSQLiteQuery statement;
 
     /**
      * The query runs against the owner's database, not one passed in separately.
      */
-    public NullableIntQuery(IconTextBinding owner, y1.a0_2 statement) {
+    public NullableIntQuery(IconTextBinding owner, RoomSQLiteQuery statement) {
         this.owner = owner;
         this.statement = statement;
     }
@@ -20,9 +23,9 @@ public final class NullableIntQuery implements Callable {
     public final Object call() throws Exception {
         Cursor cursor;
         Integer num;
-        y1.v_2 database = this.owner.database;
-        y1.a0_2 statement = this.statement;
-        cursor = c2.b_2.d(database, statement);
+        RoomDatabase database = this.owner.database;
+        RoomSQLiteQuery statement = this.statement;
+        cursor = DBUtil.query(database, statement, false, null);
         try {
             // Gives null both for no row and for a SQL NULL in the first column, so callers can
             // tell "absent" from 0.
@@ -34,7 +37,7 @@ public final class NullableIntQuery implements Callable {
             return num;
         } finally {
             cursor.close();
-            statement.k();
+            statement.release();
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -10,7 +14,7 @@ import java.util.TreeMap;
  * Lookups into the provinces table by code, each built as its own one-parameter query.
  */
 public final class ProvinceDaoImpl implements ProvinceDao {
-    public final y1.v_2 database;
+    public final RoomDatabase database;
 
     public ProvinceDaoImpl(AppDatabase database) {
         this.database = database;
@@ -25,11 +29,11 @@ public final class ProvinceDaoImpl implements ProvinceDao {
 
     @Override
     public final String getNameByCode(String code) {
-        TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
-        y1.a0_2 query = y1.a0_2.a_2.a(1, "SELECT name FROM provinces WHERE code = ?");
-        query.p(1, code);
-        database.b();
-        Cursor cursor = c2.b_2.d(database, query);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT name FROM provinces WHERE code = ?", 1);
+        query.bindString(1, code);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             // Only the first matching row is read; null comes back both when no row has the code
             // and when its name is NULL.
@@ -38,17 +42,17 @@ public final class ProvinceDaoImpl implements ProvinceDao {
             // The cursor and the query are both finished in finally, so they run even if reading
             // throws.
             cursor.close();
-            query.k();
+            query.release();
         }
     }
 
     @Override
-    public final y1.c0_2 observeByCode(String code) {
-        TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
-        y1.a0_2 query = y1.a0_2.a_2.a(1, "SELECT name FROM provinces WHERE code = ?");
-        query.p(1, code);
+    public final LiveData observeByCode(String code) {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT name FROM provinces WHERE code = ?", 1);
+        query.bindString(1, code);
         // Only changes to "provinces" are tied to this result; unlike getNameByCode, nothing here
         // calls k() on the query.
-        return database.e.b(new String[]{"provinces"}, new FirstStringCallable(this, query));
+        return database.getInvalidationTracker().createLiveData(new String[]{"provinces"}, new FirstStringCallable(this, query));
     }
 }

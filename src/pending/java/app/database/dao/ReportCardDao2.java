@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -26,30 +29,30 @@ public final class ReportCardDao2 implements ReportCardDao {
     }
 
     @Override
-   public void saveCard(ReportCard reportCard) {
+   public void addItem(ReportCard reportCard) {
         // j() sits in finally, so it runs even when the insert throws. n() is reached only after a
         // successful insert.
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertAdapter.f(reportCard);
-            this.database.n();
+            this.insertAdapter.insert(reportCard);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public ReportCardDetail getReportCardDetail(String voteId) {
-        TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // One placeholder, for vote_id. The inner joins drop a card that has no matching player or
         // vote. The left joins keep the card and leave fixture, team and championship columns
         // NULL.
-        y1.a0_2 acquire = y1.a0_2.a_2.a(1, "\n       SELECT\n            report_cards.vote_id,\n            report_cards.season_id,\n            report_cards.soccer_player_id,\n            report_cards.fixture_day,\n            report_cards.fixture_id,\n            report_cards.title,\n            report_cards.description,\n            votes.vote_fantacalcio,\n            votes.fantavote_fantacalcio,\n            votes.vote_statistic,\n            votes.fantavote_statistic,\n            votes.vote_italy,\n            votes.fantavote_italy,\n            votes.bonus_malus,\n            soccer_players.short_name,\n            soccer_players.image,\n            soccer_players.role,\n            soccer_players.role_mantra,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            t_home.team_name AS team_name_home,\n            t_home.team_image AS team_image_home,\n            t_home.team_image_dark AS team_image_dark_home,\n            t_away.team_name AS team_name_away,\n            t_away.team_image AS team_image_away,\n            t_away.team_image_dark AS team_image_dark_away,\n            championships.championship_initials,\n            championships.championship_image,\n            championships.championship_image_dark\n        FROM report_cards\n        JOIN soccer_players ON report_cards.soccer_player_id = soccer_players.soccer_player_id\n        JOIN votes ON report_cards.vote_id = votes.vote_id\n        LEFT JOIN fixtures ON \n                (report_cards.fixture_id = fixtures.fixture_id\n                AND \n                report_cards.season_id = fixtures.season_id)\n        LEFT JOIN teams t_home ON fixtures.home_team_id = t_home.team_id\n        LEFT JOIN teams t_away ON fixtures.away_team_id = t_away.team_id\n        LEFT JOIN championships ON fixtures.championship_id = championships.championship_id\n       \n        WHERE report_cards.vote_id = ?\n    ");
-        acquire.p(1, voteId);
-        this.database.b();
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n       SELECT\n            report_cards.vote_id,\n            report_cards.season_id,\n            report_cards.soccer_player_id,\n            report_cards.fixture_day,\n            report_cards.fixture_id,\n            report_cards.title,\n            report_cards.description,\n            votes.vote_fantacalcio,\n            votes.fantavote_fantacalcio,\n            votes.vote_statistic,\n            votes.fantavote_statistic,\n            votes.vote_italy,\n            votes.fantavote_italy,\n            votes.bonus_malus,\n            soccer_players.short_name,\n            soccer_players.image,\n            soccer_players.role,\n            soccer_players.role_mantra,\n            fixtures.home_team_id,\n            fixtures.away_team_id,\n            fixtures.fixture_state,\n            fixtures.fixture_result,\n            t_home.team_name AS team_name_home,\n            t_home.team_image AS team_image_home,\n            t_home.team_image_dark AS team_image_dark_home,\n            t_away.team_name AS team_name_away,\n            t_away.team_image AS team_image_away,\n            t_away.team_image_dark AS team_image_dark_away,\n            championships.championship_initials,\n            championships.championship_image,\n            championships.championship_image_dark\n        FROM report_cards\n        JOIN soccer_players ON report_cards.soccer_player_id = soccer_players.soccer_player_id\n        JOIN votes ON report_cards.vote_id = votes.vote_id\n        LEFT JOIN fixtures ON \n                (report_cards.fixture_id = fixtures.fixture_id\n                AND \n                report_cards.season_id = fixtures.season_id)\n        LEFT JOIN teams t_home ON fixtures.home_team_id = t_home.team_id\n        LEFT JOIN teams t_away ON fixtures.away_team_id = t_away.team_id\n        LEFT JOIN championships ON fixtures.championship_id = championships.championship_id\n       \n        WHERE report_cards.vote_id = ?\n    ", 1);
+        acquire.bindString(1, voteId);
+        this.database.assertNotSuspendingTransaction();
         String str = null;
-        Cursor queryManaged = c2.b_2.d(this.database, acquire);
+        Cursor queryManaged = DBUtil.query(this.database, acquire, false, null);
         try {
             // Only the first row is mapped. With no matching row the method returns null.
             if (queryManaged.moveToFirst()) {
@@ -102,11 +105,11 @@ public final class ReportCardDao2 implements ReportCardDao {
             // The cursor is closed and k() runs on the query on every exit, including the null
             // return and exceptions.
             queryManaged.close();
-            acquire.k();
+            acquire.release();
         }
     }
 
-    public final y1.v_2 database;
+    public final RoomDatabase database;
     public final ReportCardInsertReplace insertAdapter;
     public final Converters typeConverters = new Converters();
 

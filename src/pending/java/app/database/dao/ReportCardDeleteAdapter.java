@@ -1,17 +1,19 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.ReportCard;
 
 /**
  * Deletes a report card matched on `vote_id`.
  */
-public final class ReportCardDeleteAdapter extends y1.g_2<ReportCard> {
-    public ReportCardDeleteAdapter(y1.v_2 database) {
+public final class ReportCardDeleteAdapter extends EntityDeletionOrUpdateAdapter<ReportCard> {
+    public ReportCardDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM `report_cards` WHERE `vote_id` = ?";
     }
 }

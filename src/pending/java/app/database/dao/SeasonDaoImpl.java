@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -14,13 +18,13 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 /**
- * Methods that take $completion hand it on and return the resulting Object. insertAll is the only
+ * Methods that take $completion hand it on and return the resulting Object. addItems is the only
  * one that runs its work directly on the caller's thread.
  */
 public final class SeasonDaoImpl extends SeasonSync {
 
     public static final int ZERO = 0;
-    public final y1.v_2 db;
+    public final RoomDatabase db;
     public final SeasonInsertOrIgnoreAdapter insertionAdapter;
     public final StatusMapperKt __converters = new StatusMapperKt();
     public final DeleteSeasonsQuery longQuery;
@@ -47,7 +51,7 @@ public final class SeasonDaoImpl extends SeasonSync {
     @Override
     public Object fetchSeasons(final FetchSeasonsContinuation $completion) {
         // Counts every season. Each call creates its own CancellationSignal.
-        final y1.a0_2 _statement = y1.a0_2.a_2.a(0, "SELECT COUNT(*) FROM seasons");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM seasons", 0);
         final CancellationSignal defaultCancellationSignal = new CancellationSignal();
         return en.h0_2.a(this.db, defaultCancellationSignal, new NullableIntQuery(this, _statement), $completion);
     }
@@ -58,7 +62,7 @@ public final class SeasonDaoImpl extends SeasonSync {
     ) {
         try {
             final IntegerQueryCallable _callable = new IntegerQueryCallable(this);
-            final y1.v_2 database = this.db;
+            final RoomDatabase database = this.db;
             final Object _result;
             if (database.l() && database.g().V().n0()) {
                 // already inside a transaction: run the query on the current thread
@@ -96,11 +100,9 @@ public final class SeasonDaoImpl extends SeasonSync {
 
     @Override
     public Object getSeasonById(final long seasonId, final oo.d_2<? super Season> $completion) {
-        y1.a0_2 _statement = y1.a0_2.a_2.a(1,
-                "\n        SELECT * \n        FROM seasons\n        WHERE season_id = ?\n    "
-        );
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * \n        FROM seasons\n        WHERE season_id = ?\n    ", 1);
         // The season id fills the only placeholder.
-        _statement.O(1, seasonId);
+        _statement.bindLong(1, seasonId);
         final CancellationSignal defaultCancellationSignal = new CancellationSignal();
         return en.h0_2.a(
                 this.db,
@@ -109,18 +111,18 @@ public final class SeasonDaoImpl extends SeasonSync {
                     @Override
                     public final Object call() throws Exception {
                         SeasonDaoImpl seasonDao = SeasonDaoImpl.this;
-                        y1.v_2 db = seasonDao.db;
-                        y1.a0_2 statement = _statement;
-                        Cursor _cursor = c2.b_2.d(db, statement);
+                        RoomDatabase db = seasonDao.db;
+                        RoomSQLiteQuery statement = _statement;
+                        Cursor _cursor = DBUtil.query(db, statement, false, null);
                         // Stays null when no row matches. Only the first row is used.
                         Season _result = null;
                         try {
-                            final int _cursorIndexOfSeasonId = c2.a_2.g(_cursor, "season_id");
-                            final int _cursorIndexOfSeasonName = c2.a_2.g(_cursor, "season_name");
-                            final int _cursorIndexOfSeasonShortName = c2.a_2.g(_cursor, "season_short_name");
-                            final int _cursorIndexOfIsCurrent = c2.a_2.g(_cursor, "is_current");
-                            final int _cursorIndexOfSeasonType = c2.a_2.g(_cursor, "season_type");
-                            final int _cursorIndexOfNumberOfFixtures = c2.a_2.g(_cursor, "number_of_fixtures");
+                            final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "season_id");
+                            final int _cursorIndexOfSeasonName = CursorUtil.getColumnIndexOrThrow(_cursor, "season_name");
+                            final int _cursorIndexOfSeasonShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "season_short_name");
+                            final int _cursorIndexOfIsCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "is_current");
+                            final int _cursorIndexOfSeasonType = CursorUtil.getColumnIndexOrThrow(_cursor, "season_type");
+                            final int _cursorIndexOfNumberOfFixtures = CursorUtil.getColumnIndexOrThrow(_cursor, "number_of_fixtures");
                             if (_cursor.moveToFirst()) {
                                 long _tmpSeasonId;
                                 _tmpSeasonId = _cursor.getLong(_cursorIndexOfSeasonId);
@@ -155,7 +157,7 @@ public final class SeasonDaoImpl extends SeasonSync {
                             _cursor.close();
                             // The statement is released inside call(), so it stays open until the
                             // query has run, not until this method returns.
-                            statement.k();
+                            statement.release();
                         }
                     }
                 },
@@ -169,29 +171,27 @@ public final class SeasonDaoImpl extends SeasonSync {
             final Competition competition,
             final oo.d_2<? super List<Season>> $completion
     ) {
-        final y1.a0_2 _statement = y1.a0_2.a_2.a(1,
-                "\n        SELECT * \n        FROM seasons\n        WHERE season_type = ?\n        ORDER BY season_id DESC\n    "
-        );
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * \n        FROM seasons\n        WHERE season_type = ?\n        ORDER BY season_id DESC\n    ", 1);
         // The competition is stored by its code. ORDER BY puts the highest season_id first.
         int _argIndex = 1;
         final StatusMapperKt converters = this.__converters;
         converters.getClass();
         wo.j_2.f(competition, "value");
-        _statement.O(_argIndex, competition.getCode());
+        _statement.bindLong(_argIndex, competition.getCode());
         final CancellationSignal defaultCancellationSignal = new CancellationSignal();
         return en.h0_2.a(this.db, defaultCancellationSignal, new Callable() {
 
             @Override
             public final Object call() throws Exception {
-                y1.v_2 db = SeasonDaoImpl.this.db;
-                Cursor _cursor = c2.b_2.d(db, _statement);
+                RoomDatabase db = SeasonDaoImpl.this.db;
+                Cursor _cursor = DBUtil.query(db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSeasonId = c2.a_2.g(_cursor, "season_id");
-                    final int _cursorIndexOfSeasonName = c2.a_2.g(_cursor, "season_name");
-                    final int _cursorIndexOfSeasonShortName = c2.a_2.g(_cursor, "season_short_name");
-                    final int _cursorIndexOfIsCurrent = c2.a_2.g(_cursor, "is_current");
-                    final int _cursorIndexOfSeasonType = c2.a_2.g(_cursor, "season_type");
-                    final int _cursorIndexOfNumberOfFixtures = c2.a_2.g(_cursor, "number_of_fixtures");
+                    final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "season_id");
+                    final int _cursorIndexOfSeasonName = CursorUtil.getColumnIndexOrThrow(_cursor, "season_name");
+                    final int _cursorIndexOfSeasonShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "season_short_name");
+                    final int _cursorIndexOfIsCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "is_current");
+                    final int _cursorIndexOfSeasonType = CursorUtil.getColumnIndexOrThrow(_cursor, "season_type");
+                    final int _cursorIndexOfNumberOfFixtures = CursorUtil.getColumnIndexOrThrow(_cursor, "number_of_fixtures");
                     ArrayList _result_ = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         Season _item;
@@ -222,23 +222,23 @@ public final class SeasonDaoImpl extends SeasonSync {
                     return _result_;
                 } finally {
                     _cursor.close();
-                    _statement.k();
+                    _statement.release();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public final void insertAll(List<? extends Season> entities) {
-        y1.v_2 v_var = this.db;
-        // insertAll runs synchronously. n() runs only if e() completed, and j() always runs.
-        v_var.b();
-        v_var.c();
+    public final void addItems(List<? extends Season> entities) {
+        RoomDatabase v_var = this.db;
+        // addItems runs synchronously. n() runs only if e() completed, and j() always runs.
+        v_var.assertNotSuspendingTransaction();
+        v_var.beginTransaction();
         try {
-            this.insertionAdapter.e(entities);
-            v_var.n();
+            this.insertionAdapter.insert(entities);
+            v_var.setTransactionSuccessful();
         } finally {
-            v_var.j();
+            v_var.endTransaction();
         }
     }
 

@@ -2,17 +2,17 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.Season;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class SeasonDeleter extends g_2<Season> {
+public final class SeasonDeleter extends EntityDeletionOrUpdateAdapter<Season> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Rows are matched by season_id alone; rows in other tables keyed by season stay.
         return "DELETE FROM `seasons` WHERE `season_id` = ?";
     }
 
-    public SeasonDeleter(final v_2 database) {
+    public SeasonDeleter(final RoomDatabase database) {
         super(database);
     }
 }

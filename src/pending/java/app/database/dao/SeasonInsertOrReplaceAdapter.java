@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.Season;
 
@@ -9,7 +11,7 @@ import app.status.Converters;
 /**
  * Writes a season row; a row clashing on a unique key is deleted and fully replaced.
  */
-public final class SeasonInsertOrReplaceAdapter extends y1.h_2 {
+public final class SeasonInsertOrReplaceAdapter extends EntityInsertionAdapter {
   public final SeasonDaoImpl __seasonDaoImpl_1;
 
   public SeasonInsertOrReplaceAdapter(SeasonDaoImpl dao,
@@ -20,34 +22,34 @@ public final class SeasonInsertOrReplaceAdapter extends y1.h_2 {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     return "INSERT OR REPLACE INTO `seasons` (`season_id`,`season_name`,`season_short_name`,`is_current`,`season_type`,`number_of_fixtures`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
-  public final void d(f2.f_2 stmt, Object obj) {
+  public final void bind(SupportSQLiteStatement stmt, Object obj) {
     final Season entity = (Season) obj;
-    stmt.O(1, entity.getSeasonId());
+    stmt.bindLong(1, entity.getSeasonId());
     if (entity.getName() == null) {
-      stmt.i0(2);
+      stmt.bindNull(2);
     } else {
-      stmt.p(2, entity.getName());
+      stmt.bindString(2, entity.getName());
     }
     if (entity.getShortName() == null) {
-      stmt.i0(3);
+      stmt.bindNull(3);
     } else {
-      stmt.p(3, entity.getShortName());
+      stmt.bindString(3, entity.getShortName());
     }
     // The flag is stored as 1 or 0, since SQLite has no boolean type.
     final int _tmp = entity.isCurrentSeason() ? 1 : 0;
-    stmt.O(4, _tmp);
+    stmt.bindLong(4, _tmp);
     final Converters converters = __seasonDaoImpl_1.converters;
     final Competition _tmp_1 = entity.getSeasonType();
     // Throws NullPointerException if the DAO's converters are null; seasonType must also be
     // non-null because getCode() is called on it.
     converters.getClass();
     wo.j_2.f(_tmp_1, "value");
-    stmt.O(5, _tmp_1.getCode());
-    stmt.O(6, entity.getNumberOfFixtures());
+    stmt.bindLong(5, _tmp_1.getCode());
+    stmt.bindLong(6, entity.getNumberOfFixtures());
   }
 }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.lifecycle.LiveData;
 import com.lanrirel.fantacalcio.data.local.database.entity.Shooter;
 
 import app.callbacks.ListUpdater;
@@ -12,5 +13,5 @@ public interface ShooterDao extends ListUpdater<Shooter> {
     /**
      * Filters by championship and fixture day; fixtureDay is a long.
      */
-    y1.c0_2 observeByFixture(int championshipId, long fixtureDay);
+    LiveData observeByFixture(int championshipId, long fixtureDay);
 }

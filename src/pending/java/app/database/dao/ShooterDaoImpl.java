@@ -1,5 +1,11 @@
 package app.database.dao;
 
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import app.status.StatusMapperKt;
@@ -10,7 +16,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 public final class ShooterDaoImpl implements ShooterDao {
-    public final y1.v_2 database;
+    public final RoomDatabase database;
     public final ShootersDeleteQuery shooterDelete;
     public final ShooterInsertAdapter shooterInserter;
     /**
@@ -31,58 +37,57 @@ public final class ShooterDaoImpl implements ShooterDao {
     }
 
     @Override
-    public final void insertShooters(List<? extends Shooter> list) {
-        database.b();
-        database.c();
+    public final void addItems(List<? extends Shooter> list) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             shooterInserter.e(list);
-            database.n();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
     @Override
     public final void deleteAll() {
-        database.b();
-        y1.e0_2 acquire = shooterDelete;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement acquire = shooterDelete;
         // The statement is taken before c() and handed back through c() in finally, after j().
-        f2.f_2 statement = acquire.a();
-        database.c();
+        SupportSQLiteStatement statement = acquire.acquire();
+        database.beginTransaction();
         try {
-            statement.u();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
-            acquire.c(statement);
+            database.endTransaction();
+            acquire.release(statement);
         }
     }
 
     @Override
     public final int countAll() {
-        TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
-        y1.a0_2 query = y1.a0_2.a_2.a(0, "SELECT COUNT(*) FROM shooters");
-        database.b();
-        Cursor cursor = c2.b_2.d(database, query);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM shooters", 0);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             // An empty cursor yields 0 rather than an exception.
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             cursor.close();
-            query.k();
+            query.release();
         }
     }
 
     @Override
-    public final y1.c0_2 observeByFixture(int teamId, long seasonId) {
-        TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
-        y1.a0_2 query = y1.a0_2.a_2.a(2,
-                "\n        SELECT\n            shooters.*\n        FROM shooters\n        WHERE shooters.season_id = ?\n        AND shooters.team_id = ?\n        ORDER BY shooters.shooter_type, shooters.priority \n    ");
+    public final LiveData observeByFixture(int teamId, long seasonId) {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT\n            shooters.*\n        FROM shooters\n        WHERE shooters.season_id = ?\n        AND shooters.team_id = ?\n        ORDER BY shooters.shooter_type, shooters.priority \n    ", 2);
         // seasonId binds to 1 and teamId to 2, matching the WHERE order, not the parameter order.
-        query.O(1, seasonId);
-        query.O(2, teamId);
+        query.bindLong(1, seasonId);
+        query.bindLong(2, teamId);
         // Only changes to "shooters" are tied to this result; the query is handed to
         // ShooterQueryCallable without k().
-        return database.e.b(new String[]{"shooters"}, new ShooterQueryCallable(this, query));
+        return database.getInvalidationTracker().createLiveData(new String[]{"shooters"}, new ShooterQueryCallable(this, query));
     }
 }

@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.model.EntityTypes.PenaltyKind;
@@ -13,10 +16,10 @@ import java.util.concurrent.Callable;
  * query sets.
  */
 public final class ShooterQueryCallable implements Callable {
-    public final y1.a0_2 statement;
+    public final RoomSQLiteQuery statement;
     public final ShooterDaoImpl dao;
 
-    public ShooterQueryCallable(ShooterDaoImpl dao, y1.a0_2 statement) {
+    public ShooterQueryCallable(ShooterDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -26,27 +29,27 @@ public final class ShooterQueryCallable implements Callable {
     public final void finalize() {
         // call() never calls k(), so repeated calls reuse the same bound statement; only
         // finalization reaches this line.
-        this.statement.k();
+        this.statement.release();
     }
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = c2.b_2.d(this.dao.database, this.statement);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             // Every index is resolved once before the loop and reused for each row.
-            int seasonIdIndex = c2.a_2.g(cursor, "season_id");
-            int teamIdIndex = c2.a_2.g(cursor, "team_id");
-            int teamNameIndex = c2.a_2.g(cursor, "team_name");
-            int teamInitialsIndex = c2.a_2.g(cursor, "team_initials");
-            int teamImageIndex = c2.a_2.g(cursor, "team_image");
-            int teamImageDarkIndex = c2.a_2.g(cursor, "team_image_dark");
-            int soccerPlayerIdIndex = c2.a_2.g(cursor, "soccer_player_id");
-            int soccerPlayerImageIndex = c2.a_2.g(cursor, "soccer_player_image");
-            int soccerPlayerRoleIndex = c2.a_2.g(cursor, "soccer_player_role");
-            int soccerPlayerNameIndex = c2.a_2.g(cursor, "soccer_player_name");
-            int soccerPlayerRoleMantraIndex = c2.a_2.g(cursor, "soccer_player_role_mantra");
-            int shooterTypeIndex = c2.a_2.g(cursor, "shooter_type");
-            int priorityIndex = c2.a_2.g(cursor, "priority");
+            int seasonIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season_id");
+            int teamIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "team_id");
+            int teamNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "team_name");
+            int teamInitialsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "team_initials");
+            int teamImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "team_image");
+            int teamImageDarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "team_image_dark");
+            int soccerPlayerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soccer_player_id");
+            int soccerPlayerImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soccer_player_image");
+            int soccerPlayerRoleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soccer_player_role");
+            int soccerPlayerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soccer_player_name");
+            int soccerPlayerRoleMantraIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soccer_player_role_mantra");
+            int shooterTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shooter_type");
+            int priorityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "priority");
             // The list is sized to the row count up front; no rows gives an empty list, never
             // null.
             ArrayList arrayList = new ArrayList(cursor.getCount());

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import base.BaseDao;
+import app.callbacks.ListUpdater;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayer;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Adds season, team and id lookups to the operations inherited from BaseDao.
  */
-public interface SoccerPlayerDao extends BaseDao<SoccerPlayer> {
+public interface SoccerPlayerDao extends ListUpdater<SoccerPlayer> {
 
     public int countBySeason(long seasonId);
 

@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.status.StatusMapperKt;
@@ -11,10 +14,9 @@ import com.lanrirel.fantacalcio.data.local.database.projection.SoccerPlayerSearc
 import java.util.ArrayList;
 import java.util.List;
 
-import f2.f_2;
-import y1.a0_2;
-import y1.e0_2;
-import y1.v_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Soccer player queries. Each read binds its parameters by position, then closes the cursor and
@@ -25,7 +27,7 @@ public final class SoccerPlayerDao2 implements SoccerPlayerDao {
      * converter is used only in findById, to turn the stored foot int into the entity's value.
      */
     public final StatusMapperKt converter = new StatusMapperKt();
-    public final v_2 database;
+    public final RoomDatabase database;
     public final SoccerPlayerInsertIgnoreAdapter insertAdapter;
     public final SoccerPlayersDeleteBySeason deleteStatement;
 
@@ -45,15 +47,15 @@ public final class SoccerPlayerDao2 implements SoccerPlayerDao {
      */
     @Override // app.database.dao.SoccerPlayerDao
     public final int countByTeam(int soccerPlayerId) {
-        a0_2 query = a0_2.a_2.a(1, "SELECT current_price FROM soccer_players WHERE soccer_player_id = ? LIMIT 1");
-        query.O(1, soccerPlayerId);
-        this.database.b();
-        final Cursor cursorQuery = c2.b_2.d(this.database, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT current_price FROM soccer_players WHERE soccer_player_id = ? LIMIT 1", 1);
+        query.bindLong(1, soccerPlayerId);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursorQuery = DBUtil.query(this.database, query, false, null);
         try {
             return cursorQuery.moveToFirst() ? cursorQuery.getInt(0) : 0;
         } finally {
             cursorQuery.close();
-            query.k();
+            query.release();
         }
     }
 
@@ -62,15 +64,15 @@ public final class SoccerPlayerDao2 implements SoccerPlayerDao {
      * returns without throwing.
      */
     @Override // app.database.dao.SoccerPlayerDao
-    public final void insertAll(final List<? extends SoccerPlayer> list) {
-        v_2 db = this.database;
-        db.b();
-        db.c();
+    public final void addItems(final List<? extends SoccerPlayer> list) {
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            this.insertAdapter.e(list);
-            db.n();
+            this.insertAdapter.insert(list);
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
+            db.endTransaction();
         }
     }
 
@@ -82,16 +84,16 @@ public final class SoccerPlayerDao2 implements SoccerPlayerDao {
     public final ArrayList searchByName(long seasonId, String name) {
         // role != "ALL" also drops rows whose role is NULL, because that comparison yields NULL
         // rather than true.
-        a0_2 query = a0_2.a_2.a(2, "\n       SELECT\n            soccer_players.soccer_player_id,\n            soccer_players.short_name,\n            soccer_players.image,\n            soccer_players.role,\n            soccer_players.role_mantra, \n            soccer_players_stats.season_id,\n            soccer_players_stats.team_id,\n            soccer_players_stats.championship_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            championships.championship_initials,\n            championships.championship_image,\n            championships.championship_image_dark\n        FROM soccer_players\n        JOIN soccer_players_stats ON (soccer_players_stats.soccer_player_id = soccer_players.soccer_player_id AND soccer_players_stats.season_id = soccer_players.season_id)\n        JOIN teams ON (teams.team_id = soccer_players_stats.team_id AND teams.season_id = soccer_players_stats.season_id)  \n        JOIN championships ON championships.championship_id = soccer_players_stats.championship_id  \n        WHERE soccer_players.short_name LIKE ?\n        AND soccer_players.role != \"ALL\"\n        AND soccer_players_stats.season_id = ?\n    ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n       SELECT\n            soccer_players.soccer_player_id,\n            soccer_players.short_name,\n            soccer_players.image,\n            soccer_players.role,\n            soccer_players.role_mantra, \n            soccer_players_stats.season_id,\n            soccer_players_stats.team_id,\n            soccer_players_stats.championship_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            championships.championship_initials,\n            championships.championship_image,\n            championships.championship_image_dark\n        FROM soccer_players\n        JOIN soccer_players_stats ON (soccer_players_stats.soccer_player_id = soccer_players.soccer_player_id AND soccer_players_stats.season_id = soccer_players.season_id)\n        JOIN teams ON (teams.team_id = soccer_players_stats.team_id AND teams.season_id = soccer_players_stats.season_id)  \n        JOIN championships ON championships.championship_id = soccer_players_stats.championship_id  \n        WHERE soccer_players.short_name LIKE ?\n        AND soccer_players.role != \"ALL\"\n        AND soccer_players_stats.season_id = ?\n    ", 2);
         // A null name binds SQL NULL, and LIKE NULL matches no row, so the result is empty.
         if (name == null) {
-            query.i0(1);
+            query.bindNull(1);
         } else {
-            query.p(1, name);
+            query.bindString(1, name);
         }
-        query.O(2, seasonId);
-        this.database.b();
-        final Cursor cursorQuery = c2.b_2.d(this.database, query);
+        query.bindLong(2, seasonId);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursorQuery = DBUtil.query(this.database, query, false, null);
         try {
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
@@ -102,7 +104,7 @@ public final class SoccerPlayerDao2 implements SoccerPlayerDao {
             return arrayList;
         } finally {
             cursorQuery.close();
-            query.k();
+            query.release();
         }
     }
 
@@ -112,18 +114,18 @@ public final class SoccerPlayerDao2 implements SoccerPlayerDao {
      */
     @Override // app.database.dao.SoccerPlayerDao
     public final void deleteBySeason(long seasonId) {
-        v_2 db = this.database;
-        db.b();
-        e0_2 statement = this.deleteStatement;
-        f_2 stmt = statement.a();
-        stmt.O(1, seasonId);
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = this.deleteStatement;
+        SupportSQLiteStatement stmt = statement.acquire();
+        stmt.bindLong(1, seasonId);
+        db.beginTransaction();
         try {
-            stmt.u();
-            db.n();
+            stmt.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
-            statement.c(stmt);
+            db.endTransaction();
+            statement.release(stmt);
         }
     }
 
@@ -133,15 +135,15 @@ public final class SoccerPlayerDao2 implements SoccerPlayerDao {
      */
     @Override // app.database.dao.SoccerPlayerDao
     public final int countBySeason(long seasonId) {
-        a0_2 query = a0_2.a_2.a(1, "SELECT COUNT(*) FROM soccer_players WHERE season_id = ?");
-        query.O(1, seasonId);
-        this.database.b();
-        final Cursor cursorQuery = c2.b_2.d(this.database, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM soccer_players WHERE season_id = ?", 1);
+        query.bindLong(1, seasonId);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursorQuery = DBUtil.query(this.database, query, false, null);
         try {
             return cursorQuery.moveToFirst() ? cursorQuery.getInt(0) : 0;
         } finally {
             cursorQuery.close();
-            query.k();
+            query.release();
         }
     }
 
@@ -151,44 +153,44 @@ public final class SoccerPlayerDao2 implements SoccerPlayerDao {
      */
     @Override // app.database.dao.SoccerPlayerDao
     public final SoccerPlayer findById(final int soccerPlayerId) {
-        a0_2 query = a0_2.a_2.a(1, "SELECT * FROM soccer_players WHERE soccer_player_id = ? LIMIT 1");
-        query.O(1, soccerPlayerId);
-        this.database.b();
-        final Cursor cursorQuery = c2.b_2.d(this.database, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM soccer_players WHERE soccer_player_id = ? LIMIT 1", 1);
+        query.bindLong(1, soccerPlayerId);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursorQuery = DBUtil.query(this.database, query, false, null);
         try {
             // These 31 names must match the soccer_players columns exactly as spelled, including
             // weigth.
-            final int columnIndexOrThrow = c2.a_2.g(cursorQuery, "season_id");
-            final int columnIndexOrThrow2 = c2.a_2.g(cursorQuery, "soccer_player_id");
-            final int columnIndexOrThrow3 = c2.a_2.g(cursorQuery, "short_name");
-            final int columnIndexOrThrow4 = c2.a_2.g(cursorQuery, "fullname");
-            final int columnIndexOrThrow5 = c2.a_2.g(cursorQuery, "team_id");
-            final int columnIndexOrThrow6 = c2.a_2.g(cursorQuery, "team_name");
-            final int columnIndexOrThrow7 = c2.a_2.g(cursorQuery, "start_price");
-            final int columnIndexOrThrow8 = c2.a_2.g(cursorQuery, "current_price");
-            final int columnIndexOrThrow9 = c2.a_2.g(cursorQuery, "start_price_mantra");
-            final int columnIndexOrThrow10 = c2.a_2.g(cursorQuery, "current_price_mantra");
-            final int columnIndexOrThrow11 = c2.a_2.g(cursorQuery, "image");
-            final int columnIndexOrThrow12 = c2.a_2.g(cursorQuery, "image_medium");
-            final int columnIndexOrThrow13 = c2.a_2.g(cursorQuery, "image_card");
-            final int columnIndexOrThrow14 = c2.a_2.g(cursorQuery, "birth_date");
-            final int columnIndexOrThrow15 = c2.a_2.g(cursorQuery, "age");
-            final int columnIndexOrThrow16 = c2.a_2.g(cursorQuery, "nationality");
-            final int columnIndexOrThrow17 = c2.a_2.g(cursorQuery, "height");
-            final int columnIndexOrThrow18 = c2.a_2.g(cursorQuery, "weigth");
-            final int columnIndexOrThrow19 = c2.a_2.g(cursorQuery, "role");
-            final int columnIndexOrThrow20 = c2.a_2.g(cursorQuery, "role_sort");
-            final int columnIndexOrThrow21 = c2.a_2.g(cursorQuery, "role_mantra");
-            final int columnIndexOrThrow22 = c2.a_2.g(cursorQuery, "role_mantra_filter");
-            final int columnIndexOrThrow23 = c2.a_2.g(cursorQuery, "role_mantra_sort");
-            final int columnIndexOrThrow24 = c2.a_2.g(cursorQuery, "shirt_number");
-            final int columnIndexOrThrow25 = c2.a_2.g(cursorQuery, "opta_id");
-            final int columnIndexOrThrow26 = c2.a_2.g(cursorQuery, "foot");
-            final int columnIndexOrThrow27 = c2.a_2.g(cursorQuery, "facebook_account");
-            final int columnIndexOrThrow28 = c2.a_2.g(cursorQuery, "twitter_account");
-            final int columnIndexOrThrow29 = c2.a_2.g(cursorQuery, "instagram_account");
-            final int columnIndexOrThrow30 = c2.a_2.g(cursorQuery, "value_draft");
-            final int columnIndexOrThrow31 = c2.a_2.g(cursorQuery, "value_draft_mantra");
+            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "season_id");
+            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "soccer_player_id");
+            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "short_name");
+            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "fullname");
+            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "team_id");
+            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "team_name");
+            final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "start_price");
+            final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "current_price");
+            final int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "start_price_mantra");
+            final int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "current_price_mantra");
+            final int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "image");
+            final int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "image_medium");
+            final int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "image_card");
+            final int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "birth_date");
+            final int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "age");
+            final int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "nationality");
+            final int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "height");
+            final int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "weigth");
+            final int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "role");
+            final int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "role_sort");
+            final int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "role_mantra");
+            final int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "role_mantra_filter");
+            final int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "role_mantra_sort");
+            final int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "shirt_number");
+            final int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "opta_id");
+            final int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "foot");
+            final int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "facebook_account");
+            final int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "twitter_account");
+            final int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "instagram_account");
+            final int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "value_draft");
+            final int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "value_draft_mantra");
             SoccerPlayer soccerPlayer = null;
             if (cursorQuery.moveToFirst()) {
                 // Arguments follow SoccerPlayer's constructor order. Text columns become null when
@@ -199,7 +201,7 @@ public final class SoccerPlayerDao2 implements SoccerPlayerDao {
             return soccerPlayer;
         } finally {
             cursorQuery.close();
-            query.k();
+            query.release();
         }
     }
 }

@@ -1,14 +1,16 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayer;
 
-public final class SoccerPlayerDeleteAdapter extends y1.g_2<SoccerPlayer> {
-  public SoccerPlayerDeleteAdapter(y1.v_2 __db) {
+public final class SoccerPlayerDeleteAdapter extends EntityDeletionOrUpdateAdapter<SoccerPlayer> {
+  public SoccerPlayerDeleteAdapter(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // The key has two columns: season_id binds first and soccer_player_id second.
     return "DELETE FROM `soccer_players` WHERE `season_id` = ? AND `soccer_player_id` = ?";
   }

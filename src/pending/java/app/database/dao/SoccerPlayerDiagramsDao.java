@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.lifecycle.LiveData;
 import app.callbacks.ListUpdater;
 import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayerDiagrams;
 
@@ -15,13 +16,13 @@ public interface SoccerPlayerDiagramsDao extends ListUpdater<SoccerPlayerDiagram
       int championship
   );
 
-  y1.c0_2 observeDiagrams(
+  LiveData observeDiagrams(
       long seasonId,
       int fixture,
       int championship
   );
 
-  y1.c0_2 observeDiagramsByPlayer(
+  LiveData observeDiagramsByPlayer(
       long idPlayer,
       int championship
   );

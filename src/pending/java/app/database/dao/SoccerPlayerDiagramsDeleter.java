@@ -2,17 +2,17 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayerDiagrams;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class SoccerPlayerDiagramsDeleter extends g_2<SoccerPlayerDiagrams> {
+public final class SoccerPlayerDiagramsDeleter extends EntityDeletionOrUpdateAdapter<SoccerPlayerDiagrams> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // All three key columns must match: season, editorial staff and player.
         return "DELETE FROM `soccer_players_diagrams` WHERE `season_id` = ? AND `editorial_staff_id` = ? AND `player_id` = ?";
     }
 
-    public SoccerPlayerDiagramsDeleter(final v_2 database) {
+    public SoccerPlayerDiagramsDeleter(final RoomDatabase database) {
         super(database);
     }
 }

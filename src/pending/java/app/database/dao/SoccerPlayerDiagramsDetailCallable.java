@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.projection.SoccerPlayerDiagramsDetail;
@@ -12,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class SoccerPlayerDiagramsDetailCallable implements Callable {
     public final SoccerPlayerDiagramsDaoImpl owner;
-    public final y1.a0_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SoccerPlayerDiagramsDetailCallable(SoccerPlayerDiagramsDaoImpl soccerPlayerDiagramsDaoImpl, y1.a0_2 roomSQLiteQuery) {
+    public SoccerPlayerDiagramsDetailCallable(SoccerPlayerDiagramsDaoImpl soccerPlayerDiagramsDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.owner = soccerPlayerDiagramsDaoImpl;
         this.statement = roomSQLiteQuery;
     }
@@ -25,43 +28,43 @@ public final class SoccerPlayerDiagramsDetailCallable implements Callable {
      */
     @Override
     public final void finalize() {
-        this.statement.k();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         // Unlike the delete and insert paths, this read runs without a transaction.
-        Cursor query = c2.b_2.d(this.owner.database, this.statement);
+        Cursor query = DBUtil.query(this.owner.database, this.statement, false, null);
         try {
-            int columnIndexOrThrow = c2.a_2.g(query, "season_id");
-            int columnIndexOrThrow2 = c2.a_2.g(query, "editorial_staff_id");
-            int columnIndexOrThrow3 = c2.a_2.g(query, "player_id");
-            int columnIndexOrThrow4 = c2.a_2.g(query, "role");
-            int columnIndexOrThrow5 = c2.a_2.g(query, "average_votes");
-            int columnIndexOrThrow6 = c2.a_2.g(query, "average_fantavotes");
-            int columnIndexOrThrow7 = c2.a_2.g(query, "presences_raw");
-            int columnIndexOrThrow8 = c2.a_2.g(query, "prices_raw");
-            int columnIndexOrThrow9 = c2.a_2.g(query, "mantra_prices_raw");
-            int columnIndexOrThrow10 = c2.a_2.g(query, "votes_raw");
-            int columnIndexOrThrow11 = c2.a_2.g(query, "fantavotes_raw");
-            int columnIndexOrThrow12 = c2.a_2.g(query, "bonus_raw");
-            int columnIndexOrThrow13 = c2.a_2.g(query, "malus_raw");
-            int columnIndexOrThrow14 = c2.a_2.g(query, "home_goals_for");
-            int columnIndexOrThrow15 = c2.a_2.g(query, "away_goals_for");
-            int columnIndexOrThrow16 = c2.a_2.g(query, "home_goals_against");
-            int columnIndexOrThrow17 = c2.a_2.g(query, "away_goals_against");
-            int columnIndexOrThrow18 = c2.a_2.g(query, "yellow_cards");
-            int columnIndexOrThrow19 = c2.a_2.g(query, "red_cards");
-            int columnIndexOrThrow20 = c2.a_2.g(query, "goals_for");
-            int columnIndexOrThrow21 = c2.a_2.g(query, "goals_against");
-            int columnIndexOrThrow22 = c2.a_2.g(query, "total_assist");
-            int columnIndexOrThrow23 = c2.a_2.g(query, "last_passage");
-            int columnIndexOrThrow24 = c2.a_2.g(query, "owngoals");
-            int columnIndexOrThrow25 = c2.a_2.g(query, "penalties_saved");
-            int columnIndexOrThrow26 = c2.a_2.g(query, "penalties_scored");
-            int columnIndexOrThrow27 = c2.a_2.g(query, "penalties_kicked");
-            int columnIndexOrThrow28 = c2.a_2.g(query, "games_played");
-            int columnIndexOrThrow29 = c2.a_2.g(query, "first_fixture_day");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "season_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "editorial_staff_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "player_id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "role");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "average_votes");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "average_fantavotes");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "presences_raw");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "prices_raw");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "mantra_prices_raw");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "votes_raw");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "fantavotes_raw");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "bonus_raw");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "malus_raw");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "home_goals_for");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "away_goals_for");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "home_goals_against");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "away_goals_against");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "yellow_cards");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "red_cards");
+            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "goals_for");
+            int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "goals_against");
+            int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query, "total_assist");
+            int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query, "last_passage");
+            int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query, "owngoals");
+            int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query, "penalties_saved");
+            int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query, "penalties_scored");
+            int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query, "penalties_kicked");
+            int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query, "games_played");
+            int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query, "first_fixture_day");
             // only the first row is read; null when the query returns nothing
             SoccerPlayerDiagramsDetail soccerPlayerDiagramsDetail = null;
             // Constructor order differs from lookup order. It takes season, staff and player ids,

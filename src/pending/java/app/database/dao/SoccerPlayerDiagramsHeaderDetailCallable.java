@@ -28,7 +28,7 @@ public final class SoccerPlayerDiagramsHeaderDetailCallable implements Callable 
         SoccerPlayerDiagramsHeaderDetail soccerPlayerDiagramsHeaderDetail;
         // Columns are read by position, so the SELECT must list them in exactly the order the
         // constructor takes. The query is not released here.
-        Cursor cursor = DBUtil.d(this.dao.database, this.statement);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             if (cursor.moveToFirst()) {
                 // Integer columns have no null check, so a NULL there reads as 0.

@@ -1,14 +1,16 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayer;
 
-public final class SoccerPlayerReplaceUpdateAdapter extends y1.g_2<SoccerPlayer> {
-    public SoccerPlayerReplaceUpdateAdapter(y1.v_2 roomDatabase) {
+public final class SoccerPlayerReplaceUpdateAdapter extends EntityDeletionOrUpdateAdapter<SoccerPlayer> {
+    public SoccerPlayerReplaceUpdateAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // OR REPLACE deletes any other row whose unique key the new values would clash with, then
         // updates this one. The 31 SET placeholders come before the two key placeholders, 33 in
         // all.

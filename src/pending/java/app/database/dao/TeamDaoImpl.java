@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -11,9 +15,8 @@ import java.util.List;
 import java.util.TreeMap;
 
 import wo.j_2;
-import y1.a0_2;
-import y1.e0_2;
-import y1.v_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Data access for the teams table. Single-row reads return null when nothing matches, list reads
@@ -26,7 +29,7 @@ public final class TeamDaoImpl implements TeamDao {
      * than building a new one.
      */
     public final TeamsBySeasonDeleter __deleteStatementOfTeamsBySeasonDeleter;
-    public final v_2 database;
+    public final RoomDatabase database;
     public final TeamInsertAdapter teamInsertAdapter;
 
     public TeamDaoImpl(AppDatabase database) {
@@ -47,12 +50,12 @@ public final class TeamDaoImpl implements TeamDao {
      */
     @Override
     public ArrayList getTeamsByChampionship(int championshipId, long seasonId) {
-        TreeMap<Integer, a0_2> queryPool = a0_2.i;
-        a0_2 statement = a0_2.a_2.a(2, "\n       SELECT DISTINCT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.season_id = ?\n        AND teams.championship_id = ?\n        ORDER BY team_name COLLATE NOCASE\n    ");
-        statement.O(1, seasonId);
-        statement.O(2, championshipId);
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, statement);
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n       SELECT DISTINCT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.season_id = ?\n        AND teams.championship_id = ?\n        ORDER BY team_name COLLATE NOCASE\n    ", 2);
+        statement.bindLong(1, seasonId);
+        statement.bindLong(2, championshipId);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
             // Sized from the cursor's row count, so the list is built without growing.
             ArrayList arrayList = new ArrayList(query.getCount());
@@ -64,7 +67,7 @@ public final class TeamDaoImpl implements TeamDao {
             return arrayList;
         } finally {
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 
@@ -75,11 +78,11 @@ public final class TeamDaoImpl implements TeamDao {
     @Override
     public TeamSlim getTeamSlimByName(String name) {
         TeamSlim teamSlim;
-        TreeMap<Integer, a0_2> queryPool = a0_2.i;
-        a0_2 statement = a0_2.a_2.a(1, "\n       SELECT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.team_name = ? COLLATE NOCASE LIMIT 1\n    ");
-        statement.p(1, name);
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, statement);
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n       SELECT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.team_name = ? COLLATE NOCASE LIMIT 1\n    ", 1);
+        statement.bindString(1, name);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
             if (query.moveToFirst()) {
                 teamSlim = new TeamSlim(query.getInt(0), query.isNull(1) ? null : query.getString(1), query.isNull(2) ? null : query.getString(2), query.isNull(3) ? null : query.getString(3), query.getInt(4));
@@ -89,7 +92,7 @@ public final class TeamDaoImpl implements TeamDao {
             return teamSlim;
         } finally {
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 
@@ -100,34 +103,34 @@ public final class TeamDaoImpl implements TeamDao {
     @Override
     public Team getTeamById(int teamId, long seasonId) {
         Team team;
-        TreeMap<Integer, a0_2> queryPool = a0_2.i;
-        a0_2 statement = a0_2.a_2.a(2, "\n        SELECT * FROM teams \n        WHERE season_id = ?\n        AND team_id = ?  \n    ");
-        statement.O(1, seasonId);
-        statement.O(2, teamId);
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, statement);
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM teams \n        WHERE season_id = ?\n        AND team_id = ?  \n    ", 2);
+        statement.bindLong(1, seasonId);
+        statement.bindLong(2, teamId);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
-            int idIndex = c2.a_2.g(query, "team_id");
-            int seasonIdIndex = c2.a_2.g(query, "season_id");
-            int nameIndex = c2.a_2.g(query, "team_name");
-            int realNameIndex = c2.a_2.g(query, "team_real_name");
-            int initialsIndex = c2.a_2.g(query, "team_initials");
-            int presidentIndex = c2.a_2.g(query, "president");
-            int stadiumIndex = c2.a_2.g(query, "stadium");
-            int webSiteIndex = c2.a_2.g(query, "web_site");
-            int foundationIndex = c2.a_2.g(query, "foundation");
-            int imageIndex = c2.a_2.g(query, "team_image");
-            int imageDarkIndex = c2.a_2.g(query, "team_image_dark");
-            int optaTeamIdIndex = c2.a_2.g(query, "opta_team_id");
-            int championshipIdIndex = c2.a_2.g(query, "championship_id");
-            int championshipNameIndex = c2.a_2.g(query, "championship_name");
-            int championshipInitialsIndex = c2.a_2.g(query, "championship_initials");
-            int colorsIndex = c2.a_2.g(query, "colors");
-            int cityNameIndex = c2.a_2.g(query, "city_name");
-            int coachNameIndex = c2.a_2.g(query, "coach_name");
-            int facebookPageIndex = c2.a_2.g(query, "facebook_page");
-            int twitterPageIndex = c2.a_2.g(query, "twitter_page");
-            int instagramPageIndex = c2.a_2.g(query, "instagram_page");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "team_id");
+            int seasonIdIndex = CursorUtil.getColumnIndexOrThrow(query, "season_id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "team_name");
+            int realNameIndex = CursorUtil.getColumnIndexOrThrow(query, "team_real_name");
+            int initialsIndex = CursorUtil.getColumnIndexOrThrow(query, "team_initials");
+            int presidentIndex = CursorUtil.getColumnIndexOrThrow(query, "president");
+            int stadiumIndex = CursorUtil.getColumnIndexOrThrow(query, "stadium");
+            int webSiteIndex = CursorUtil.getColumnIndexOrThrow(query, "web_site");
+            int foundationIndex = CursorUtil.getColumnIndexOrThrow(query, "foundation");
+            int imageIndex = CursorUtil.getColumnIndexOrThrow(query, "team_image");
+            int imageDarkIndex = CursorUtil.getColumnIndexOrThrow(query, "team_image_dark");
+            int optaTeamIdIndex = CursorUtil.getColumnIndexOrThrow(query, "opta_team_id");
+            int championshipIdIndex = CursorUtil.getColumnIndexOrThrow(query, "championship_id");
+            int championshipNameIndex = CursorUtil.getColumnIndexOrThrow(query, "championship_name");
+            int championshipInitialsIndex = CursorUtil.getColumnIndexOrThrow(query, "championship_initials");
+            int colorsIndex = CursorUtil.getColumnIndexOrThrow(query, "colors");
+            int cityNameIndex = CursorUtil.getColumnIndexOrThrow(query, "city_name");
+            int coachNameIndex = CursorUtil.getColumnIndexOrThrow(query, "coach_name");
+            int facebookPageIndex = CursorUtil.getColumnIndexOrThrow(query, "facebook_page");
+            int twitterPageIndex = CursorUtil.getColumnIndexOrThrow(query, "twitter_page");
+            int instagramPageIndex = CursorUtil.getColumnIndexOrThrow(query, "instagram_page");
             if (query.moveToFirst()) {
                 int id = query.getInt(idIndex);
                 // The season id is read as a long, matching the long parameter used for the
@@ -159,7 +162,7 @@ public final class TeamDaoImpl implements TeamDao {
             return team;
         } finally {
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 
@@ -169,34 +172,34 @@ public final class TeamDaoImpl implements TeamDao {
      */
     @Override
     public ArrayList getTeamsByChampionshipAndSeason(int championshipId, long seasonId) {
-        TreeMap<Integer, a0_2> queryPool = a0_2.i;
-        a0_2 statement = a0_2.a_2.a(2, "\n        SELECT DISTINCT * FROM teams \n        WHERE season_id = ? \n        AND championship_id = ?\n        ORDER BY team_initials ASC\n    ");
-        statement.O(1, seasonId);
-        statement.O(2, championshipId);
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, statement);
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT DISTINCT * FROM teams \n        WHERE season_id = ? \n        AND championship_id = ?\n        ORDER BY team_initials ASC\n    ", 2);
+        statement.bindLong(1, seasonId);
+        statement.bindLong(2, championshipId);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
-            int idIndex = c2.a_2.g(query, "team_id");
-            int seasonIdIndex = c2.a_2.g(query, "season_id");
-            int nameIndex = c2.a_2.g(query, "team_name");
-            int realNameIndex = c2.a_2.g(query, "team_real_name");
-            int initialsIndex = c2.a_2.g(query, "team_initials");
-            int presidentIndex = c2.a_2.g(query, "president");
-            int stadiumIndex = c2.a_2.g(query, "stadium");
-            int webSiteIndex = c2.a_2.g(query, "web_site");
-            int foundationIndex = c2.a_2.g(query, "foundation");
-            int imageIndex = c2.a_2.g(query, "team_image");
-            int imageDarkIndex = c2.a_2.g(query, "team_image_dark");
-            int optaTeamIdIndex = c2.a_2.g(query, "opta_team_id");
-            int championshipIdIndex = c2.a_2.g(query, "championship_id");
-            int championshipNameIndex = c2.a_2.g(query, "championship_name");
-            int championshipInitialsIndex = c2.a_2.g(query, "championship_initials");
-            int colorsIndex = c2.a_2.g(query, "colors");
-            int cityNameIndex = c2.a_2.g(query, "city_name");
-            int coachNameIndex = c2.a_2.g(query, "coach_name");
-            int facebookPageIndex = c2.a_2.g(query, "facebook_page");
-            int twitterPageIndex = c2.a_2.g(query, "twitter_page");
-            int instagramPageIndex = c2.a_2.g(query, "instagram_page");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "team_id");
+            int seasonIdIndex = CursorUtil.getColumnIndexOrThrow(query, "season_id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "team_name");
+            int realNameIndex = CursorUtil.getColumnIndexOrThrow(query, "team_real_name");
+            int initialsIndex = CursorUtil.getColumnIndexOrThrow(query, "team_initials");
+            int presidentIndex = CursorUtil.getColumnIndexOrThrow(query, "president");
+            int stadiumIndex = CursorUtil.getColumnIndexOrThrow(query, "stadium");
+            int webSiteIndex = CursorUtil.getColumnIndexOrThrow(query, "web_site");
+            int foundationIndex = CursorUtil.getColumnIndexOrThrow(query, "foundation");
+            int imageIndex = CursorUtil.getColumnIndexOrThrow(query, "team_image");
+            int imageDarkIndex = CursorUtil.getColumnIndexOrThrow(query, "team_image_dark");
+            int optaTeamIdIndex = CursorUtil.getColumnIndexOrThrow(query, "opta_team_id");
+            int championshipIdIndex = CursorUtil.getColumnIndexOrThrow(query, "championship_id");
+            int championshipNameIndex = CursorUtil.getColumnIndexOrThrow(query, "championship_name");
+            int championshipInitialsIndex = CursorUtil.getColumnIndexOrThrow(query, "championship_initials");
+            int colorsIndex = CursorUtil.getColumnIndexOrThrow(query, "colors");
+            int cityNameIndex = CursorUtil.getColumnIndexOrThrow(query, "city_name");
+            int coachNameIndex = CursorUtil.getColumnIndexOrThrow(query, "coach_name");
+            int facebookPageIndex = CursorUtil.getColumnIndexOrThrow(query, "facebook_page");
+            int twitterPageIndex = CursorUtil.getColumnIndexOrThrow(query, "twitter_page");
+            int instagramPageIndex = CursorUtil.getColumnIndexOrThrow(query, "instagram_page");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 int id = query.getInt(idIndex);
@@ -225,7 +228,7 @@ public final class TeamDaoImpl implements TeamDao {
             return arrayList;
         } finally {
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 
@@ -235,11 +238,11 @@ public final class TeamDaoImpl implements TeamDao {
      */
     @Override
     public int countTeams() {
-        TreeMap<Integer, a0_2> queryPool = a0_2.i;
-        a0_2 statement = a0_2.a_2.a(0, "SELECT COUNT(*) FROM teams");
-        this.database.b();
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM teams", 0);
+        this.database.assertNotSuspendingTransaction();
         int count = 0;
-        Cursor query = c2.b_2.d(this.database, statement);
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
             if (query.moveToFirst()) {
                 count = query.getInt(0);
@@ -247,7 +250,7 @@ public final class TeamDaoImpl implements TeamDao {
             return count;
         } finally {
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 
@@ -257,17 +260,17 @@ public final class TeamDaoImpl implements TeamDao {
      */
     @Override
     public void deleteBySeason(long seasonId) {
-        this.database.b();
-        e0_2 sharedStatement = this.__deleteStatementOfTeamsBySeasonDeleter;
-        f2.f_2 statement = sharedStatement.a();
-        statement.O(1, seasonId);
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement sharedStatement = this.__deleteStatementOfTeamsBySeasonDeleter;
+        SupportSQLiteStatement statement = sharedStatement.acquire();
+        statement.bindLong(1, seasonId);
+        this.database.beginTransaction();
         try {
-            statement.u();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
-            sharedStatement.c(statement);
+            this.database.endTransaction();
+            sharedStatement.release(statement);
         }
     }
 
@@ -276,11 +279,11 @@ public final class TeamDaoImpl implements TeamDao {
      */
     @Override
     public int countTeamsBySeason(long seasonId) {
-        TreeMap<Integer, a0_2> queryPool = a0_2.i;
-        a0_2 statement = a0_2.a_2.a(1, "SELECT COUNT(*) FROM teams WHERE season_id = ?");
-        statement.O(1, seasonId);
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, statement);
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM teams WHERE season_id = ?", 1);
+        statement.bindLong(1, seasonId);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
             int count = 0;
             if (query.moveToFirst()) {
@@ -289,7 +292,7 @@ public final class TeamDaoImpl implements TeamDao {
             return count;
         } finally {
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 
@@ -298,14 +301,14 @@ public final class TeamDaoImpl implements TeamDao {
      * the insert throws; the finally call always runs.
      */
     @Override
-    public void insertTeams(List<? extends Team> list) {
-        this.database.b();
-        this.database.c();
+    public void addItems(List<? extends Team> list) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.teamInsertAdapter.e(list);
-            this.database.n();
+            this.teamInsertAdapter.insert(list);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
@@ -315,16 +318,16 @@ public final class TeamDaoImpl implements TeamDao {
      */
     @Override
     public ArrayList getTeamsByNameAndChampionship(int championshipId, String name) {
-        TreeMap<Integer, a0_2> queryPool = a0_2.i;
-        a0_2 statement = a0_2.a_2.a(2, "\n       SELECT DISTINCT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.championship_id = ?\n        AND teams.team_name LIKE ?\n    ");
-        statement.O(1, championshipId);
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n       SELECT DISTINCT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.championship_id = ?\n        AND teams.team_name LIKE ?\n    ", 2);
+        statement.bindLong(1, championshipId);
         if (name == null) {
-            statement.i0(2);
+            statement.bindNull(2);
         } else {
-            statement.p(2, name);
+            statement.bindString(2, name);
         }
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, statement);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -333,7 +336,7 @@ public final class TeamDaoImpl implements TeamDao {
             return arrayList;
         } finally {
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 
@@ -344,11 +347,11 @@ public final class TeamDaoImpl implements TeamDao {
     @Override
     public TeamSlim getTeamSlimById(int teamId) {
         TeamSlim teamSlim;
-        TreeMap<Integer, a0_2> queryPool = a0_2.i;
-        a0_2 statement = a0_2.a_2.a(1, "\n       SELECT DISTINCT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.team_id = ?\n    ");
-        statement.O(1, teamId);
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, statement);
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n       SELECT DISTINCT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.team_id = ?\n    ", 1);
+        statement.bindLong(1, teamId);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
             if (query.moveToFirst()) {
                 teamSlim = new TeamSlim(query.getInt(0), query.isNull(1) ? null : query.getString(1), query.isNull(2) ? null : query.getString(2), query.isNull(3) ? null : query.getString(3), query.getInt(4));
@@ -358,7 +361,7 @@ public final class TeamDaoImpl implements TeamDao {
             return teamSlim;
         } finally {
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 }

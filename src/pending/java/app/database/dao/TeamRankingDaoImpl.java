@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -7,21 +10,20 @@ import com.lanrirel.fantacalcio.data.local.database.entity.TeamRanking;
 import com.lanrirel.fantacalcio.data.local.database.projection.TeamRankingDetail;
 import com.lanrirel.fantacalcio.data.local.database.projection.TeamRankingSlimDetail;
 
-import f2.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import y1.a0_2;
-import y1.e0_2;
-import y1.v_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Reads and writes the team_rankings table. Every query binds its ? placeholders by 1-based
  * position and closes its cursor in a finally block.
  */
 public final class TeamRankingDaoImpl implements TeamRankingDao {
-   public final v_2 __db;
+   public final RoomDatabase __db;
    public final TeamRankingInsertionAdapter __insertionAdapterOfTeamRanking_1;
    public final TeamRankingsDeleteAll __preparedStmtOfClearRankings;
 
@@ -37,21 +39,21 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
    }
 
    @Override
-   public void insertAll(final List<? extends TeamRanking> teamRankings) {
+   public void addItems(final List<? extends TeamRanking> teamRankings) {
       // b() and c() are called before the try, so an exception from either never reaches the
       // finally block and j().
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       try {
-         this.__insertionAdapterOfTeamRanking_1.e(teamRankings);
+         this.__insertionAdapterOfTeamRanking_1.insert(teamRankings);
          // n() is reached only when e() returns normally. If e() throws, control skips n() and
          // goes straight to j().
-         this.__db.n();
+         this.__db.setTransactionSuccessful();
       } finally {
          // This sits in finally so every c() above is followed by j() on both the success and the
          // failure path.
-         this.__db.j();
+         this.__db.endTransaction();
       }
 
    }
@@ -65,14 +67,14 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
       // returned.
       String _sql = "\n       SELECT\n            team_rankings.team_id,\n            team_rankings.games_played,\n            team_rankings.won,\n            team_rankings.drawn,\n            team_rankings.lost,\n            team_rankings.points,\n            team_rankings.position,\n            team_rankings.team_name,\n            team_rankings.team_image,\n            team_rankings.team_image_dark\n        FROM team_rankings\n        WHERE team_rankings.position >= (SELECT team_rankings.position - 2 FROM team_rankings WHERE team_rankings.team_id = ?)\n        AND team_rankings.position <= (SELECT team_rankings.position + 2 FROM team_rankings WHERE team_rankings.team_id = ?)\n        ORDER BY team_rankings.position\n    ";
       // The 2 equals the number of ? placeholders in the query.
-      a0_2 _statement = a0_2.a_2.a(2, _sql);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
       long _teamId = teamId;
       // The same id fills both placeholders because both subqueries look up the same team's
       // position.
-      _statement.O(1, _teamId);
-      _statement.O(2, _teamId);
-      this.__db.b();
-      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+      _statement.bindLong(1, _teamId);
+      _statement.bindLong(2, _teamId);
+      this.__db.assertNotSuspendingTransaction();
+      Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
       try {
          // No matching rows gives an empty list, never null.
@@ -120,25 +122,25 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
          // This runs after the return value is computed and also when reading a row throws, so the
          // cursor and statement are always released.
          _cursor.close();
-         _statement.k();
+         _statement.release();
       }
    }
 
    @Override
    public void clearRankings() {
-      this.__db.b();
-      e0_2 _stmt = this.__preparedStmtOfClearRankings;
+      this.__db.assertNotSuspendingTransaction();
+      SharedSQLiteStatement _stmt = this.__preparedStmtOfClearRankings;
       // The _stmt_1 taken from a() is always handed back through c() in finally, after j(),
       // whether or not u() throws.
-      f_2 _stmt_1 = _stmt.a();
-      this.__db.c();
+      SupportSQLiteStatement _stmt_1 = _stmt.acquire();
+      this.__db.beginTransaction();
 
       try {
-         _stmt_1.u();
-         this.__db.n();
+         _stmt_1.executeUpdateDelete();
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.j();
-         _stmt.c(_stmt_1);
+         this.__db.endTransaction();
+         _stmt.release(_stmt_1);
       }
 
    }
@@ -147,9 +149,9 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
    public int countRankings() {
       // COUNT(*) yields exactly one row even on an empty table, giving 0.
       String _sql = "SELECT COUNT(*) FROM team_rankings";
-      a0_2 _statement = a0_2.a_2.a(0, _sql);
-      this.__db.b();
-      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+      this.__db.assertNotSuspendingTransaction();
+      Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
       int _count;
       try {
@@ -164,7 +166,7 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
          _count = 0;
       } finally {
          _cursor.close();
-         _statement.k();
+         _statement.release();
       }
 
       return _count;
@@ -175,13 +177,13 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
       // Rows of one championship, ordered by position and capped at limit. With SQLite, a limit of
       // 0 returns nothing and a negative limit returns every row.
       String _sql = "\n       SELECT\n            team_rankings.team_id,\n            team_rankings.games_played,\n            team_rankings.won,\n            team_rankings.drawn,\n            team_rankings.lost,\n            team_rankings.points,\n            team_rankings.position,\n            team_rankings.team_name,\n            team_rankings.team_image,\n            team_rankings.team_image_dark\n        FROM team_rankings\n        WHERE team_rankings.championship_id = ?\n        ORDER BY team_rankings.position\n        LIMIT ?\n    ";
-      a0_2 _statement = a0_2.a_2.a(2, _sql);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
       // The championship id must be bound first and the limit second, matching the placeholder
       // order.
-      _statement.O(1, championshipId);
-      _statement.O(2, limit);
-      this.__db.b();
-      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+      _statement.bindLong(1, championshipId);
+      _statement.bindLong(2, limit);
+      this.__db.assertNotSuspendingTransaction();
+      Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
       try {
          ArrayList _result = new ArrayList(_cursor.getCount());
@@ -222,7 +224,7 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
          return _result;
       } finally {
          _cursor.close();
-         _statement.k();
+         _statement.release();
       }
    }
 
@@ -231,55 +233,55 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
       // SELECT * leaves the column order to the table definition. The positions used below come
       // from the name lookups, not from fixed numbers.
       String _sql = "SELECT * FROM team_rankings WHERE team_id = ? LIMIT 1";
-      a0_2 _statement = a0_2.a_2.a(1, _sql);
-      _statement.O(1, teamId);
-      this.__db.b();
-      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+      _statement.bindLong(1, teamId);
+      this.__db.assertNotSuspendingTransaction();
+      Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
       TeamRanking _result;
       try {
-         int _cursorIndexOfTeamId = c2.a_2.g(_cursor, "team_id");
-         int _cursorIndexOfSeasonId = c2.a_2.g(_cursor, "season_id");
-         int _cursorIndexOfChampionshipId = c2.a_2.g(_cursor, "championship_id");
-         int _cursorIndexOfTeamName = c2.a_2.g(_cursor, "team_name");
-         int _cursorIndexOfTeamImage = c2.a_2.g(_cursor, "team_image");
-         int _cursorIndexOfTeamImageDark = c2.a_2.g(_cursor, "team_image_dark");
-         int _cursorIndexOfGamesPlayed = c2.a_2.g(_cursor, "games_played");
-         int _cursorIndexOfHomeGamesPlayed = c2.a_2.g(_cursor, "home_games_played");
-         int _cursorIndexOfAwayGamesPlayed = c2.a_2.g(_cursor, "away_games_played");
-         int _cursorIndexOfWon = c2.a_2.g(_cursor, "won");
-         int _cursorIndexOfHomeWon = c2.a_2.g(_cursor, "home_won");
-         int _cursorIndexOfAwayWon = c2.a_2.g(_cursor, "away_won");
-         int _cursorIndexOfDrawn = c2.a_2.g(_cursor, "drawn");
-         int _cursorIndexOfHomeDrawn = c2.a_2.g(_cursor, "home_drawn");
-         int _cursorIndexOfAwayDrawn = c2.a_2.g(_cursor, "away_drawn");
-         int _cursorIndexOfLost = c2.a_2.g(_cursor, "lost");
-         int _cursorIndexOfHomeLost = c2.a_2.g(_cursor, "home_lost");
-         int _cursorIndexOfAwayLost = c2.a_2.g(_cursor, "away_lost");
-         int _cursorIndexOfGoalsFor = c2.a_2.g(_cursor, "goals_for");
-         int _cursorIndexOfHomeGoalsFor = c2.a_2.g(_cursor, "home_goals_for");
-         int _cursorIndexOfAwayGoalsFor = c2.a_2.g(_cursor, "away_goals_for");
-         int _cursorIndexOfGoalsAgainst = c2.a_2.g(_cursor, "goals_against");
-         int _cursorIndexOfHomeGoalsAgainst = c2.a_2.g(_cursor, "home_goals_against");
-         int _cursorIndexOfAwayGoalsAgainst = c2.a_2.g(_cursor, "away_goals_against");
-         int _cursorIndexOfGoalDifference = c2.a_2.g(_cursor, "goal_difference");
-         int _cursorIndexOfHomeGoalDifference = c2.a_2.g(_cursor, "home_goal_difference");
-         int _cursorIndexOfAwayGoalDifference = c2.a_2.g(_cursor, "away_goal_difference");
-         int _cursorIndexOfPoints = c2.a_2.g(_cursor, "points");
-         int _cursorIndexOfHomePoints = c2.a_2.g(_cursor, "home_points");
-         int _cursorIndexOfAwayPoints = c2.a_2.g(_cursor, "away_points");
-         int _cursorIndexOfSanctionPoints = c2.a_2.g(_cursor, "sanction_points");
-         int _cursorIndexOfSanctionDescription = c2.a_2.g(_cursor, "sanction_description");
-         int _cursorIndexOfYellowCards = c2.a_2.g(_cursor, "yellow_cards");
-         int _cursorIndexOfRedCards = c2.a_2.g(_cursor, "red_cards");
-         int _cursorIndexOfPenaltiesFor = c2.a_2.g(_cursor, "penalties_for");
-         int _cursorIndexOfPenaltiesAgainst = c2.a_2.g(_cursor, "penalties_against");
-         int _cursorIndexOfPenaltiesFailed = c2.a_2.g(_cursor, "penalties_failed");
-         int _cursorIndexOfPenaltiesScored = c2.a_2.g(_cursor, "penalties_scored");
-         int _cursorIndexOfPosition = c2.a_2.g(_cursor, "position");
-         int _cursorIndexOfForm = c2.a_2.g(_cursor, "form");
-         int _cursorIndexOfHomeForm = c2.a_2.g(_cursor, "home_form");
-         int _cursorIndexOfAwayForm = c2.a_2.g(_cursor, "away_form");
+         int _cursorIndexOfTeamId = CursorUtil.getColumnIndexOrThrow(_cursor, "team_id");
+         int _cursorIndexOfSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "season_id");
+         int _cursorIndexOfChampionshipId = CursorUtil.getColumnIndexOrThrow(_cursor, "championship_id");
+         int _cursorIndexOfTeamName = CursorUtil.getColumnIndexOrThrow(_cursor, "team_name");
+         int _cursorIndexOfTeamImage = CursorUtil.getColumnIndexOrThrow(_cursor, "team_image");
+         int _cursorIndexOfTeamImageDark = CursorUtil.getColumnIndexOrThrow(_cursor, "team_image_dark");
+         int _cursorIndexOfGamesPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "games_played");
+         int _cursorIndexOfHomeGamesPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "home_games_played");
+         int _cursorIndexOfAwayGamesPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "away_games_played");
+         int _cursorIndexOfWon = CursorUtil.getColumnIndexOrThrow(_cursor, "won");
+         int _cursorIndexOfHomeWon = CursorUtil.getColumnIndexOrThrow(_cursor, "home_won");
+         int _cursorIndexOfAwayWon = CursorUtil.getColumnIndexOrThrow(_cursor, "away_won");
+         int _cursorIndexOfDrawn = CursorUtil.getColumnIndexOrThrow(_cursor, "drawn");
+         int _cursorIndexOfHomeDrawn = CursorUtil.getColumnIndexOrThrow(_cursor, "home_drawn");
+         int _cursorIndexOfAwayDrawn = CursorUtil.getColumnIndexOrThrow(_cursor, "away_drawn");
+         int _cursorIndexOfLost = CursorUtil.getColumnIndexOrThrow(_cursor, "lost");
+         int _cursorIndexOfHomeLost = CursorUtil.getColumnIndexOrThrow(_cursor, "home_lost");
+         int _cursorIndexOfAwayLost = CursorUtil.getColumnIndexOrThrow(_cursor, "away_lost");
+         int _cursorIndexOfGoalsFor = CursorUtil.getColumnIndexOrThrow(_cursor, "goals_for");
+         int _cursorIndexOfHomeGoalsFor = CursorUtil.getColumnIndexOrThrow(_cursor, "home_goals_for");
+         int _cursorIndexOfAwayGoalsFor = CursorUtil.getColumnIndexOrThrow(_cursor, "away_goals_for");
+         int _cursorIndexOfGoalsAgainst = CursorUtil.getColumnIndexOrThrow(_cursor, "goals_against");
+         int _cursorIndexOfHomeGoalsAgainst = CursorUtil.getColumnIndexOrThrow(_cursor, "home_goals_against");
+         int _cursorIndexOfAwayGoalsAgainst = CursorUtil.getColumnIndexOrThrow(_cursor, "away_goals_against");
+         int _cursorIndexOfGoalDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "goal_difference");
+         int _cursorIndexOfHomeGoalDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "home_goal_difference");
+         int _cursorIndexOfAwayGoalDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "away_goal_difference");
+         int _cursorIndexOfPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "points");
+         int _cursorIndexOfHomePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "home_points");
+         int _cursorIndexOfAwayPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "away_points");
+         int _cursorIndexOfSanctionPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "sanction_points");
+         int _cursorIndexOfSanctionDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "sanction_description");
+         int _cursorIndexOfYellowCards = CursorUtil.getColumnIndexOrThrow(_cursor, "yellow_cards");
+         int _cursorIndexOfRedCards = CursorUtil.getColumnIndexOrThrow(_cursor, "red_cards");
+         int _cursorIndexOfPenaltiesFor = CursorUtil.getColumnIndexOrThrow(_cursor, "penalties_for");
+         int _cursorIndexOfPenaltiesAgainst = CursorUtil.getColumnIndexOrThrow(_cursor, "penalties_against");
+         int _cursorIndexOfPenaltiesFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "penalties_failed");
+         int _cursorIndexOfPenaltiesScored = CursorUtil.getColumnIndexOrThrow(_cursor, "penalties_scored");
+         int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+         int _cursorIndexOfForm = CursorUtil.getColumnIndexOrThrow(_cursor, "form");
+         int _cursorIndexOfHomeForm = CursorUtil.getColumnIndexOrThrow(_cursor, "home_form");
+         int _cursorIndexOfAwayForm = CursorUtil.getColumnIndexOrThrow(_cursor, "away_form");
          // When no row has this team_id, the method returns null rather than throwing, so callers
          // must handle null.
          boolean _hasRow = _cursor.moveToFirst();
@@ -380,7 +382,7 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
          _result = _item;
       } finally {
          _cursor.close();
-         _statement.k();
+         _statement.release();
       }
 
       return _result;
@@ -393,10 +395,10 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
       // Rows are sorted by away_points descending, and ties go to the lower position. With 10 away
       // points each, the team at position 3 comes before the one at position 8.
       String _sql = "\n       SELECT\n            team_rankings.team_id,\n            team_rankings.away_games_played AS games_played,\n            team_rankings.away_won AS won,\n            team_rankings.away_drawn AS drawn,\n            team_rankings.away_lost AS lost,\n            team_rankings.away_goals_for AS goals_for,\n            team_rankings.away_goals_against AS goals_against,\n            team_rankings.away_goal_difference AS goal_difference,\n            team_rankings.away_points AS points,\n            team_rankings.sanction_points,\n            team_rankings.away_form AS form,\n            team_rankings.team_name,\n            team_rankings.team_image,\n            team_rankings.team_image_dark\n        FROM team_rankings \n        WHERE team_rankings.championship_id = ?\n        ORDER BY team_rankings.away_points DESC, team_rankings.position\n    ";
-      a0_2 _statement = a0_2.a_2.a(1, _sql);
-      _statement.O(1, championshipId);
-      this.__db.b();
-      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+      _statement.bindLong(1, championshipId);
+      this.__db.assertNotSuspendingTransaction();
+      Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
       try {
          ArrayList _result = new ArrayList(_cursor.getCount());
@@ -449,7 +451,7 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
          return _result;
       } finally {
          _cursor.close();
-         _statement.k();
+         _statement.release();
       }
    }
 
@@ -458,10 +460,10 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
       // This is the home counterpart of the away query. home_* columns take the generic names, and
       // rows are sorted by home_points descending, then position.
       String _sql = "\n       SELECT\n            team_rankings.team_id,\n            team_rankings.home_games_played AS games_played,\n            team_rankings.home_won AS won,\n            team_rankings.home_drawn AS drawn,\n            team_rankings.home_lost AS lost,\n            team_rankings.home_goals_for AS goals_for,\n            team_rankings.home_goals_against AS goals_against,\n            team_rankings.home_goal_difference AS goal_difference,\n            team_rankings.home_points AS points,\n            team_rankings.sanction_points,\n            team_rankings.home_form AS form,\n            team_rankings.team_name,\n            team_rankings.team_image,\n            team_rankings.team_image_dark\n        FROM team_rankings\n        WHERE team_rankings.championship_id = ?\n        ORDER BY team_rankings.home_points DESC, team_rankings.position\n    ";
-      a0_2 _statement = a0_2.a_2.a(1, _sql);
-      _statement.O(1, championshipId);
-      this.__db.b();
-      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+      _statement.bindLong(1, championshipId);
+      this.__db.assertNotSuspendingTransaction();
+      Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
       try {
          ArrayList _result = new ArrayList(_cursor.getCount());
@@ -512,7 +514,7 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
          return _result;
       } finally {
          _cursor.close();
-         _statement.k();
+         _statement.release();
       }
    }
 
@@ -521,10 +523,10 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
       // This uses the overall columns with no aliasing, ordered by position only. The column
       // layout is the same as the home and away queries.
       String _sql = "\n       SELECT\n            team_rankings.team_id,\n            team_rankings.games_played,\n            team_rankings.won,\n            team_rankings.drawn,\n            team_rankings.lost,\n            team_rankings.goals_for,\n            team_rankings.goals_against,\n            team_rankings.goal_difference,\n            team_rankings.points,\n            team_rankings.sanction_points,\n            team_rankings.form,\n            team_rankings.team_name,\n            team_rankings.team_image,\n            team_rankings.team_image_dark\n        FROM team_rankings\n        WHERE team_rankings.championship_id = ?\n        ORDER BY team_rankings.position\n    ";
-      a0_2 _statement = a0_2.a_2.a(1, _sql);
-      _statement.O(1, championshipId);
-      this.__db.b();
-      Cursor _cursor = c2.b_2.d(this.__db, _statement);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+      _statement.bindLong(1, championshipId);
+      this.__db.assertNotSuspendingTransaction();
+      Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
       try {
          ArrayList _result = new ArrayList(_cursor.getCount());
@@ -575,7 +577,7 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
          return _result;
       } finally {
          _cursor.close();
-         _statement.k();
+         _statement.release();
       }
    }
 }

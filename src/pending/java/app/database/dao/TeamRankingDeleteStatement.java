@@ -1,15 +1,17 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.TeamRanking;
 
-public final class TeamRankingDeleteStatement extends y1.g_2<TeamRanking> {
+public final class TeamRankingDeleteStatement extends EntityDeletionOrUpdateAdapter<TeamRanking> {
 
-    public TeamRankingDeleteStatement(y1.v_2 database) {
+    public TeamRankingDeleteStatement(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Rows are keyed by championship_id plus team_id, in that placeholder order.
         return "DELETE FROM `team_rankings` WHERE `championship_id` = ? AND `team_id` = ?";
     }

@@ -1,15 +1,17 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.TeamRanking;
 
-public final class TeamRankingUpdateStatement extends y1.g_2<TeamRanking> {
+public final class TeamRankingUpdateStatement extends EntityDeletionOrUpdateAdapter<TeamRanking> {
 
-    public TeamRankingUpdateStatement(y1.v_2 database) {
+    public TeamRankingUpdateStatement(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // OR REPLACE with 44 placeholders: 42 SET values, then the old championship_id and
         // team_id. In the WHERE, championship_id comes first, the reverse of the SET's leading
         // team_id and championship_id.

@@ -1,5 +1,10 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.User;
@@ -10,9 +15,9 @@ import com.lanrirel.fantacalcio.data.local.database.entity.User;
 public final class UserDao2 implements UserDao {
     public final UserDeleteQuery __deleteQuery;
     public final UserInsertAdapter __insertAdapterOfUser;
-    public final y1.v_2 __db;
+    public final RoomDatabase __db;
 
-    public UserDao2(y1.v_2 database) {
+    public UserDao2(RoomDatabase database) {
         this.__db = database;
         this.__insertAdapterOfUser = new UserInsertAdapter(database);
         new UserInsertOrIgnoreAdapter(database);
@@ -24,32 +29,32 @@ public final class UserDao2 implements UserDao {
 
     // Stores the user through the insert-or-replace adapter.
     @Override
-    public void delete(User user) {
-        this.__db.b();
+    public void addItem(User user) {
+        this.__db.assertNotSuspendingTransaction();
         // j() sits in finally and runs even when f() throws. n() runs only after f() returns.
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
-            this.__insertAdapterOfUser.f(user);
-            this.__db.n();
+            this.__insertAdapterOfUser.insert(user);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteById(long userId) {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is taken and bound before c(), and handed back through c(statement) in
         // finally even when u() throws.
-        f2.f_2 statement = this.__deleteQuery.a();
-        statement.O(1, userId);
-        this.__db.c();
+        SupportSQLiteStatement statement = this.__deleteQuery.acquire();
+        statement.bindLong(1, userId);
+        this.__db.beginTransaction();
         try {
-            statement.u();
-            this.__db.n();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
-            this.__deleteQuery.c(statement);
+            this.__db.endTransaction();
+            this.__deleteQuery.release(statement);
         }
     }
 
@@ -57,21 +62,21 @@ public final class UserDao2 implements UserDao {
     public User getUserById(long userId) {
         // LIMIT 1 with moveToFirst reads at most one user. If no row has this id, the method
         // returns null.
-        y1.a0_2 statement = y1.a0_2.a_2.a(1, "SELECT * FROM users WHERE user_id = ? LIMIT 1");
-        statement.O(1, userId);
-        this.__db.b();
-        Cursor query = c2.b_2.d(this.__db, statement);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE user_id = ? LIMIT 1", 1);
+        statement.bindLong(1, userId);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.__db, statement, false, null);
         try {
             // The query is SELECT *, so columns are looked up by name.
-            int columnIndexOrThrow = c2.a_2.g(query, "user_id");
-            int columnIndexOrThrow2 = c2.a_2.g(query, "user_token");
-            int columnIndexOrThrow3 = c2.a_2.g(query, "username");
-            int columnIndexOrThrow4 = c2.a_2.g(query, "email");
-            int columnIndexOrThrow5 = c2.a_2.g(query, "email_confirmed");
-            int columnIndexOrThrow6 = c2.a_2.g(query, "favourite_team_name");
-            int columnIndexOrThrow7 = c2.a_2.g(query, "yob");
-            int columnIndexOrThrow8 = c2.a_2.g(query, "province_code");
-            int columnIndexOrThrow9 = c2.a_2.g(query, "m_consent");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "user_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "user_token");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "username");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "email");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "email_confirmed");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "favourite_team_name");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "yob");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "province_code");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "m_consent");
             User user = null;
             if (query.moveToFirst()) {
                 // email_confirmed and m_consent are stored as integers, and any non-zero value
@@ -83,7 +88,7 @@ public final class UserDao2 implements UserDao {
         } finally {
             // The cursor is closed and k() is called even when building the User throws.
             query.close();
-            statement.k();
+            statement.release();
         }
     }
 }

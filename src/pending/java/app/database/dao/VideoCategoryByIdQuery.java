@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.VideoCategory;
@@ -11,32 +14,32 @@ import java.util.concurrent.Callable;
  * matches, so callers must handle null.
  */
 public final class VideoCategoryByIdQuery implements Callable<VideoCategory> {
-    public final y1.a0_2 statement;
+    public final RoomSQLiteQuery statement;
     public final VideoCategoryDaoImpl dao;
 
-    public VideoCategoryByIdQuery(VideoCategoryDaoImpl videoCategoryDaoImpl, y1.a0_2 statement) {
+    public VideoCategoryByIdQuery(VideoCategoryDaoImpl videoCategoryDaoImpl, RoomSQLiteQuery statement) {
         this.dao = videoCategoryDaoImpl;
         this.statement = statement;
     }
 
     @Override
     public VideoCategory call() throws Exception {
-        Cursor query = c2.b_2.d(this.dao.database, this.statement);
+        Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
-            int categoryIdColumn = c2.a_2.g(query, "category_id");
-            int nameColumn = c2.a_2.g(query, "name");
-            int sortColumn = c2.a_2.g(query, "sort");
-            int iconUrlColumn = c2.a_2.g(query, "icon_url");
-            int iconColorColumn = c2.a_2.g(query, "icon_color");
-            int iconColorDarkColumn = c2.a_2.g(query, "icon_color_d");
-            int textColorColumn = c2.a_2.g(query, "text_color");
-            int textColorDarkColumn = c2.a_2.g(query, "text_color_d");
-            int bgColorColumn = c2.a_2.g(query, "bg_color");
-            int bgColorDarkColumn = c2.a_2.g(query, "bg_color_d");
-            int isEnabledColumn = c2.a_2.g(query, "is_enabled");
-            int imageUrlColumn = c2.a_2.g(query, "image_url");
-            int linkColumn = c2.a_2.g(query, "link");
-            int hideIfPremiumColumn = c2.a_2.g(query, "hide_if_premium");
+            int categoryIdColumn = CursorUtil.getColumnIndexOrThrow(query, "category_id");
+            int nameColumn = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int sortColumn = CursorUtil.getColumnIndexOrThrow(query, "sort");
+            int iconUrlColumn = CursorUtil.getColumnIndexOrThrow(query, "icon_url");
+            int iconColorColumn = CursorUtil.getColumnIndexOrThrow(query, "icon_color");
+            int iconColorDarkColumn = CursorUtil.getColumnIndexOrThrow(query, "icon_color_d");
+            int textColorColumn = CursorUtil.getColumnIndexOrThrow(query, "text_color");
+            int textColorDarkColumn = CursorUtil.getColumnIndexOrThrow(query, "text_color_d");
+            int bgColorColumn = CursorUtil.getColumnIndexOrThrow(query, "bg_color");
+            int bgColorDarkColumn = CursorUtil.getColumnIndexOrThrow(query, "bg_color_d");
+            int isEnabledColumn = CursorUtil.getColumnIndexOrThrow(query, "is_enabled");
+            int imageUrlColumn = CursorUtil.getColumnIndexOrThrow(query, "image_url");
+            int linkColumn = CursorUtil.getColumnIndexOrThrow(query, "link");
+            int hideIfPremiumColumn = CursorUtil.getColumnIndexOrThrow(query, "hide_if_premium");
             VideoCategory videoCategory = null;
             // Only the first row is read; any further rows the statement matches are ignored.
             if (query.moveToFirst()) {
@@ -69,6 +72,6 @@ public final class VideoCategoryByIdQuery implements Callable<VideoCategory> {
      */
     @Override
     public void finalize() {
-        this.statement.k();
+        this.statement.release();
     }
 }

@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.VideoCategory;
@@ -12,7 +15,7 @@ import java.util.concurrent.Callable;
  * query object is only touched again in finalize.
  */
 public final class VideoCategoryCallable implements Callable {
-    public VideoCategoryCallable(VideoCategoryDaoImpl videoCategoryDaoImpl, y1.a0_2 roomSQLiteQuery) {
+    public VideoCategoryCallable(VideoCategoryDaoImpl videoCategoryDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.database = videoCategoryDaoImpl;
         this.query = roomSQLiteQuery;
     }
@@ -20,24 +23,24 @@ public final class VideoCategoryCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public Object call() throws Exception {
         VideoCategoryDaoImpl videoCategoryDaoImpl = this.database;
-        Cursor query2 = c2.b_2.d(videoCategoryDaoImpl.database, this.query);
+        Cursor query2 = DBUtil.query(videoCategoryDaoImpl.database, this.query, false, null);
         // The cursor is closed in finally, so it is released even when a lookup or the mapping
         // throws.
         try {
-            int columnIndexOrThrow = c2.a_2.g(query2, "category_id");
-            int columnIndexOrThrow2 = c2.a_2.g(query2, "name");
-            int columnIndexOrThrow3 = c2.a_2.g(query2, "sort");
-            int columnIndexOrThrow4 = c2.a_2.g(query2, "icon_url");
-            int columnIndexOrThrow5 = c2.a_2.g(query2, "icon_color");
-            int columnIndexOrThrow6 = c2.a_2.g(query2, "icon_color_d");
-            int columnIndexOrThrow7 = c2.a_2.g(query2, "text_color");
-            int columnIndexOrThrow8 = c2.a_2.g(query2, "text_color_d");
-            int columnIndexOrThrow9 = c2.a_2.g(query2, "bg_color");
-            int columnIndexOrThrow10 = c2.a_2.g(query2, "bg_color_d");
-            int columnIndexOrThrow11 = c2.a_2.g(query2, "is_enabled");
-            int columnIndexOrThrow12 = c2.a_2.g(query2, "image_url");
-            int columnIndexOrThrow13 = c2.a_2.g(query2, "link");
-            int columnIndexOrThrow14 = c2.a_2.g(query2, "hide_if_premium");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query2, "category_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query2, "name");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query2, "sort");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query2, "icon_url");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query2, "icon_color");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query2, "icon_color_d");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query2, "text_color");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query2, "text_color_d");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query2, "bg_color");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query2, "bg_color_d");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query2, "is_enabled");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query2, "image_url");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query2, "link");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query2, "hide_if_premium");
             ArrayList arrayList = new ArrayList(query2.getCount());
             while (query2.moveToNext()) {
                 // Int columns are read without a NULL check, so a NULL there becomes 0.
@@ -74,10 +77,10 @@ public final class VideoCategoryCallable implements Callable {
      */
     @Override
     public final void finalize() {
-        this.query.k();
+        this.query.release();
     }
 
-    public final y1.a0_2 query;
+    public final RoomSQLiteQuery query;
 
     public final VideoCategoryDaoImpl database;
 

@@ -1,5 +1,9 @@
 package app.database.dao;
 
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.VideoCategory;
 
@@ -10,7 +14,7 @@ import java.util.List;
  * of them.
  */
 public final class VideoCategoryDaoImpl implements VideoCategoryDao {
-    public final y1.v_2 database;
+    public final RoomDatabase database;
     public final VideoCategoryIgnoreInserter insertionAdapter;
     public final VideoCategoryDeleteAll deleteAllStatement;
 
@@ -26,48 +30,48 @@ public final class VideoCategoryDaoImpl implements VideoCategoryDao {
     }
 
     @Override
-    public void insert(List<? extends VideoCategory> videoCategories) {
-        this.database.b();
-        this.database.c();
+    public void addItems(List<? extends VideoCategory> videoCategories) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.insertionAdapter.e(videoCategories);
-            this.database.n();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         // The statement is taken before c() and handed back through c(statement) in finally, so it
         // is returned even if the delete throws.
-        f2.f_2 statement = this.deleteAllStatement.a();
-        this.database.c();
+        SupportSQLiteStatement statement = this.deleteAllStatement.a();
+        this.database.beginTransaction();
         try {
-            statement.u();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
             this.deleteAllStatement.c(statement);
         }
     }
 
     @Override
-    public y1.c0_2 observeByDay(int categoryId) {
+    public LiveData observeByDay(int categoryId) {
         // Filters on category_id, despite the method name. The single placeholder takes
         // categoryId.
-        y1.a0_2 statement = y1.a0_2.a_2.a(1, "\n        SELECT\n            *\n        FROM video_categories\n        WHERE category_id = ?\n    ");
-        statement.O(1, categoryId);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n            *\n        FROM video_categories\n        WHERE category_id = ?\n    ", 1);
+        statement.bindLong(1, categoryId);
         // The query object owns this statement and releases it in its finalize(), so it is not
         // released here.
-        return this.database.e.b(new String[]{"video_categories"}, new VideoCategoryByIdQuery(this, statement));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"video_categories"}, new VideoCategoryByIdQuery(this, statement));
     }
 
     @Override
-    public y1.c0_2 observeAll() {
+    public LiveData observeAll() {
         // There are no placeholders, so the statement is built with a count of 0 and nothing is
         // bound.
-        return this.database.e.b(new String[]{"video_categories"}, new VideoCallable(this, y1.a0_2.a_2.a(0, "\n            SELECT * FROM video_categories\n    ")));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"video_categories"}, new VideoCallable(this, RoomSQLiteQuery.acquire("\n            SELECT * FROM video_categories\n    ", 0)));
     }
 }

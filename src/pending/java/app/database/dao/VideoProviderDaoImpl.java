@@ -1,5 +1,12 @@
 package app.database.dao;
 
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -13,7 +20,7 @@ import java.util.TreeMap;
  * Table access for video_providers, with insert, clear, observe and a one-off read.
  */
 public final class VideoProviderDaoImpl implements VideoProviderDao {
-    public final y1.v_2 database;
+    public final RoomDatabase database;
     public final ClearVideoProvidersQuery deleteAllStatement;
     public final VideoProviderInsertOrIgnoreAdapter insertionAdapter;
 
@@ -29,58 +36,58 @@ public final class VideoProviderDaoImpl implements VideoProviderDao {
     }
 
     @Override
-    public final void insertAll(List<? extends VideoProvider> list) {
+    public final void addItems(List<? extends VideoProvider> list) {
         // insert inside a transaction: begin, mark successful, end
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // If the insert throws, the mark-successful call is skipped, so none of the list is
             // committed.
-            this.insertionAdapter.e(list);
-            this.database.n();
+            this.insertionAdapter.insert(list);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public final void clear() {
-        this.database.b();
-        y1.e0_2 sharedSQLiteStatement = this.deleteAllStatement;
-        f2.f_2 acquire = sharedSQLiteStatement.a();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement sharedSQLiteStatement = this.deleteAllStatement;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+        this.database.beginTransaction();
         try {
             // The shared delete-all statement runs inside a transaction. It is handed back only
             // after the transaction ends, even on failure.
-            acquire.u();
-            this.database.n();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
-            sharedSQLiteStatement.c(acquire);
+            this.database.endTransaction();
+            sharedSQLiteStatement.release(acquire);
         }
     }
 
     @Override
-    public final y1.c0_2 observeAll() {
-        TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
+    public final LiveData observeAll() {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // re-runs the query whenever the video_providers table changes
-        return this.database.e.b(new String[]{"video_providers"}, new VideoProviderListCallable(this, y1.a0_2.a_2.a(0, "SELECT * FROM video_providers")));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"video_providers"}, new VideoProviderListCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM video_providers", 0)));
     }
 
     @Override
     public final ArrayList getAll() {
-        TreeMap<Integer, y1.a0_2> treeMap = y1.a0_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // The query has no placeholders, so it is acquired with an argument count of 0.
-        y1.a0_2 acquire = y1.a0_2.a_2.a(0, "SELECT * FROM video_providers");
-        this.database.b();
-        Cursor query = c2.b_2.d(this.database, acquire);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM video_providers", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
-            int columnIndexOrThrow = c2.a_2.g(query, "provider_id");
-            int columnIndexOrThrow2 = c2.a_2.g(query, "provider_name");
-            int columnIndexOrThrow3 = c2.a_2.g(query, "message");
-            int columnIndexOrThrow4 = c2.a_2.g(query, "logo_dark");
-            int columnIndexOrThrow5 = c2.a_2.g(query, "logo_light");
-            int columnIndexOrThrow6 = c2.a_2.g(query, "link");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "provider_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "provider_name");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "message");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "logo_dark");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "logo_light");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "link");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 String str = null;
@@ -101,7 +108,7 @@ public final class VideoProviderDaoImpl implements VideoProviderDao {
             // The cursor closes before the query object is released, and both run even if mapping
             // throws.
             query.close();
-            acquire.k();
+            acquire.release();
         }
     }
 }

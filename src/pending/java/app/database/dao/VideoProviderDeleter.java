@@ -2,18 +2,18 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.VideoProvider;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class VideoProviderDeleter extends g_2<VideoProvider> {
+public final class VideoProviderDeleter extends EntityDeletionOrUpdateAdapter<VideoProvider> {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Rows are matched by provider_id alone; no other field of the entity affects which row
         // goes.
         return "DELETE FROM `video_providers` WHERE `provider_id` = ?";
     }
 
-    public VideoProviderDeleter(final v_2 database) {
+    public VideoProviderDeleter(final RoomDatabase database) {
         super(database);
     }
 }

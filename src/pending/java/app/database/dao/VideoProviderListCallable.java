@@ -25,7 +25,7 @@ public final class VideoProviderListCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = DBUtil.d(this.dao.database, this.statement);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             // Lookup by name throws if the query lacks any of these six columns.
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "provider_id");

@@ -1,12 +1,16 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.Vote;
 
 import java.util.List;
 
 public final class VoteDaoImpl implements VoteDao {
-    public final y1.v_2 database;
+    public final RoomDatabase database;
     public final VoteInsertAdapter2 voteInserter;
     /**
      * This VotesDeleter instance is the statement that updateVote runs.
@@ -25,7 +29,7 @@ public final class VoteDaoImpl implements VoteDao {
     }
 
     @Override
-    public final AlleVikVotesDetailMapper queryVotes(f2.a_2 query) {
+    public final AlleVikVotesDetailMapper queryVotes(SimpleSQLiteQuery query) {
         // The five table names are passed beside the caller's query; they are not taken from its
         // text.
         String[] tables = {"votes", "championships", "soccer_players_stats", "soccer_players", "teams"};
@@ -34,33 +38,33 @@ public final class VoteDaoImpl implements VoteDao {
 
     @Override
     public final void updateVote(int vote, long id) {
-        database.b();
-        y1.e0_2 acquire = voteUpdater;
-        f2.f_2 statement = acquire.a();
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement acquire = voteUpdater;
+        SupportSQLiteStatement statement = acquire.acquire();
         // id goes to placeholder 1 and vote to 2, which is the reverse of the parameter order.
-        statement.O(1, id);
-        statement.O(2, vote);
-        database.c();
+        statement.bindLong(1, id);
+        statement.bindLong(2, vote);
+        database.beginTransaction();
         try {
-            statement.u();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
             // The statement is handed back through c() after j(), even when u() throws.
-            acquire.c(statement);
+            acquire.release(statement);
         }
     }
 
     @Override
-    public final void insertVotes(List<? extends Vote> list) {
+    public final void setItems(List<? extends Vote> list) {
         // n() follows the insert only on success; j() always runs.
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            voteInserter.e(list);
-            database.n();
+            voteInserter.insert(list);
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 }

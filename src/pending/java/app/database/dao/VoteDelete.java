@@ -1,15 +1,18 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.entity.Vote;
 
-public final class VoteDelete extends y1.g_2<Vote> {
-    @Override // y1.e0_2
-    public final String b() {
+public final class VoteDelete extends EntityDeletionOrUpdateAdapter<Vote> {
+    @Override // SharedSQLiteStatement
+    public final String createQuery() {
         // Removes only the rows whose vote_id equals the single bound value.
         return "DELETE FROM `votes` WHERE `vote_id` = ?";
     }
 
-    public VoteDelete(y1.v_2 database) {
+    public VoteDelete(RoomDatabase database) {
         super(database);
     }
 }

@@ -2,16 +2,16 @@ package app.database.dao;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.Vote;
 
-import y1.g_2;
-import y1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-public final class VoteUpdateAdapter extends g_2<Vote> {
-   public VoteUpdateAdapter(v_2 database) {
+public final class VoteUpdateAdapter extends EntityDeletionOrUpdateAdapter<Vote> {
+   public VoteUpdateAdapter(RoomDatabase database) {
       super(database);
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       // There are 22 placeholders: the 21 SET values, then vote_id again for the WHERE clause.
       // With OR REPLACE, rows that would clash on a unique constraint are deleted and the update
       // goes ahead.

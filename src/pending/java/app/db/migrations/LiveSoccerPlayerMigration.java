@@ -1,10 +1,13 @@
 package app.db.migrations;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 public final class LiveSoccerPlayerMigration {
 
-    public static final z1.a_2 migration3To4 = new z1.a_2(3, 4) {
+    public static final Migration migration3To4 = new Migration(3, 4) {
         @Override
-        public final void a(g2.c_2 db) {
+        public final void a(SupportSQLiteDatabase db) {
             // Index drops use IF EXISTS because SQLite already removes a table's indexes when it
             // drops the table. Minute and event are part of the key, so a player can have several
             // events in one fixture day.
@@ -13,8 +16,8 @@ public final class LiveSoccerPlayerMigration {
             // then discarded.
             android.support.v4.media.c_2.c(db,"CREATE INDEX IF NOT EXISTS `index_live_soccerplayer_events_soccerplayer_id` ON `live_soccerplayer_events` (`soccerplayer_id`)", "CREATE INDEX IF NOT EXISTS `index_live_soccerplayer_events_team_id` ON `live_soccerplayer_events` (`team_id`)", "DROP TABLE live_soccerplayer","DROP INDEX IF EXISTS `index_live_soccerplayer_fixture_day` ");
             // One row per player, team, fixture day and season.
-            db.o("CREATE TABLE IF NOT EXISTS `live_soccerplayer` (`soccer_player_id` INTEGER NOT NULL, `season_id` INTEGER NOT NULL, `fixture_day` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `vote` REAL NOT NULL, `bonus_malus` TEXT NOT NULL, `minutes_bonus_malus` TEXT NOT NULL, `sort` INTEGER NOT NULL, `state` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`soccer_player_id`, `team_id`, `fixture_day`, `season_id`))");
-            db.o("CREATE INDEX IF NOT EXISTS `index_live_soccerplayer_fixture_day` ON `live_soccerplayer` (`fixture_day`)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `live_soccerplayer` (`soccer_player_id` INTEGER NOT NULL, `season_id` INTEGER NOT NULL, `fixture_day` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `vote` REAL NOT NULL, `bonus_malus` TEXT NOT NULL, `minutes_bonus_malus` TEXT NOT NULL, `sort` INTEGER NOT NULL, `state` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`soccer_player_id`, `team_id`, `fixture_day`, `season_id`))");
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_soccerplayer_fixture_day` ON `live_soccerplayer` (`fixture_day`)");
         }
 
 

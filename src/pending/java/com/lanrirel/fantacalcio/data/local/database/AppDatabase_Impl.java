@@ -19,7 +19,7 @@ import app.database.dao.CategoryDaoImpl;
 import app.database.dao.ChampionshipDao;
 import app.database.dao.ChampionshipDaoImpl;
 import app.database.dao.DisqualifiedOrCautionedDao;
-import dao.DisqualifiedOrCautionedDaoImpl;
+import app.database.dao.DisqualifiedOrCautionedDao2;
 import app.database.dao.FavouriteSoccerPlayerDao;
 import app.database.dao.FavouriteSoccerPlayerDaoImpl;
 import app.database.dao.FixtureDao;
@@ -31,20 +31,20 @@ import app.database.dao.LatestNewsFromFieldsHeaderDaoImpl;
 import app.database.dao.LiveFixtureDao;
 import app.database.dao.LiveFixtureDaoImpl;
 import app.database.dao.LiveSoccerPlayerDao;
-import dao.LiveSoccerPlayerDaoImpl;
+import app.database.dao.LiveSoccerPlayerDao2;
 import app.database.dao.LiveSoccerPlayerEventDao;
-import dao.LiveSoccerPlayerEventDaoImpl;
+import app.database.dao.LiveEventDao;
 import app.database.dao.LiveTeamStatsDao;
 import app.database.dao.LiveTeamStatsDaoImpl;
 import app.database.dao.MedicalRecordDao;
 import app.database.dao.MedicalRecordDaoImpl;
-import app.database.dao.GarraTroBallotsDao;
+import app.database.dao.GarraTroBallotsDao2;
 import app.database.dao.GarraTroBallotsDaoImpl;
 import app.database.dao.GarraTroBallotsPlayerDao;
-import dao.ProbableStartersBallotsPlayerDaoImpl;
+import app.database.dao.GarraTroBallotsDao;
 import app.database.dao.GarraTroEuroDao;
 import app.database.dao.GarraTroLastNewsDao;
-import dao.ProbableStartersLastNewsDaoImpl;
+import app.database.dao.GarraTroLastNewsDao2;
 import app.database.dao.GarraTroMatchDao;
 import app.database.dao.GarraTroMatchDaoImpl;
 import app.database.dao.GarraTroPlayerDao;
@@ -57,15 +57,15 @@ import app.database.dao.GarraTroTeamDaoImpl;
 import app.database.dao.ProvinceDao;
 import app.database.dao.ProvinceDaoImpl;
 import app.database.dao.ReportCardDao;
-import dao.ReportCardDaoImpl;
-import dao.SeasonDao;
+import app.database.dao.ReportCardDao2;
+import app.database.dao.SeasonSync;
 import app.database.dao.SeasonDaoImpl;
 import app.database.dao.ShooterDao;
 import app.database.dao.ShooterDaoImpl;
 import app.database.dao.SoccerPlayerDao;
-import dao.SoccerPlayerDaoImpl;
+import app.database.dao.SoccerPlayerDao2;
 import app.database.dao.SoccerPlayerDiagramsDao;
-import dao.SoccerPlayerDiagramsDaoImpl;
+import app.database.dao.SoccerPlayerDiagramsDaoImpl;
 import app.database.dao.AlleVikDao;
 import app.database.dao.AlleVikDaoImpl;
 import app.database.dao.TeamDao;
@@ -73,11 +73,11 @@ import app.database.dao.TeamDaoImpl;
 import app.database.dao.TeamRankingDao;
 import app.database.dao.TeamRankingDaoImpl;
 import app.database.dao.UserDao;
-import dao.UserDaoImpl;
+import app.database.dao.UserDao2;
 import app.database.dao.VideoCategoryDao;
 import app.database.dao.VideoCategoryDaoImpl;
 import app.database.dao.VideoProviderDao;
-import dao.VideoProviderDaoImpl;
+import app.database.dao.VideoProviderDaoImpl;
 import app.database.dao.VoteDao;
 import app.database.dao.VoteDaoImpl;
 
@@ -106,7 +106,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public volatile ChampionshipDaoImpl championshipDaoCache;
 
-    public volatile DisqualifiedOrCautionedDaoImpl disqualifiedOrCautionedDaoCache;
+    public volatile DisqualifiedOrCautionedDao2 disqualifiedOrCautionedDaoCache;
 
     public volatile FavouriteSoccerPlayerDaoImpl favouriteSoccerPlayerDaoCache;
 
@@ -120,9 +120,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public volatile LiveFixtureDaoImpl liveFixtureDaoCache;
 
-    public volatile LiveSoccerPlayerDaoImpl liveSoccerPlayerDaoCache;
+    public volatile LiveSoccerPlayerDao2 liveSoccerPlayerDaoCache;
 
-    public volatile LiveSoccerPlayerEventDaoImpl liveSoccerPlayerEventDaoCache;
+    public volatile LiveEventDao liveSoccerPlayerEventDaoCache;
 
     public volatile LiveTeamStatsDaoImpl liveTeamStatsDaoCache;
 
@@ -130,9 +130,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public volatile GarraTroBallotsDaoImpl garraTroBallotsDaoCache;
 
-    public volatile ProbableStartersBallotsPlayerDaoImpl garraTroBallotsPlayerDaoCache;
+    public volatile GarraTroBallotsDao garraTroBallotsPlayerDaoCache;
 
-    public volatile ProbableStartersLastNewsDaoImpl garraTroLastNewsDaoCache;
+    public volatile GarraTroLastNewsDao2 garraTroLastNewsDaoCache;
 
     public volatile GarraTroMatchDaoImpl garraTroMatchDaoCache;
 
@@ -148,13 +148,13 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public volatile ProvinceDaoImpl provinceDaoCache;
 
-    public volatile ReportCardDaoImpl reportCardDaoCache;
+    public volatile ReportCardDao2 reportCardDaoCache;
 
     public volatile SeasonDaoImpl seasonDaoCache;
 
     public volatile ShooterDaoImpl shooterDaoCache;
 
-    public volatile SoccerPlayerDaoImpl soccerPlayerDaoCache;
+    public volatile SoccerPlayerDao2 soccerPlayerDaoCache;
 
     public volatile SoccerPlayerDiagramsDaoImpl soccerPlayerDiagramsDaoCache;
 
@@ -164,7 +164,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public volatile TeamRankingDaoImpl teamRankingDaoCache;
 
-    public volatile UserDaoImpl userDaoCache;
+    public volatile UserDao2 userDaoCache;
 
     public volatile VideoCategoryDaoImpl videoCategoryDaoCache;
 
@@ -1458,7 +1458,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _typeConvertersMap.put(LiveSoccerPlayerEventDao.class, Collections.emptyList());
         _typeConvertersMap.put(LiveTeamStatsDao.class, Collections.emptyList());
         _typeConvertersMap.put(MedicalRecordDao.class, Collections.emptyList());
-        _typeConvertersMap.put(GarraTroBallotsDao.class, Collections.emptyList());
+        _typeConvertersMap.put(GarraTroBallotsDao2.class, Collections.emptyList());
         _typeConvertersMap.put(GarraTroBallotsPlayerDao.class, Collections.emptyList());
         _typeConvertersMap.put(GarraTroLastNewsDao.class, Collections.emptyList());
         _typeConvertersMap.put(GarraTroMatchDao.class, Collections.emptyList());
@@ -1470,7 +1470,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _typeConvertersMap.put(GarraTroTeamDao.class, Collections.emptyList());
         _typeConvertersMap.put(ProvinceDao.class, Collections.emptyList());
         _typeConvertersMap.put(ReportCardDao.class, Collections.emptyList());
-        _typeConvertersMap.put(SeasonDao.class, Collections.emptyList());
+        _typeConvertersMap.put(SeasonSync.class, Collections.emptyList());
         _typeConvertersMap.put(ShooterDao.class, Collections.emptyList());
         _typeConvertersMap.put(SoccerPlayerDao.class, Collections.emptyList());
         _typeConvertersMap.put(SoccerPlayerDiagramsDao.class, Collections.emptyList());
@@ -1556,7 +1556,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(disqualifiedOrCautionedDaoCache == null) {
-                    disqualifiedOrCautionedDaoCache = new DisqualifiedOrCautionedDaoImpl(this);
+                    disqualifiedOrCautionedDaoCache = new DisqualifiedOrCautionedDao2(this);
                 }
                 return disqualifiedOrCautionedDaoCache;
             }
@@ -1644,7 +1644,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(liveSoccerPlayerDaoCache == null) {
-                    liveSoccerPlayerDaoCache = new LiveSoccerPlayerDaoImpl(this);
+                    liveSoccerPlayerDaoCache = new LiveSoccerPlayerDao2(this);
                 }
                 return liveSoccerPlayerDaoCache;
             }
@@ -1658,7 +1658,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(liveSoccerPlayerEventDaoCache == null) {
-                    liveSoccerPlayerEventDaoCache = new LiveSoccerPlayerEventDaoImpl(this);
+                    liveSoccerPlayerEventDaoCache = new LiveEventDao(this);
                 }
                 return liveSoccerPlayerEventDaoCache;
             }
@@ -1694,7 +1694,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public GarraTroBallotsDao garraTroBallotsDao() {
+    public GarraTroBallotsDao2 garraTroBallotsDao() {
         if (garraTroBallotsDaoCache != null) {
             return garraTroBallotsDaoCache;
         } else {
@@ -1714,7 +1714,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(garraTroBallotsPlayerDaoCache == null) {
-                    garraTroBallotsPlayerDaoCache = new ProbableStartersBallotsPlayerDaoImpl(this);
+                    garraTroBallotsPlayerDaoCache = new GarraTroBallotsDao(this);
                 }
                 return garraTroBallotsPlayerDaoCache;
             }
@@ -1728,7 +1728,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(garraTroLastNewsDaoCache == null) {
-                    garraTroLastNewsDaoCache = new ProbableStartersLastNewsDaoImpl(this);
+                    garraTroLastNewsDaoCache = new GarraTroLastNewsDao2(this);
                 }
                 return garraTroLastNewsDaoCache;
             }
@@ -1828,7 +1828,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(reportCardDaoCache == null) {
-                    reportCardDaoCache = new ReportCardDaoImpl(this);
+                    reportCardDaoCache = new ReportCardDao2(this);
                 }
                 return reportCardDaoCache;
             }
@@ -1836,7 +1836,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public SeasonDao seasonDao() {
+    public SeasonSync seasonSyncDao() {
         if (seasonDaoCache != null) {
             return seasonDaoCache;
         } else {
@@ -1870,7 +1870,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(soccerPlayerDaoCache == null) {
-                    soccerPlayerDaoCache = new SoccerPlayerDaoImpl(this);
+                    soccerPlayerDaoCache = new SoccerPlayerDao2(this);
                 }
                 return soccerPlayerDaoCache;
             }
@@ -1940,7 +1940,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(userDaoCache == null) {
-                    userDaoCache = new UserDaoImpl(this);
+                    userDaoCache = new UserDao2(this);
                 }
                 return userDaoCache;
             }

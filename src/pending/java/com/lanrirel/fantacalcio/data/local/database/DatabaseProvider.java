@@ -2,7 +2,7 @@ package com.lanrirel.fantacalcio.data.local.database;
 
 import android.content.Context;
 
-import e4.c_2;
+import androidx.room.Room;
 
 import ko.m_2;
 
@@ -14,7 +14,7 @@ import data.user.DatabaseHolder;
 
 import wo.j_2;
 
-import y1.v_2;
+import androidx.room.RoomDatabase;
 
 public final class DatabaseProvider implements DatabaseHolder {
     public final Context context;
@@ -36,7 +36,7 @@ public final class DatabaseProvider implements DatabaseHolder {
             if (!inMemory) {
                 appContext.deleteDatabase("fanta-db.sqlite");
             }
-            v_2.a_2 builder = inMemory ? c_2.h(appContext, AppDatabase.class) : c_2.f(appContext, AppDatabase.class, "fanta-db.sqlite");
+            RoomDatabase.a_2 builder = inMemory ? Room.inMemoryDatabaseBuilder(appContext, AppDatabase.class) : Room.databaseBuilder(appContext, AppDatabase.class, "fanta-db.sqlite");
             builder.d.add(new PrefetchCallback());
             builder.a(SoccerPlayersDiagramsMigration.INSTANCE);
             builder.a(SeasonsMigration.INSTANCE);
@@ -59,7 +59,7 @@ public final class DatabaseProvider implements DatabaseHolder {
             synchronized (companion) {
                 // This uses the same callback and migrations as setDatabaseEnabled, so keep both
                 // lists matching.
-                v_2.a_2 builder = inMemory ? c_2.h(appContext, AppDatabase.class) : c_2.f(appContext, AppDatabase.class, "fanta-db.sqlite");
+                RoomDatabase.a_2 builder = inMemory ? Room.inMemoryDatabaseBuilder(appContext, AppDatabase.class) : Room.databaseBuilder(appContext, AppDatabase.class, "fanta-db.sqlite");
                 builder.d.add(new PrefetchCallback());
                 builder.a(SoccerPlayersDiagramsMigration.INSTANCE);
                 builder.a(SeasonsMigration.INSTANCE);

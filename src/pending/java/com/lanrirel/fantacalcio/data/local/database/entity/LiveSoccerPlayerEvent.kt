@@ -1,7 +1,7 @@
 package com.lanrirel.fantacalcio.data.local.database.entity
 
-import live.LiveMatch.FixtureStatus
-import live.LiveMatch.MatchEvent
+import app.data.FixtureUtils.FixtureStatus
+import app.data.FixtureUtils.MatchEvent
 
 /**
  * All fields, substitutedSoccerPlayerId included, take part in equals, hashCode and copy.

@@ -1,6 +1,6 @@
 package com.lanrirel.fantacalcio.data.local.database.entity
 
-import model.PlayerAttributes.Foot
+import app.data.FixtureUtils.Foot
 
 /**
  * Equality and hashCode cover every property, so two instances that differ only in one raw string

@@ -1,6 +1,6 @@
 package com.lanrirel.fantacalcio.data.local.database.projection
 
-import model.Fixture.FixtureStatus
+import app.data.FixtureUtils.FixtureStatus
 
 data class LiveBranoLor(
         val seasonId: Long,
@@ -33,7 +33,7 @@ data class LiveBranoLor(
     val currentState = liveState ?: state
 
     val isLive: Boolean
-        get() = currentState.isLive
+        get() = currentState.isLive()
 
     /**
      * Returns null when the match is not in play or the half's start is unknown; serverTimestamp
