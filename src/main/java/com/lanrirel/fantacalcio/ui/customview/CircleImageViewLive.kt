@@ -7,7 +7,7 @@ import android.graphics.Paint
 import androidx.annotation.Keep
 import com.lanrirel.fantacalcio.R
 import de.hdodenhof.circleimageview.CircleImageView
-import util.resolveThemeColor
+import app.util3.ColorUtilsKt.resolveThemeColor
 
 /**
  * Only constructible from code, since XML inflation needs a constructor that takes an

@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton
 import com.lanrirel.fantacalcio.R
 import app.live.LiveMode
 import app.styles.StyleAttrs
-import util.resolveThemeColor
+import app.util3.ColorUtilsKt.resolveThemeColor
 
 /**
  * The state starts as LIVE_OFF when there are no attributes; otherwise it is read from the first
