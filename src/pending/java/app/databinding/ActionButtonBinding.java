@@ -88,7 +88,7 @@ public final class ActionButtonBinding extends ButtonTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object cause) {
+    public final boolean onFieldChange(int localFieldId, Object cause, int index) {
         // Local field 0 is the enabledData LiveData. Any emission marks bit 1, so the button's
         // enabled state is rebound.
         if (localFieldId != 0) {

@@ -60,7 +60,7 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
         this.mboundView3 = (AppCompatTextView) bindings[3];
         this.mboundView3.setTag(null);
         ((AppCompatTextView) this.secondView).setTag(null);
-        root.setTag(com.lanrirel.fantacalcio.R.IdRes.dataBinding, this);
+        root.setTag(com.lanrirel.fantacalcio.R.id.dataBinding, this);
         // listeners
         this.mCallback1 = new app.listeners.ClickListener(this, 1);
         this.invalidateAll();
@@ -150,8 +150,7 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
     }
 
     @Override
-    public final boolean k(
-            int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

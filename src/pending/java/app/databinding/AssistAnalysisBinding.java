@@ -48,7 +48,10 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
     public AssistAnalysisBinding(DataBindingComponent dataBindingComponent, View view) {
         // Builds an 8-slot view array. Each index must agree with the casts below, and slot 7
         // comes from the divider id mapping.
-        Object[] e = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, viewIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, viewIdMap));
+    }
+
+    private AssistAnalysisBinding(DataBindingComponent dataBindingComponent, View view, Object[] e) {
         super(dataBindingComponent, view, (View) e[7], (AppCompatTextView) e[3], (AppCompatImageView) e[5], (AppCompatTextView) e[4], (AppCompatImageView) e[1], (AppCompatTextView) e[2]);
         ((MaterialCardView) e[0]).setTag(null);
         this.button = (MaterialButton) e[6];

@@ -78,7 +78,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
    */
   @Override
   public final void onPositionClick(int position) {
-    View rootView = d;
+    View rootView = getRoot();
     switch (position) {
       case 1: {
         NewsRecyclableView news = (NewsRecyclableView) model;

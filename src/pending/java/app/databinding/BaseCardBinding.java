@@ -19,8 +19,7 @@ public abstract class BaseCardBinding extends ViewDataBinding {
       AppCompatTextView label) {
     // Reserves zero local fields, so no observable is tracked at this level. Changes to mItemModel
     // are not picked up automatically.
-    super( 0, _root, _bindingComponent
-        );
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
     this.icon = icon;
     this.label = label;

@@ -17,7 +17,6 @@ public abstract class BaseScreenBinding2 extends ViewDataBinding {
 
   public BaseScreenBinding2(int _localFieldCount, View _root, Object _bindingComponent
       ) {
-    super( _localFieldCount, _root, _bindingComponent
-        );
+    super(_bindingComponent, _root, _localFieldCount);
   }
 }

@@ -10,6 +10,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseViewBinding2 extends ViewDataBinding {
 
     public BaseViewBinding2(int id, View view, Object bindingComponent) {
-        super(id, view, bindingComponent);
+        super(bindingComponent, view, id);
     }
 }

@@ -14,7 +14,7 @@ import com.lanrirel.fantacalcio.R;
 
 import adapters.TextBindingAdapter;
 import app.binding.Navigator;
-import binding.ViewBindingsKt;
+import binding.ViewUtilsKt;
 import compat.DrawableResources;
 import kotlin.NoWhenBranchMatchedException;
 import app.listeners.ClickListener;
@@ -266,9 +266,9 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
             this.nameText.setTextColor(stateTextColor);
             // Field names do not match content. extraContainer and positionText show the away
             // team, headerView and divider the home team, and nameText the state.
-            ViewBindingsKt.loadImageWithDarkVariant((AppCompatImageView) this.extraContainer, teamAwayLogo, teamAwayLogoDark, null);
+            ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.extraContainer, teamAwayLogo, teamAwayLogoDark, null);
             TextBindingAdapter.setText(this.positionText, teamAwayName);
-            ViewBindingsKt.loadImageWithDarkVariant((AppCompatImageView) this.headerView, teamHomeLogo, teamHomeLogoDark, null);
+            ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.headerView, teamHomeLogo, teamHomeLogoDark, null);
             TextBindingAdapter.setText((AppCompatTextView) this.divider, teamHomeName);
         }
         // Listeners are attached only on the h() pass, not on each setVariable.

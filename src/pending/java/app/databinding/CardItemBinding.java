@@ -113,7 +113,7 @@ public final class CardItemBinding
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object extra) {
+    public final boolean onFieldChange(int localFieldId, Object extra, int fieldId) {
         return false;
     }
 

@@ -39,7 +39,10 @@ public final class CardPairBinding extends ItemBaseBinding implements ClickListe
     }
 
     public CardPairBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private CardPairBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatImageView) bindings[6], (MaterialCardView) bindings[1], (AppCompatImageView) bindings[5], (MaterialCardView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText = (AppCompatTextView) bindings[2];

@@ -12,7 +12,7 @@ import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.customview.CheckboxRecyclable;
 
 import adapters.TextBindingAdapter;
-import binding.ViewBindingsKt;
+import binding.ViewUtilsKt;
 import app.feed.notification.NotificationTeamRecyclableView;
 
 /**
@@ -75,7 +75,7 @@ public final class CheckboxItemBinding extends PairViewBinding {
                 checkbox.setChecked(checked);
             }
             TextBindingAdapter.setText(this.labelView, teamName);
-            ViewBindingsKt.loadImageWithDarkVariant((AppCompatImageView) this.secondView, teamLogo, teamLogoDark, null);
+            ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.secondView, teamLogo, teamLogoDark, null);
         }
     }
 

@@ -36,7 +36,10 @@ public final class ClickableImageBindingImpl extends BaseCheckboxBinding impleme
     public final ClickListener clickListener;
 
     public ClickableImageBindingImpl(DataBindingComponent certBindingComponet, View root) {
-        Object[] objects = ViewDataBinding.mapBindings(certBindingComponet, root, 3, null, null);
+        this(certBindingComponet, root, ViewDataBinding.mapBindings(certBindingComponet, root, 3, null, null));
+    }
+
+    private ClickableImageBindingImpl(DataBindingComponent certBindingComponet, View root, Object[] objects) {
         super(certBindingComponet, root, (AppCompatImageView) objects[1]);
 
         ((AppCompatImageView) this.contentView).setTag(null);

@@ -22,7 +22,10 @@ public final class ColoredTextItemBinding extends ToolbarBinding3 {
     public final AppCompatTextView textView;
 
     public ColoredTextItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = mapBindings(dataBindingComponent, view, 2, null, null);
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, null, null));
+    }
+
+    private ColoredTextItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (ConstraintLayout) objArr[0]);
         this.root.setTag(null);
         this.textView = (AppCompatTextView) objArr[1];

@@ -93,7 +93,7 @@ public final class DayPickerBinding extends SimpleBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object cause) {
+    public final boolean onFieldChange(int localFieldId, Object cause, int index) {
         return false;
     }
 

@@ -81,8 +81,7 @@ public final class DoubtBadgeBinding extends SimpleBinding {
     }
 
     @Override
-    public final boolean k(
-            int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -134,7 +134,7 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
     @Override
     public final void onPositionClick(int callbackArg_0) {
         BaseActivity activity = null;
-        View root = d;
+        View root = getRoot();
         // Ids other than 1 and 2 do nothing. Each branch needs extra, the chosen player and a
         // BaseActivity context before it opens the detail fragment with that player's playerId and
         // seasonId.

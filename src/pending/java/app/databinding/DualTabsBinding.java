@@ -20,7 +20,7 @@ public abstract class DualTabsBinding extends ViewDataBinding {
     public final ViewPager viewPager;
 
     public DualTabsBinding(Object obj, View v1, ViewStubProxy v2, ViewStubProxy v3, TabLayout v4, ViewPager v5) {
-        super(0, v1, (obj));
+        super((obj), v1, 0);
 
         firstAdapter = v2;
         secondAdapter = v3;

@@ -60,7 +60,7 @@ public final class EmptyStateBinding extends ActionButtonsBinding {
         ConstraintLayout mboundView1 = (ConstraintLayout) bindings[1];
         NestedScrollView mboundView0 = (NestedScrollView) bindings[0];
         mboundView0.setTag(null);
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -92,8 +92,7 @@ public final class EmptyStateBinding extends ActionButtonsBinding {
     }
 
     @Override
-    public final boolean k(
-            int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so a change is never reported.
         return false;
     }

@@ -82,7 +82,7 @@ public final class FavoriteButtonBinding extends SimpleBinding
     }
     
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
     

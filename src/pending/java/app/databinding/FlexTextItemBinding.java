@@ -32,7 +32,10 @@ public final class FlexTextItemBinding extends FragmentBaseBinding {
     public long dirtyFlags = -1;
 
     public FlexTextItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds);
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
+    }
+
+    private FlexTextItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (AppCompatTextView) objArr[1], (FlexboxLayout) objArr[2]);
         this.primaryView.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);

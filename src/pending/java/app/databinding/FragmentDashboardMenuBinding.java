@@ -170,9 +170,9 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
             ViewUtilsKt.setItems(this.list, itemsMenuItems, null);
         }
-        // Runs on every pass regardless of flags, but only once stub.a is set.
+        // Runs on every pass regardless of flags, but only once stub.getBinding() is set.
         if (this.stub.getBinding() != null) {
-            executeBindingsOn(this.stub.a);
+            executeBindingsOn(this.stub.getBinding());
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
      * The arguments come as progress bar then list, which is the reverse of the field order.
      */
     public FragmentNotificationBinding(Object obj, View v1, ContentLoadingProgressBar v2, RecyclerView v3) {
-        super(2, v1, (obj));
+        super((obj), v1, 2);
 
         progressBar = v2;
         list = v3;

@@ -61,11 +61,7 @@ public abstract class HeaderToggleBinding extends ViewDataBinding {
     ) {
         // Eight observable local fields are tracked. This count must match what the concrete
         // binding observes.
-        super(
-                8,
-                _root,
-                _bindingComponent
-        );
+        super(_bindingComponent, _root, 8);
         this.titleView = titleView;
         this.headerView = headerView;
         this.recyclerView = recyclerView;

@@ -26,7 +26,7 @@ public final class IconBinding extends SimpleBinding  {
 
     // The bound views are looked up once before the fields are set.
     private IconBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.dirtyFlags = -1;
         this.iconView = (AppCompatImageView) bindings[0];
         this.iconView.setTag(null);
@@ -53,7 +53,7 @@ public final class IconBinding extends SimpleBinding  {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 

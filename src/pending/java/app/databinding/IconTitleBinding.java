@@ -43,11 +43,7 @@ public abstract class IconTitleBinding extends ViewDataBinding {
             AppCompatTextView subtitleView
     ) {
         // No observable local fields are tracked. Values change only through the setters.
-        super(
-                0,
-                _root,
-                _bindingComponent
-        );
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.lanrirel.fantacalcio.R;
 
-import binding.ViewBindingsKt;
+import binding.ViewUtilsKt;
 
 /**
  * Two images and a highlight stroke, each driven by its own variable and dirty bit.
@@ -67,15 +67,15 @@ public final class ImageCardBinding extends ImagePairBinding {
         long containerDirty = 0x23L & dirtyFlags;
         long headerViewDirty = 0x2cL & dirtyFlags;
         if ((dirtyFlags & 0x30L) != 0L) {
-            ViewBindingsKt.setCardStrokeState(this.cardView, highlighted);
+            ViewUtilsKt.setCardStrokeState(this.cardView, highlighted);
         }
         if (headerViewDirty != 0L) {
             // The second URL goes in the dark-variant position: the photo for the image here, the
             // thumb for the logo below.
-            ViewBindingsKt.loadImageWithDarkVariant((AppCompatImageView) this.headerView, imageUrl, photoUrl, null);
+            ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.headerView, imageUrl, photoUrl, null);
         }
         if (containerDirty != 0L) {
-            ViewBindingsKt.loadImageWithDarkVariant((AppCompatImageView) this.container, logoUrl, thumbUrl, null);
+            ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.container, logoUrl, thumbUrl, null);
         }
     }
 

@@ -28,7 +28,10 @@ public final class ImageTextBinding extends SummaryBinding {
   public final ConstraintLayout root;
 
   public ImageTextBinding(DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+}
+
+private ImageTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(root,
         (AppCompatImageView) bindings[1],
         (AppCompatTextView) bindings[3],

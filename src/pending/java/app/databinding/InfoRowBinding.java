@@ -114,7 +114,7 @@ public final class InfoRowBinding extends PairViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object cause) {
+    public final boolean onFieldChange(int localFieldId, Object cause, int index) {
         return false;
     }
 

@@ -88,7 +88,7 @@ public final class ItemHeaderBinding extends SimpleBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object cause) {
+    public final boolean onFieldChange(int localFieldId, Object cause, int index) {
         return false;
     }
 

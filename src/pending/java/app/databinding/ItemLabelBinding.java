@@ -31,11 +31,7 @@ public abstract class ItemLabelBinding extends ViewDataBinding {
             AppCompatTextView subtitleView
     ) {
         // Two observable local fields are tracked for this layout.
-        super(
-                2,
-                _root,
-                _bindingComponent
-        );
+        super(_bindingComponent, _root, 2);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }

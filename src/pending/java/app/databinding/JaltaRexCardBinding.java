@@ -144,7 +144,7 @@ public final class JaltaRexCardBinding extends PlayerCardBinding4 implements Cli
 	}
 
 	@Override
-	public final boolean k(final int n, final int n2, final Object o) {
+	public final boolean onFieldChange(final int n, final Object o, final int n2) {
 		return false;
 	}
 

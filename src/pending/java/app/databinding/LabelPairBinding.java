@@ -24,11 +24,7 @@ public abstract class LabelPairBinding extends ViewDataBinding {
             AppCompatTextView secondaryLabel
     ) {
         // No observable local fields are tracked.
-        super(
-                0,
-                _root,
-                _bindingComponent
-        );
+        super(_bindingComponent, _root, 0);
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;
     }

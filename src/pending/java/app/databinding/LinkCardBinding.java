@@ -127,7 +127,7 @@ public final class LinkCardBinding extends BaseBinding2 implements ClickListener
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object cause) {
+    public final boolean onFieldChange(int localFieldId, Object cause, int index) {
         return false;
     }
 

@@ -23,7 +23,7 @@ public abstract class ListLiveDataBinding extends ViewDataBinding {
      * The views arrive as list, empty view and counter. Subclasses supply setRoster and setTitle.
      */
     public ListLiveDataBinding(Object obj, View v1, RecyclerView v2, View v3, AppCompatTextView v4) {
-        super(2, v1, (obj));
+        super((obj), v1, 2);
 
         list = v2;
         emptyView = v3;

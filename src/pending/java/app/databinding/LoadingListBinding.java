@@ -61,7 +61,7 @@ public final class LoadingListBinding extends ProgressListBinding  {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return this.onChangeItems(fieldId);

@@ -13,7 +13,7 @@ import com.lanrirel.fantacalcio.R;
 import java.util.List;
 
 import app.adapter.paging.ListItem;
-import binding.ViewBindingsKt;
+import binding.ViewUtilsKt;
 import app.items.SoccerPlayerDetailLorlaLorContainerRecyclableView;
 
 /**
@@ -82,12 +82,12 @@ public final class LorlaLorBinding extends HeaderBinding {
             listEmpty = false;
         }
         if (headerStateDirty != 0L) {
-            ViewBindingsKt.setVisibleOrGone(this.subtitle, hasItems);
-            ViewBindingsKt.setVisibleOrGone(this.body, hasItems);
-            ViewBindingsKt.setVisibleOrGone((AppCompatTextView) this.separatorOne, hasItems);
+            ViewUtilsKt.setVisibleOrGone(this.subtitle, hasItems);
+            ViewUtilsKt.setVisibleOrGone(this.body, hasItems);
+            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.separatorOne, hasItems);
             // The list is passed through even when null.
-            ViewBindingsKt.updateRecyclerItems((RecyclerView) this.separatorTwo, lorlaLorList, Boolean.TRUE);
-            ViewBindingsKt.setVisibleOrGone((AppCompatTextView) this.footer, listEmpty);
+            ViewUtilsKt.updateRecyclerItems((RecyclerView) this.separatorTwo, lorlaLorList, Boolean.TRUE);
+            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.footer, listEmpty);
         }
     }
 

@@ -45,7 +45,10 @@ public final class MainActivityBinding extends ViewModelBinding {
     public final ContentLoadingProgressBar progressBar;
 
     public MainActivityBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds);
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
+    }
+
+    private MainActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, new ViewStubProxy((ViewStub) objArr[4]), (FrameLayout) objArr[3], (MaterialToolbar) objArr[2]);
         this.stub.d = this;
         ((ConstraintLayout) objArr[0]).setTag(null);
@@ -76,7 +79,7 @@ public final class MainActivityBinding extends ViewModelBinding {
             ViewUtilsKt.setVisibleOrGone(this.progressBar, loading);
         }
         if (this.stub.getBinding() != null) {
-            executeBindingsOn(this.stub.a);
+            executeBindingsOn(this.stub.getBinding());
         }
     }
 

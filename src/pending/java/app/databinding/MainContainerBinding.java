@@ -79,7 +79,7 @@ public final class MainContainerBinding extends BaseFrameBinding {
       ViewUtilsKt.setVisibleOrGone(this.progressBar, isLoading);
     }
     // If the stub has been inflated, its binding is refreshed in the same pass.
-    ViewDataBinding binding = this.placeholder.a;
+    ViewDataBinding binding = this.placeholder.getBinding();
     if (binding != null) {
       executeBindingsOn(binding);
     }

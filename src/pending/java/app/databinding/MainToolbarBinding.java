@@ -116,7 +116,7 @@ public final class MainToolbarBinding extends ToolbarBinding2 {
             this.toolbar.setSubtitle(subtitle);
         }
 
-        ViewDataBinding binding = this.contentStub.a;
+        ViewDataBinding binding = this.contentStub.getBinding();
         if (binding != null) {
             executeBindingsOn(binding);
         }

@@ -44,7 +44,10 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
 
     public MatchCardBinding3(DataBindingComponent dataBindingComponent, View view) {
         // 13 slots. Slots 11 and 12 are looked up by id but not kept by this binding.
-        Object[] e = ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, viewIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, viewIdMap));
+    }
+
+    private MatchCardBinding3(DataBindingComponent dataBindingComponent, View view, Object[] e) {
         super(dataBindingComponent, view, (AppCompatTextView) e[3], (MaterialCardView) e[5], (AppCompatTextView) e[8], (AppCompatImageView) e[10], (AppCompatTextView) e[9], (AppCompatImageView) e[6], (AppCompatTextView) e[7], (AppCompatTextView) e[2]);
         this.title.setTag(null);
         ((MaterialCardView) this.container).setTag(null);

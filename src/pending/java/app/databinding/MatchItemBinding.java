@@ -38,7 +38,10 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
     public final ClickListener clickListener;
 
     public MatchItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = mapBindings(dataBindingComponent, view, 7, null, null);
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, null, null));
+    }
+
+    private MatchItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (AppCompatTextView) objArr[3], (AppCompatImageView) objArr[5], (AppCompatTextView) objArr[4], (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[2]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         // Plain tags are cleared on every bound view. The keyed tag set on the root view below is

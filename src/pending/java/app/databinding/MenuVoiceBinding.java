@@ -38,7 +38,7 @@ public final class MenuVoiceBinding extends SimpleBinding2
     public long dirtyFlags = -1;
 
     public MenuVoiceBinding(DataBindingComponent bindingComponent, View root) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         // Three view slots: 0 is the root, 1 the title and 2 the indicator.
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
         this.root = ((ConstraintLayout) bindings[0]);

@@ -136,7 +136,7 @@ public final class NewsFragmentBinding extends ListFragmentBinding2 {
      * other values return false.
      */
     @Override
-    public final boolean k(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             default: {
                 return false;

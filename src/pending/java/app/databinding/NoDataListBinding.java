@@ -156,7 +156,7 @@ public final class NoDataListBinding extends RecyclerBinding2 {
      * Slots 0 and 1 are searchHint and matchItems. Only n2 == 0 marks them dirty.
      */
     @Override
-    public final boolean k(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         boolean changed = false;
         switch (n) {
             default: {

@@ -56,7 +56,7 @@ public final class PlayerHeaderBinding extends ItemLabelBinding  {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return this.onChangeName(fieldId);

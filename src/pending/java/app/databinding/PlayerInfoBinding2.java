@@ -104,7 +104,7 @@ public final class PlayerInfoBinding2 extends LabelBlock {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object extra) {
+    public final boolean onFieldChange(int localFieldId, Object extra, int fieldId) {
         return false;
     }
 

@@ -146,7 +146,7 @@ public final class PlayerItemBinding2 extends ChipBinding
     }
     
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
     

@@ -241,7 +241,7 @@ public final class PlayerProfileBinding2 extends ProfileBinding {
      * handles liveData inline with bit 0x10.
      */
     @Override
-    public final boolean k(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             default: {
                 return false;

@@ -102,7 +102,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return this.onChangeHeader(fieldId);

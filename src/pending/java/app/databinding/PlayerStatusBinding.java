@@ -31,7 +31,10 @@ public final class PlayerStatusBinding extends BaseStatsCardBinding {
     public final ConstraintLayout rootLayout;
 
     public PlayerStatusBinding(DataBindingComponent component, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 5, null, null);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, null));
+    }
+
+    private PlayerStatusBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[4]);
         ((AppCompatTextView) this.first).setTag(null);
         ((AppCompatImageView) this.second).setTag(null);

@@ -21,7 +21,10 @@ public final class ProgressBarBindingImpl extends ProgressLayoutBinding {
     public long mDirtyFlags = -1L;
 
     public ProgressBarBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
+    }
+
+    private ProgressBarBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         super(dataBindingComponent, view, (ProgressBar) objects[1]);
 
         ((ConstraintLayout) objects[0]).setTag(null);

@@ -74,7 +74,7 @@ public final class ProgressFragmentBinding extends FrameLayoutBinding {
             // setVisibleOrGone.
             ViewUtilsKt.setVisibleOrGone(this.progressBar, isLoading);
         }
-        ViewDataBinding adAdapterBinding = this.adAdapter.a;
+        ViewDataBinding adAdapterBinding = this.adAdapter.getBinding();
         if (adAdapterBinding != null) {
             executeBindingsOn(adAdapterBinding);
         }

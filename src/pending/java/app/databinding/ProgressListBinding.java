@@ -33,11 +33,7 @@ public abstract class ProgressListBinding extends ViewDataBinding {
             RecyclerView list
     ) {
         // Two observable local fields are tracked for this layout.
-        super(
-                2,
-                _root,
-                _bindingComponent
-        );
+        super(_bindingComponent, _root, 2);
         this.progressBar = progressBar;
         this.list = list;
     }

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.lanrirel.fantacalcio.R;
 
 import app.base.BaseViewModel;
-import binding.ViewBindingsKt;
+import binding.ViewUtilsKt;
 import contacts2.ContactsMenuViewModel;
 
 /**
@@ -78,7 +78,7 @@ public final class ProgressToolbarBinding extends ToolbarBinding {
             }
         }
         if (modelDirty != 0L) {
-            ViewBindingsKt.setVisibleOrGone(this.progressBar, loading);
+            ViewUtilsKt.setVisibleOrGone(this.progressBar, loading);
         }
     }
 

@@ -105,7 +105,7 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
         if ((dirtyFlags & 0xeL) != 0L) {
             this.toolbar.setTitle(title);
         }
-        ViewDataBinding bannerBinding = this.appBar.a;
+        ViewDataBinding bannerBinding = this.appBar.getBinding();
         if (bannerBinding != null) {
             executeBindingsOn(bannerBinding);
         }

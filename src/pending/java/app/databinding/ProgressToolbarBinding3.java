@@ -85,7 +85,7 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
             ViewUtilsKt.setVisibleOrGone(this.progressBar, viewModelLoadingValue);
         }
         // The banner stub's binding is handled on every pass, whatever the flags, once it exists.
-        ViewDataBinding bannerBinding = stub.a;
+        ViewDataBinding bannerBinding = stub.getBinding();
         if (bannerBinding != null) {
             executeBindingsOn(bannerBinding);
         }

@@ -39,7 +39,10 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
     public RankingRowBinding(DataBindingComponent bindingComponent, View root) {
         // The layout holds 9 bound views. Slot 0 is the ConstraintLayout root, and slots 1 to 8 go
         // to the base class in the order its constructor expects.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, null));
+    }
+
+    private RankingRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[6]);
         this.titleLabel.setTag(null);
         this.subtitleLabel.setTag(null);

@@ -65,7 +65,7 @@ public final class RecyclerBannerBindingImpl extends RecyclerListBinding3 {
         }
         // Runs on every pass, not only when items change. It is skipped while the stub has no
         // binding.
-        ViewDataBinding binding = this.container.a;
+        ViewDataBinding binding = this.container.getBinding();
         if (binding != null) {
             executeBindingsOn(binding);
         }

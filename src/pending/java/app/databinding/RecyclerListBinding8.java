@@ -82,7 +82,7 @@ public final class RecyclerListBinding8 extends RecyclerListBinding7
     if (l1 != 0L)
       ViewUtilsKt.updateRecyclerItems(this.recyclerView, localList, null);
     // Any binding held by rootContainer is flushed in the same pass.
-    ViewDataBinding localViewDataBinding = this.rootContainer.a;
+    ViewDataBinding localViewDataBinding = this.rootContainer.getBinding();
     if (localViewDataBinding != null)
       localViewDataBinding.executePendingBindings();
   }

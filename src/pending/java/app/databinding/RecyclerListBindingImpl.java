@@ -213,7 +213,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
             ViewUtilsKt.setItems(this.recyclerView, viewModelItemsGetValue, null);
         }
         // the stub's binding exists only once the stub has been inflated
-        ViewDataBinding emptyStateBinding = this.emptyState.a;
+        ViewDataBinding emptyStateBinding = this.emptyState.getBinding();
         if (emptyStateBinding != null) {
             executeBindingsOn(emptyStateBinding);
         }

@@ -211,7 +211,7 @@ public final class ReportCardBinding extends ItemCardBinding {
         if ((dirty & 25L) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.footerLabel.setContentDescription(detailDescription);
         }
-        ViewDataBinding binding = this.contentStub.a;
+        ViewDataBinding binding = this.contentStub.getBinding();
         if (binding != null) {
             executeBindingsOn(binding);
         }

@@ -20,7 +20,7 @@ public final class SingleButtonBinding extends BaseViewBinding2 {
     }
 
     private SingleButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         ((MaterialButton) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -22,8 +22,7 @@ public final class SingleViewBinding extends BaseBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
     private SingleViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(0, root, bindingComponent
-        );
+        super(bindingComponent, root, 0);
         this.view = (View) bindings[0];
         this.view.setTag(null);
         root.setTag(R.id.dataBinding, this);

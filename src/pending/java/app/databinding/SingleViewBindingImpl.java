@@ -19,7 +19,10 @@ public final class SingleViewBindingImpl extends SimpleBinding2 {
     public long mDirtyFlags = -1L;
 
     public SingleViewBindingImpl(DataBindingComponent certBindingComponet, View root) {
-        Object[] objects = ViewDataBinding.mapBindings(certBindingComponet, root, 1, null, null);
+        this(certBindingComponet, root, ViewDataBinding.mapBindings(certBindingComponet, root, 1, null, null));
+    }
+
+    private SingleViewBindingImpl(DataBindingComponent certBindingComponet, View root, Object[] objects) {
         super(0, root, certBindingComponet);
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

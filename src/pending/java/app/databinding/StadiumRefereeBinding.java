@@ -120,7 +120,7 @@ public final class StadiumRefereeBinding extends ItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object cause) {
+    public final boolean onFieldChange(int localFieldId, Object cause, int index) {
         return false;
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import adapters.TextBindingAdapter;
-import binding.ViewBindingsKt;
+import binding.ViewUtilsKt;
 import ui.probable.ProbableSearchPlayerInfoUIModel;
 import app.garratro.GarraTroSearchPlayerInfoRecyclableView;
 
@@ -68,7 +68,7 @@ public final class StatusItemBinding extends ItemBaseBinding {
             TextBindingAdapter.setText((AppCompatTextView) this.titleView, statusLabel);
             ((AppCompatTextView) this.titleView).setTextColor(statusColor);
             TextBindingAdapter.setText((AppCompatTextView) this.subtitleView, name);
-            ViewBindingsKt.bindPlayerRole((AppCompatTextView) this.scoreView, role, null, null);
+            ViewUtilsKt.bindPlayerRole((AppCompatTextView) this.scoreView, role, null, null);
         }
     }
 

@@ -32,11 +32,7 @@ public abstract class StubRecyclerBinding extends ViewDataBinding {
             RecyclerView recyclerView
     ) {
         // Two observable local fields are tracked, for the state's observable values.
-        super(
-                2,
-                _root,
-                _bindingComponent
-        );
+        super(_bindingComponent, _root, 2);
         this.emptyStub = emptyStub;
         this.recyclerView = recyclerView;
     }

@@ -15,7 +15,7 @@ public abstract class TabPagerBinding5 extends ViewDataBinding {
     public final ViewPager viewPager;
 
     public TabPagerBinding5(Object obj, View v1, TabLayout v2, ViewPager v3) {
-        super(0, v1, (obj));
+        super((obj), v1, 0);
 
         tabLayout = v2;
         viewPager = v3;

@@ -19,7 +19,7 @@ public abstract class TabsBinding3 extends ViewDataBinding {
     public final ViewPager viewPager;
 
     public TabsBinding3(Object obj, View v1, ViewStubProxy v2, TabLayout v3, ViewPager v4) {
-        super(0, v1, (obj));
+        super((obj), v1, 0);
 
         pagerAdapter = v2;
         tabLayout = v3;

@@ -94,8 +94,8 @@ public final class TabsBinding4 extends TabsBinding3 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        // When pagerAdapter.a is null, executeBindings only clears the flags.
-        ViewDataBinding stubBinding = this.pagerAdapter.a;
+        // When pagerAdapter.getBinding() is null, executeBindings only clears the flags.
+        ViewDataBinding stubBinding = this.pagerAdapter.getBinding();
         if (stubBinding != null) {
             executeBindingsOn(stubBinding);
         }

@@ -110,7 +110,7 @@ public final class TagListItemBinding extends FragmentBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object extra) {
+    public final boolean onFieldChange(int localFieldId, Object extra, int fieldId) {
         return false;
     }
 

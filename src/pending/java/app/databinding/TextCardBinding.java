@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.lanrirel.fantacalcio.R;
 
-import binding.ViewBindingsKt;
+import binding.ViewUtilsKt;
 import app.news.detail.HandleLinkUseCase;
 import newsdetail.NewsDetailAsideItem;
 
@@ -53,7 +53,7 @@ public final class TextCardBinding extends TextItemBinding {
             text = null;
         }
         if (modelDirty != 0L) {
-            ViewBindingsKt.setHtmlTextWithLinks((AppCompatTextView) this.textView, text, linkHandler);
+            ViewUtilsKt.setHtmlTextWithLinks((AppCompatTextView) this.textView, text, linkHandler);
         }
     }
 

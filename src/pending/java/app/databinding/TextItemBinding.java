@@ -19,7 +19,10 @@ public final class TextItemBinding extends SimpleBinding {
     public long dirtyFlags = -1;
 
     public TextItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = mapBindings(dataBindingComponent, view, 2, null, null);
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, null, null));
+    }
+
+    private TextItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (AppCompatTextView) objArr[1]);
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.textView.setTag(null);

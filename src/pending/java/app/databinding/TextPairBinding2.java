@@ -23,7 +23,10 @@ public final class TextPairBinding2 extends BaseTwoActionBinding {
     public long dirtyFlags = -1L;
 
     public TextPairBinding2(DataBindingComponent component, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 3, null, null);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, null));
+    }
+
+    private TextPairBinding2(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         ((AppCompatTextView) this.mboundView1).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -35,7 +35,7 @@ public final class TitleCardBinding extends SimpleBinding {
         this.titleView = (AppCompatTextView) bindings[1];
         this.titleView.setTag(null);
         ((MaterialCardView) contentView).setTag(null);
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -83,8 +83,7 @@ public final class TitleCardBinding extends SimpleBinding {
     }
 
     @Override
-    public final boolean k(
-            int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -36,11 +36,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
             MaterialToolbar toolbar
     ) {
         // One observable local field is tracked for this layout.
-        super(
-                1,
-                _root,
-                _bindingComponent
-        );
+        super(_bindingComponent, _root, 1);
         this.contentFrame = contentFrame;
         this.toolbar = toolbar;
     }

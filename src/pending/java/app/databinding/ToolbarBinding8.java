@@ -130,7 +130,7 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
             // Visibility of the whole toolbar follows the teams value.
             ViewUtilsKt.setVisibleOrGone(this.toolbar, visibleVal);
         }
-        ViewDataBinding bindingVar = this.stub.a;
+        ViewDataBinding bindingVar = this.stub.getBinding();
         if (bindingVar != null) {
             executeBindingsOn(bindingVar);
         }

@@ -43,7 +43,10 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
     }
 
     public ToolbarContainerBinding2(DataBindingComponent component, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
+    }
+
+    private ToolbarContainerBinding2(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, new ViewStubProxy((ViewStub) bindings[4]), (FrameLayout) bindings[3], (MaterialToolbar) bindings[2]);
         this.stub.d = this;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -82,7 +85,7 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
         }
         // The stub's binding, once present, is handled on every pass, even when none of this
         // binding's flags is set.
-        ViewDataBinding stubBinding = this.stub.a;
+        ViewDataBinding stubBinding = this.stub.getBinding();
         if (stubBinding != null) {
             executeBindingsOn(stubBinding);
         }

@@ -182,7 +182,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
       }
 
       // This runs on every pass, whatever flags were set.
-      ViewDataBinding stubBinding = this.appBarContainer.a;
+      ViewDataBinding stubBinding = this.appBarContainer.getBinding();
       if(stubBinding != null) {
          executeBindingsOn(stubBinding);
       }

@@ -180,7 +180,7 @@ public final class ToolbarFragmentBinding2 extends ToolbarBinding6 {
         }
 
         // The header stub binding, if one is present, is flushed in the same pass.
-        ViewDataBinding stubBinding = this.headerBinding.a;
+        ViewDataBinding stubBinding = this.headerBinding.getBinding();
         if (stubBinding != null) {
             stubBinding.executePendingBindings();
         }

@@ -33,7 +33,10 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
     }
 
     public ToolbarFragmentBinding3(DataBindingComponent dataBindingComponent, View view) {
-        Object[] e = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIdMap));
+    }
+
+    private ToolbarFragmentBinding3(DataBindingComponent dataBindingComponent, View view, Object[] e) {
         super(dataBindingComponent, view, new ViewStubProxy((ViewStub) e[4]), (FrameLayout) e[3], (MaterialToolbar) e[1]);
         this.stub.d = this;
         ((ConstraintLayout) e[0]).setTag(null);
@@ -80,7 +83,7 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
         if ((j & 14) != 0) {
             this.toolbar.setTitle(str);
         }
-        ViewDataBinding viewDataBinding = this.stub.a;
+        ViewDataBinding viewDataBinding = this.stub.getBinding();
         if (viewDataBinding != null) {
             executeBindingsOn(viewDataBinding);
         }

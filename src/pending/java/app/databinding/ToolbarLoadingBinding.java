@@ -101,7 +101,7 @@ public final class ToolbarLoadingBinding extends AppBarToolbarBinding
       this.toolbar.setTitle(str1);
     // Any binding held by appBarContainer is flushed in the same pass, so it never lags behind
     // this one.
-    ViewDataBinding localViewDataBinding = this.appBarContainer.a;
+    ViewDataBinding localViewDataBinding = this.appBarContainer.getBinding();
     if (localViewDataBinding != null)
       localViewDataBinding.executePendingBindings();
   }

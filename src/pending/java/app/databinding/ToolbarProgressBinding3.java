@@ -58,7 +58,7 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
         this.mboundView2 = (ContentLoadingProgressBar) bindings[2];
         this.mboundView2.setTag(null);
         this.toolbar.setTag(null);
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -139,8 +139,7 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
     }
 
     @Override
-    public final boolean k(
-            int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 holds the loading LiveData and slot 1 the title. Only fieldId 0 sets a bit and
         // returns true; any other id or slot returns false.
         switch (localFieldId) {

@@ -42,11 +42,7 @@ public abstract class ToolbarWithContentBinding extends ViewDataBinding {
     ) {
         // The first argument is the number of observable local fields this binding tracks, here
         // one.
-        super(
-                1,
-                _root,
-                _bindingComponent
-        );
+        super(_bindingComponent, _root, 1);
         this.contentStub = contentStub;
         this.contentFrame = contentFrame;
         this.toolbar = toolbar;

@@ -73,7 +73,7 @@ public final class TwoLineTextBinding extends StatsLabelBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object cause) {
+    public final boolean onFieldChange(int localFieldId, Object cause, int index) {
         return false;
     }
 

@@ -27,7 +27,10 @@ public final class TwoViewBindingImpl extends PairViewBinding {
     public long mDirtyFlags = -1L;
 
     public TwoViewBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
+    }
+
+    private TwoViewBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         super(dataBindingComponent, view, (AppCompatImageView) objects[1], (AppCompatTextView) objects[2]);
 
         ((AppCompatImageView) this.firstView).setTag(null);

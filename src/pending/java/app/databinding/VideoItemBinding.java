@@ -242,11 +242,7 @@ public final class VideoItemBinding extends SlotBinding
     }
 
     @Override
-    public final boolean k(
-            int localFieldId,
-            int fieldId,
-            Object object
-    ) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so none of them triggers a rebind.
         return false;
     }

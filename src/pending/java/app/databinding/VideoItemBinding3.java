@@ -64,7 +64,7 @@ public final class VideoItemBinding3 extends FooterBinding implements app.listen
         this.mboundView2 = (AppCompatImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(com.lanrirel.fantacalcio.R.IdRes.dataBinding, this);
+        root.setTag(com.lanrirel.fantacalcio.R.id.dataBinding, this);
         // listeners
         this.mCallback1 = new ClickListener(this, 1);
         this.invalidateAll();
@@ -160,8 +160,7 @@ public final class VideoItemBinding3 extends FooterBinding implements app.listen
     }
 
     @Override
-    public final boolean k(
-            int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

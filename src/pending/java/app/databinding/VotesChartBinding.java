@@ -212,7 +212,7 @@ public final class VotesChartBinding extends IconTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object extra) {
+    public final boolean onFieldChange(int localFieldId, Object extra, int fieldId) {
         return false;
     }
 

@@ -43,7 +43,7 @@ public final class WebViewBinding2 extends WebViewBinding {
     }
 
     @Override
-    public final boolean k(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
