@@ -3,7 +3,7 @@ package app.basedata
 import app.data.ServerTimestamp
 import app.data.ServiceFlag
 import app.event2.Result
-import app.logging.Logger
+import logging.Logger
 import app.repository.UserFetchContinuation
 import app.repository.UserProfileUpdate
 import app.util5.DatabaseDispatchers

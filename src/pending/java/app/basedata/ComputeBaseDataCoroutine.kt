@@ -1,7 +1,6 @@
 package app.basedata
 
 import com.bumptech.glide.Glide
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import app.data.ConfigKey
 import app.data.FixtureUtils
 import app.data.RemoteConfigKey
@@ -9,25 +8,25 @@ import app.domain.category.CategoryRepositoryFetch
 import app.domain.category.HasCategoriesLambda
 import app.error.ApiError
 import app.event2.Result
-import app.logging.Logger
+import logging.Logger
 import app.repository.ChampionshipFetcher
 import app.repository.ChampionshipHasDataCall
-import app.repository.ConfigFetchContinuation
+import app.repository.fetch
 import app.repository.FixturesFetchAndSaveAction
 import app.repository.FixturesHasDataJob
-import app.repository.SoccerPlayersFetchCoroutine
+import app.repository.fetchBaseAndSave
+import app.repository.SettingRepository
 import app.repository.SoccerPlayersStatsSync
 import app.repository.TeamHasDataCheck
-import app.repository.TeamRankingFetchContinuation
+import app.repository.fetchAndSave
 import app.repository.TeamRankingHasDataCall
 import app.repository.TeamsFetchAndSaveAction
-import app.repository.VersionsFetch
 import app.repository.VideoCategoriesFetchAndSave
-import app.repository.VideoProviderFetchCoroutine
-import app.util.AppConfig
-import app.util.dbCoroutineDispatcher
-import app.util.ioDispatcher
-import app.util.mainDispatcher
+import app.util5.AppConfig
+import app.util5.DatabaseDispatchers.dbCoroutineDispatcher
+import app.util5.DatabaseDispatchers.ioDispatcher
+import app.util5.DatabaseDispatchers.mainDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
@@ -36,13 +35,13 @@ import kotlinx.coroutines.withContext
  * data prefetches. It returns Cancel when the job stops, Fatal for a mandatory update, maintenance
  * or missing teams, rankings or championships, and otherwise the result of completeBaseData().
  */
-internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean): Result<*> = withContext(this.coroutineContext) {
+internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*> = withContext(kotlin.coroutines.coroutineContext) {
     // Controllo sullo stato coroutine
     val job = coroutineContext[Job]
-    val localVersionsRepository = this@computeBaseData.versionsRepository
-    val localConfigRepository = this@computeBaseData.configRepository
+    val localVersionsRepository = this@run.versionsRepository
+    val localConfigRepository = this@run.configRepository
 
-    val remoteVersionsCall = withContext(ioDispatcher) { VersionsFetch(localVersionsRepository) }
+    val remoteVersionsCall = withContext(ioDispatcher) { localVersionsRepository.fetch() }
     // Cancellation is caught two ways: the fetch reporting Cancel, or the job no longer being
     // active even though the fetch returned something else.
     if (remoteVersionsCall is Result.Cancel || job?.isActive == false) {
@@ -70,16 +69,16 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                     "resetting okhttp cache and signed uri cache due to a different cache version from server"
                 )
                 // The new version is stored before the clears below run.
-                localVersionsRepository.setValue(ConfigKey.CACHE_VERSION, remoteCacheVersion)
-                i1_2.B(this@computeBaseData.okHttpClient)
+                SettingRepository.setValue(localVersionsRepository, ConfigKey.CACHE_VERSION, remoteCacheVersion)
+                this@run.okHttpClient.cache?.evictAll()
 
                 // Glide: cache su disco nel thread corrente, cache in memoria sul main thread
-                val glide = Glide.get(this@computeBaseData.context)
+                val glide = Glide.get(this@run.context)
                 glide.clearDiskCache()
                 withContext(mainDispatcher) { glide.clearMemory() }
-                this@computeBaseData.fendeMexHandler.clearCache()
+                this@run.fendeMexHandler.clearCache()
             } else if (localCacheVersion == -1L) {
-                localVersionsRepository.setValue(ConfigKey.CACHE_VERSION, remoteCacheVersion)
+                SettingRepository.setValue(localVersionsRepository, ConfigKey.CACHE_VERSION, remoteCacheVersion)
             }
 
             // Gestione SEASON_ID_ITALIA
@@ -88,7 +87,7 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
             // The VIDEO version is stored on every successful versions fetch, whatever checkSeason
             // is.
             val seasonIdVersionRemote = remoteVersions.getVersion(ConfigKey.VIDEO)
-            localVersionsRepository.setValue(ConfigKey.VIDEO, seasonIdVersionRemote)
+            SettingRepository.setValue(localVersionsRepository, ConfigKey.VIDEO, seasonIdVersionRemote)
 
             // With checkSeason false the stored season id is neither compared nor updated, so
             // local data is kept.
@@ -98,7 +97,7 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                     // is recorded without clearing anything.
                     0L -> {
                         Logger.warn("ComputeBaseData", "NEW SEASON ID DETECTED: first install!")
-                        localVersionsRepository.setValue(ConfigKey.SEASON_ID_ITALIA, seasonVersionRemote)
+                        SettingRepository.setValue(localVersionsRepository, ConfigKey.SEASON_ID_ITALIA, seasonVersionRemote)
                     }
                     else -> {
                         // Campionato diverso, eliminare i dati dai repository
@@ -109,8 +108,8 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                             )
                             // Data is cleared before the new season id is stored. If clearCache()
                             // throws, the old id stays and the next run compares again.
-                            this@computeBaseData.clearCache()
-                            localVersionsRepository.setValue(ConfigKey.SEASON_ID_ITALIA, seasonVersionRemote)
+                            this@run.clearCache()
+                            SettingRepository.setValue(localVersionsRepository, ConfigKey.SEASON_ID_ITALIA, seasonVersionRemote)
                         }
                     }
                 }
@@ -135,7 +134,7 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                 Logger.warn("ComputeBaseData", "new config version detected")
                 // new config version detected
                 // Effettuare il fetch sul repository di config
-                when (val remoteConfig = withContext(ioDispatcher) { ConfigFetchContinuation(localConfigRepository) }) {
+                when (val remoteConfig = withContext(ioDispatcher) { localConfigRepository.fetch() }) {
                     is Result.Success -> {
                         Logger.info("ComputeBaseData", "config successfully updated")
                         val remoteConfigData = remoteConfig.data!!
@@ -174,22 +173,22 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                         localConfigRepository.localDataSource.writeConfigMap(configMapRemote, true, true)
                         // Aggiornamento della config in memoria
                         localConfigRepository.config.updateOverrides(configMapRemote)
-                        AppConfig.setCustomKey("config", localConfigRepository.config.toString())
+                        AppConfig.getConfig().put("config", localConfigRepository.config.toString())
                         // Salvataggio della nuova versione della config
-                        localVersionsRepository.setValue(ConfigKey.CONFIG, remoteConfigData.version)
+                        SettingRepository.setValue(localVersionsRepository, ConfigKey.CONFIG, remoteConfigData.version)
                     }
                     is Result.Cancel -> return@withContext Result.Cancel.CANCEL
                     is Result.Fatal -> return@withContext remoteConfig
                     else -> {
                         Logger.error(
                             "ComputeBaseData",
-                            "Unable to fetch remote config: ${remoteConfig.describe()}"
+                            "Unable to fetch remote config: ${remoteConfig.describe(null)}"
                         )
                         // On a fetch failure other than Cancel or Fatal, startup continues with
                         // the cached config only when one is reported. Otherwise it skips straight
                         // to completeBaseData(). The CONFIG version is not stored, so the next run
                         // retries.
-                        if (!localConfigRepository.config.cachedConfigState().first) {
+                        if (!localConfigRepository.config.getFendeMex().first) {
                             return@withContext completeBaseData()
                         }
                     }
@@ -197,7 +196,7 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
             }
 
             // Controllo sul flag di maintenance
-            val maintenance = localConfigRepository.config.isMaintenance()
+            val maintenance = localConfigRepository.config.isUnderMaintenance()
             // Checked after the config step, so a config fetched on this run can switch
             // maintenance on immediately. It also applies when the fetch failed and a cached
             // config is used.
@@ -214,12 +213,9 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
             if (videoProviderVersionRemote != videoProviderVersionLocal) {
                 // VideoProviders detected
                 Logger.warn("ComputeBaseData", "new video providers version detected")
-                val localVideoProviderRepository = this@computeBaseData.videoProviderRepository
+                val localVideoProviderRepository = this@run.videoProviderRepository
                 when (val videoProviderCall = withContext(ioDispatcher) {
-                    VideoProviderFetchCoroutine(
-                        videoProviderRepository = localVideoProviderRepository,
-                        version = videoProviderVersionRemote
-                    )
+                    localVideoProviderRepository.fetchAndSave(videoProviderVersionRemote)
                 }) {
                     is Result.Success -> {
                         Logger.info("ComputeBaseData", "video providers successfully updated")
@@ -228,27 +224,25 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                     else -> {
                         Logger.error(
                             "ComputeBaseData",
-                            "Unable to fetch remote video providers: ${videoProviderCall.describe()}"
+                            "Unable to fetch remote video providers: ${videoProviderCall.describe(null)}"
                         )
                     }
                 }
             }
 
             // Prefetch sulle squadre ---------------------------------------------------------------------------------------------------
-            val localTeamRepository = this@computeBaseData.teamRepository
+            val localTeamRepository = this@run.teamRepository
             // Teams are fetched twice, first with the server time and then with the latency value.
             // Each failure is fatal only when no teams exist locally, so stored teams let startup
             // go on.
-            when (val teamsCall = withContext(ioDispatcher) { TeamsFetchAndSaveAction(localTeamRepository, serverTime = localConfigRepository.config.getServerTime()) }) {
+            when (val teamsCall = withContext(ioDispatcher) { TeamsFetchAndSaveAction(localTeamRepository, localConfigRepository.config.getServerTime())() }) {
                 is Result.Success -> {
                     Logger.info("ComputeBaseData", "teams successfully updated")
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL
                 else -> {
-                    Logger.error("ComputeBaseData", "Unable to fetch remote teams: ${teamsCall.describe()}")
-                    val hasDataTeams = withContext(dbCoroutineDispatcher) {
-                        TeamHasDataCheck(localTeamRepository)
-                    }
+                    Logger.error("ComputeBaseData", "Unable to fetch remote teams: ${teamsCall.describe(null)}")
+                    val hasDataTeams = withContext(dbCoroutineDispatcher, TeamHasDataCheck(localTeamRepository, null) as suspend CoroutineScope.() -> Boolean)
                     if (!hasDataTeams) {
                         Logger.error("ComputeBaseData", "no local teams found")
                         return@withContext Result.Fatal(ApiError.NO_DATA_TEAMS)
@@ -257,7 +251,7 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
             }
 
             // Prefetch delle squadre latency
-            when (val teamsCallLatency = withContext(ioDispatcher) { TeamsFetchAndSaveAction(localTeamRepository, serverTime = localConfigRepository.config.getLatency()) }) {
+            when (val teamsCallLatency = withContext(ioDispatcher) { TeamsFetchAndSaveAction(localTeamRepository, localConfigRepository.config.getLatency())() }) {
                 is Result.Success -> {
                     Logger.info("ComputeBaseData", "teams successfully updated")
                 }
@@ -265,11 +259,9 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                 else -> {
                     Logger.error(
                         "ComputeBaseData",
-                        "Unable to fetch remote teams: ${teamsCallLatency.describe()}"
+                        "Unable to fetch remote teams: ${teamsCallLatency.describe(null)}"
                     )
-                    val hasDataTeams = withContext(dbCoroutineDispatcher) {
-                        TeamHasDataCheck(localTeamRepository)
-                    }
+                    val hasDataTeams = withContext(dbCoroutineDispatcher, TeamHasDataCheck(localTeamRepository, null) as suspend CoroutineScope.() -> Boolean)
                     if (!hasDataTeams) {
                         Logger.error("ComputeBaseData", "no local teams found")
                         return@withContext Result.Fatal(ApiError.NO_DATA_TEAMS)
@@ -279,13 +271,10 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
             // -------------------------------------------------------------------------------------------------------------------------
 
             // Prefetch delle team rankings
-            val localTeamRankingsRepository = this@computeBaseData.teamRankingsRepository
+            val localTeamRankingsRepository = this@run.teamRankingsRepository
             // Rankings follow the same rule: a failed fetch is fatal only with no local rankings.
             when (val teamRankingsCall = withContext(ioDispatcher) {
-                TeamRankingFetchContinuation(
-                    localTeamRankingsRepository,
-                    serverTime = localConfigRepository.config.getServerTime()
-                )
+                localTeamRankingsRepository.fetchAndSave(localConfigRepository.config.getServerTime())
             }) {
                 is Result.Success -> {
                     Logger.info("ComputeBaseData", "team rankings successfully updated")
@@ -294,11 +283,9 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                 else -> {
                     Logger.error(
                         "ComputeBaseData",
-                        "Unable to fetch remote team rankings: ${teamRankingsCall.describe()}"
+                        "Unable to fetch remote team rankings: ${teamRankingsCall.describe(null)}"
                     )
-                    val hasDataTeamRankings = withContext(dbCoroutineDispatcher) {
-                        TeamRankingHasDataCall(localTeamRankingsRepository)
-                    }
+                    val hasDataTeamRankings = withContext(dbCoroutineDispatcher, TeamRankingHasDataCall(localTeamRankingsRepository, null) as suspend CoroutineScope.() -> Boolean)
                     if (!hasDataTeamRankings) {
                         Logger.error("ComputeBaseData", "no local team rankings found")
                         return@withContext Result.Fatal(ApiError.NO_DATA_TEAM_RANKINGS)
@@ -307,9 +294,9 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
             }
 
             // Prefetch championship
-            val localChampionshipRepository = this@computeBaseData.championshipRepository
+            val localChampionshipRepository = this@run.championshipRepository
             // Championship: a failed fetch is fatal only with no local championships.
-            when (val championshipCall = withContext(ioDispatcher) { ChampionshipFetcher(localChampionshipRepository) }) {
+            when (val championshipCall = withContext(ioDispatcher) { ChampionshipFetcher(localChampionshipRepository)() }) {
                 is Result.Success -> {
                     Logger.info("ComputeBaseData", "championship successfully updated")
                 }
@@ -317,11 +304,9 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                 else -> {
                     Logger.error(
                         "ComputeBaseData",
-                        "Unable to fetch remote championship: ${championshipCall.describe()}"
+                        "Unable to fetch remote championship: ${championshipCall.describe(null)}"
                     )
-                    val hasDataChampionship = withContext(dbCoroutineDispatcher) {
-                        ChampionshipHasDataCall(localChampionshipRepository)
-                    }
+                    val hasDataChampionship = withContext(dbCoroutineDispatcher, ChampionshipHasDataCall(localChampionshipRepository, null) as suspend CoroutineScope.() -> Boolean)
                     if (!hasDataChampionship) {
                         Logger.error("ComputeBaseData", "no local championships found")
                         return@withContext Result.Fatal(ApiError.NO_DATA_CHAMPIONSHIPS)
@@ -337,8 +322,8 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
             if (categoriesVersionRemote != categoriesVersionLocal) {
                 // Categories detected
                 Logger.warn("ComputeBaseData", "new categories version detected")
-                val localCategoryRepository = this@computeBaseData.categoryRepository
-                when (val categoryCall = withContext(ioDispatcher){ CategoryRepositoryFetch(localCategoryRepository) }) {
+                val localCategoryRepository = this@run.categoryRepository
+                when (val categoryCall = withContext(ioDispatcher){ CategoryRepositoryFetch(localCategoryRepository)() }) {
                     is Result.Success -> {
                         Logger.info("ComputeBaseData", "categories successfully updated")
                     }
@@ -346,11 +331,9 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                     else -> {
                         Logger.error(
                             "ComputeBaseData",
-                            "Unable to fetch remote categories: ${categoryCall.describe()}"
+                            "Unable to fetch remote categories: ${categoryCall.describe(null)}"
                         )
-                        val hasCategories = withContext(dbCoroutineDispatcher) {
-                            HasCategoriesLambda(localCategoryRepository)
-                        }
+                        val hasCategories = withContext(dbCoroutineDispatcher, HasCategoriesLambda(localCategoryRepository, null) as suspend CoroutineScope.() -> Boolean)
                         if (!hasCategories) {
                             Logger.error(
                                 "ComputeBaseData",
@@ -368,8 +351,8 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
             // Video categories are fetched only on a version change, and a failure is only logged.
             if (videoCategoriesVersionRemote != videoCategoriesVersionLocal) {
                 Logger.warn("ComputeBaseData", "new video categories version detected")
-                val localVideosRepository = this@computeBaseData.videosRepository
-                when (val videoCategoriesCall = withContext(ioDispatcher) { VideoCategoriesFetchAndSave(localVideosRepository) }) {
+                val localVideosRepository = this@run.videosRepository
+                when (val videoCategoriesCall = withContext(ioDispatcher) { VideoCategoriesFetchAndSave(localVideosRepository).fetchAndSaveVideoCategories() }) {
                     is Result.Success -> {
                         Logger.info("ComputeBaseData", "video categories successfully updated")
                     }
@@ -377,14 +360,14 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                     else -> {
                         Logger.error(
                             "ComputeBaseData",
-                            "Unable to fetch remote video categories: ${videoCategoriesCall.describe()}"
+                            "Unable to fetch remote video categories: ${videoCategoriesCall.describe(null)}"
                         )
                     }
                 }
             }
 
             // Prefetch delle seasons
-            val localSeasonRepository = this@computeBaseData.seasonRepository
+            val localSeasonRepository = this@run.seasonRepository
             // Seasons are fetched in the current context, not switched to ioDispatcher like the
             // other fetches. A failure is only logged.
             when (val seasonCall = localSeasonRepository.fetchAndSave()) {
@@ -393,15 +376,15 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL
                 else -> {
-                    Logger.error("ComputeBaseData", "Unable to fetch remote seasons: ${seasonCall.describe()}")
+                    Logger.error("ComputeBaseData", "Unable to fetch remote seasons: ${seasonCall.describe(null)}")
                 }
             }
 
             // Prefetch dei giocatori
-            val localSoccerPlayersRepository = this@computeBaseData.soccerPlayersRepository
+            val localSoccerPlayersRepository = this@run.soccerPlayersRepository
             // The four player and player-stats fetches use the server time, then the latency
             // value. None of them is fatal, since every failure only logs.
-            when (val soccerPlayersCall = withContext(ioDispatcher) { SoccerPlayersFetchCoroutine(localSoccerPlayersRepository, serverTime = localConfigRepository.config.getServerTime()) }) {
+            when (val soccerPlayersCall = withContext(ioDispatcher) { localSoccerPlayersRepository.fetchBaseAndSave(localConfigRepository.config.getServerTime()) }) {
                 is Result.Success -> {
                     Logger.info("ComputeBaseData", "soccer players successfully updated")
                 }
@@ -409,13 +392,13 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                 else -> {
                     Logger.error(
                         "ComputeBaseData",
-                        "Unable to fetch remote soccer players: ${soccerPlayersCall.describe()}"
+                        "Unable to fetch remote soccer players: ${soccerPlayersCall.describe(null)}"
                     )
                 }
             }
 
             // Prefetch dei giocatori latency
-            when (val soccerPlayersCallLatency = withContext(ioDispatcher) { SoccerPlayersFetchCoroutine(localSoccerPlayersRepository, serverTime = localConfigRepository.config.getLatency()) }) {
+            when (val soccerPlayersCallLatency = withContext(ioDispatcher) { localSoccerPlayersRepository.fetchBaseAndSave(localConfigRepository.config.getLatency()) }) {
                 is Result.Success -> {
                     Logger.info("ComputeBaseData", "soccer players successfully updated")
                 }
@@ -423,13 +406,13 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                 else -> {
                     Logger.error(
                         "ComputeBaseData",
-                        "Unable to fetch remote soccer players: ${soccerPlayersCallLatency.describe()}"
+                        "Unable to fetch remote soccer players: ${soccerPlayersCallLatency.describe(null)}"
                     )
                 }
             }
 
             // Prefetch delle stats dei giocatori
-            when (val soccerPlayersStats = withContext(ioDispatcher) { SoccerPlayersStatsSync(localSoccerPlayersRepository, serverTime = localConfigRepository.config.getServerTime()) }) {
+            when (val soccerPlayersStats = withContext(ioDispatcher) { SoccerPlayersStatsSync(localSoccerPlayersRepository, localConfigRepository.config.getServerTime())() }) {
                 is Result.Success -> {
                     Logger.info("ComputeBaseData", "soccer players stats successfully updated")
                 }
@@ -437,13 +420,13 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                 else -> {
                     Logger.error(
                         "ComputeBaseData",
-                        "Unable to fetch remote soccer players stats: ${soccerPlayersStats.describe()}"
+                        "Unable to fetch remote soccer players stats: ${soccerPlayersStats.describe(null)}"
                     )
                 }
             }
 
             // Prefetch delle stats dei giocatori latency
-            when (val soccerPlayersStatsLatency = withContext(ioDispatcher) { SoccerPlayersStatsSync(localSoccerPlayersRepository, serverTime = localConfigRepository.config.getLatency()) }) {
+            when (val soccerPlayersStatsLatency = withContext(ioDispatcher) { SoccerPlayersStatsSync(localSoccerPlayersRepository, localConfigRepository.config.getLatency())() }) {
                 is Result.Success -> {
                     Logger.info("ComputeBaseData", "soccer players stats successfully updated")
                 }
@@ -451,7 +434,7 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                 else -> {
                     Logger.error(
                         "ComputeBaseData",
-                        "Unable to fetch remote soccer players stats: ${soccerPlayersStatsLatency.describe()}"
+                        "Unable to fetch remote soccer players stats: ${soccerPlayersStatsLatency.describe(null)}"
                     )
                 }
             }
@@ -466,15 +449,15 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
             // Log di entrata nel fetch
             Logger.warn("ComputeBaseData", "new fixtures italia version detected")
             // Fetching vero e proprio
-            val localFixturesRepository = this@computeBaseData.fixturesRepository
+            val localFixturesRepository = this@run.fixturesRepository
             // Fixtures are fetched on every run, with no version comparison. The season id is read
             // from the fixtures repository's config.
-            val seasonIdItalia = FixtureUtils.Championship.ITALIA.getSeasonId(localFixturesRepository.config)
+            val seasonIdItalia = FixtureUtils.Championship2.ITALIA.getSeasonId(localFixturesRepository.config)
             when (val fixturesItaliaCall = withContext(ioDispatcher) {
                 FixturesFetchAndSaveAction(
                     localFixturesRepository,
-                    seasonId = seasonIdItalia
-                )
+                    seasonIdItalia
+                )()
             }) {
                 is Result.Success -> {
                     Logger.info("ComputeBaseData", "fixtures italia successfully updated")
@@ -483,16 +466,11 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                 else -> {
                     Logger.error(
                         "ComputeBaseData",
-                        "Unable to fetch remote fixtures italia: ${fixturesItaliaCall.describe()}"
+                        "Unable to fetch remote fixtures italia: ${fixturesItaliaCall.describe(null)}"
                     )
                     // The fallback check uses the server time here, but the latency value for the
                     // Europa fixtures below. Missing fixtures are only logged.
-                    val hasDataFixtures = withContext(dbCoroutineDispatcher) {
-                        FixturesHasDataJob(
-                            localFixturesRepository,
-                            serverTime = localConfigRepository.config.getServerTime()
-                        )
-                    }
+                    val hasDataFixtures = withContext(dbCoroutineDispatcher, FixturesHasDataJob(localFixturesRepository, localConfigRepository.config.getServerTime(), null) as suspend CoroutineScope.() -> Boolean)
                     if (!hasDataFixtures) {
                         Logger.error("ComputeBaseData", "no local fixtures italia found")
                     }
@@ -501,12 +479,12 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
 
             // Prefetch delle partite di europa
 
-            val seasonIdEuropa = FixtureUtils.Championship.EUROPA.getSeasonId(localFixturesRepository.config)
+            val seasonIdEuropa = FixtureUtils.Championship2.EUROPA.getSeasonId(localFixturesRepository.config)
             when (val fixturesEuropaCall = withContext(ioDispatcher) {
                 FixturesFetchAndSaveAction(
                     localFixturesRepository,
-                    seasonId = seasonIdEuropa
-                )
+                    seasonIdEuropa
+                )()
             }) {
                 is Result.Success -> {
                     Logger.info("ComputeBaseData", "fixtures europa successfully updated")
@@ -515,15 +493,10 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
                 else -> {
                     Logger.error(
                         "ComputeBaseData",
-                        "Unable to fetch remote fixtures europa: ${fixturesEuropaCall.describe()}"
+                        "Unable to fetch remote fixtures europa: ${fixturesEuropaCall.describe(null)}"
                     )
                     // Missing Europa fixtures are only logged and never stop startup.
-                    val hasDataFixtures = withContext(dbCoroutineDispatcher) {
-                        FixturesHasDataJob(
-                            localFixturesRepository,
-                            serverTime = localConfigRepository.config.getLatency()
-                        )
-                    }
+                    val hasDataFixtures = withContext(dbCoroutineDispatcher, FixturesHasDataJob(localFixturesRepository, localConfigRepository.config.getLatency(), null) as suspend CoroutineScope.() -> Boolean)
                     if (!hasDataFixtures) {
                         Logger.error("ComputeBaseData", "no local fixtures europa found")
                     }
@@ -543,7 +516,7 @@ internal suspend fun ComputeBaseDataUseCase.computeBaseData(checkSeason: Boolean
         else -> {
             Logger.error(
                 "ComputeBaseData",
-                "Unable to fetch remote versions: ${remoteVersionsCall.describe()}"
+                "Unable to fetch remote versions: ${remoteVersionsCall.describe(null)}"
             )
 
             // When the versions fetch fails with anything but Cancel, the cache, season, config

@@ -24,35 +24,35 @@ import okhttp3.OkHttpClient;
  * Builds a new ComputeBaseDataUseCase on every get(). Only providers are held, so each dependency
  * is resolved when get() is called, not at construction.
  */
-public final class ComputeBaseDataProviderFactory implements go.b_2 {
-    public final jo.a_2<SettingRepository> seasonRepositoryProvider;
-    public final jo.a_2<ConfigRepository> userRepositoryProvider;
-    public final jo.a_2<TeamRepository> soccerPlayersProvider;
-    public final jo.a_2<TeamRankingRepository> timerRepositoryProvider;
-    public final jo.a_2<DataRepository> teamRepositoryProvider;
-    public final jo.a_2<ChampionshipRepository> playerRepositoryProvider;
-    public final jo.a_2<CategoryRepository> cacheProvider;
-    public final jo.a_2<SoccerPlayersRepository> soccerPlayerRepositoryProvider;
-    public final jo.a_2<DatabaseHolder> themeProvider;
-    public final jo.a_2<ProvinceRepository> matchRepositoryProvider;
-    public final jo.a_2<VideoProviderRepository> timerConfigProvider;
-    public final jo.a_2<RepositoryBundle> serverTimeProvider;
-    public final jo.a_2<OkHttpClient> httpClientProvider;
-    public final jo.a_2<FendeMexCache> analyticsProvider;
-    public final jo.a_2<SeasonRepository> resourcesProvider;
-    public final jo.a_2<Context> contextProvider;
+public final class ComputeBaseDataProviderFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<SettingRepository> seasonRepositoryProvider;
+    public final javax.inject.Provider<ConfigRepository> userRepositoryProvider;
+    public final javax.inject.Provider<TeamRepository> soccerPlayersProvider;
+    public final javax.inject.Provider<TeamRankingRepository> timerRepositoryProvider;
+    public final javax.inject.Provider<DataRepository> teamRepositoryProvider;
+    public final javax.inject.Provider<ChampionshipRepository> playerRepositoryProvider;
+    public final javax.inject.Provider<CategoryRepository> cacheProvider;
+    public final javax.inject.Provider<SoccerPlayersRepository> soccerPlayerRepositoryProvider;
+    public final javax.inject.Provider<DatabaseHolder> themeProvider;
+    public final javax.inject.Provider<ProvinceRepository> matchRepositoryProvider;
+    public final javax.inject.Provider<VideoProviderRepository> timerConfigProvider;
+    public final javax.inject.Provider<RepositoryBundle> serverTimeProvider;
+    public final javax.inject.Provider<OkHttpClient> httpClientProvider;
+    public final javax.inject.Provider<FendeMexCache> analyticsProvider;
+    public final javax.inject.Provider<SeasonRepository> resourcesProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
     /**
      * The parameters are raw providers, so nothing checks their element types here. A provider of
      * the wrong type fails only later, as a ClassCastException when get() reads it. The argument
      * order must therefore match the field order exactly.
      */
-    public ComputeBaseDataProviderFactory(jo.a_2 seasonRepositoryProvider, jo.a_2 userRepositoryProvider,
-            jo.a_2 soccerPlayersProvider, jo.a_2 timerRepositoryProvider, jo.a_2 teamRepositoryProvider,
-            jo.a_2 playerRepositoryProvider, jo.a_2 cacheProvider, jo.a_2 soccerPlayerRepositoryProvider,
-            jo.a_2 themeProvider, jo.a_2 matchRepositoryProvider, jo.a_2 timerConfigProvider,
-            jo.a_2 serverTimeProvider, jo.a_2 httpClientProvider, jo.a_2 analyticsProvider,
-            jo.a_2 resourcesProvider, go.c_2 contextProvider) {
+    public ComputeBaseDataProviderFactory(javax.inject.Provider seasonRepositoryProvider, javax.inject.Provider userRepositoryProvider,
+            javax.inject.Provider soccerPlayersProvider, javax.inject.Provider timerRepositoryProvider, javax.inject.Provider teamRepositoryProvider,
+            javax.inject.Provider playerRepositoryProvider, javax.inject.Provider cacheProvider, javax.inject.Provider soccerPlayerRepositoryProvider,
+            javax.inject.Provider themeProvider, javax.inject.Provider matchRepositoryProvider, javax.inject.Provider timerConfigProvider,
+            javax.inject.Provider serverTimeProvider, javax.inject.Provider httpClientProvider, javax.inject.Provider analyticsProvider,
+            javax.inject.Provider resourcesProvider, go.c_2 contextProvider) {
         this.seasonRepositoryProvider = seasonRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.soccerPlayersProvider = soccerPlayersProvider;
@@ -68,7 +68,7 @@ public final class ComputeBaseDataProviderFactory implements go.b_2 {
         this.httpClientProvider = httpClientProvider;
         this.analyticsProvider = analyticsProvider;
         this.resourcesProvider = resourcesProvider;
-        // contextProvider arrives as go.c_2 and is stored in a jo.a_2 field, so it must be usable
+        // contextProvider arrives as go.c_2 and is stored in a javax.inject.Provider field, so it must be usable
         // as one.
         this.contextProvider = contextProvider;
     }

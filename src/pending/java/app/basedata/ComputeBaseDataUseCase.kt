@@ -5,7 +5,7 @@ import app.data.ConfigKey
 import app.domain.category.CategoryRepository
 import app.error.ApiError
 import app.event2.Result
-import app.logging.Logger
+import logging.Logger
 import app.repository.ChampionshipHasDataCall
 import app.repository.ChampionshipRepository
 import app.repository.ConfigRepository
@@ -24,28 +24,28 @@ import app.util5.AppConfig
 import app.util5.DatabaseDispatchers
 import android.content.Context
 import com.bumptech.glide.Glide
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import data.user.DatabaseHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 class ComputeBaseDataUseCase(
-    private val versionsRepository: SettingRepository,
-    private val configRepository: ConfigRepository,
-    private val teamRepository: TeamRepository,
-    private val teamRankingsRepository: TeamRankingRepository,
-    private val fixturesRepository: DataRepository,
-    private val championshipRepository: ChampionshipRepository,
-    private val categoryRepository: CategoryRepository,
-    private val soccerPlayersRepository: SoccerPlayersRepository,
+    internal val versionsRepository: SettingRepository,
+    internal val configRepository: ConfigRepository,
+    internal val teamRepository: TeamRepository,
+    internal val teamRankingsRepository: TeamRankingRepository,
+    internal val fixturesRepository: DataRepository,
+    internal val championshipRepository: ChampionshipRepository,
+    internal val categoryRepository: CategoryRepository,
+    internal val soccerPlayersRepository: SoccerPlayersRepository,
     private val appDatabaseFactory: DatabaseHolder,
     provinceRepository: ProvinceRepository,
-    private val videoProviderRepository: VideoProviderRepository,
-    private val videosRepository: RepositoryBundle,
-    private val okHttpClient: OkHttpClient,
-    private val fendeMexHandler: FendeMexCache,
-    private val seasonRepository: SeasonRepository,
-    private val context: Context
+    internal val videoProviderRepository: VideoProviderRepository,
+    internal val videosRepository: RepositoryBundle,
+    internal val okHttpClient: OkHttpClient,
+    internal val fendeMexHandler: FendeMexCache,
+    internal val seasonRepository: SeasonRepository,
+    internal val context: Context
 ) {
 
     init {
@@ -57,22 +57,22 @@ class ComputeBaseDataUseCase(
      * This only acts when the integrity check throws. It then disables the database, wipes the
      * timestamp preferences and drops the HTTP and Glide caches.
      */
-    private suspend fun recoverCorruptedCache() {
+    internal suspend fun corruptedCache() {
         try {
-            withContext(DatabaseDispatchers.dbCoroutineDispatcher, TeamHasDataCheck(teamRepository))
+            withContext(DatabaseDispatchers.dbCoroutineDispatcher, TeamHasDataCheck(teamRepository, null) as suspend CoroutineScope.() -> Boolean)
         } catch (th: Exception) {
             Logger.error("ComputeBaseData", "check database integrity", th)
             appDatabaseFactory.setDatabaseEnabled(false)
 
             val sharedPreferencesKtTimestamps =
-                versionsRepository.localDataSource.prefs.store.sharedPreferences
+                versionsRepository.localDataSource.preferenceStore.prefs.sharedPreferences
             val editor = sharedPreferencesKtTimestamps.edit()
             editor.clear()
             // commit() writes synchronously, unlike apply(), so the wipe is persisted before the
             // caches below are cleared.
             editor.commit()
 
-            i1_2.B(okHttpClient)
+            okHttpClient.cache?.evictAll()
             val glide = Glide.get(context)
             // Glide's clearDiskCache must run off the main thread, so callers must not invoke this
             // on the main dispatcher.
@@ -84,11 +84,9 @@ class ComputeBaseDataUseCase(
         }
     }
 
-    private suspend fun computeBaseData(
-
-    ): Result {
-        val roomConfig = configRepository.getConfig()
-        val configValidity = roomConfig.checkValidity()
+    internal suspend fun completeBaseData(): Result<*> {
+        val roomConfig = configRepository.config
+        val configValidity = roomConfig.getFendeMex()
 
         // first is the validity flag and second a description that is only logged. An invalid
         // config stops here before any database check.
@@ -98,14 +96,14 @@ class ComputeBaseDataUseCase(
             return Result.Fatal(ApiError.INVALID_CONFIG)
         }
 
-        val serverTime = configRepository.getConfig().getServerTime()
+        val serverTime = configRepository.config.getServerTime()
 
         val latency = roomConfig.getLatency()
         // Both team checks must pass. The first passes the server time and the second the latency
         // value. A miss in either returns NO_DATA_TEAMS.
         val teamWithDataCall = withContext(
             DatabaseDispatchers.dbCoroutineDispatcher,
-            TeamHasDataBySeasonId(teamRepository, serverTime)
+            TeamHasDataBySeasonId(teamRepository, serverTime, null) as suspend CoroutineScope.() -> Boolean
         )
 
         if (!teamWithDataCall) {
@@ -115,7 +113,7 @@ class ComputeBaseDataUseCase(
 
         val teamWithDataCall2 = withContext(
             DatabaseDispatchers.dbCoroutineDispatcher,
-            TeamHasDataBySeasonId(teamRepository, latency)
+            TeamHasDataBySeasonId(teamRepository, latency, null) as suspend CoroutineScope.() -> Boolean
         )
 
         if (!teamWithDataCall2) {
@@ -125,7 +123,7 @@ class ComputeBaseDataUseCase(
 
         if (!withContext(
                 DatabaseDispatchers.dbCoroutineDispatcher,
-                ChampionshipHasDataCall(championshipRepository)
+                ChampionshipHasDataCall(championshipRepository, null) as suspend CoroutineScope.() -> Boolean
             )
         ) {
             Logger.warn("ComputeBaseData", "onOperationCompleted no championships found")
@@ -133,7 +131,7 @@ class ComputeBaseDataUseCase(
         }
 
         val sharedPreferencesKtTimestamps =
-            versionsRepository.localDataSource.prefs.store.sharedPreferences
+            versionsRepository.localDataSource.preferenceStore.prefs.sharedPreferences
 
         val map = sharedPreferencesKtTimestamps.all
         val linkedHashMap = LinkedHashMap<String, Long>()
@@ -174,23 +172,23 @@ class ComputeBaseDataUseCase(
      */
     suspend fun clearCache() {
         val sharedPreferencesKtTimestamps =
-            versionsRepository.localDataSource.prefs.store.sharedPreferences
+            versionsRepository.localDataSource.preferenceStore.prefs.sharedPreferences
 
         val editor = sharedPreferencesKtTimestamps.edit()
         editor.clear()
         editor.commit()
 
-        val sharedPreferencesKtConfig = configRepository.localDataSource.prefs.store.sharedPreferences
+        val sharedPreferencesKtConfig = configRepository.localDataSource.configPreference.prefs.sharedPreferences
 
         val configEditor = sharedPreferencesKtConfig.edit()
         configEditor.clear()
         configEditor.commit()
 
-        configRepository.getConfig().clearCache()
+        configRepository.config.clearCache()
 
         appDatabaseFactory.setDatabaseEnabled(false)
 
-        i1_2.B(okHttpClient)
+        okHttpClient.cache?.evictAll()
         val glide = Glide.get(context)
         // The caller must be off the main thread, as Glide requires for clearDiskCache.
         glide.clearDiskCache()

@@ -22,16 +22,16 @@ import fixtures3.EuroFixturesViewModel;
  * One provider class serves three types, selected by providerId. The five providers must supply
  * objects matching the constructor parameters of that type, in order.
  */
-public final class ComputeDependencyProvider implements go.b_2 {
+public final class ComputeDependencyProvider implements dagger.internal.Factory {
     public final int providerId;
-    public final jo.a_2 firstProvider;
-    public final jo.a_2 secondProvider;
-    public final jo.a_2 thirdProvider;
-    public final jo.a_2 fourthProvider;
-    public final jo.a_2 fifthProvider;
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
+    public final javax.inject.Provider thirdProvider;
+    public final javax.inject.Provider fourthProvider;
+    public final javax.inject.Provider fifthProvider;
 
-    public ComputeDependencyProvider(jo.a_2 firstProvider, jo.a_2 secondProvider, jo.a_2 thirdProvider,
-            jo.a_2 fourthProvider, jo.a_2 fifthProvider, int providerId) {
+    public ComputeDependencyProvider(javax.inject.Provider firstProvider, javax.inject.Provider secondProvider, javax.inject.Provider thirdProvider,
+            javax.inject.Provider fourthProvider, javax.inject.Provider fifthProvider, int providerId) {
         this.providerId = providerId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -1,8 +1,12 @@
 package app.basedata;
 
-@qo.e_2(c = "com.lanrirel.fantacalcio.domain.usecase.ComputeBaseDataUseCase", f = "ComputeBaseDataUseCase.kt", l = {585,
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.lanrirel.fantacalcio.domain.usecase.ComputeBaseDataUseCase", f = "ComputeBaseDataUseCase.kt", l = {585,
         590, 615}, m = "onOperationCompleted")
-public final class OnOperationCompletedContinuation extends qo.c_2 {
+public final class OnOperationCompletedContinuation extends ContinuationImpl {
     public ComputeBaseDataUseCase spilledUseCase;
     public long timestamp;
     public Object result;
@@ -10,15 +14,15 @@ public final class OnOperationCompletedContinuation extends qo.c_2 {
     public final ComputeBaseDataUseCase computeBaseData;
 
     public OnOperationCompletedContinuation(ComputeBaseDataUseCase computeBaseData,
-            oo.d_2<? super OnOperationCompletedContinuation> continuation) {
-        super((oo.d_2) continuation);
+            Continuation<? super OnOperationCompletedContinuation> continuation) {
+        super((Continuation) continuation);
         this.computeBaseData = computeBaseData;
     }
 
     // Stores the resumed result, sets the sign bit of label, then re-enters onOperationCompleted
     // with this same object.
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return ComputeBaseDataUseCase.onOperationCompleted(computeBaseData, this);

@@ -10,8 +10,8 @@ import activitybase.BaseActivity
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.lifecycle.startNavigation
-import app.action.ActivityLaunchRequest
-import app.action.ThemeMode
+import navigation.ActivityLaunchRequest
+import navigation.ThemeMode
 import app.binding.Navigator
 import app.filter.StatsSection
 import app.util3.createEmailIntent

@@ -3,6 +3,7 @@ package app.data;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.live.LiveMode;
+import kotlin.text.StringsKt;
 
 /**
  * Questa classe funziona sotto due aspetti:
@@ -189,7 +190,7 @@ public final class LiveTimerState {
         // Includes the derived button state as well as the raw fields, so the text changes if
         // getLiveButtonState's rules change.
         String midKey = getLiveButtonState().name();
-        return lr.g_2.i("\n        Timer recuperato da server = "
+        return StringsKt.trimIndent("\n        Timer recuperato da server = "
                 + fromServer
                 + "\n        Stato pulsante Live = "
                 + midKey

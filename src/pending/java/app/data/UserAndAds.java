@@ -5,8 +5,8 @@ import billing.ProviderProduct;
 import com.lanrirel.fantacalcio.data.local.database.entity.User;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 /**
  * isEnabled, isExpired and isSynced are true exactly when items is empty, and isRunning is true

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.SoccerPlayersRepository$addToFavourite$2", f = "SoccerPlayersRepository.kt", l = {}, m = "invokeSuspend")
 public final class AddFavouriteSoccerPlayer extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -33,7 +34,7 @@ public final class AddFavouriteSoccerPlayer extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // The insert runs within this call because there is no suspension point. Unit.INSTANCE is
         // returned as the completion value because the block produces nothing else.
         this.this$0.localDataSource.getDatabase().getFavouriteSoccerPlayerDao().insert(new FavouriteSoccerPlayer(-1L, this.$soccerPlayerId));

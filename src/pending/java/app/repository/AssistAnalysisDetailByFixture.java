@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.AssistAnalysisRepository$getAssistAnalysysDetailByFixtureId$2", f = "AssistAnalysisRepository.kt", l = {}, m = "invokeSuspend")
 public final class AssistAnalysisDetailByFixture extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
@@ -30,7 +31,7 @@ public final class AssistAnalysisDetailByFixture extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // The DAO result is returned unchanged. There is no suspension point, so the lookup
         // completes within this single call.
         return this.this$0.localDataSource.getDatabase().getAssistAnalysisDao().getDetailByFixtureId(this.$fixtureId);

@@ -14,6 +14,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.SoccerPlayersRepository$getAverageVotesDetailByModeAndTeamId$2", f = "SoccerPlayersRepository.kt", l = {}, m = "invokeSuspend")
 public final class AverageVotesDetailByModeAndTeamId extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
@@ -42,7 +44,7 @@ public final class AverageVotesDetailByModeAndTeamId extends SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // A new default filter is built on every run, so the team id added below never accumulates
         // across calls. The season id is read from config at run time, so a config change alters
         // the results of later calls.
@@ -53,7 +55,7 @@ public final class AverageVotesDetailByModeAndTeamId extends SuspendLambda imple
         // reflects both.
         filter.setSortType(PlayerSortKey.BY_ROLE);
         filter.setSortOrder(SortDirection.ASC);
-        f2.a_2 query = PlayerQueryBuilder.build(0, filter);
+        SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
         return this.this$0.localDataSource.getAlleVikDao().getAverageVotesDetail(query);
     }
 }

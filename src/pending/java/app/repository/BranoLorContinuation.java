@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.coroutines.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class BranoLorContinuation extends SuspendLambda implements Function2 {
+public final class BranoLorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FixturesRepository fixturesRepository;
     public final long fixtureId;
@@ -28,7 +28,7 @@ public final class BranoLorContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows a failure carried by the resumed value before querying.
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The DAO result is returned unchanged for this fixtureId.
         return fixturesRepository.localDataSource.getFixtureDao().getDetailById(fixtureId);
     }

@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.ChampionshipRepository$getAll$2", f = "ChampionshipRepository.kt", l = {}, m = "invokeSuspend")
 public final class ChampionshipGetAll extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
@@ -28,7 +29,7 @@ public final class ChampionshipGetAll extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // The DAO result passes through unchanged. There is no suspension point, so the read
         // completes within this one call on the caller's thread.
         return this.this$0.localDataSource.getChampionshipDao().getAll();

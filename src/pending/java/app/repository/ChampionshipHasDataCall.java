@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.ChampionshipRepository$hasData$2"
 )
-public final class ChampionshipHasDataCall extends SuspendLambda implements Function2 {
+public final class ChampionshipHasDataCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ChampionshipRepository repository;
 
    public ChampionshipHasDataCall(ChampionshipRepository $repository, Continuation<? super ChampionshipHasDataCall> $completion) {
@@ -31,7 +31,7 @@ public final class ChampionshipHasDataCall extends SuspendLambda implements Func
    public final Object invokeSuspend(Object $result) {
       // Rethrows if the resumed result carries a failure, so a failed resume never reaches the
       // query.
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // Returns a boxed Boolean: a count of 0 gives false, and any positive count gives true.
       return this.repository.localDataSource.getFixtureDao().countAll() > 0;
    }

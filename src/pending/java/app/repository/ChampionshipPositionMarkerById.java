@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.ChampionshipRepository$getPositionMarkerById$2", f = "ChampionshipRepository.kt", l = {}, m = "invokeSuspend")
 public final class ChampionshipPositionMarkerById extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
@@ -30,7 +31,7 @@ public final class ChampionshipPositionMarkerById extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // The marker is read straight from the championship DAO on the local source. There is no
         // suspension point, so whatever the DAO returns comes back in one pass.
         return this.this$0.localDataSource.getChampionshipDao().getPositionMarkerById(this.$positionMarkerId);

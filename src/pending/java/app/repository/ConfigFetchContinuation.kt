@@ -12,7 +12,7 @@ import com.lanrirel.fantacalcio.data.remote.dto.Config
 internal suspend fun ConfigRepository.fetch(): Result<Config> {
     val fetch = ConfigFetch(remoteDataSource, "https://content.provider.example/app/config.json")
     val result = remoteDataSource.call(
-        path = "config", useEtag = true, fetch = fetch
+        tag = "config", useCache = true, call = fetch::invoke
     )
     return if (result is RemoteResult.Success) {
         // Relies on a Success always carrying data; a Success with null data throws here instead

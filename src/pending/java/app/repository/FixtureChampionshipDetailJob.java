@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.FixturesRepository$getFixtureAndChampionshipDetailBySeasonIdAndFixtureDay$2"
 )
-public final class FixtureChampionshipDetailJob extends SuspendLambda implements Function2 {
+public final class FixtureChampionshipDetailJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int re;
    public final DataRepository refresh;
    public final long seasonId;

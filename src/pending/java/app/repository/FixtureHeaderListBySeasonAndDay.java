@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.AssistAnalysisRepository$getListOfFixtureHeaderDetailBySeasonIdAndFixtureDay$2", f = "AssistAnalysisRepository.kt", l = {}, m = "invokeSuspend")
 public final class FixtureHeaderListBySeasonAndDay extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
@@ -32,7 +33,7 @@ public final class FixtureHeaderListBySeasonAndDay extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // The DAO takes the round first and the season id second, which is the reverse of this
         // class's constructor. Keep that order when editing either call.
         return this.this$0.localDataSource.getDatabase().getFixtureHeaderDao().getFixtureHeaders(this.$round, this.$seasonId);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.FixturesRepository$getFixtureIdBySeasonIdAndTeamsName$2"
 )
-public final class FixtureIdBySeasonAndTeamsNameJob extends SuspendLambda implements Function2 {
+public final class FixtureIdBySeasonAndTeamsNameJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String away;
    public final String name;
    public final DataRepository re;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.coroutines.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class FixturesBySeasonContinuation extends SuspendLambda implements Function2 {
+public final class FixturesBySeasonContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FixturesRepository fixturesRepository;
     public final long seasonId;
@@ -32,7 +32,7 @@ public final class FixturesBySeasonContinuation extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows a failure carried by the resumed value before querying.
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The ids go in as season, championship, team. seasonId is a long and the other two are
         // ints, so swapping them changes the query.
         return fixturesRepository.localDataSource.getFixtureDao().getByRangeWithMatches(seasonId, championshipId, teamId);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.FixturesRepository$getNumberOfFixturesDayBySeasonId$2"
 )
-public final class FixturesDayCountJob extends SuspendLambda implements Function2 {
+public final class FixturesDayCountJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long re;
    public final DataRepository refresh;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.FixturesRepository$getDetailBySeasonIdAndTeamIdAndFixtureDayLimitedTo3$2"
 )
-public final class FixturesDetailLimitJob extends SuspendLambda implements Function2 {
+public final class FixturesDetailLimitJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long id;
    public final int re;
    public final DataRepository refresh;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.FixturesRepository$hasData$2"
 )
-public final class FixturesHasDataJob extends SuspendLambda implements Function2 {
+public final class FixturesHasDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long re;
    public final DataRepository refresh;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.FixturesRepository$getHighlightBySeasonIdAndChampionshipId$2"
 )
-public final class FixturesHighlightJob extends SuspendLambda implements Function2 {
+public final class FixturesHighlightJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long id;
    public final int championshipId;
    public final DataRepository which;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -20,7 +20,7 @@ import garratro.GarraTroMatchDetail;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.GarraTroRepository$getMatchDetailById$2"
 )
-public final class GarraTroMatchDetailCall extends SuspendLambda implements Function2 {
+public final class GarraTroMatchDetailCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GarraTroRepository repository;
    public final long $matchId;
 
@@ -32,7 +32,7 @@ public final class GarraTroMatchDetailCall extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       GarraTroLocalDataSource localDataSource = this.repository.getListOfMatchHeaderTeam;
       // A null data source field throws NullPointerException here, before any transaction opens.
       localDataSource.getClass();

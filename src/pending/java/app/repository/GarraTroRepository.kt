@@ -5,7 +5,7 @@ import app.data.RemoteConfig
 import app.dispatchers.dbCoroutineDispatcher
 import app.dispatchers.ioDispatcher
 import app.di3.GarraTroLocalDataSource
-import app.log.Logger
+import logging.Logger
 import app.remote.continuation.ServiceHolder
 import app.event2.Result
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -21,7 +21,7 @@ import garratro.GarraTroSearchResult;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.GarraTroRepository$getSearchResult$2"
 )
-public final class GarraTroSearchCall extends SuspendLambda implements Function2 {
+public final class GarraTroSearchCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GarraTroRepository repository;
    public final String $query;
 
@@ -33,7 +33,7 @@ public final class GarraTroSearchCall extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       GarraTroLocalDataSource localDataSource = this.repository.getListOfMatchHeaderTeam;
       // A null data source field throws NullPointerException here, before the transaction starts.
       localDataSource.getClass();

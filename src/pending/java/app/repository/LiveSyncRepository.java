@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Keeps live fixture and player data in step with incoming updates. The tracker decides what
@@ -25,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LiveSyncRepository {
 
-    public nr.c2_2 fixtureState;
+    public Job fixtureState;
 
-    public nr.c2_2 soccerPlayerState;
+    public Job soccerPlayerState;
 
     public final LiveDataRepository localDataSource;
 

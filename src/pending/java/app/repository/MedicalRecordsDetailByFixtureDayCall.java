@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import app.database.dao.MedicalRecordDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.MedicalRecordsRepository$getListOfMedicalRecordsDetailByFixtureDay$2"
 )
-public final class MedicalRecordsDetailByFixtureDayCall extends SuspendLambda implements Function2 {
+public final class MedicalRecordsDetailByFixtureDayCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MedicalRecordsRepository repository;
    public final long $fixtureDayId;
    public final int $startDay;
@@ -35,7 +35,7 @@ public final class MedicalRecordsDetailByFixtureDayCall extends SuspendLambda im
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       MedicalRecordDao dao = this.repository.localDataSource.getDatabase().getMedicalRecordDao();
       // Start and end are passed through unchanged. Nothing here checks that start is not after
       // end; range handling is left to the query.

@@ -6,14 +6,14 @@ import app.fixture.detail.LiveEventMapper;
 import app.local.AssistAnalysisLocalDataSource;
 import app.remote.continuation.AssistAnalysisRemoteDataSource;
 
-public final class ProviderFactory implements go.b_2 {
+public final class ProviderFactory implements dagger.internal.Factory {
 
     public final int providerId;
-    public final jo.a_2 first;
-    public final jo.a_2 second;
+    public final javax.inject.Provider first;
+    public final javax.inject.Provider second;
 
-    public ProviderFactory(jo.a_2 first,
-                           jo.a_2 second,
+    public ProviderFactory(javax.inject.Provider first,
+                           javax.inject.Provider second,
                            int providerId) {
         this.providerId = providerId;
         this.first = first;

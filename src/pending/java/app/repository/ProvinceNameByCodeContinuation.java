@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.coroutines.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class ProvinceNameByCodeContinuation extends SuspendLambda implements Function2 {
+public final class ProvinceNameByCodeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProvinceRepository provinceRepository;
     public final String code;
@@ -28,7 +28,7 @@ public final class ProvinceNameByCodeContinuation extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows a failure carried by the resumed value before the database is read.
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The DAO result is returned unchanged, with no default for a code it does not know.
         return provinceRepository.localDataSource.getDatabase().provinceDao().getNameByCode(code);
     }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -19,7 +19,7 @@ import storage.BaseLocalDataSource;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.VotesAndReportCardRepository$getReportCardDetailByVoteId$2"
 )
-public final class ReportCardDetailByVoteIdCall extends SuspendLambda implements Function2 {
+public final class ReportCardDetailByVoteIdCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final VotesAndReportCardRepository repository;
    public final String $voteId;
 
@@ -31,7 +31,7 @@ public final class ReportCardDetailByVoteIdCall extends SuspendLambda implements
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       BaseLocalDataSource localDataSource = this.repository.localDataSource;
       // A null data source field throws NullPointerException here, before any query runs.
       localDataSource.getClass();

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.coroutines.CoroutineUtils;
+import kotlin.ResultKt;
 import app.local.SaveUserTransaction;
 import app.local.UserLocalDataSource;
 import app.event2.Result;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class SaveUserContinuation extends SuspendLambda implements Function2 {
+public final class SaveUserContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final User user;
     public final UserRepository userRepository;
@@ -33,7 +33,7 @@ public final class SaveUserContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         // Rethrows a failure carried by the resumed value, so nothing is written after a failed
         // resume.
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         final com.lanrirel.fantacalcio.data.local.database.entity.User localUser = user.asLocalDataModel();
         final UserLocalDataSource localDataSource = userRepository.localDataSource;
         // The database write runs first, inside one transaction. Preferences and the current user

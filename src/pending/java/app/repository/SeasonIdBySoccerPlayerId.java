@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.SoccerPlayersRepository$getSeasonIdBySoccerPlayerId$2", f = "SoccerPlayersRepository.kt", l = {}, m = "invokeSuspend")
 public final class SeasonIdBySoccerPlayerId extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Long>, Object> {
@@ -30,7 +31,7 @@ public final class SeasonIdBySoccerPlayerId extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // The DAO value is returned through the Long-typed continuation. The lookup has no
         // suspension point, so it completes within this call.
         return this.this$0.localDataSource.getAlleVikDao().getSeasonIdBySoccerPlayerId(this.$soccerPlayerId);

@@ -1,10 +1,10 @@
 package app.repository;
 
 import app.data.ConfigKey;
-import app.local.SettingLocalDataSource;
+import app.di3.SettingLocalDataSource;
 import app.remote.continuation.ConfigRemoteDataSource;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PreferenceStore;
+import prefs.VersionPrefs;
 
 public final class SettingRepository {
 
@@ -28,7 +28,7 @@ public final class SettingRepository {
         String code = key.getCode();
         // The value is stored as a Long. getValue reads it back with getLong under the same code,
         // so the writer and the reader must agree on the key's code.
-        settingLocalDataSource.preferenceStore.setValue(Long.valueOf(value), code, true);
+        settingLocalDataSource.preferenceStore.put(Long.valueOf(value), code, true);
     }
 
     /**
@@ -40,9 +40,9 @@ public final class SettingRepository {
         SettingLocalDataSource settingLocalDataSource = this.localDataSource;
         String code = key.getCode();
         long defaultValue = key.getDefault();
-        PreferenceStore preferenceStore = settingLocalDataSource.preferenceStore;
+        VersionPrefs preferenceStore = settingLocalDataSource.preferenceStore;
         // A null code fails here, before any read takes place.
         Intrinsics.checkNotNullParameter(code, "key");
-        return preferenceStore.preferences.sharedPreferences.getLong(code, defaultValue);
+        return preferenceStore.prefs.sharedPreferences.getLong(code, defaultValue);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.SoccerPlayersRepository$getById$2", f = "SoccerPlayersRepository.kt", l = {}, m = "invokeSuspend")
 public final class SoccerPlayerGetById extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
@@ -30,7 +31,7 @@ public final class SoccerPlayerGetById extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // The read goes through getDatabase(), unlike the stats lookups, which call
         // getAlleVikDao on the source directly. Whatever the DAO returns for an unknown
         // id is passed back unchanged.

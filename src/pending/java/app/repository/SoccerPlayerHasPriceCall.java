@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.SoccerPlayersRepository$hasAPrice$2"
 )
-public final class SoccerPlayerHasPriceCall extends SuspendLambda implements Function2 {
+public final class SoccerPlayerHasPriceCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SoccerPlayersRepository repository;
    // Captured at construction and passed into every copy that create makes.
    public final int $playerId;
@@ -30,7 +30,7 @@ public final class SoccerPlayerHasPriceCall extends SuspendLambda implements Fun
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // A count of 0 means no price. A player with 3 price rows yields true.
       return this.repository.localDataSource.getDatabase().getPriceDao().countByPlayerId(this.$playerId) > 0;
    }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.SoccerPlayersRepository$removeAllFormFavourite$2"
 )
-public final class SoccerPlayerRemoveAllFavouriteCall extends SuspendLambda implements Function2 {
+public final class SoccerPlayerRemoveAllFavouriteCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SoccerPlayersRepository repository;
    public final long $playerId;
 
@@ -29,7 +29,7 @@ public final class SoccerPlayerRemoveAllFavouriteCall extends SuspendLambda impl
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // Every favourite row is removed, whatever player or team it belongs to.
       this.repository.localDataSource.getDatabase().getFavouriteDao().deleteAll();
       // Returns Unit, so callers get no count of the deleted rows.

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.SoccerPlayersRepository$removeFromFavourite$2"
 )
-public final class SoccerPlayerRemoveFavouriteCall extends SuspendLambda implements Function2 {
+public final class SoccerPlayerRemoveFavouriteCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SoccerPlayersRepository repository;
    public final long $playerId;
    public final int $teamId;
@@ -31,7 +31,7 @@ public final class SoccerPlayerRemoveFavouriteCall extends SuspendLambda impleme
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // Rows are selected by team id alone.
       this.repository.localDataSource.getDatabase().getFavouriteDao().deleteByTeamId(this.$teamId);
       // Returns Unit, so callers learn nothing about how many rows went.

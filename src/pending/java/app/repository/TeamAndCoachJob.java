@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.TeamRepository$getTeamAndCoachBySeasonIdAndTeamId$2"
 )
-public final class TeamAndCoachJob extends SuspendLambda implements Function2 {
+public final class TeamAndCoachJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int id;
    public final TeamRepository refresh;
    public final long seasonId;

@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.TeamRepository$hasDataBySeasonId$2", f = "TeamRepository.kt", l = {}, m = "invokeSuspend")
 public final class TeamHasDataBySeasonId extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
@@ -30,7 +31,7 @@ public final class TeamHasDataBySeasonId extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // True only when at least one team row belongs to that season. A season id with no rows
         // counts zero and gives false.
         return this.this$0.localDataSource.getTeamDao().countBySeasonId(this.$seasonId) > 0;

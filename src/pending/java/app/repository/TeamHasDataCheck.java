@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.TeamRepository$hasData$2", f = "TeamRepository.kt", l = {}, m = "invokeSuspend")
 public final class TeamHasDataCheck extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
@@ -28,7 +29,7 @@ public final class TeamHasDataCheck extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // Any positive count means true, and an empty table gives false. There is no suspension
         // point, so this runs in one pass.
         return this.this$0.localDataSource.getTeamDao().count() > 0;

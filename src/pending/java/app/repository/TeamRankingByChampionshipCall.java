@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import app.ranking.RankingFilter;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.TeamRankingRepository$getTeamRankingByChampionshipId$2"
 )
-public final class TeamRankingByChampionshipCall extends SuspendLambda implements Function2 {
+public final class TeamRankingByChampionshipCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TeamRankingRepository repository;
    public final int $championshipId;
    public final RankingFilter $teamRankingProjection;
@@ -37,7 +37,7 @@ public final class TeamRankingByChampionshipCall extends SuspendLambda implement
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       TeamsRepository localDataSource = this.repository.localDataSource;
       // A null data source field throws NullPointerException here, before the projection is read.
       localDataSource.getClass();

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.TeamRankingRepository$getById$2"
 )
-public final class TeamRankingByIdCall extends SuspendLambda implements Function2 {
+public final class TeamRankingByIdCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TeamRankingRepository repository;
    public final int $teamRankingId;
 
@@ -29,7 +29,7 @@ public final class TeamRankingByIdCall extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // The int id goes straight to findById. Nothing here checks its range.
       return this.repository.localDataSource.getTeamRankingDao().findById(this.$teamRankingId);
    }

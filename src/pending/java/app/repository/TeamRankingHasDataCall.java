@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.TeamRankingRepository$hasData$2"
 )
-public final class TeamRankingHasDataCall extends SuspendLambda implements Function2 {
+public final class TeamRankingHasDataCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TeamRankingRepository repository;
 
    public TeamRankingHasDataCall(TeamRankingRepository $repository, Continuation<? super TeamRankingHasDataCall> $completion) {
@@ -27,7 +27,7 @@ public final class TeamRankingHasDataCall extends SuspendLambda implements Funct
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // Returns a boxed Boolean: a count of 0 gives false, and any positive count gives true.
       return this.repository.localDataSource.getTeamRankingDao().count() > 0;
    }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.TeamRankingRepository$getTeamRankingSlimByChampionshipIdAndLimit$2"
 )
-public final class TeamRankingSlimByChampionshipAndLimitCall extends SuspendLambda implements Function2 {
+public final class TeamRankingSlimByChampionshipAndLimitCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TeamRankingRepository repository;
    public final int $championshipId;
    public final int $limit;
@@ -32,7 +32,7 @@ public final class TeamRankingSlimByChampionshipAndLimitCall extends SuspendLamb
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // The championship id comes first and the limit second. Neither is checked, so a zero or
       // negative limit reaches the DAO as given.
       return this.repository.localDataSource.getTeamRankingDao().findSlimByChampionshipAndLimit(this.$championshipId, this.$limit);

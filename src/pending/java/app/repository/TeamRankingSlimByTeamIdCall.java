@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.TeamRankingRepository$getListOfSlimDetailsByTeamId$2"
 )
-public final class TeamRankingSlimByTeamIdCall extends SuspendLambda implements Function2 {
+public final class TeamRankingSlimByTeamIdCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TeamRankingRepository repository;
    public final int $teamId;
 
@@ -29,7 +29,7 @@ public final class TeamRankingSlimByTeamIdCall extends SuspendLambda implements 
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // The query runs directly, outside any transaction. The team id is passed through without
       // checks.
       return this.repository.localDataSource.getTeamRankingDao().findSlimByTeamId(this.$teamId);

@@ -42,7 +42,7 @@ public final class TeamRepository {
                 m = "invokeSuspend",
                 c = "com.lanrirel.fantacalcio.domain.repository.TeamRepository$getSlimBySeasonIdAndChampionshipId$2"
         )
-        final class SlimBySeasonChampionshipJob extends SuspendLambda implements Function2 {
+        final class SlimBySeasonChampionshipJob extends SuspendLambda implements Function2<Object, Object, Object> {
             final int championshipId;
             final long which;
 

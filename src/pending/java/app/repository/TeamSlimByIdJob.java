@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.TeamRepository$getSlimById$2"
 )
-public final class TeamSlimByIdJob extends SuspendLambda implements Function2 {
+public final class TeamSlimByIdJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TeamRepository refresh;
    public final int teamId;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.TeamRepository$getSlimByName$2"
 )
-public final class TeamSlimByNameJob extends SuspendLambda implements Function2 {
+public final class TeamSlimByNameJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String name;
    public final TeamRepository re;
 

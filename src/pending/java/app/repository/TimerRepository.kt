@@ -5,7 +5,7 @@ import app.data.LiveTimerState
 import app.data.ServerTimestamp
 import app.di3.TimerSettingsHolder
 import app.event2.Result
-import app.logging.Logger
+import logging.Logger
 import app.remote.continuation.TimerRemoteDataSource
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext

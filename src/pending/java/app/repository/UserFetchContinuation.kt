@@ -1,7 +1,7 @@
 package app.repository
 
 import app.dispatchers.ioDispatcher
-import app.log.Logger
+import logging.Logger
 import app.event2.Result
 import com.lanrirel.fantacalcio.data.local.database.entity.User
 import kotlinx.coroutines.withContext

@@ -1,7 +1,7 @@
 package app.repository;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.User;
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ import app.event2.Result;
    m = "invokeSuspend",
    c = "com.lanrirel.fantacalcio.domain.repository.UserRepository$logout$2"
 )
-public final class UserLogoutCall extends SuspendLambda implements Function2 {
+public final class UserLogoutCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UserRepository repository;
    public final String $caller;
 
@@ -33,8 +33,8 @@ public final class UserLogoutCall extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
-      Map<Integer, String> levels = Logger.levels;
+      ResultKt.throwOnFailure($result);
+      Map<Integer, String> levels = Logger.levelNames;
       UserRepository userRepository = this.repository;
       userRepository.getClass();
       // Logged at error level, naming who called logout.

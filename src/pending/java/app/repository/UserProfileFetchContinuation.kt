@@ -2,7 +2,7 @@ package app.repository
 
 import app.error.ApiError
 import app.event2.Result
-import app.log.Logger
+import logging.Logger
 import app.mapper.RemoteResult
 import app.remote.continuation.UpdateProfileCall
 import app.util5.DatabaseDispatchers

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.event2.Result
-import app.log.Logger
+import logging.Logger
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.entity.User
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.repository;
 import androidx.lifecycle.MutableLiveData;
 import app.di3.UserLocalDataSource;
 import app.event2.Result;
-import app.logging.Logger;
+import logging.Logger;
 import prefs.AppPrefs;
 import app.remote.continuation.UserRemoteDataSource;
 import app.util5.AppConfig;
@@ -66,12 +66,12 @@ public final class UserRepository {
         // setCurrentUser is called on both branches, so this method must run on the main thread.
         User userDb = repository.localDataSource.getDatabase().getUserDao().getById(userId);
         if (userDb != null) {
-            Map<Integer, String> stackTraceToTagsMap = Logger.tags;
+            Map<Integer, String> stackTraceToTagsMap = Logger.levelNames;
             Logger.info("UserRepository", "loadUserIdOrAnonymousUserFromDb() -> utente con id " + userId + " trovato sul database");
             repository.setCurrentUser(userDb);
             return new Result.Success(userDb);
         } else {
-            Map<Integer, String> stackTraceToTagsMap = Logger.tags;
+            Map<Integer, String> stackTraceToTagsMap = Logger.levelNames;
             String message = "loadUserIdOrAnonymousUserFromDb() -> utente con " + userId + " non trovato sul db.";
             // The exception only carries the message into the log and is never thrown.
             Logger.error("UserRepository", "", (Throwable)(new IllegalStateException(message)));

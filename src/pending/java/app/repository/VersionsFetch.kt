@@ -5,14 +5,14 @@ import app.mapper.RemoteResult
 import app.remote.continuation.ConfigVersionsContinuation
 import com.lanrirel.fantacalcio.data.remote.dto.asRemoteDataModel
 
-suspend fun VersionsRepository.fetch(): Result {
+suspend fun SettingRepository.fetch(): Result<*> {
     remoteDataSource.call(
-        apiRoute = "versions",
-        isRealData = true,
-        continuation = ConfigVersionsContinuation(
-            dataBundle = remoteDataSource,
-            url = "https://content.example/app/resources.json"
-        )
+        tag = "versions",
+        useCache = true,
+        call = ConfigVersionsContinuation(
+            source = remoteDataSource,
+            key = "https://content.example/app/resources.json"
+        )::invoke
     ).let { remoteResult ->
         return if (remoteResult is RemoteResult.Success) {
             val messageOrNull = remoteResult.dataOrNull

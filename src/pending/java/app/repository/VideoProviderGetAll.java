@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.VideoProviderRepository$getAll$2", f = "VideoProviderRepository.kt", l = {}, m = "invokeSuspend")
 public final class VideoProviderGetAll extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super SparseArray<VideoProvider>>, Object> {
@@ -34,7 +35,7 @@ public final class VideoProviderGetAll extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         List<VideoProvider> list = this.this$0.localDataSource.getDatabase().getVideoProviderDao().getAll();
         // A new array is built on each run. An empty table yields an empty array, and a lookup of
         // an absent id returns null.

@@ -1,8 +1,8 @@
 package app.zalvitia;
 
 import app.repository.GarraTroRepository;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 /**
  * The enabled flag starts false; the repository is required and checked non-null.

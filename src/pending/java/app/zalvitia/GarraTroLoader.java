@@ -1,8 +1,8 @@
 package app.zalvitia;
 
 import app.repository.GarraTroRepository;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 /**
  * Wraps the probable-starters repository, which must be non-null at construction.

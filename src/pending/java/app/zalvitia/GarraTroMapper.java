@@ -26,11 +26,11 @@ import java.util.List;
 
 import app.collections.EmptyList;
 
-import function.types.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wo.Intrinsics;
 
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps favourite-player rows to list items; it keeps no state, so the shared INSTANCE serves every
@@ -65,10 +65,10 @@ public final class GarraTroMapper extends Lambda implements Function1 {
                 if (garraTroFavouritePlayerDetail.getPlayInHome()) {
                     sb.append("<b>" + garraTroFavouritePlayerDetail.getTeamInitials() + "</b> - " + garraTroFavouritePlayerDetail.getVsTeamInitials());
                     // The plain team names follow the same home-first order, without markup.
-                    teamNames = s0.c_2.b(garraTroFavouritePlayerDetail.getTeamName(), " - ", garraTroFavouritePlayerDetail.getVsTeamName());
+                    teamNames = garraTroFavouritePlayerDetail.getTeamName() + " - " + garraTroFavouritePlayerDetail.getVsTeamName();
                 } else {
                     sb.append(garraTroFavouritePlayerDetail.getVsTeamInitials() + " - <b>" + garraTroFavouritePlayerDetail.getTeamInitials() + "</b>");
-                    teamNames = s0.c_2.b(garraTroFavouritePlayerDetail.getVsTeamName(), " - ", garraTroFavouritePlayerDetail.getTeamName());
+                    teamNames = garraTroFavouritePlayerDetail.getVsTeamName() + " - " + garraTroFavouritePlayerDetail.getTeamName();
                 }
                 Spanned spanned;
                 // The single-argument Html.fromHtml is deprecated from API 24, so that branch is

@@ -1,8 +1,8 @@
 package app.zalvitia;
 
 import app.repository.GarraTroRepository;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 /**
  * Holds the probable-starters repository; passing null fails the constructor check.

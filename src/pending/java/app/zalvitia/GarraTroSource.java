@@ -3,8 +3,8 @@ package app.zalvitia;
 import app.repository.GarraTroRepository;
 
 import app.data.RemoteConfig;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 /**
  * Pairs the probable-starters repository with remote config; both are required and checked

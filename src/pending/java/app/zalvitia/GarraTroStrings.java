@@ -9,8 +9,8 @@ import app.util4.AppUtilsKt;
 import app.data.RemoteConfig;
 
 import app.repository.GarraTroRepository;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 /**
  * All labels are resolved once at construction, so they keep the Context's resources from that

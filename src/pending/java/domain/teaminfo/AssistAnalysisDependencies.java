@@ -1,8 +1,8 @@
 package domain.teaminfo;
 
 import app.repository.AssistAnalysisRepository;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 /**
  * Holds the repository for assist analysis. The constructor throws on null.

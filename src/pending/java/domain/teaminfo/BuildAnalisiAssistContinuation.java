@@ -3,7 +3,7 @@ package domain.teaminfo;
 import java.util.Collection;
 import java.util.Iterator;
 
-import oo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 import continuation.DebugMetadata;

@@ -1,6 +1,6 @@
 package domain.teaminfo;
 
-import oo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 import continuation.DebugMetadata;

@@ -1,6 +1,6 @@
 package domain.teaminfo
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.adapter.paging.ListItem
 import app.teaminfo.TeamInfoListViewModel.LoadDataParameters
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ class BuildTeamInfoInvoke1Continuation(
     private val useCase: BuildTeamInfoUseCase,
     private val seasonId: Long,
     private val parameters: LoadDataParameters,
-    private val liveData: k0_2<List<ListItem>>
+    private val liveData: MutableLiveData<List<ListItem>>
 
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -18,7 +18,7 @@ import app.repository.MedicalRecordsRepository
 import app.util3.formatDateWith
 import app.util5.dayFormat
 import com.lanrirel.fantacalcio.R
-import nr.c2_2
+import kotlinx.coroutines.Job
 
 /**
  * Turns repository rows for one fixture day into list items for assists, disqualified or cautioned
@@ -31,7 +31,7 @@ class BuildTeamInfoUseCase(
     val medicalRecordsRepository: MedicalRecordsRepository,
     val config: RemoteConfig
 ) {
-    var job: c2_2? = null
+    var job: Job? = null
     /**
      * The dependencies are built on first access only. LazyThreadSafetyMode.NONE takes no lock, so
      * the first access must not come from several threads at once.

@@ -1,8 +1,8 @@
 package domain.teaminfo;
 
 import app.repository.DisqualifiedOrCautionedRepository;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 /**
  * Wraps the repository for disqualified or cautioned data. The constructor throws when that

@@ -2,22 +2,23 @@ package app.domain.category;
 
 import java.util.List;
 
-import nr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import function.types.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di3.BreadcrumbCategoriesCallable;
 import app.di3.CategoryDatabase;
 
-import oo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qo.DebugMetadata;
-import qo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ko.Unit;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.category.CategoryRepository$getBreadcrumbCategoriesById$2", f = "CategoryRepository.kt", l = {}, m = "invokeSuspend")
-public final class BreadcrumbCategoriesByIdLambda extends SuspendLambda implements Function2 {
+public final class BreadcrumbCategoriesByIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int categoryId;
     public final CategoryRepository repository;
 
@@ -36,7 +37,7 @@ public final class BreadcrumbCategoriesByIdLambda extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         CategoryDatabase database = this.repository.localDataSource;
         // The callable runs through runInTransaction so its reads execute as one unit. A non-List
         // result fails at the cast.

@@ -1,18 +1,19 @@
 package app.domain.category;
 
-import nr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import function.types.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qo.DebugMetadata;
-import qo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ko.Unit;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.category.CategoryRepository$getCategorySlimById$2", f = "CategoryRepository.kt", l = {}, m = "invokeSuspend")
-public final class CategorySlimByIdLambda extends SuspendLambda implements Function2 {
+public final class CategorySlimByIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int categoryId;
     public final CategoryRepository repository;
 
@@ -31,7 +32,7 @@ public final class CategorySlimByIdLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // No suspension point: the whole query runs in one invokeSuspend call.
         return this.repository.localDataSource.categoryDao().getCategorySlimById(this.categoryId);
     }

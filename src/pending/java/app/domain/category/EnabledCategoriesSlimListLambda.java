@@ -1,18 +1,19 @@
 package app.domain.category;
 
-import nr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import function.types.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qo.DebugMetadata;
-import qo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ko.Unit;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.category.CategoryRepository$getListOfEnabledCategoriesSlim$2", f = "CategoryRepository.kt", l = {}, m = "invokeSuspend")
-public final class EnabledCategoriesSlimListLambda extends SuspendLambda implements Function2 {
+public final class EnabledCategoriesSlimListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryRepository repository;
 
     public EnabledCategoriesSlimListLambda(CategoryRepository categoryRepository, Continuation<? super EnabledCategoriesSlimListLambda> continuation) {
@@ -29,7 +30,7 @@ public final class EnabledCategoriesSlimListLambda extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t8.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         // No suspension point: the query result is returned directly.
         return this.repository.localDataSource.categoryDao().getEnabledCategoriesSlim();
     }

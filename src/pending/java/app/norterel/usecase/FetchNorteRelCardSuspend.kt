@@ -4,8 +4,8 @@ import app.event2.Result
 import app.repository.VotesFetchJob
 import app.util5.DatabaseDispatchers
 import kotlin.coroutines.coroutineContext
-import nr.Job
-import nr.withContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 
 suspend fun BlogListViewModel.fetchNorteRelCard(
     reportCardId: Long,

@@ -6,8 +6,8 @@ import app.repository.ReportCardDetailByVoteIdCall
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.projection.ReportCardDetail
 import kotlin.coroutines.coroutineContext
-import nr.Job
-import nr.withContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import playerreport.SoccerPlayerReportUIModel
 
 suspend fun ActivityScope.getReportCard(reportCardId: String, voteType: EditorialStaff): SoccerPlayerReportUIModel? {

@@ -78,19 +78,19 @@ class BuildTeamSeasonContinuation(
                 if (index >= 0) {
                     // The null checks cover a team at either end of the rows, which then has no
                     // previous or no next neighbour.
-                    val previous = ListUtils.elementAtOrNull(index - 1, teamRanking)
+                    val previous = ListUtils.getOrNull(index - 1, teamRanking)
                     if (previous != null) {
                         items.add(rankingItem(previous, false))
                     }
 
-                    val same = ListUtils.elementAtOrNull(index, teamRanking)
+                    val same = ListUtils.getOrNull(index, teamRanking)
                     if (same != null) {
                         items.add(rankingItem(same, false))
                     }
 
                     // Only the next row is marked last. When the team is the final row, no ranking
                     // row is marked last.
-                    val next = ListUtils.elementAtOrNull(index + 1, teamRanking)
+                    val next = ListUtils.getOrNull(index + 1, teamRanking)
                     if (next != null) {
                         items.add(rankingItem(next, true))
                     }

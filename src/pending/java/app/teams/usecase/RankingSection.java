@@ -9,8 +9,8 @@ import app.repository.DataRepository;
 import app.repository.TeamRankingRepository;
 import app.util4.AppUtilsKt;
 import lr.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 /**
  * Labels and padding are resolved once from the context, so they follow the locale active at
@@ -29,10 +29,10 @@ public final class RankingSection {
     public final RemoteConfig config;
 
     public RankingSection(Context context, TeamRankingRepository teamRankingRepository, DataRepository fixturesRepository, RemoteConfig config) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(teamRankingRepository, "teamRankingRepository");
-        Intrinsics.f(fixturesRepository, "fixturesRepository");
-        Intrinsics.f(config, "config");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(teamRankingRepository, "teamRankingRepository");
+        Intrinsics.checkNotNullParameter(fixturesRepository, "fixturesRepository");
+        Intrinsics.checkNotNullParameter(config, "config");
 
         this.rankingRepository = teamRankingRepository;
         this.fixturesRepository = fixturesRepository;
@@ -41,24 +41,24 @@ public final class RankingSection {
         this.padding = AppUtilsKt.dpToPx(context, 16);
 
         String s = context.getString(R.string.all_ranking);
-        Intrinsics.e(s, "context.getString(R.string.all_ranking)");
+        Intrinsics.checkNotNullExpressionValue(s, "context.getString(R.string.all_ranking)");
         this.rankingLabel = s;
 
         s = context.getString(R.string.all_fixtures_schedule);
-        Intrinsics.e(s, "context.getString(R.string.all_fixtures_schedule)");
+        Intrinsics.checkNotNullExpressionValue(s, "context.getString(R.string.all_fixtures_schedule)");
         this.fixturesLabel = s;
 
         s = context.getString(R.string.all_expand);
-        Intrinsics.e(s, "context.getString(R.string.all_expand)");
+        Intrinsics.checkNotNullExpressionValue(s, "context.getString(R.string.all_expand)");
         // Unlike the other labels, the expand text passes through k_2.l before it is stored.
         this.expandLabel = k_2.l(s);
 
         s = context.getString(R.string.all_results_cap);
-        Intrinsics.e(s, "context.getString(R.string.all_results_cap)");
+        Intrinsics.checkNotNullExpressionValue(s, "context.getString(R.string.all_results_cap)");
         this.resultsLabel = s;
 
         s = context.getString(R.string.all_top_player);
-        Intrinsics.e(s, "context.getString(R.string.all_top_player)");
+        Intrinsics.checkNotNullExpressionValue(s, "context.getString(R.string.all_top_player)");
         this.topPlayerLabel = s;
     }
 }

@@ -11,7 +11,7 @@ import jo.Provider;
 /**
  * Provider binding that builds a new RankingSection from four providers on every get().
  */
-public final class RankingSectionFactory implements go.b_2 {
+public final class RankingSectionFactory implements dagger.internal.Factory {
 
 
     public final Provider<Context> contextProvider;

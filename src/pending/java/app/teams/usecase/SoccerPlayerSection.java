@@ -5,8 +5,8 @@ import android.content.Context;
 import app.data.RemoteConfig;
 import app.repository.SoccerPlayersRepository;
 import app.util4.AppUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 /**
  * Holds what the soccer player section needs. The spacing is computed once, at construction.
@@ -18,9 +18,9 @@ public final class SoccerPlayerSection {
     public final int spacing;
 
     public SoccerPlayerSection(Context context, SoccerPlayersRepository soccerPlayersRepository, RemoteConfig config) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(soccerPlayersRepository, "soccerPlayersRepository");
-        Intrinsics.f(config, "config");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(soccerPlayersRepository, "soccerPlayersRepository");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.context = context;
         this.playersRepository = soccerPlayersRepository;
         this.config = config;

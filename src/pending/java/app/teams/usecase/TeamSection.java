@@ -2,8 +2,8 @@ package app.teams.usecase;
 
 import app.data.RemoteConfig;
 import app.repository.TeamRepository;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Intrinsics;
 
 /**
  * Plain holder of the team repository and config. Both must be non-null.
@@ -13,8 +13,8 @@ public final class TeamSection {
     public final RemoteConfig config;
 
     public TeamSection(TeamRepository teamRepository, RemoteConfig config) {
-        Intrinsics.f(teamRepository, "teamRepository");
-        Intrinsics.f(config, "config");
+        Intrinsics.checkNotNullParameter(teamRepository, "teamRepository");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.teamRepository = teamRepository;
         this.config = config;
     }
