@@ -3,7 +3,7 @@ package injection;
 import android.app.Application;
 import android.os.Bundle;
 
-import activitybase.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Activity that injects itself from the application's injector.
  */
-public abstract class InjectingActivity extends BaseActivity implements HasAndroidInjector {
+public abstract class InjectingActivity extends AppCompatActivity implements HasAndroidInjector {
 
     @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
