@@ -4,7 +4,7 @@ package app.event
  * Holds a value meant to be delivered once; the first consume() returns it, and every later call
  * returns null.
  */
-class Event<out T>(private val content: T) {
+open class Event<out T>(private val content: T) {
 
     var handled = false
         private set

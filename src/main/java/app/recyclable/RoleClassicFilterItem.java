@@ -11,8 +11,8 @@ public final class RoleClassicFilterItem extends RoleFilterItem {
     public final String name;
 
     public RoleClassicFilterItem(String name, boolean checked) {
-        Intrinsics.checkNotNullParameter(name, "name");
         super(name, checked);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.checked = checked;
     }

@@ -2,11 +2,11 @@ package app.event;
 
 import androidx.lifecycle.Observer;
 
-import ko.m_2;
+import kotlin.Unit;
 
-import function.types.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An [Observer] that passes every [Event] it receives on to the handler.
@@ -15,17 +15,17 @@ public final class EventObserver<T> implements Observer {
     /**
      * Stored with a widened generic type so onChanged can pass any Event to it.
      */
-    public final l_2<Event<? extends T>, m_2> handler;
+    public final Function1<Event<? extends T>, Unit> handler;
 
-    public EventObserver(l_2<? super Event<? extends T>, m_2> handler) {
-        this.handler = (l_2<Event<? extends T>, m_2>) (l_2) handler;
+    public EventObserver(Function1<? super Event<? extends T>, Unit> handler) {
+        this.handler = (Function1<Event<? extends T>, Unit>) (Function1) handler;
     }
 
     @Override
     public final void onChanged(Object value) {
         // A value that is not an Event fails here with ClassCastException before the handler runs.
         Event<? extends T> event = (Event<? extends T>) value;
-        j_2.f(event, "value");
+        Intrinsics.checkNotNullParameter(event, "value");
         this.handler.invoke(event);
     }
 }

@@ -14,10 +14,10 @@ public final class ChampionshipFilterItem extends ChampionshipFilterItemBase {
     public final int id;
 
     public ChampionshipFilterItem(int id, String name, String image, String imageDark, boolean checked) {
+        super(name, image, imageDark, checked);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(imageDark, "imageDark");
-        super(name, image, imageDark, checked);
         this.id = id;
         this.name = name;
         this.image = image;

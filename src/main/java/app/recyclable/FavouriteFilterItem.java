@@ -14,17 +14,17 @@ public final class FavouriteFilterItem implements ListItem {
     public boolean checked;
 
     @Override
-    public void onRecycled() {
+    public void release() {
     }
 
     @Override
-    public int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_filter_favourite;
     }
 
     @Override
-    public String getStableId() {
+    public String getLabel() {
         return "";
     }
 

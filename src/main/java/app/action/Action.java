@@ -1,6 +1,6 @@
 package app.action;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Action {
     public String tag;
@@ -16,8 +16,8 @@ public final class Action {
         if (this == other) return true;
         if (!(other instanceof Action)) return false;
         Action action = (Action) other;
-        if (!Intrinsics.a(this.tag, action.tag)) return false;
-        if (!Intrinsics.a(this.autoReleaseType, action.autoReleaseType)) return false;
+        if (!Intrinsics.areEqual(this.tag, action.tag)) return false;
+        if (!Intrinsics.areEqual(this.autoReleaseType, action.autoReleaseType)) return false;
         return true;
     }
 

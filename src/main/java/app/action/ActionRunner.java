@@ -1,6 +1,6 @@
 package app.action;
 
-import ko.Unit;
+import kotlin.Unit;
 
 import function.types.Function0;
 

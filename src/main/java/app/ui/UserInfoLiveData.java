@@ -2,12 +2,12 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class UserInfoLiveData implements UserInfoListener {
-    public final k0_2<String> name = new k0_2<>();
-    public final k0_2<String> subtitle = new k0_2<>();
-    public final k0_2<Drawable> image = new k0_2<>();
+    public final MutableLiveData<String> name = new MutableLiveData<>();
+    public final MutableLiveData<String> subtitle = new MutableLiveData<>();
+    public final MutableLiveData<Drawable> image = new MutableLiveData<>();
 
     /**
      * A null argument leaves its value untouched, so a partial update never clears data already
@@ -16,13 +16,13 @@ public final class UserInfoLiveData implements UserInfoListener {
     @Override
     public final void setUserInfo(String username, String email, Drawable image) {
         if (username != null) {
-            name.k(username);
+            name.setValue(username);
         }
         if (email != null) {
-            subtitle.k(email);
+            subtitle.setValue(email);
         }
         if (image != null) {
-            this.image.k(image);
+            this.image.setValue(image);
         }
     }
 }

@@ -11,8 +11,8 @@ public final class RoleMantraFilterItem extends RoleFilterItem {
     public final String name;
 
     public RoleMantraFilterItem(String name, boolean checked) {
-        Intrinsics.checkNotNullParameter(name, "name");
         super(name, checked);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.checked = checked;
     }

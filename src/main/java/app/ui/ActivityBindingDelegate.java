@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import cp.k_2;
+import kotlin.reflect.KProperty;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ public final class ActivityBindingDelegate<R extends Activity, T extends ViewDat
      * Only the first call runs setContentView. Later calls return the same binding, even for a
      * different activity argument.
      */
-    public final T getValue(R activity, k_2<?> property) {
+    public final T getValue(R activity, KProperty<?> property) {
         if (binding == null) {
             // Sets the content view and binds the views added to android.R.id.content.
             binding = DataBindingUtil.setContentView(activity, layoutId);

@@ -21,17 +21,17 @@ public class RoleFilterItem implements ListItem {
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
     }
 
     @Override
-    public int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_filter_role;
     }
 
     @Override
-    public String getStableId() {
+    public String getLabel() {
         return "";
     }
 

@@ -14,16 +14,16 @@ public final class LorlaLorChartRecyclableView implements ListItem {
    public final boolean presence;
 
    @Override
-   public final String getStableId() {
+   public final String getLabel() {
       return "";
    }
 
    @Override
-   public final void recycle() {
+   public final void release() {
    }
 
    @Override
-   public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
+   public final int getViewType(ViewHolderFactory viewHolderFactory) {
       Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
       return R.layout.item_lorlalor_chart;
    }

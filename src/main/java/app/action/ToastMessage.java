@@ -1,6 +1,6 @@
 package app.action;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields. Every ToastMessage equals every other one, and toString always returns the same
@@ -12,8 +12,8 @@ public final class ToastMessage {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ToastMessage)) return false;
-        if (!Intrinsics.a(null, null)) return false;
-        if (!Intrinsics.a(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) return false;
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) return false;
         return true;
     }
 

@@ -18,12 +18,12 @@ public final class TitleFilterRecyclableView implements ListItem {
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayout(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         return R.layout.item_filter_title;
     }
 
@@ -32,7 +32,7 @@ public final class TitleFilterRecyclableView implements ListItem {
      * apart; equals compares names instead.
      */
     @Override
-    public String getStableId() {
+    public String getLabel() {
         return "";
     }
 

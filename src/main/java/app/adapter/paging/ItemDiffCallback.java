@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import java.util.List;
 
 import function.types.Function2;
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback over two fixed lists. Content equality is decided by the equalityCheck passed in.
@@ -22,26 +22,26 @@ public final class ItemDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final boolean a(int i, int i2) {
+    public final boolean areItemsTheSame(int i, int i2) {
         // i indexes oldItems and i2 indexes newItems; each must be in range for its own list.
-        return Intrinsics.a(this.oldItems.get(i), this.newItems.get(i2));
+        return Intrinsics.areEqual(this.oldItems.get(i), this.newItems.get(i2));
     }
 
     @Override
-    public final boolean b(int i, int i2) {
+    public final boolean areContentsTheSame(int i, int i2) {
         // Delegates to equalityCheck, so that function's rule decides this comparison.
         return this.equalityCheck.invoke(this.oldItems.get(i), this.newItems.get(i2)).booleanValue();
     }
 
     @Override
-    public final int d() {
+    public final int getNewListSize() {
         // d reports the new list size and e the old one. Swapping them would break the index
         // ranges above.
         return this.newItems.size();
     }
 
     @Override
-    public final int e() {
+    public final int getOldListSize() {
         return this.oldItems.size();
     }
 }

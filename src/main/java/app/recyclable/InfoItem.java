@@ -20,17 +20,17 @@ public final class InfoItem implements ListItem {
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
     }
 
     @Override
-    public int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_info;
     }
 
     @Override
-    public String getStableId() {
+    public String getLabel() {
         return "";
     }
 

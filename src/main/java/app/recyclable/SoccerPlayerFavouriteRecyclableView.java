@@ -42,12 +42,12 @@ public final class SoccerPlayerFavouriteRecyclableView implements SeasonSelectab
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayout(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         return R.layout.item_soccerplayer_favourite;
     }
 
@@ -56,7 +56,7 @@ public final class SoccerPlayerFavouriteRecyclableView implements SeasonSelectab
      * same id.
      */
     @Override
-    public String getStableId() {
+    public String getLabel() {
         return String.valueOf(soccerPlayerId);
     }
 

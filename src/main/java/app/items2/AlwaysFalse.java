@@ -2,7 +2,7 @@ package app.items2;
 
 import function.types.Function0;
 
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument function that always returns Boolean.FALSE. Use INSTANCE rather than a new

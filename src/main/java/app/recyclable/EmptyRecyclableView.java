@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EmptyRecyclableView implements ListItem {
     @Override
-    public void onRecycled() {
+    public void release() {
     }
 
     @Override
-    public int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_empty;
     }
 
     @Override
-    public String getStableId() {
+    public String getLabel() {
         return "";
     }
 

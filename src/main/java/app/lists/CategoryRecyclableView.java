@@ -30,18 +30,18 @@ public final class CategoryRecyclableView implements ListItem {
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
     }
 
     @Override
-    public int getLayoutRes(@NotNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NotNull ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_category;
     }
 
     @Override
     @NotNull
-    public String getKey() {
+    public String getLabel() {
         return "";
     }
 

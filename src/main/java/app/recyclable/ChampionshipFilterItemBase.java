@@ -31,11 +31,11 @@ public abstract class ChampionshipFilterItemBase implements ListItem {
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
     }
 
     @Override
-    public int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_filter_team;
     }
@@ -57,7 +57,7 @@ public abstract class ChampionshipFilterItemBase implements ListItem {
     }
 
     @Override
-    public String getStableId() {
+    public String getLabel() {
         // Every instance reports the same empty stable id.
         return "";
     }

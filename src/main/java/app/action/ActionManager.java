@@ -6,13 +6,13 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ko.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
 import function.types.Function0;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one current action. execute drops a new block, without running it, while the
@@ -26,8 +26,8 @@ public final class ActionManager implements ActionRunner {
 
     @Override
     public final void execute(String tag, AutoReleaseType autoReleaseType, Function0<Unit> block) {
-        Intrinsics.f(tag, "tag");
-        Intrinsics.f(autoReleaseType, "autoReleaseType");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(autoReleaseType, "autoReleaseType");
         Object obj = this.currentAction;
         if (obj != null) {
             Action action = (Action) obj;
@@ -35,34 +35,34 @@ public final class ActionManager implements ActionRunner {
             // A pending action blocks new ones until its release condition is met
             boolean canExecute = false;
             // A NoRelease action blocks every later call until clearCurrentAction is called.
-            if (Intrinsics.a(releaseType, AutoReleaseType.NoRelease.INSTANCE)) {
+            if (Intrinsics.areEqual(releaseType, AutoReleaseType.NoRelease.INSTANCE)) {
                 canExecute = false;
-            } else if (Intrinsics.a(releaseType, AutoReleaseType.ReleaseAfterExecute.INSTANCE)) {
+            } else if (Intrinsics.areEqual(releaseType, AutoReleaseType.ReleaseAfterExecute.INSTANCE)) {
                 // A ReleaseAfterExecute action never blocks, so execute calls made from inside its
                 // own block still run.
                 canExecute = true;
-            } else if (Intrinsics.a(releaseType, AutoReleaseType.ShortDelay.INSTANCE)
-                    || Intrinsics.a(releaseType, AutoReleaseType.MediumDelay.INSTANCE)
-                    || Intrinsics.a(releaseType, AutoReleaseType.LongDelay.INSTANCE)
+            } else if (Intrinsics.areEqual(releaseType, AutoReleaseType.ShortDelay.INSTANCE)
+                    || Intrinsics.areEqual(releaseType, AutoReleaseType.MediumDelay.INSTANCE)
+                    || Intrinsics.areEqual(releaseType, AutoReleaseType.LongDelay.INSTANCE)
                     || (releaseType instanceof AutoReleaseType.AutoRelease)) {
                 // Example: ShortDelay started at 10,000 ms. A call at 10,300 ms sees 300 < 450 and
                 // is dropped. A call at 10,450 ms runs.
                 long elapsedTime = SystemClock.elapsedRealtime() - action.startTime;
                 long delayMs;
-                if (Intrinsics.a(releaseType, AutoReleaseType.NoRelease.INSTANCE)) {
+                if (Intrinsics.areEqual(releaseType, AutoReleaseType.NoRelease.INSTANCE)) {
                     delayMs = 0;
-                } else if (Intrinsics.a(releaseType, AutoReleaseType.ShortDelay.INSTANCE)) {
+                } else if (Intrinsics.areEqual(releaseType, AutoReleaseType.ShortDelay.INSTANCE)) {
                     delayMs = 450;
-                } else if (Intrinsics.a(releaseType, AutoReleaseType.MediumDelay.INSTANCE)) {
+                } else if (Intrinsics.areEqual(releaseType, AutoReleaseType.MediumDelay.INSTANCE)) {
                     delayMs = 750;
-                } else if (Intrinsics.a(releaseType, AutoReleaseType.LongDelay.INSTANCE)) {
+                } else if (Intrinsics.areEqual(releaseType, AutoReleaseType.LongDelay.INSTANCE)) {
                     delayMs = 1000;
                 } else if (releaseType instanceof AutoReleaseType.AutoRelease) {
                     AutoReleaseType.AutoRelease autoRelease = (AutoReleaseType.AutoRelease) releaseType;
                     // AutoRelease keeps startTime 0 and delay 0, so elapsed time is always at
                     // least 0 and it never blocks.
                     delayMs = 0;
-                } else if (Intrinsics.a(releaseType, AutoReleaseType.ReleaseAfterExecute.INSTANCE)) {
+                } else if (Intrinsics.areEqual(releaseType, AutoReleaseType.ReleaseAfterExecute.INSTANCE)) {
                     delayMs = 0;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -83,15 +83,15 @@ public final class ActionManager implements ActionRunner {
         // Only the three delay types record a start time. The others keep 0 because their check
         // does not use it.
         long startTime = 0;
-        if (Intrinsics.a(autoReleaseType, AutoReleaseType.NoRelease.INSTANCE)) {
+        if (Intrinsics.areEqual(autoReleaseType, AutoReleaseType.NoRelease.INSTANCE)) {
             startTime = 0;
-        } else if (Intrinsics.a(autoReleaseType, AutoReleaseType.ShortDelay.INSTANCE)
-                || Intrinsics.a(autoReleaseType, AutoReleaseType.MediumDelay.INSTANCE)
-                || Intrinsics.a(autoReleaseType, AutoReleaseType.LongDelay.INSTANCE)) {
+        } else if (Intrinsics.areEqual(autoReleaseType, AutoReleaseType.ShortDelay.INSTANCE)
+                || Intrinsics.areEqual(autoReleaseType, AutoReleaseType.MediumDelay.INSTANCE)
+                || Intrinsics.areEqual(autoReleaseType, AutoReleaseType.LongDelay.INSTANCE)) {
             startTime = SystemClock.elapsedRealtime();
         } else if (autoReleaseType instanceof AutoReleaseType.AutoRelease) {
             startTime = 0;
-        } else if (Intrinsics.a(autoReleaseType, AutoReleaseType.ReleaseAfterExecute.INSTANCE)) {
+        } else if (Intrinsics.areEqual(autoReleaseType, AutoReleaseType.ReleaseAfterExecute.INSTANCE)) {
             startTime = 0;
         } else {
             throw new NoWhenBranchMatchedException();
@@ -100,7 +100,7 @@ public final class ActionManager implements ActionRunner {
 
         // Set before the block runs, so any execute call made inside the block sees this action.
         this.currentAction = newAction;
-        Map<Integer, String> logTags = Logger.a;
+        Map<Integer, String> logTags = Logger.levelNames;
         Logger.e("ActionManager", "executing action with tag ".concat(tag));
         // Runs synchronously on the caller's thread. If it throws, the clear below is skipped and
         // currentAction stays set.
@@ -116,7 +116,7 @@ public final class ActionManager implements ActionRunner {
     public final void clearCurrentAction() {
         Action action = this.currentAction;
         if (action != null) {
-            Map<Integer, String> logTags = Logger.a;
+            Map<Integer, String> logTags = Logger.levelNames;
             Logger.e("ActionManager", "setActionDone with tag " + action.tag);
             this.currentAction = null;
         }

@@ -3,7 +3,7 @@ package app.adapter.paging;
 import java.util.Objects;
 
 import function.types.Function2;
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Diff identity check: two items are the same when their ids are equal, including when both ids
@@ -19,6 +19,6 @@ public final class ItemComparator extends Lambda implements Function2 {
         ListItem oldItem = (ListItem) o;
         ListItem newItem = (ListItem) o1;
 
-        return Objects.equals(oldItem.getId(), newItem.getId());
+        return Objects.equals(oldItem.getLabel(), newItem.getLabel());
     }
 }
