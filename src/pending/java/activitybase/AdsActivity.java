@@ -11,9 +11,9 @@ import app.ads.capping.PageCounter;
 import app.ads3.BaseAdsManager;
 import app.data.AdDimension;
 import app.data.SyncStatus;
-import app.logging.Logger;
-import app.navigation.ActivityLaunchRequest;
-import app.navigation.FragmentConfig;
+import logging.Logger;
+import navigation.ActivityLaunchRequest;
+import navigation.FragmentConfig;
 
 import com.google.android.gms.internal.ads.fn0;
 import com.google.android.gms.internal.ads.ga0;
@@ -64,7 +64,7 @@ public abstract class AdsActivity extends BaseActivity {
                     pageCounter.incrementPageCount(caller);
                     int maxPageCount = pageCounter.maxPageCount;
                     if (pageCounter.loggingEnabled) {
-                        Map<Integer, String> levels = Logger.levels;
+                        Map<Integer, String> levels = Logger.levelNames;
                         int pageCount = pageCounter.pageCount;
                         String message = "canPerformAction invoked by " + caller + ". Current page count is " + pageCount + " / " + maxPageCount
                                 + ", canPerformAction ? " + (pageCount < maxPageCount);

@@ -27,12 +27,12 @@ import en.h0_2;
 import java.util.List;
 import java.util.Map;
 
-import ko.LazyThreadSafetyMode;
-import ko.Pair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
 import mediation.ProviderBuilder;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to a Boolean: only TRUE sets up ads, while FALSE and null do nothing. Each TRUE creates
@@ -49,17 +49,17 @@ public final class AdsVisibilityObserver implements l0_2 {
     public final void d(Object obj) {
         Boolean bool = (Boolean) obj;
         AdsActivity adsActivity = this.host;
-        Intrinsics.f(adsActivity, "this$0");
-        if (Intrinsics.a(bool, Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(adsActivity, "this$0");
+        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             // adsManager must be injected before the first TRUE arrives; otherwise the call ends
             // in an exception.
             BaseAdsManager baseAdsManager = adsActivity.adsManager;
             if (baseAdsManager == null) {
-                Intrinsics.l("adsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                 throw null;
             }
             AdsType adsType = AdsType.INTERSTITIAL;
-            Intrinsics.f(adsType, "type");
+            Intrinsics.checkNotNullParameter(adsType, "type");
             // The cached INTERSTITIAL entry is used only if it is an InterstitialAdManager. A
             // missing or differently typed entry skips interstitials, but banner setup still runs.
             AdsCategoryController cachedAd = (AdsCategoryController) baseAdsManager.cache.get(adsType);
@@ -74,7 +74,7 @@ public final class AdsVisibilityObserver implements l0_2 {
                 String logTag = adsActivity.getLogTag();
                 AdProviders engineFactoriesBuilder = adsActivity.interstitialEngineFactoriesBuilder;
                 if (engineFactoriesBuilder == null) {
-                    Intrinsics.l("interstitialEngineFactoriesBuilder");
+                    Intrinsics.throwUninitializedPropertyAccessException("interstitialEngineFactoriesBuilder");
                     throw null;
                 }
                 List providers = (List) engineFactoriesBuilder.providers.getValue();
@@ -96,7 +96,7 @@ public final class AdsVisibilityObserver implements l0_2 {
                 adsActivity.adsStub = (ViewStub) (view == null || !(view instanceof ViewStub) ? null : view);
                 AdsManager adsManager = adsActivity.adsManager;
                 if (adsManager == null) {
-                    Intrinsics.l("adsManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                     throw null;
                 }
                 LeaderboardAdManager leaderboard = adsManager.getLeaderboardAd();
@@ -109,7 +109,7 @@ public final class AdsVisibilityObserver implements l0_2 {
                     Map adUnitIds = h0_2.e(new Pair<>(sizeType, "AD_UNIT_ID_PLACEHOLDER"));
                     Map adUnitPaths = h0_2.e(new Pair<>(sizeType, "/NETWORK_CODE_PLACEHOLDER/AD_UNIT_PLACEHOLDER"));
                     List<AdDimension.SizeType> listOfAdSizeType = adsActivity.adSizeTypes;
-                    Intrinsics.f(listOfAdSizeType, "listOfAdSizeType");
+                    Intrinsics.checkNotNullParameter(listOfAdSizeType, "listOfAdSizeType");
                     // getValue is read at once, so ProviderBuilder runs here on the calling
                     // thread.
                     List providers = (List) v3_2.a(LazyThreadSafetyMode.NONE, new ProviderBuilder(listOfAdSizeType, adUnitIds, adUnitPaths)).getValue();

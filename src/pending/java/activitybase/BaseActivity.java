@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.o_2;
 import androidx.lifecycle.f1_2;
 
@@ -46,7 +45,7 @@ import com.lanrirel.baseui.delegate.LooperHandlerDelegate;
 import com.lanrirel.fantacalcio.FantacalcioApp;
 import com.lanrirel.fantacalcio.R;
 
-import cp.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.util4.c0_2;
 
@@ -55,8 +54,8 @@ import injection.InjectingActivity;
 import java.util.ArrayList;
 import java.util.Map;
 
-import ko.LazyThreadSafetyMode;
-import ko.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -65,11 +64,11 @@ import logging.Logger;
 import function.types.Function0;
 import function.types.Function1;
 
-import wo.Intrinsics;
-import wo.Lambda;
-import wo.t_2;
-import wo.y_2;
-import wo.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Base screen: logs lifecycle steps, registers the back-stack listener, turns UI events from the
@@ -102,7 +101,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
 
     @Override
     public void onCreate(Bundle bundle) {
-        Map<Integer, String> map = Logger.priorities;
+        Map<Integer, String> map = Logger.levelNames;
         Logger.info(getLogTag(), "onCreate");
         super.onCreate(bundle);
         String analyticsScreenName = getAnalyticsScreenName();
@@ -113,7 +112,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
             if (bundleStore != null) {
                 bundleStore.loadFrom(null, analyticsScreenName);
             } else {
-                Intrinsics.l("analyticsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
                 throw null;
             }
         }
@@ -123,14 +122,14 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
 
     @Override
     public void onResume() {
-        Map<Integer, String> map = Logger.priorities;
+        Map<Integer, String> map = Logger.levelNames;
         Logger.info(getLogTag(), "onResume");
         super.onResume();
     }
 
     @Override
     public void onPostCreate(Bundle bundle) {
-        Map<Integer, String> map = Logger.priorities;
+        Map<Integer, String> map = Logger.levelNames;
         Logger.debug(getLogTag(), "onPostCreate");
         super.onPostCreate(bundle);
         // Events are observed with this activity as owner, so observation follows its lifecycle;
@@ -149,23 +148,23 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
      * branch.
      */
     public final void handleFatalResult(ErrorType fatalError) {
-        Intrinsics.f(fatalError, "fatalError");
+        Intrinsics.checkNotNullParameter(fatalError, "fatalError");
         ApiError mandatoryAppUpdate = ApiError.MANDATORY_APP_UPDATE;
-        Intrinsics.f(mandatoryAppUpdate, "error");
+        Intrinsics.checkNotNullParameter(mandatoryAppUpdate, "error");
         String code = fatalError.getCode();
-        if (Intrinsics.a(code, mandatoryAppUpdate.getCode())) {
-            Map<Integer, String> map = Logger.priorities;
-            Logger.warning(getLogTag(), "handleFatalResult " + fatalError.getCode());
+        if (Intrinsics.areEqual(code, mandatoryAppUpdate.getCode())) {
+            Map<Integer, String> map = Logger.levelNames;
+            Logger.warn(getLogTag(), "handleFatalResult " + fatalError.getCode());
             MandatoryUpdateDialogFragment.Companion.getClass();
             commitFragment(this, new MandatoryUpdateDialogFragment(), MandatoryUpdateDialogFragment.TAG);
             return;
         }
         ApiError maintenance = ApiError.MAINTENANCE;
-        Intrinsics.f(maintenance, "error");
+        Intrinsics.checkNotNullParameter(maintenance, "error");
         String code2 = fatalError.getCode();
-        if (Intrinsics.a(code2, maintenance.getCode())) {
-            Map<Integer, String> map2 = Logger.priorities;
-            Logger.warning(getLogTag(), "handleFatalResult " + fatalError.getCode());
+        if (Intrinsics.areEqual(code2, maintenance.getCode())) {
+            Map<Integer, String> map2 = Logger.levelNames;
+            Logger.warn(getLogTag(), "handleFatalResult " + fatalError.getCode());
             DismissableDialogFragment dismissableDialogFragment = new DismissableDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("builder", new AlertDialogFragment.Builder(AlertDialogFragment.ButtonType.OK, getString(R.string.maintenance_title), getString(R.string.maintenance_message), null, getString(R.string.maintenance_button), null, 65464));
@@ -175,8 +174,8 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
             commitFragment(this, dismissableDialogFragment, "BSDFRA_Maintenance");
             return;
         }
-        Map<Integer, String> map3 = Logger.priorities;
-        Logger.warning(getLogTag(), "handleFatalResult " + fatalError.getCode());
+        Map<Integer, String> map3 = Logger.levelNames;
+        Logger.warn(getLogTag(), "handleFatalResult " + fatalError.getCode());
         ErrorDialogFragment.Companion.getClass();
         ErrorDialogFragment errorDialogFragment = new ErrorDialogFragment();
         Bundle bundle2 = new Bundle();
@@ -203,8 +202,8 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
 
     @Override
     public final void execute(String str, ActionManager.AutoReleaseType autoReleaseType, Function0<Unit> function0) {
-        Intrinsics.f(str, "tag");
-        Intrinsics.f(autoReleaseType, "autoReleaseType");
+        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(autoReleaseType, "autoReleaseType");
         this.autoReleaseDelegate.execute(str, autoReleaseType, function0);
     }
 
@@ -220,13 +219,13 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
 
     @Override
     public void onBackPressed() {
-        Map<Integer, String> map = Logger.priorities;
+        Map<Integer, String> map = Logger.levelNames;
         Logger.debug(getLogTag(), "onBackPressed");
         // When the fragment back stack has entries, the top one is popped instead of leaving the
         // activity.
         ArrayList<androidx.fragment.app.a_2> arrayList = I().d;
         if (arrayList != null && arrayList.size() > 0) {
-            j0_2 fragmentManager = I();
+            FragmentManager fragmentManager = I();
             fragmentManager.w(fragmentManager.new o_2(null, -1, 0), false);
         } else {
             super.onBackPressed();
@@ -244,7 +243,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
             // recomputes resources. A host without requiredResources leaves the flag set for the
             // next activity.
             if (baseViewModel.requiredResources != null && FantacalcioApp.inBackground.compareAndSet(true, false)) {
-                Map<Integer, String> map = Logger.priorities;
+                Map<Integer, String> map = Logger.levelNames;
                 Logger.info(getLogTag(), "onStart and isComingFromBackground...invoking compute app resources");
                 baseViewModel.checkAndComputeAppResources(getLogTag(), true);
             }
@@ -258,7 +257,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
 
     @Override
     public final void onStop() {
-        Map<Integer, String> map = Logger.priorities;
+        Map<Integer, String> map = Logger.levelNames;
         Logger.info(getLogTag(), "onStop");
         super.onStop();
     }
@@ -270,7 +269,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        Intrinsics.f(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // Only the toolbar home button is handled here, with the same back handling as the system
         // back key; every other item goes to super.
         if (android.R.id.home != menuItem.getItemId()) {
@@ -289,7 +288,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
         public final Object invoke(Object obj) {
             // A MatchEvent without an error, or any event type not listed below, is ignored.
             Event event = (Event) obj;
-            Intrinsics.f(event, "it");
+            Intrinsics.checkNotNullParameter(event, "it");
             BaseActivity baseActivity = BaseActivity.this;
             if (event instanceof NoContentEvent) {
                 if ((ToastMessage) ((NoContentEvent) event).getMessage() != null) {
@@ -307,7 +306,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
             } else if (event instanceof EventSuccess) {
                 baseActivity.setLoadingVisible(false);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -321,7 +320,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
             CheckableMenuAction[] checkableMenuActionArr = new CheckableMenuAction[1];
             BaseActivity baseActivity = BaseActivity.this;
             Class cls = baseActivity.getClass();
-            String simpleName = y_2.a.b(cls).t();
+            String simpleName = Reflection.factory.b(cls).t();
             // Falls back to the log tag when the class reports no simple name.
             String screenName = simpleName == null ? baseActivity.getLogTag() : simpleName;
             checkableMenuActionArr[0] = new DebugMenuGroup(baseActivity, screenName);
@@ -344,9 +343,9 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
     }
 
     public static void showErrorSnackbar(BaseActivity baseActivity, Context context, String str) {
-        Intrinsics.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         ToastStyle toastStyle = ToastStyle.ERROR;
-        Intrinsics.f(toastStyle, "type");
+        Intrinsics.checkNotNullParameter(toastStyle, "type");
         baseActivity.snackbarHelper.c(context, toastStyle, str, 1);
     }
 
@@ -374,12 +373,12 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
         // The order here must match the propertyDelegates indexes used elsewhere; finish() reads
         // index 0.
         KProperty[] properties = new KProperty[3];
-        t_2 animationProperty = new t_2(BaseActivity.class, "activityAnimation", "getActivityAnimation()Lkotlin/Pair;");
-        z_2 factory = y_2.a;
+        PropertyReference1Impl animationProperty = new PropertyReference1Impl(BaseActivity.class, "activityAnimation", "getActivityAnimation()Lkotlin/Pair;");
+        ReflectionFactory factory = Reflection.factory;
         properties[0] = factory.f(animationProperty);
-        properties[1] = factory.f(new t_2(BaseActivity.class, "mainLooperHandler",
+        properties[1] = factory.f(new PropertyReference1Impl(BaseActivity.class, "mainLooperHandler",
                 "getMainLooperHandler()Lcom/lanrirel/baseui/delegate/LooperHandlerDelegate;"));
-        properties[2] = factory.f(new t_2(BaseActivity.class, "connectivityChecker",
+        properties[2] = factory.f(new PropertyReference1Impl(BaseActivity.class, "connectivityChecker",
                 "getConnectivityChecker()Lcom/lanrirel/baseui/delegate/ConnectivityCheckerDelegate;"));
         propertyDelegates = properties;
     }
@@ -393,13 +392,13 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
     public static void commitFragment(BaseActivity baseActivity, c0_2 dialogFragment, String str) {
         CommitMode commitOption = CommitMode.COMMIT;
         ConflictPolicy existsStrategy = ConflictPolicy.ABORT;
-        Intrinsics.f(str, "dialogFragmentTag");
-        Intrinsics.f(commitOption, "commitOption");
-        Intrinsics.f(existsStrategy, "existsStrategy");
+        Intrinsics.checkNotNullParameter(str, "dialogFragmentTag");
+        Intrinsics.checkNotNullParameter(commitOption, "commitOption");
+        Intrinsics.checkNotNullParameter(existsStrategy, "existsStrategy");
         if (!baseActivity.isFinishing()) {
             if (baseActivity.I().M()) {
-                Map<Integer, String> map = Logger.priorities;
-                Logger.warning(baseActivity.getLogTag(), str.concat(" non mostrato perch\u00e8 lo stato del fragment manager risulta gi\u00e0 salvato"));
+                Map<Integer, String> map = Logger.levelNames;
+                Logger.warn(baseActivity.getLogTag(), str.concat(" non mostrato perch\u00e8 lo stato del fragment manager risulta gi\u00e0 salvato"));
             } else {
                 switch (existsStrategy) {
                     case ABORT:
@@ -427,7 +426,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
                 }
                 switch (commitOption) {
                     case COMMIT: {
-                        l0_2 fragmentManager = baseActivity.I();
+                        FragmentManager fragmentManager = baseActivity.I();
                         fragmentManager.getClass();
                         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
                         transaction.i(0, dialogFragment, str, 1);
@@ -435,7 +434,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
                         break;
                     }
                     case COMMIT_NOW: {
-                        l0_2 fragmentManager = baseActivity.I();
+                        FragmentManager fragmentManager = baseActivity.I();
                         fragmentManager.getClass();
                         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
                         transaction.i(0, dialogFragment, str, 1);
@@ -446,16 +445,16 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
                         }
                         transaction.h = false;
                         transaction.q.z(transaction, false);
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     case COMMIT_NOW_ALLOWING_STATE_LOSS: {
-                        l0_2 fragmentManager = baseActivity.I();
+                        FragmentManager fragmentManager = baseActivity.I();
                         fragmentManager.getClass();
                         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
                         transaction.i(0, dialogFragment, str, 1);
                         transaction.h();
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     default:

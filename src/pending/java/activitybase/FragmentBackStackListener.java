@@ -1,7 +1,7 @@
 package activitybase;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.w_2;
 
 import app.observers.BaseFragment;
@@ -10,12 +10,12 @@ import app.observers.PositionAwareFragment;
 import java.util.List;
 import java.util.ListIterator;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered on the activity's fragment manager; only c() does work, while a and b do nothing.
  */
-public final class FragmentBackStackListener implements j0_2.m_2 {
+public final class FragmentBackStackListener implements FragmentManager.m_2 {
     public final BaseActivity activity;
 
     public FragmentBackStackListener(BaseActivity baseActivity) {
@@ -33,9 +33,9 @@ public final class FragmentBackStackListener implements j0_2.m_2 {
     @Override
     public final void c() {
         w_2 host = this.activity;
-        Intrinsics.f(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         List<Fragment> list = host.I().c.f();
-        Intrinsics.e(list, "supportFragmentManager.fragments");
+        Intrinsics.checkNotNullExpressionValue(list, "supportFragmentManager.fragments");
         // walk from the top of the stack, skipping overlay and Glide helper fragments
         ListIterator<Fragment> iterator = list.listIterator(list.size());
         Object found;

@@ -15,7 +15,7 @@ import app.action.BundleStore
 import app.action.ActionRunner
 import app.debugmenu.DebugDataProvider
 import app.debugmenu.DebugMenuGroup
-import app.log.Logger
+import logging.Logger
 import app.menu.actions.CheckableMenuAction
 import app.ui.common.ToastStyle
 import app.util3.ContextHelper

@@ -3,9 +3,9 @@ package alertdialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [DialogInterface.OnKeyListener] which executes `onBackPressed` when the

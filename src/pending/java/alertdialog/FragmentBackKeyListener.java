@@ -3,12 +3,12 @@ package alertdialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.lang.ref.Reference;
 import java.util.Map;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 

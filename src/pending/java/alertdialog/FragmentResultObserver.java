@@ -23,17 +23,17 @@ import com.google.android.gms.internal.play_billing.LazyKt;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.util.ads.leaderboard.LeaderboardDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import stdlib.LazyThreadSafetyMode;
-import stdlib.Pair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the handler: 0 expects an AdsAwareFragment and a Boolean. Any other value expects

@@ -8,9 +8,9 @@ import app.ui.blog.NewsListFragment;
 
 import com.lanrirel.fantacalcio.ui.util.ads.leaderboard.LeaderboardDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects an AdsAwareFragment and a SyncStatus. Any other value expects a NewsListFragment

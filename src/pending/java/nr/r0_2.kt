@@ -7,12 +7,12 @@ package nr
  */
 fun a(mode: Int) = (mode == 1 || mode == 2)
 
-fun <T> b(task: q0_2<in T>, d: oo.d_2<in T>, broadcast: Boolean) {
+fun <T> b(task: q0_2<in T>, d: kotlin.coroutines.Continuation<in T>, broadcast: Boolean) {
     val state = task.h()
     val exception = task.e(state)
     // A failed task resumes with its exception wrapped; otherwise it resumes with the value from
     // f.
-    val result = if (exception != null) t8.a_2.b(exception) else task.f(state)
+    val result = if (exception != null) kotlin.ResultKt.throwOnFailure(exception) else task.f(state)
     if (broadcast) {
 
         @Suppress("UNCHECKED_CAST")

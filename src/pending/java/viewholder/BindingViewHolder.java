@@ -12,9 +12,9 @@ import app.adapter.paging.ListItem;
 
 import com.lanrirel.fantacalcio.R;
 
-import function.types.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingViewHolder<T> extends ItemViewHolder<T> {
     public final ViewDataBinding binding;
@@ -22,7 +22,7 @@ public final class BindingViewHolder<T> extends ItemViewHolder<T> {
 
     public BindingViewHolder(RecyclerView.e_2<?> adapter, View itemView, ViewDataBinding binding) {
         super(adapter, binding != null && binding.d != null ? binding.d : itemView);
-        j_2.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         // the binding's root view takes the place of the given view when present
         View root = binding != null && binding.d != null ? binding.d : itemView;
         this.binding = binding;
@@ -30,7 +30,7 @@ public final class BindingViewHolder<T> extends ItemViewHolder<T> {
         // chosen above.
         this.clickableView = root.findViewById(R.id.clickableView);
         if (this.clickableView != null) {
-            p_2 clickHandler = null;
+            Function2 clickHandler = null;
             // Only these two adapter types supply a handler. Any other adapter, or a null handler,
             // leaves the view without a listener.
             if (adapter instanceof BaseItemAdapter) {
@@ -46,7 +46,7 @@ public final class BindingViewHolder<T> extends ItemViewHolder<T> {
 
     @Override
     public final void bind(RecyclerView.e_2 adapter, ListItem item, int position) {
-        j_2.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         if (this.binding != null) {
             this.binding.q(45, item);
         }

@@ -4,27 +4,27 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import function.types.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
-    public final p_2 listener;
+    public final Function2 listener;
     public final BindingViewHolder holder;
 
-    public ItemClickListener(p_2 listener, BindingViewHolder holder) {
+    public ItemClickListener(Function2 listener, BindingViewHolder holder) {
         this.listener = listener;
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View it) {
-        p_2 clickListener = listener;
-        j_2.f(clickListener, "$listener");
+        Function2 clickListener = listener;
+        Intrinsics.checkNotNullParameter(clickListener, "$listener");
         RecyclerView.c0_2 viewHolder = holder;
-        j_2.f(viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         Integer position = viewHolder.d();
-        j_2.e(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         clickListener.w(position, it);
     }
 }

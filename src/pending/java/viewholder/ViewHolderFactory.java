@@ -13,13 +13,13 @@ import com.lanrirel.fantacalcio.R;
 import ads.AdLeaderboardViewHolder;
 import ads.NativeAdViewHolder;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ViewHolderFactory extends BaseViewHolderFactory {
 
     @Override
     public ItemViewHolder<Object> createViewHolder(RecyclerView.e_2<?> adapter, View view, int viewType, ViewDataBinding binding) {
-        j_2.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         switch (viewType) {
             case R.layout.item_ad_native:
                 return new NativeAdViewHolder(adapter, view, binding);

@@ -46,8 +46,8 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
 
     public static final class a_2 {
         public static final void a(Activity activity, Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
-            wo.Intrinsics.f(activity, "activity");
-            wo.Intrinsics.f(activityLifecycleCallbacks, "callback");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, "callback");
             // Registers the callback on this activity, not on the Application.
             // Activity.registerActivityLifecycleCallbacks needs API 29.
             activity.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
@@ -71,7 +71,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
                 return;
             }
             Handler handler = this.e;
-            wo.Intrinsics.c(handler);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(handler);
             handler.removeCallbacks(this.g);
         }
     }

@@ -29,7 +29,7 @@ public final class n0_2 implements Runnable {
             case 0:
                 // Dispatches ON_PAUSE and ON_STOP once no activity is resumed or started.
                 ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) obj;
-                wo.Intrinsics.f(processLifecycleOwner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processLifecycleOwner, "this$0");
                 // Sends ON_PAUSE only if no activity resumed before this ran. Setting c makes the
                 // next first resume send ON_RESUME again.
                 if (processLifecycleOwner.b == 0) {
@@ -45,7 +45,7 @@ public final class n0_2 implements Runnable {
                 }
                 return;
             case 1:
-                wo.Intrinsics.f((y1.s_2) obj, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y1.s_2) obj, "this$0");
                 throw null;
             case 2:
                 com.google.android.exoplayer2.source.m_2 mediaSource = (com.google.android.exoplayer2.source.m_2) obj;
@@ -61,7 +61,7 @@ public final class n0_2 implements Runnable {
             default:
                 View view = (View) obj;
                 Pattern pattern = app.binding.ViewUtilsKt.mentionPattern;
-                wo.Intrinsics.f(view, "$view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "$view");
                 // 4 is View.INVISIBLE, so the view is hidden but keeps its layout space.
                 view.setVisibility(4);
                 return;

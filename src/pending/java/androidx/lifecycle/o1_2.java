@@ -37,17 +37,17 @@ public final class o1_2 {
     }
 
     public static final boolean o(String lower, String upper) {
-        wo.Intrinsics.f(lower, "lower");
-        wo.Intrinsics.f(upper, "upper");
-        if (wo.Intrinsics.a(lower, lr.StringUtils.t(upper, "?", ""))) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lower, "lower");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upper, "upper");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(lower, lr.StringUtils.t(upper, "?", ""))) {
             return true;
         }
-        if (lr.StringUtils.n(upper, "?") && wo.Intrinsics.a(lower.concat("?"), upper)) {
+        if (lr.StringUtils.n(upper, "?") && kotlin.jvm.internal.Intrinsics.areEqual(lower.concat("?"), upper)) {
             return true;
         }
         // Accepts upper as lower wrapped in parentheses and followed by '?'. For example, "() ->
         // Unit" matches "(() -> Unit)?".
-        return wo.Intrinsics.a("(" + lower + ")?", upper);
+        return kotlin.jvm.internal.Intrinsics.areEqual("(" + lower + ")?", upper);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class o1_2 {
             boolean negative;
             // A first char below '0' (48) can only be a sign. A lone sign, or any other such char,
             // leaves parsed null.
-            if (wo.Intrinsics.h(firstChar, 48) < 0) {
+            if (kotlin.jvm.internal.Intrinsics.compare(firstChar, 48) < 0) {
                 if (length == 1) {
                     break parse;
                 }
@@ -191,9 +191,9 @@ public final class o1_2 {
         return String.valueOf(value);
     }
 
-    public static final void l(h.f_2 activity, ye.ActivityLaunchRequest builder) {
-        wo.Intrinsics.f(activity, "<this>");
-        wo.Intrinsics.f(builder, "builder");
+    public static final void l(androidx.appcompat.app.AppCompatActivity activity, ye.ActivityLaunchRequest builder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
         Intent target = builder.g;
         // An explicit intent g takes precedence over the class name a. An unknown class is logged
         // and nothing is launched. If neither is set, nothing happens.
@@ -236,16 +236,16 @@ public final class o1_2 {
                 if (ordinal2 != 2) {
                     if (ordinal2 != 3) {
                         if (ordinal2 == 4) {
-                            options = g0.c_2.a(activity, R.anim.fade_in, R.anim.fade_out).toBundle();
+                            options = androidx.core.app.ActivityOptionsCompat.a(activity, R.anim.fade_in, R.anim.fade_out).toBundle();
                         }
                     } else {
-                        options = g0.c_2.a(activity, R.anim.slide_in_from_bottom, R.anim.hold).toBundle();
+                        options = androidx.core.app.ActivityOptionsCompat.a(activity, R.anim.slide_in_from_bottom, R.anim.hold).toBundle();
                     }
                 } else {
-                    options = g0.c_2.a(activity, R.anim.slide_in_from_right, R.anim.slide_out_to_left).toBundle();
+                    options = androidx.core.app.ActivityOptionsCompat.a(activity, R.anim.slide_in_from_right, R.anim.slide_out_to_left).toBundle();
                 }
             } else {
-                options = g0.c_2.a(activity, 0, 0).toBundle();
+                options = androidx.core.app.ActivityOptionsCompat.a(activity, 0, 0).toBundle();
             }
             int requestCode = builder.d;
             // A request code of -1 starts the activity without expecting a result.
@@ -256,13 +256,13 @@ public final class o1_2 {
             }
             String tag = builder.f;
             if (tag != null) {
-                h.f_2 host = activity;
+                androidx.appcompat.app.AppCompatActivity host = activity;
                 Fragment fragmentByTag = host.I().D(tag);
                 // Falls back to SdkHelpers.findFragmentByTag when the direct lookup by tag returns
                 // null.
                 if (fragmentByTag == null) {
-                    androidx.fragment.app.l0_2 supportFragmentManager = host.I();
-                    wo.Intrinsics.e(supportFragmentManager, "appCompatActivity.supportFragmentManager");
+                    androidx.fragment.app.FragmentManager supportFragmentManager = host.I();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "appCompatActivity.supportFragmentManager");
                     fragmentByTag = app.util.SdkHelpers.findFragmentByTag(tag, supportFragmentManager, 0);
                 }
                 if (fragmentByTag != null) {
@@ -278,8 +278,8 @@ public final class o1_2 {
     }
 
     public static final boolean e(lp.g0_2 provider, kq.c_2 fqName) {
-        wo.Intrinsics.f(provider, "<this>");
-        wo.Intrinsics.f(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         if (provider instanceof lp.i0_2) {
             return ((lp.i0_2) provider).b(fqName);
         }
@@ -289,8 +289,8 @@ public final class o1_2 {
     }
 
     public static final void c(lp.g0_2 provider, kq.c_2 fqName, ArrayList result) {
-        wo.Intrinsics.f(provider, "<this>");
-        wo.Intrinsics.f(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         if (provider instanceof lp.i0_2) {
             ((lp.i0_2) provider).c(fqName, result);
         } else {
@@ -299,7 +299,7 @@ public final class o1_2 {
         }
     }
 
-    public static final void d(oo.CoroutineContext context, Throwable exception) {
+    public static final void d(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         Throwable finalException;
         Thread currentThread;
         // Each handler is called in turn. ExceptionSuccessfullyProcessed stops all further
@@ -345,28 +345,28 @@ public final class o1_2 {
     }
 
     public static final ArrayList h(lp.g0_2 provider, kq.c_2 fqName) {
-        wo.Intrinsics.f(provider, "<this>");
-        wo.Intrinsics.f(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         ArrayList arrayList = new ArrayList();
         c(provider, fqName, arrayList);
         return arrayList;
     }
 
     public static final String i(kq.f_2 name) {
-        wo.Intrinsics.f(name, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "<this>");
         String b = name.b();
-        wo.Intrinsics.e(b, "asString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b, "asString()");
         // Names in mq.n_2.a are quoted in backticks even if every char is valid.
         if (mq.n_2.a.contains(b)) {
             String b2 = name.b();
-            wo.Intrinsics.e(b2, "asString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b2, "asString()");
             return "`".concat(b2) + "`";
         }
         int i = 0;
         while (true) {
             if (i >= b.length()) {
                 String b3 = name.b();
-                wo.Intrinsics.e(b3, "asString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b3, "asString()");
                 return b3;
             }
             char charAt = b.charAt(i);
@@ -374,7 +374,7 @@ public final class o1_2 {
             // name" becomes "`my name`". An empty name not in the set comes back unquoted.
             if (!Character.isLetterOrDigit(charAt) && charAt != '_') {
                 String b4 = name.b();
-                wo.Intrinsics.e(b4, "asString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b4, "asString()");
                 return "`".concat(b4) + "`";
             }
             i++;
@@ -391,19 +391,19 @@ public final class o1_2 {
             sb.append(i(name));
         }
         String sb2 = sb.toString();
-        wo.Intrinsics.e(sb2, "StringBuilder().apply(builderAction).toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
         return sb2;
     }
 
     public static final String k(String lowerRendered, String lowerPrefix, String upperRendered, String upperPrefix, String foldedPrefix) {
-        wo.Intrinsics.f(lowerRendered, "lowerRendered");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lowerRendered, "lowerRendered");
         String lowerPrefix2 = lowerPrefix;
-        wo.Intrinsics.f(lowerPrefix2, "lowerPrefix");
-        wo.Intrinsics.f(upperRendered, "upperRendered");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lowerPrefix2, "lowerPrefix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upperRendered, "upperRendered");
         String upperPrefix2 = upperPrefix;
-        wo.Intrinsics.f(upperPrefix2, "upperPrefix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upperPrefix2, "upperPrefix");
         String foldedPrefix2 = foldedPrefix;
-        wo.Intrinsics.f(foldedPrefix2, "foldedPrefix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foldedPrefix2, "foldedPrefix");
         String str = lowerRendered;
         boolean v = lr.StringUtils.v(str, lowerPrefix2, false);
         String upperPrefix3 = upperPrefix2;
@@ -412,11 +412,11 @@ public final class o1_2 {
         // remainders give foldedPrefix + "T". Anything else gives null.
         if (v && lr.StringUtils.v(upperRendered, upperPrefix3, false)) {
             String lowerWithoutPrefix = str.substring(lowerPrefix2.length());
-            wo.Intrinsics.e(lowerWithoutPrefix, "this as java.lang.String).substring(startIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerWithoutPrefix, "this as java.lang.String).substring(startIndex)");
             String substring = upperRendered.substring(upperPrefix3.length());
-            wo.Intrinsics.e(substring, "this as java.lang.String).substring(startIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             String result = foldedPrefix2.concat(lowerWithoutPrefix);
-            if (wo.Intrinsics.a(lowerWithoutPrefix, substring)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerWithoutPrefix, substring)) {
                 return result;
             }
             if (o(lowerWithoutPrefix, substring)) {
@@ -426,11 +426,11 @@ public final class o1_2 {
         return null;
     }
 
-    public static final void a(h.f_2 activity, ye.FragmentConfig fragmentNavigationBuilder) {
-        wo.Intrinsics.f(activity, "<this>");
-        wo.Intrinsics.f(fragmentNavigationBuilder, "fragmentNavigationBuilder");
-        androidx.fragment.app.l0_2 supportFragmentManager = activity.I();
-        wo.Intrinsics.e(supportFragmentManager, "supportFragmentManager");
+    public static final void a(androidx.appcompat.app.AppCompatActivity activity, ye.FragmentConfig fragmentNavigationBuilder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentNavigationBuilder, "fragmentNavigationBuilder");
+        androidx.fragment.app.FragmentManager supportFragmentManager = activity.I();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         ye.FragmentNavigator.a(activity, supportFragmentManager, fragmentNavigationBuilder);
     }
 

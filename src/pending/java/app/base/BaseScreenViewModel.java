@@ -22,9 +22,9 @@ public abstract class BaseScreenViewModel extends BaseViewModel implements UserI
     * BaseViewModel.
     */
    public BaseScreenViewModel(Context context, String label, ScreenDependencies viewModelHelper, Set<? extends ServiceFlag> services) {
+      super(label, viewModelHelper, services);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(viewModelHelper, "viewModelHelper");
-      super(label, viewModelHelper, services);
    }
 
    @Override

@@ -11,7 +11,7 @@ import app.debugmenu.DebugDataProvider
 import app.debugmenu.DebugMenuGroup
 import app.event.EventObserver
 import app.event2.Result
-import app.logging.Logger
+import logging.Logger
 import app.notification.MatchEvent
 import app.notification.ShowProgressBarEvent
 import app.notification.UiEventDispatcher

@@ -18,7 +18,7 @@ import featureupdate.NewFeatureUpdateFragment;
 
 import popups.PopupType;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final AlleVikListViewModel viewModel = statsFragment._viewModel;
 
                 if (viewModel == null) {
-                    Intrinsics.l("_viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("_viewModel");
                     throw null;
                 }
 
@@ -126,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // With no filter yet, the click does nothing and no picker is shown.
                 if (filter != null) {
 
-                    Intrinsics.f(filter.mode, "mode");
+                    Intrinsics.checkNotNullParameter(filter.mode, "mode");
 
                     final SeasonPickerDialogFragment seasonPicker = new SeasonPickerDialogFragment();
                     final Bundle bundle = new Bundle();
@@ -152,7 +152,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // with no analytics and no navigation.
                 if (bundleStore == null) {
 
-                    Intrinsics.l("analyticsManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
                     throw null;
                 }
 
@@ -160,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 if (type == null) {
 
-                    Intrinsics.l("type");
+                    Intrinsics.throwUninitializedPropertyAccessException("type");
                     throw null;
 
                 }
@@ -177,7 +177,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 if (type == null) {
 
-                    Intrinsics.l("type");
+                    Intrinsics.throwUninitializedPropertyAccessException("type");
                     throw null;
                 }
 

@@ -10,7 +10,7 @@ import com.lanrirel.fantacalcio.R;
 import app.onboarding.BornYearPickerAction;
 import app.onboarding.SignupFragment;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -86,7 +86,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // A missing view model ends the click with an exception before any dialog is
                 // built.
                 if (viewModel == null) {
-                    Intrinsics.l("_viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("_viewModel");
                     throw null;
                 }
 
@@ -97,7 +97,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 final AlleVikListViewModel viewModel1 = statsFragment._viewModel;
 
                 if (viewModel1 == null) {
-                    Intrinsics.l("_viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("_viewModel");
                     throw null;
                 }
 

@@ -22,7 +22,7 @@ class DismissableDialogFragment : BaseAlertDialogFragment() {
         super.onCreate(savedInstanceState)
         // Not cancelable, so only the button can dismiss it.
         isCancelable = false
-        (activity as? h.f_2)?.K()?.z(-1)
+        (activity as? androidx.appcompat.app.AppCompatActivity)?.K()?.z(-1)
     }
 
     override val viewModelStoreOwner: f1_2?

@@ -18,7 +18,7 @@ class MandatoryUpdateDialogFragment : DialogAnimatedFragment() {
         // Back and outside taps are ignored; the dialog closes only when its button finishes the
         // activity.
         isCancelable = false
-        (activity as? h.f_2)?.K()?.z(-1)
+        (activity as? androidx.appcompat.app.AppCompatActivity)?.K()?.z(-1)
     }
 
     companion object {

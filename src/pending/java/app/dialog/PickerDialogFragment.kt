@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.f1_2
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.paging.BaseItemAdapter
 import app.adapter.paging.ItemClickListener
@@ -54,8 +54,8 @@ abstract class PickerDialogFragment<T> : BaseBottomSheetDialogFragment(), ItemCl
      * items and selectedName are bound into the layout in onCreateView, so subclasses update the
      * list and title by posting to them.
      */
-    val items = k0_2<List<ListItem>>()
-    val selectedName = k0_2<String>()
+    val items = MutableLiveData<List<ListItem>>()
+    val selectedName = MutableLiveData<String>()
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?): View {

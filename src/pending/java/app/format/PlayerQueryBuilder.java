@@ -140,7 +140,7 @@ public final class PlayerQueryBuilder {
         if (sizeCh != 0) {
             if (sizeCh != 1) {
                 // The ids are joined with ",", so {3, 7} becomes "championship_id IN (3,7)".
-                String inPredicate = ListUtils.join(championships, ",", null, null, ChampionshipIdFormatter.INSTANCE, 30);
+                String inPredicate = ListUtils.joinToString(championships, ",", null, null, ChampionshipIdFormatter.INSTANCE, 30);
                 queryBuilder.append("AND " + "championships.championship_id IN (" + inPredicate + ") ");
             } else {
                 queryBuilder.append("AND " + "championships.championship_id = " + ListUtils.single(championships) + " ");
@@ -158,7 +158,7 @@ public final class PlayerQueryBuilder {
         // Teams
         Set teams = filter.teams;
         if (!teams.isEmpty()) {
-            String inPredicate = ListUtils.join(teams, ",", null, null, TeamIdFormatter.INSTANCE, 30);
+            String inPredicate = ListUtils.joinToString(teams, ",", null, null, TeamIdFormatter.INSTANCE, 30);
             queryBuilder.append("AND " + "teams.team_id IN (" + inPredicate + ") ");
         }
 
@@ -167,7 +167,7 @@ public final class PlayerQueryBuilder {
         if (!role.isEmpty()) {
             // Each role goes through SingleQuote before joining, because role is compared as text
             // while team and championship ids are plain numbers.
-            String inPredicate = ListUtils.join(role, ",", null, null, SingleQuote.INSTANCE, 30);
+            String inPredicate = ListUtils.joinToString(role, ",", null, null, SingleQuote.INSTANCE, 30);
             queryBuilder.append("AND " + "soccer_players.role IN (" + inPredicate + ") ");
         }
 

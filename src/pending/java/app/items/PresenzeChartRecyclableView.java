@@ -16,16 +16,16 @@ public final class PresenzeChartRecyclableView implements ListItem {
    public final List<Pair<String, Enums.LineupRole>> presenze;
 
    @Override
-   public final String getStableId() {
+   public final String getLabel() {
       return "";
    }
 
    @Override
-   public final void recycle() {
+   public final void release() {
    }
 
    @Override
-   public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
+   public final int getViewType(ViewHolderFactory viewHolderFactory) {
       Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
       return R.layout.item_presenze_chart;
    }

@@ -24,7 +24,7 @@ import app.collections.w_2;
 
 import okhttp3.OkHttpClient;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicItemManager implements DebugMenuProvider {
     public final HashMap<String, CheckableMenuAction> dynamicItemsMap;
@@ -32,12 +32,12 @@ public final class DynamicItemManager implements DebugMenuProvider {
     public final AlwaysFalse visibilityFilter;
 
     public DynamicItemManager(Context context, TimerRepository timerRepository, SettingRepository versionsRepository, RemoteConfig iConfig, BillingManager billingManager, OkHttpClient okHttpClient) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(timerRepository, "timerRepository");
-        Intrinsics.f(versionsRepository, "versionsRepository");
-        Intrinsics.f(iConfig, "iConfig");
-        Intrinsics.f(billingManager, "billingManager");
-        Intrinsics.f(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(timerRepository, "timerRepository");
+        Intrinsics.checkNotNullParameter(versionsRepository, "versionsRepository");
+        Intrinsics.checkNotNullParameter(iConfig, "iConfig");
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         this.config = iConfig;
         // getSettings returns this filter, which always yields false.
         this.visibilityFilter = AlwaysFalse.INSTANCE;
@@ -68,7 +68,7 @@ public final class DynamicItemManager implements DebugMenuProvider {
      */
     public final ArrayList getEnabledItems() {
         Collection<CheckableMenuAction> values = this.dynamicItemsMap.values();
-        Intrinsics.e(values, "dynamicItemsMap.values");
+        Intrinsics.checkNotNullExpressionValue(values, "dynamicItemsMap.values");
         Iterable items = (Iterable) values;
         ArrayList enabledItems = new ArrayList();
         Iterator it = items.iterator();

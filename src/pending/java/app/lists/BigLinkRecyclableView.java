@@ -5,7 +5,7 @@ import com.lanrirel.fantacalcio.R;
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 import app.data.FixtureUtils;
-import app.text.StringUtils;
+import text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,18 +39,18 @@ public final class BigLinkRecyclableView implements ListItem {
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
     }
 
     @Override
-    public int getLayoutRes(@NotNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NotNull ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_dashboard_big_link;
     }
 
     @Override
     @NotNull
-    public String getKey() {
+    public String getLabel() {
         return "";
     }
 

@@ -26,18 +26,18 @@ public final class DashboardLinksRecyclableView implements ListItem {
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
     }
 
     @Override
-    public int getLayoutRes(@NotNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NotNull ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_dashboard_link;
     }
 
     @Override
     @NotNull
-    public String getKey() {
+    public String getLabel() {
         return "";
     }
 

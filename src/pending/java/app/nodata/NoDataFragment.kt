@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.f1_2
 import app.databinding.SummaryBinding
 import app.observers.BaseFragment
-import app.util4.DrawableResources
+import androidx.core.content.ContextCompat
 import com.lanrirel.fantacalcio.R
 
 /**
@@ -62,7 +62,7 @@ class NoDataFragment : BaseFragment() {
         // getInt yields 0 for a missing key, so the icon lookup runs with 0 whenever an arguments
         // bundle exists at all.
         arguments?.getInt("imageResource")?.let {
-            getBinding().icon = DrawableResources.DrawableHelper.getDrawable(requireContext(), it)
+            getBinding().icon = ContextCompat.getDrawable(requireContext(), it)
         }
 
         // getString yields null for a missing key, so the title keeps its layout default.

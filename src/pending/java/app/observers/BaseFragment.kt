@@ -117,7 +117,7 @@ abstract class BaseFragment : InjectingFragment(), DebugDataProvider, ActionRunn
     }
 
     open fun onResumeFromBackStack() {
-        Logger.a(getLogTag(), "onResumeFromPopStackBack");
+        Logger.levelNames(getLogTag(), "onResumeFromPopStackBack");
     }
 
     /** Return true to observe the UI events of the view model. */

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.lanrirel.fantacalcio.ui.feature.main.MainFragment;
 
 /**
  * Pager adapter with two pages, each showing a new MainFragment.
  */
-public final class MainPagerAdapter extends p0_2 {
+public final class MainPagerAdapter extends FragmentStatePagerAdapter {
 
     public final Context context;
     

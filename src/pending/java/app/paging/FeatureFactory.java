@@ -17,18 +17,18 @@ import app.shooters3.ShootersParentViewModel;
  * Builds one of two objects picked by id; the meaning of the three dependency providers depends on
  * that id.
  */
-public final class FeatureFactory implements go.b_2 {
+public final class FeatureFactory implements dagger.internal.Factory {
     public final int id;
 
-    public final jo.a_2 contextProvider;
+    public final javax.inject.Provider contextProvider;
 
-    public final jo.a_2 firstDependencyProvider;
+    public final javax.inject.Provider firstDependencyProvider;
 
-    public final jo.a_2 secondDependencyProvider;
+    public final javax.inject.Provider secondDependencyProvider;
 
-    public final jo.a_2 thirdDependencyProvider;
+    public final javax.inject.Provider thirdDependencyProvider;
 
-    public FeatureFactory(go.c_2 contextProvider, jo.a_2 firstDependencyProvider, jo.a_2 secondDependencyProvider, jo.a_2 thirdDependencyProvider, int id) {
+    public FeatureFactory(go.c_2 contextProvider, javax.inject.Provider firstDependencyProvider, javax.inject.Provider secondDependencyProvider, javax.inject.Provider thirdDependencyProvider, int id) {
         this.id = id;
         this.contextProvider = contextProvider;
         this.firstDependencyProvider = firstDependencyProvider;

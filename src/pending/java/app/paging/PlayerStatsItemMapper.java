@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.o1_2;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListUtils;
 import app.filter.EditorialStaff;
 import app.filter.AlleVikFilter;
@@ -25,9 +25,9 @@ import com.lanrirel.fantacalcio.data.local.database.projection.AlleVikPricesDeta
 import com.lanrirel.fantacalcio.data.local.database.projection.AlleVikScorersDetail;
 import com.lanrirel.fantacalcio.data.local.database.projection.AlleVikVotesDetail;
 
-import oo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineUtils;
+import kotlin.ResultKt;
 
 import function.types.Function2;
 
@@ -45,7 +45,7 @@ import runtime.Lazy;
 import runtime.Pair;
 import runtime.Unit;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import votes.HeaderState;
 
@@ -88,7 +88,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed value carries a failure. The body has no suspension point, so it
       // runs from start to finish in this single call.
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The branches below test the row's runtime type, and each builds the list item for one kind
       // of projection.
       Object source = this.detail;

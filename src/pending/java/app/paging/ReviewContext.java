@@ -4,7 +4,7 @@ import android.content.Context;
 
 import prefs.AppPrefs;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the context and app preferences handed to ReviewCompletionListener.
@@ -14,8 +14,8 @@ public final class ReviewContext {
     public final AppPrefs appPreference;
 
     public ReviewContext(Context context, AppPrefs appPreference) {
-        j_2.f(context, "context");
-        j_2.f(appPreference, "appPreference");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appPreference, "appPreference");
         this.context = context;
         this.appPreference = appPreference;
     }

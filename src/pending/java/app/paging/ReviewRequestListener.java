@@ -17,7 +17,7 @@ import logging.Logger;
 
 import review.ReviewCompletionListener;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.l_2;
 
@@ -41,10 +41,10 @@ public final class ReviewRequestListener implements eb.a_2 {
         l_2 manager = this.manager;
         Activity activity = this.activity;
         ReviewContext reviewContext = this.reviewContext;
-        j_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         if (request.f()) {
             Object result = request.e();
-            j_2.e(result, "request.result");
+            Intrinsics.checkNotNullExpressionValue(result, "request.result");
             a_2 reviewInfo = (a_2) result;
             // The dialog activity gets the review's confirmation intent and a result receiver tied
             // to completionSource.
@@ -57,14 +57,14 @@ public final class ReviewRequestListener implements eb.a_2 {
             // the same object handed to the result receiver. Otherwise ReviewCompletionListener
             // never sees the flow finish.
             m_2 launchTask = (m_2) completionSource.a;
-            j_2.e(launchTask, "manager.launchReviewFlow(activity, reviewInfo)");
+            Intrinsics.checkNotNullExpressionValue(launchTask, "manager.launchReviewFlow(activity, reviewInfo)");
             ReviewCompletionListener completion = new ReviewCompletionListener(reviewContext, reviewInfo);
             eb.l_2 executor = eb.d_2.a;
             eb.f_2 listener = new eb.f_2<>(executor, completion);
             launchTask.b.a(listener);
             launchTask.c();
         } else {
-            Map<Integer, String> map = Logger.tags;
+            Map<Integer, String> map = Logger.levelNames;
             // A failed request is only logged; nothing is retried or shown.
             Logger.log("requestReview", "Richiesta di review fallita");
         }

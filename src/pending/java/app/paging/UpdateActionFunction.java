@@ -19,7 +19,7 @@ import u1.g2_2;
 
 import function.types.r_2;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a four-argument call into a paging source factory chosen by the filter's projection; the
@@ -37,7 +37,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
         ((Number) seasonIdArg).longValue();
         ((Boolean) isClassicArg).booleanValue();
         int intValue = ((Number) minValidVotesArg).intValue();
-        j_2.f(filter, "p0");
+        Intrinsics.checkNotNullParameter(filter, "p0");
 
         // this.b must hold a PlayerStatsPagerFactory, otherwise this cast throws
         // ClassCastException.

@@ -2,7 +2,7 @@ package app.paging;
 
 import app.repository.PreferencesRepository;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preferences repository, set once at construction and never replaced.
@@ -11,7 +11,7 @@ public final class UpdateFeatureHolder {
     public final PreferencesRepository updateFeatureRepository;
 
     public UpdateFeatureHolder(PreferencesRepository updateFeatureRepository) {
-        j_2.f(updateFeatureRepository, "updateFeatureRepository");
+        Intrinsics.checkNotNullParameter(updateFeatureRepository, "updateFeatureRepository");
         this.updateFeatureRepository = updateFeatureRepository;
     }
 }

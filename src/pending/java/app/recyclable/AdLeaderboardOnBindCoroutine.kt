@@ -1,6 +1,6 @@
 package app.recyclable
 
-import app.log.Logger
+import logging.Logger
 import app.perf.Coroutines
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 

@@ -73,12 +73,12 @@ public final class AlleVikRecyclableView implements SeasonSelectable {
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayout(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         // Each championship mode has its own row layout.
         switch (mode) {
             case ITALIA:
@@ -97,7 +97,7 @@ public final class AlleVikRecyclableView implements SeasonSelectable {
      * in different modes or seasons.
      */
     @Override
-    public String getStableId() {
+    public String getLabel() {
         return String.valueOf(soccerPlayerId);
     }
 

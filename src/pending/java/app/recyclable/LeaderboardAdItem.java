@@ -92,17 +92,17 @@ public final class LeaderboardAdItem implements ListItem, AdLifecycleAware, Coro
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
     }
 
     @Override
-    public int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_ad_leaderboard;
     }
 
     @Override
-    public String getStableId() {
+    public String getLabel() {
         return "";
     }
 

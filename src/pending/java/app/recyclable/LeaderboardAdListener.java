@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.lanrirel.fantacalcio.R;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.util3.ColorUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 import app.data.PanelSize;
 import app.text.TextFormat;
-import app.util.HashUtils;
+import hashing.HashUtils;
 import ads.placement.NativeAdManager;
 
 import com.google.android.gms.ads.AdLoader;
@@ -44,17 +44,17 @@ public final class NativeAdItem implements ListItem, AdLifecycleAware {
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
     }
 
     @Override
-    public int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_ad_native;
     }
 
     @Override
-    public String getStableId() {
+    public String getLabel() {
         return "";
     }
 

@@ -33,12 +33,12 @@ public final class TitleRecyclableView implements ListItem {
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayout(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         return R.layout.item_title;
     }
 
@@ -46,7 +46,7 @@ public final class TitleRecyclableView implements ListItem {
      * Constant for all instances, so two titles are told apart only by equals.
      */
     @Override
-    public String getStableId() {
+    public String getLabel() {
         return "";
     }
 

@@ -1,13 +1,13 @@
 package app.tabs;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.teaminfo.TeamInfoListViewModel;
 
-import ko.Unit;
+import kotlin.Unit;
 
-import wo.Intrinsics;
-import wo.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import function.types.Function0;
 
@@ -31,10 +31,10 @@ public final class SelectTabAction extends Lambda implements Function0 {
         // The fragment's viewModel must be set before this runs; a null one ends in an exception
         // rather than a silent no-op.
         if (viewModel == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        i0_2<Integer> uiModelLiveData = viewModel.tabIndex;
+        MediatorLiveData<Integer> uiModelLiveData = viewModel.tabIndex;
         if (uiModelLiveData.d() == null) {
             uiModelLiveData.k(tabIndex);
         } else {

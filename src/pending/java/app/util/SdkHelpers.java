@@ -22,7 +22,7 @@ import lang.Unit;
 
 import text.StringUtils;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ActivityScope;
 

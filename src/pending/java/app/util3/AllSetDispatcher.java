@@ -13,16 +13,16 @@ import app.allevik.list.VotesModeMapper;
  * Calls onChange only after every source has delivered at least once. From then on, every update
  * emits.
  */
-public final class AllSetDispatcher extends wo.l_2 implements vo.a_2 {
+public final class AllSetDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final List<Boolean> flags;
-    public final vo.p_2<MediatorLiveData<Object>, List<? extends Object>, ko.m_2> onChange;
+    public final kotlin.jvm.functions.Function2<MediatorLiveData<Object>, List<? extends Object>, kotlin.Unit> onChange;
     public final MediatorLiveData<Object> owner;
     public final List<Object> values;
 
     public AllSetDispatcher(MediatorLiveData owner, ArrayList flags, ArrayList values, VotesModeMapper onChange) {
         super(0);
         this.flags = flags;
-        this.onChange = (vo.p_2) onChange;
+        this.onChange = (kotlin.jvm.functions.Function2) onChange;
         this.owner = owner;
         this.values = values;
     }
@@ -51,6 +51,6 @@ public final class AllSetDispatcher extends wo.l_2 implements vo.a_2 {
             this.onChange.w(this.owner, listToEmit);
         }
 
-        return ko.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

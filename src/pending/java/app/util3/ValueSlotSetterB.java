@@ -7,11 +7,11 @@ import java.util.List;
  * Callback for one source: fills slot index and its flag, then asks the all-set dispatcher to
  * check.
  */
-public final class ValueSlotSetterB extends wo.l_2 implements vo.l_2 {
+public final class ValueSlotSetterB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<Object> values;
     public final int index;
     public final List<Boolean> flags;
-    public final vo.a_2<ko.m_2> onReady;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onReady;
 
     public ValueSlotSetterB(ArrayList values, int index, ArrayList flags, AllSetDispatcher onReady) {
         super(1);
@@ -30,6 +30,6 @@ public final class ValueSlotSetterB extends wo.l_2 implements vo.l_2 {
         // missing.
         this.flags.set(index, Boolean.TRUE);
         this.onReady.invoke();
-        return ko.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

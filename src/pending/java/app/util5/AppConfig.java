@@ -7,7 +7,7 @@ import java.util.Map;
 import app.crashlytics.CrashlyticsLogger;
 import app.crashlytics.CrashlyticsWrapper;
 
-import wo.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes a config object built through lazyConfig from CrashlyticsWrapper.instanceHolder.
@@ -29,7 +29,7 @@ public final class AppConfig {
         return (CrashlyticsLogger) lazyConfig.getValue();
     }
 
-    public static final class AppConfigInitializer extends l_2 implements vo.a_2 {
+    public static final class AppConfigInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
         public static final AppConfigInitializer instance = new AppConfigInitializer(0);
 
         public AppConfigInitializer(int arity) {

@@ -38,7 +38,7 @@ public final class DatabaseDispatchers {
                 databaseThread.handler = newHandler;
             }
             handler = databaseThread.handler;
-            wo.j_2.c(handler);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(handler);
         }
         int ignored = or.f_2.a;
         dbCoroutineDispatcher = new or.d_2(handler, "db_coroutine_dispatcher", false);

@@ -2,13 +2,13 @@ package app.util5;
 
 import billing.PurchasedItemWrapper;
 
-import wo.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function returning a PurchasedItemWrapper's toString text. Any other argument type
  * throws ClassCastException.
  */
-public final class ItemToStringMapper extends l_2 implements vo.l_2 {
+public final class ItemToStringMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemToStringMapper INSTANCE = new ItemToStringMapper(1);
 
     public ItemToStringMapper(int arity) {
@@ -18,7 +18,7 @@ public final class ItemToStringMapper extends l_2 implements vo.l_2 {
     @Override
     public final Object invoke(Object obj) {
         PurchasedItemWrapper purchasedItemWrapper = (PurchasedItemWrapper) obj;
-        wo.j_2.f(purchasedItemWrapper, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchasedItemWrapper, "it");
         return purchasedItemWrapper.toString();
     }
 }

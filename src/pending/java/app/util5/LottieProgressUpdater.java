@@ -4,16 +4,16 @@ import androidx.work.r_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ko.m_2;
+import kotlin.Unit;
 
-import function.types.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wo.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns pager scroll position into animation progress over all pages.
  */
-public final class LottieProgressUpdater extends l_2 implements q_2 {
+public final class LottieProgressUpdater extends Lambda implements Function3 {
     public final int pageCount;
     public final LottieAnimationView animationView;
     public final r_2 progressTransform;
@@ -35,6 +35,6 @@ public final class LottieProgressUpdater extends l_2 implements q_2 {
         float progress = (pagePosition + pageOffset) / (this.pageCount - 1);
         this.progressTransform.a(progress);
         this.animationView.setProgress(progress);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.util5;
 
 import androidx.viewpager.widget.ViewPager;
 
-import ko.m_2;
+import kotlin.Unit;
 
-import function.types.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards only scroll events to the callback. The other two listener callbacks do nothing.
  */
 public final class PageScrollListener implements ViewPager.i_2 {
-    public final q_2<Integer, Float, Integer, m_2> scrollCallback;
+    public final Function3<Integer, Float, Integer, Unit> scrollCallback;
 
     public PageScrollListener(LottieProgressUpdater lottieProgressUpdater) {
         this.scrollCallback = lottieProgressUpdater;

@@ -9,7 +9,7 @@ public final class TextUtilsKt {
      * Each regex non-word character becomes one underscore, e.g. "a-b c" gives "a_b_c".
      */
     public static String replaceNonWordChars(String str) {
-        wo.j_2.f(str, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         String trimmed = o_2.W(str).toString();
         return NON_WORD_PATTERN.a.matcher(trimmed).replaceAll("_");
     }

@@ -2,13 +2,13 @@ package app.util5;
 
 import billing.ProviderProduct;
 
-import wo.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function returning a ProviderProduct's toString text. Any other argument type
  * throws ClassCastException.
  */
-public final class ToStringMapper extends l_2 implements vo.l_2 {
+public final class ToStringMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ToStringMapper INSTANCE = new ToStringMapper(1);
 
     public ToStringMapper(int arity) {
@@ -18,7 +18,7 @@ public final class ToStringMapper extends l_2 implements vo.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ProviderProduct providerProduct = (ProviderProduct) obj;
-        wo.j_2.f(providerProduct, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerProduct, "it");
         return providerProduct.toString();
     }
 }

@@ -13,7 +13,7 @@ import billing2.MobileServicesBillingProvider;
 
 import nr.CoroutineScope;
 
-import oo.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * An abstract base class that is also a coroutine scope.

@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.zalvitia.GarraTroLoader;
 
@@ -16,19 +16,19 @@ import app.data.SyncStatus;
 
 import app.basedata.UserEntitlementsMediator;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // One provider class shared by several bindings; the id selects what get() builds.
-public final class ViewModelFactory implements go.b_2 {
+public final class ViewModelFactory implements dagger.internal.Factory {
     public final int id;
     public final Object dependency;
-    public final jo.a_2 provider;
+    public final javax.inject.Provider provider;
 
     /**
      * For ids 0 and 1 the dependency is itself a provider and is unwrapped with get() on every
      * call.
      */
-    public ViewModelFactory(go.b_2 provider, go.b_2 dependency, int id) {
+    public ViewModelFactory(dagger.internal.Factory provider, dagger.internal.Factory dependency, int id) {
         this.id = id;
         this.provider = provider;
         this.dependency = dependency;
@@ -41,13 +41,13 @@ public final class ViewModelFactory implements go.b_2 {
     @Override
     public final Object get() {
         int id = this.id;
-        jo.a_2 provider = this.provider;
+        javax.inject.Provider provider = this.provider;
         Object dependency = this.dependency;
         switch (id) {
             case 0:
                 {
                     Context context = (Context) provider.get();
-                    ScreenDependencies vmdl = (ScreenDependencies) ((jo.a_2) dependency).get();
+                    ScreenDependencies vmdl = (ScreenDependencies) ((javax.inject.Provider) dependency).get();
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(vmdl, "viewModelHelper");
                     // The view model is created with a null key set.
@@ -56,7 +56,7 @@ public final class ViewModelFactory implements go.b_2 {
             case 1:
                 {
                     ScreenDependencies vmdl = (ScreenDependencies) provider.get();
-                    GarraTroLoader lazyGarraTroLoader = (GarraTroLoader) ((jo.a_2) dependency).get();
+                    GarraTroLoader lazyGarraTroLoader = (GarraTroLoader) ((javax.inject.Provider) dependency).get();
                     return new FavouritesViewModel(vmdl, lazyGarraTroLoader);
                 }
             default:
@@ -67,7 +67,7 @@ public final class ViewModelFactory implements go.b_2 {
                     // is read.
                     module.getClass();
                     Intrinsics.checkNotNullParameter(userAndAdsUseCase, "userAndAdsUseCase");
-                    i0_2<SyncStatus> liveUserEntitlements = userAndAdsUseCase.liveUserEntitlements;
+                    MediatorLiveData<SyncStatus> liveUserEntitlements = userAndAdsUseCase.liveUserEntitlements;
                     // A null LiveData is rejected instead of being handed to the injection graph,
                     // as a non-nullable provider must not return null.
                     if (liveUserEntitlements == null) {
@@ -81,7 +81,7 @@ public final class ViewModelFactory implements go.b_2 {
     /**
      * Binding for id 2; get() sends every id other than 0 or 1 to the default branch.
      */
-    public ViewModelFactory(StorageModule dependency, jo.a_2 provider) {
+    public ViewModelFactory(StorageModule dependency, javax.inject.Provider provider) {
         id = 2;
         this.dependency = dependency;
         this.provider = provider;

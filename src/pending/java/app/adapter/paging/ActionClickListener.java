@@ -14,8 +14,8 @@ import app.event2.Result;
 import app.ui.blog.NewsDetailFragment;
 import app.news.detail2.NewsDetailViewModel;
 import text.StringUtils;
-import reflect.KProperty;
-import wo.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 import java.lang.ref.Reference;
@@ -43,12 +43,12 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 BaseItemAdapter adapter = (BaseItemAdapter) obj;
-                Intrinsics.f(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // When interactions are blocked, the click is dropped. Debug mode only adds a log
                 // line; both paths return without notifying anyone.
                 if (!adapter.isInteractionAllowed()) {
                     if (adapter.isDebugEnabled()) {
-                        Map<Integer, String> map = Logger.logs;
+                        Map<Integer, String> map = Logger.levelNames;
                         Logger.log(adapter.tag, "itemOnClickListener interrotto perch\u00e8 le interazioni con questo adapter sono bloccate!");
                         return;
                     }
@@ -73,8 +73,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 AlertDialogFragment alertDialogFragment = (AlertDialogFragment) obj;
                 AlertDialogFragment.Companion companion = AlertDialogFragment.Companion;
-                Intrinsics.f(alertDialogFragment, "this$0");
-                Map<Integer, String> map2 = Logger.logs;
+                Intrinsics.checkNotNullParameter(alertDialogFragment, "this$0");
+                Map<Integer, String> map2 = Logger.levelNames;
                 ErrorType errorType = alertDialogFragment.error;
                 // The error must be set before the OK button is clicked. If it is null, this path
                 // ends in a throw instead of closing anything.
@@ -88,16 +88,16 @@ public final class ActionClickListener implements View.OnClickListener {
                     activity.finish();
                     return;
                 }
-                Intrinsics.l("error");
+                Intrinsics.throwUninitializedPropertyAccessException("error");
                 throw null;
             default:
                 // Every listenerType other than 0 and 1 ends up here.
                 NewsDetailFragment fragment = (NewsDetailFragment) obj;
                 KProperty<Object>[] properties = NewsDetailFragment.bindingProperties;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NewsDetailViewModel newsDetailViewModel = fragment.viewModel;
                 if (newsDetailViewModel == null) {
-                    Intrinsics.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Sharing needs a loaded article. Only a Success result with data and a non-null

@@ -23,10 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**

@@ -8,7 +8,7 @@ import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
 
 import activitybase.BaseActivity;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.lang.ref.Reference;
 import java.util.Map;

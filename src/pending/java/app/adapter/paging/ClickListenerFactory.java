@@ -2,7 +2,7 @@ package app.adapter.paging;
 
 import function.types.Function0;
 
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the kind 0 ClickListener bound to one ItemListAdapter.

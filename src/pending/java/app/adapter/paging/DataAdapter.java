@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import holders.DefaultViewHolderFactory;
-import internal.MutablePropertyReference1Impl;
-import internal.Reflection;
-import reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Items live in a DataListProperty, so every setItems goes through the diff path instead of

@@ -10,8 +10,8 @@ import function.types.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-import properties.ObservableProperty;
-import reflect.KProperty;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the adapter's list and pushes each replacement to the RecyclerView as a computed diff

@@ -8,9 +8,9 @@ import function.types.Function2;
 import java.lang.ref.Reference;
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**

@@ -7,7 +7,7 @@ import com.lanrirel.fantacalcio.R;
 
 import java.util.Map;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 /**
@@ -23,7 +23,7 @@ public final class ItemDetailLongClickListener implements View.OnLongClickListen
     @Override
     public final boolean onLongClick(View view) {
         BaseItemAdapter adapter = this.adapter;
-        Intrinsics.f(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // The position defaults to -1 when the view's tag is absent or not an Integer. A null item
         // skips both the log and the toast.
         int i = -1;
@@ -34,7 +34,7 @@ public final class ItemDetailLongClickListener implements View.OnLongClickListen
         Integer num = i;
         ListItem item = adapter.getItem(num != null ? num.intValue() : -1);
         if (item != null) {
-            Map<Integer, String> map = Logger.logs;
+            Map<Integer, String> map = Logger.levelNames;
             Logger.log(adapter.tag, item.toString());
             Toast.makeText(view.getContext(), item.toString(), 1).show();
         }

@@ -5,10 +5,10 @@ import android.widget.Filter;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.TypeIntrinsics;
-import markers.KMappedMarker;
-import markers.KMutableList;
-import text.StringsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.text.StringsKt;
 
 /**
  * Filters allItems and replaces the adapter's visible items with the result. allItems itself is

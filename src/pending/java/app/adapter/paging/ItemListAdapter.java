@@ -19,9 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import nr.CoroutineScope;
 

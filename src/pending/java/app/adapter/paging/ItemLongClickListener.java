@@ -7,7 +7,7 @@ import com.lanrirel.fantacalcio.R;
 
 import java.util.Map;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 /**
@@ -23,7 +23,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         BaseItemAdapter adapter = this.adapter;
-        Intrinsics.f(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // A missing or non-Integer position tag falls back to -1. If no item comes back, nothing
         // is shown.
         int i = -1;
@@ -34,7 +34,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         Integer num = i;
         ListItem item = adapter.getItem(num != null ? num.intValue() : -1);
         if (item != null) {
-            Map<Integer, String> map = Logger.logs;
+            Map<Integer, String> map = Logger.levelNames;
             Logger.log(adapter.tag, item.toString());
             Toast.makeText(view.getContext(), item.toString(), 1).show();
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import function.types.Function0;
 
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the long-press listener class by the adapter's binding mode. Both classes behave the

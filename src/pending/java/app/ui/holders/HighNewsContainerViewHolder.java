@@ -14,14 +14,14 @@ import com.lanrirel.fantacalcio.R;
 
 import viewholder.ViewHolderFactory;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighNewsContainerViewHolder extends ItemViewHolder<ListItem> {
     public final ViewDataBinding binding;
 
     public HighNewsContainerViewHolder(RecyclerView.Adapter<?> adapter, View view, ViewDataBinding viewDataBinding) {
         super(adapter, viewDataBinding == null || viewDataBinding.d == null ? view : viewDataBinding.d);
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.binding = viewDataBinding;
         // rv_horizontal must exist in view. Otherwise the setAdapter call throws
         // NullPointerException.
@@ -39,7 +39,7 @@ public final class HighNewsContainerViewHolder extends ItemViewHolder<ListItem> 
 
     @Override
     public final void bind(RecyclerView.Adapter adapter, ListItem listItem, int i) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             viewDataBinding.q(45, listItem);

@@ -11,7 +11,7 @@ import app.adapter.paging.ListItem;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendMailViewHolder extends ItemViewHolder<ListItem> {
     public final ViewDataBinding binding;
@@ -21,7 +21,7 @@ public final class SendMailViewHolder extends ItemViewHolder<ListItem> {
         // The root choice is inline because super must be the first statement. A missing binding,
         // or one with a null d, falls back to view.
         super(adapter, viewDataBinding == null || viewDataBinding.d == null ? view : viewDataBinding.d);
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.binding = viewDataBinding;
         // Looked up in view, not the binding root. It may be absent, so every use below checks for
         // null.
@@ -36,7 +36,7 @@ public final class SendMailViewHolder extends ItemViewHolder<ListItem> {
 
     @Override
     public final void bind(RecyclerView.Adapter adapter, ListItem listItem, int i) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             viewDataBinding.q(45, listItem);

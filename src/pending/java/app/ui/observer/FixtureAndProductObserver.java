@@ -5,7 +5,7 @@ import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import activitybase.BaseActivity;
 
@@ -18,7 +18,7 @@ import com.lanrirel.fantacalcio.ui.feature.gopremium.GoPremiumDialogFragment;
 
 import app.util5.DatabaseDispatchers;
 
-import cp.k_2;
+import kotlin.reflect.KProperty;
 
 import app.databinding.ButtonTextBinding;
 
@@ -40,9 +40,9 @@ import spans.Spans;
 
 import state.FixtureState;
 
-import strings.StringUtils;
+import text.StringUtils;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a BranoLorActivity target and LiveFixtureSlim values. Any other kind expects
@@ -64,9 +64,9 @@ public final class FixtureAndProductObserver implements Observer {
                 // branoLorObserver
                 BranoLorActivity activity = (BranoLorActivity)this.target;
                 LiveFixtureSlim liveFixtureSlim = (LiveFixtureSlim)value;
-                k_2<Object>[] delegatedProperties = BranoLorActivity.delegatedProperties;
-                j_2.f(activity, "this$0");
-                j_2.f(liveFixtureSlim, "liveFixtureSlim");
+                KProperty<Object>[] delegatedProperties = BranoLorActivity.delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(liveFixtureSlim, "liveFixtureSlim");
                 LiveFixtureSlim currentFixture = activity.fixture;
                 String tag = activity.tag;
                 // A null stored fixture marks the first emission: the title is set and the fixture
@@ -90,15 +90,15 @@ public final class FixtureAndProductObserver implements Observer {
                                 int fixtureDay = liveFixtureSlim.getFixtureDay();
                                 long matchId = activity.matchId;
                                 long optaFixtureId = liveFixtureSlim.getOptaFixtureId();
-                                k0_2 result = new k0_2();
+                                MutableLiveData result = new MutableLiveData();
                                 f_2.b(viewModel, DatabaseDispatchers.ioDispatcher, null, new FetchAndSaveBranoLor(result, viewModel, seasonId, fixtureDay, false, matchId, optaFixtureId, null), 2);
                                 result.e(activity, new ResultObserver(activity, 0));
                             } else {
-                                j_2.l("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                         } else {
-                            j_2.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     } else {
@@ -112,7 +112,7 @@ public final class FixtureAndProductObserver implements Observer {
                     // stored fixture is not replaced.
                     if (currentFixture.getFixtureLiveState() != liveFixtureSlim.getFixtureLiveState()) {
                         LiveFixtureSlim previousFixture = activity.fixture;
-                        j_2.c(previousFixture);
+                        Intrinsics.checkNotNull(previousFixture);
                         // A change away from UNKNOWN refreshes without a web call; any other state
                         // change requests one.
                         if (previousFixture.getFixtureLiveState() != FixtureState.FixtureStatus.UNKNOWN) {
@@ -130,8 +130,8 @@ public final class FixtureAndProductObserver implements Observer {
                 GoPremiumDialogFragment fragment = (GoPremiumDialogFragment)this.target;
                 List listOfProducts = (List)value;
                 GoPremiumDialogFragment.Companion companion = GoPremiumDialogFragment.companion;
-                j_2.f(fragment, "this$0");
-                j_2.f(listOfProducts, "listOfProducts");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(listOfProducts, "listOfProducts");
                 PurchasableItemWrapper found = null;
                 Iterator iterator = listOfProducts.iterator();
 
@@ -172,16 +172,16 @@ public final class FixtureAndProductObserver implements Observer {
                     Currency currency = product.currency;
                     if (discounted) {
                         String symbol = currency.getSymbol();
-                        j_2.e(symbol, "currency.symbol");
+                        Intrinsics.checkNotNullExpressionValue(symbol, "currency.symbol");
                         double originalPriceMicros = product.originalPriceMicros;
                         // Converts micro units to currency units: 4990000 micros becomes 4.99,
                         // printed through String.valueOf(double).
                         double divisor = 1000000;
                         String originalPrice = symbol + " " + String.valueOf(originalPriceMicros / divisor);
-                        j_2.f(originalPrice, "s");
+                        Intrinsics.checkNotNullParameter(originalPrice, "s");
                         SpannableString struckPrice = Spans.withSpan(originalPrice, new StrikethroughSpan());
                         String currentSymbol = currency.getSymbol();
-                        j_2.e(currentSymbol, "currency.symbol");
+                        Intrinsics.checkNotNullExpressionValue(currentSymbol, "currency.symbol");
                         // Discounted layout: the struck original price, then the current price at
                         // 1.8 times size, then the first-year text. For example, "€ 9.99" is
                         // struck and " € 4.99 " is enlarged.
@@ -189,17 +189,17 @@ public final class FixtureAndProductObserver implements Observer {
                                 Spans.withSpan(Spans.toSpannable(" " + currentSymbol + " " + String.valueOf(priceMicros / divisor) + " "),
                                 new RelativeSizeSpan(1.8F)));
                         String firstYearText = fragment.s0().getString(R.string.all_for_first_year);
-                        j_2.e(firstYearText, "requireContext().getStri\u2026tring.all_for_first_year)");
+                        Intrinsics.checkNotNullExpressionValue(firstYearText, "requireContext().getStri\u2026tring.all_for_first_year)");
                         spannable = Spans.concat(prices, Spans.toSpannable(firstYearText));
                     } else {
                         String symbol = currency.getSymbol();
-                        j_2.e(symbol, "currency.symbol");
+                        Intrinsics.checkNotNullExpressionValue(symbol, "currency.symbol");
                         // Same conversion as the discounted branch. The long is cast so the
                         // division keeps the fraction.
                         SpannableString price = Spans.withSpan(Spans.toSpannable(symbol + " " + String.valueOf((double)priceMicros / 1000000)
                                 + " "), new RelativeSizeSpan(1.8F));
                         String perYearText = fragment.s0().getString(R.string.all_per_year);
-                        j_2.e(perYearText, "requireContext().getString(R.string.all_per_year)");
+                        Intrinsics.checkNotNullExpressionValue(perYearText, "requireContext().getString(R.string.all_per_year)");
                         spannable = Spans.concat(price, Spans.toSpannable(perYearText));
                     }
 

@@ -10,7 +10,7 @@ import com.lanrirel.fantacalcio.ui.feature.branolor.activity.BranoLorActivity;
 import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
 import com.lanrirel.fantacalcio.ui.feature.startup.activity.WelcomeActivity;
 
-import cp.k_2;
+import kotlin.reflect.KProperty;
 
 import app.event2.Result;
 
@@ -21,7 +21,7 @@ import navigation.ThemeMode;
 
 import app.viewmodel2.StartupViewModel;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a BranoLorActivity target; any other kind expects a StartupActivity. The
@@ -43,8 +43,8 @@ public final class ResultObserver implements Observer {
                 // fixture detail fetch result
                 BranoLorActivity branoLorActivity = (BranoLorActivity)this.target;
                 Result result = (Result)value;
-                k_2<Object>[] delegatedProperties = BranoLorActivity.delegatedProperties;
-                j_2.f(branoLorActivity, "this$0");
+                KProperty<Object>[] delegatedProperties = BranoLorActivity.delegatedProperties;
+                Intrinsics.checkNotNullParameter(branoLorActivity, "this$0");
                 // Any non-null result other than Cancel shows the fragment, including Fail and
                 // Fatal.
                 if (result != null && !(result instanceof Result.Cancel)) {
@@ -56,8 +56,8 @@ public final class ResultObserver implements Observer {
                 // startup result
                 StartupActivity startupActivity = (StartupActivity)this.target;
                 Result result = (Result)value;
-                k_2<Object>[] bindingProperties = StartupActivity.bindingProperties;
-                j_2.f(startupActivity, "this$0");
+                KProperty<Object>[] bindingProperties = StartupActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(startupActivity, "this$0");
                 Logger.e(startupActivity.screenName, "startup result: " + result);
                 // Cancel is only logged. A null result also matches no branch below and is only
                 // logged.
@@ -84,7 +84,7 @@ public final class ResultObserver implements Observer {
                         } else {
                             // Success with a null viewModel ends in throw null before any
                             // navigation.
-                            j_2.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     }

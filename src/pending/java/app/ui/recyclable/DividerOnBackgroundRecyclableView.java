@@ -5,7 +5,7 @@ import com.lanrirel.fantacalcio.R;
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Divider row that carries no data. The visible flag is always true, so all instances are equal
@@ -20,13 +20,13 @@ public final class DividerOnBackgroundRecyclableView implements ListItem {
     }
 
     @Override
-    public int getLayoutResource(ViewHolderFactory viewHolderFactory) {
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_divider_on_background;
     }
 
     @Override
-    public String getTag() {
+    public String getLabel() {
         return "";
     }
 

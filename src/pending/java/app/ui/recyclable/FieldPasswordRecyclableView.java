@@ -5,7 +5,7 @@ import com.lanrirel.fantacalcio.R;
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labelled password row. Its value is always the same fixed text whatever is passed in, so two
@@ -16,20 +16,20 @@ public final class FieldPasswordRecyclableView implements ListItem {
     public final String value;
 
     public FieldPasswordRecyclableView(String label) {
-        Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         // Fixed text that ignores the input, so the label alone tells instances apart.
         this.value = "fakePassword";
     }
 
     @Override
-    public int getLayoutResource(ViewHolderFactory viewHolderFactory) {
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_field_password;
     }
 
     @Override
-    public String getTag() {
+    public String getLabel() {
         return "";
     }
 

@@ -5,7 +5,7 @@ import com.lanrirel.fantacalcio.R;
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only row pairing a label with a value. Equality and hashing use both fields in the same
@@ -16,20 +16,20 @@ public final class FieldTextRecyclableView implements ListItem {
     public final String value;
 
     public FieldTextRecyclableView(String label, String value) {
-        Intrinsics.f(label, "label");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.label = label;
         this.value = value;
     }
 
     @Override
-    public int getLayoutResource(ViewHolderFactory viewHolderFactory) {
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_field_text;
     }
 
     @Override
-    public String getTag() {
+    public String getLabel() {
         return "";
     }
 

@@ -6,7 +6,7 @@ import com.lanrirel.fantacalcio.R;
 
 import function.types.Function1;
 
-import ko.Unit;
+import kotlin.Unit;
 
 import app.account.UserAccountItems.OtherOperationsNavigation;
 
@@ -15,7 +15,7 @@ import app.adapter.paging.ViewHolderFactory;
 
 import u5.StringBuilderUtils;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a title, a fixed arrow icon and a callback that takes a Context. The constructor
@@ -30,20 +30,20 @@ public final class TextButtonRecyclableView implements ListItem {
     public final int iconResource = R.drawable.ic_arrow_dx;
 
     public TextButtonRecyclableView(String title, OtherOperationsNavigation otherOperationsNavigation) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(otherOperationsNavigation, "onEditButtonClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(otherOperationsNavigation, "onEditButtonClick");
         this.title = title;
         this.onEditButtonClick = otherOperationsNavigation;
     }
 
     @Override
-    public int getLayoutResource(ViewHolderFactory viewHolderFactory) {
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_useraccount_text_button;
     }
 
     @Override
-    public String getTag() {
+    public String getLabel() {
         return "";
     }
 
@@ -75,6 +75,6 @@ public final class TextButtonRecyclableView implements ListItem {
         sb.append(", onEditButtonClick=");
         sb.append(this.onEditButtonClick);
         sb.append(", iconResource=");
-        return StringBuilderUtils.appendIconResource(sb, this.iconResource, ")");
+        return StringBuilderUtils.append(sb, this.iconResource, ")");
     }
 }

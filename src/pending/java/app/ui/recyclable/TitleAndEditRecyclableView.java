@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lanrirel.fantacalcio.R;
 
-import ko.Unit;
+import kotlin.Unit;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
@@ -13,7 +13,7 @@ import function.types.Function1;
 
 import u5.StringBuilderUtils;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a title, a fixed edit icon and a callback that takes a Context. Unlike the arrow row,
@@ -28,20 +28,20 @@ public final class TitleAndEditRecyclableView implements ListItem {
     public final int iconResource = R.drawable.ic_edit;
 
     public TitleAndEditRecyclableView(String title, Function1 onEditButtonClick) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(onEditButtonClick, "onEditButtonClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onEditButtonClick, "onEditButtonClick");
         this.title = title;
         this.onEditButtonClick = onEditButtonClick;
     }
 
     @Override
-    public int getLayoutResource(ViewHolderFactory viewHolderFactory) {
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_title_edit_button;
     }
 
     @Override
-    public String getTag() {
+    public String getLabel() {
         return "";
     }
 
@@ -72,7 +72,7 @@ public final class TitleAndEditRecyclableView implements ListItem {
         sb.append(", onEditButtonClick=");
         sb.append(this.onEditButtonClick);
         sb.append(", iconResource=");
-        return StringBuilderUtils.appendIconResource(sb, this.iconResource, ")");
+        return StringBuilderUtils.append(sb, this.iconResource, ")");
     }
 
     public TitleAndEditRecyclableView() {

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.LinkedHashMap;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds inflated header bindings across draws, so each layout id is inflated once and then only
@@ -16,7 +16,7 @@ public final class CachedStickyHeaderDecoration extends StickyHeaderDecoration {
 
     public CachedStickyHeaderDecoration(StickyHeaderDecoration.HeaderAdapter listener) {
         super(listener);
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         bindingCache = new LinkedHashMap<>();
     }
 }

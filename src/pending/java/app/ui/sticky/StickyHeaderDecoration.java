@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.LinkedHashMap;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pins the header of the section that the first visible child belongs to at the top of the list.
@@ -25,15 +25,15 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     public int headerHeight;
 
     public StickyHeaderDecoration(HeaderAdapter listener) {
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
     @Override
     public final void h(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.f(c, "c");
-        Intrinsics.f(parent, "parent");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         View topChild = parent.getChildAt(0);
         // An empty list, or -1 from any position lookup below, means nothing is drawn this frame.
         if (topChild == null) {
@@ -63,7 +63,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         if (binding != null) {
             adapter.bindHeader(binding, headerPos);
             currentHeader = binding.d;
-            Intrinsics.e(currentHeader, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(currentHeader, "binding.root");
         } else {
             // Inflated against parent without attaching, so it gets parent's layout params but is
             // never added to it; it is only drawn onto the canvas.
@@ -73,11 +73,11 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                     parent,
                     false,
                     null);
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullExpressionValue(binding, "binding");
             bindingCache.put(layoutResId, binding);
             adapter.bindHeader(binding, headerPos);
             currentHeader = binding.d;
-            Intrinsics.e(currentHeader, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(currentHeader, "binding.root");
         }
         // Width is the exact parent width and height is unspecified, so the header takes its
         // natural height. Padding is subtracted: width 1080 with 16+16 padding and MATCH_PARENT
