@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.activitybase.NavigableAsActivity;
 import app.data.Blogger2;
-import app.listeners.OnClickListener;
+import app.listeners.ClickListener;
 import app.navigation.FragmentAnimation;
 import app.navigation.FragmentRequest;
 import newsdetail.NewsDetailTitle;
@@ -25,10 +25,10 @@ import com.lanrirel.fantacalcio.R;
  * Binds a news detail title. Only the footer is clickable; it opens the blog list for the item's
  * blogger.
  */
-public final class BlogItemBinding extends HeaderBinding implements OnClickListener.PositionClickCallback {
+public final class BlogItemBinding extends HeaderBinding implements ClickListener.PositionClickCallback {
     public static final SparseIntArray sViewsWithIds;
 
-    public final OnClickListener mCallback2;
+    public final ClickListener mCallback2;
 
     public long mDirtyFlags;
 
@@ -56,7 +56,7 @@ public final class BlogItemBinding extends HeaderBinding implements OnClickListe
         ((AppCompatTextView) footer).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // onPositionClick has a single target and ignores this id.
-        mCallback2 = new OnClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 1);
         invalidateAll();
     }
 

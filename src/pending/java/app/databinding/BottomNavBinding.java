@@ -24,5 +24,5 @@ public abstract class BottomNavBinding extends ViewDataBinding {
     /**
      * Left to a subclass; nothing here calls it.
      */
-    public abstract void clearBindings();
+    public abstract void setViewModel();
 }

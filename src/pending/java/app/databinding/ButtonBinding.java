@@ -45,7 +45,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
         this.mLabel = label;
     }
 
-    public abstract void setSubtitle(@Nullable String Subtitle);
+    public abstract void setLabel(@Nullable String Subtitle);
 
     public abstract void setBackground(@Nullable Drawable Background);
 

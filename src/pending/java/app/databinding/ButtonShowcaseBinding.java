@@ -77,7 +77,10 @@ public final class ButtonShowcaseBinding extends ButtonsBaseBinding {
 
     public ButtonShowcaseBinding(DataBindingComponent bindingComponent, View root) {
         // Fifty slots cover indexes 0 to 49.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 50, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 50, null, sViewsWithIds));
+    }
+
+    private ButtonShowcaseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 7 holds the primary button, 3, 2 and 1 the live-off, current-day-off and
         // current-day-on buttons, and 6 and 5 the tab layouts.
         super(bindingComponent, root,

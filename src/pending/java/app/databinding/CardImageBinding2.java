@@ -27,9 +27,9 @@ public final class CardImageBinding2 extends BaseViewBinding {
   public CardImageBinding2(DataBindingComponent bindingComponent, View root) {
     // Two slots: 0 is the card and 1 is the image view.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
-}
+  }
 
-private CardImageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CardImageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (AppCompatImageView) bindings[1]);
     this.card = (MaterialCardView) bindings[0];
     this.card.setTag(null);

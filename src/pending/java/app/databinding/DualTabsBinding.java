@@ -28,5 +28,5 @@ public abstract class DualTabsBinding extends ViewDataBinding {
         viewPager = v5;
     }
 
-    public abstract void updateViews();
+    public abstract void setViewModel();
 }

@@ -39,9 +39,9 @@ public final class EmptyStateListBinding extends ZoneListBinding {
   public EmptyStateListBinding(DataBindingComponent bindingComponent, View root) {
     // 3 slots: the root, the recycler and the stub.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
-}
+  }
 
-private EmptyStateListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private EmptyStateListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
         new ViewStubProxy((ViewStub) bindings[2]),
         (RecyclerView) bindings[1]

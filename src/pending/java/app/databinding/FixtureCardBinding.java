@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.Navigator;
 import app.binding.ViewUtilsKt;
-import app.listeners.OnClickListener;
+import app.listeners.ClickListener;
 import app.lists.DashboardHighMatchRecyclableView;
 import app.match.MatchUIModel;
 import app.util3.ColorUtilsKt;
@@ -28,16 +28,16 @@ import com.google.android.material.card.MaterialCardView;
  * Binds one highlighted match card. Four click targets report through onPositionClick with ids 1
  * to 4.
  */
-public final class FixtureCardBinding extends CardItemBinding implements OnClickListener.PositionClickCallback {
+public final class FixtureCardBinding extends CardItemBinding implements ClickListener.PositionClickCallback {
     public static final SparseIntArray sViewsWithIds;
 
-    public final OnClickListener mCallback20;
+    public final ClickListener mCallback20;
 
-    public final OnClickListener mCallback22;
+    public final ClickListener mCallback22;
 
-    public final OnClickListener mCallback21;
+    public final ClickListener mCallback21;
 
-    public final OnClickListener mCallback19;
+    public final ClickListener mCallback19;
 
     public long mDirtyFlags;
 
@@ -66,10 +66,10 @@ public final class FixtureCardBinding extends CardItemBinding implements OnClick
         root.setTag(com.lanrirel.fantacalcio.R.id.dataBinding, this);
         // These ids must match the onPositionClick cases: 1 is the card, 2 the away badge, 3 the
         // home icon and 4 the divider button.
-        mCallback20 = new OnClickListener(this, 2);
-        mCallback22 = new OnClickListener(this, 4);
-        mCallback21 = new OnClickListener(this, 3);
-        mCallback19 = new OnClickListener(this, 1);
+        mCallback20 = new ClickListener(this, 2);
+        mCallback22 = new ClickListener(this, 4);
+        mCallback21 = new ClickListener(this, 3);
+        mCallback19 = new ClickListener(this, 1);
         // This sets the dirty flags to 2 and schedules the first bind, which is the one that
         // attaches the listeners.
         invalidateAll();

@@ -31,6 +31,6 @@ public abstract class HorizontalRolesBinding3 extends ViewDataBinding {
         this.playerClassicRole = playerClassicRole;
     }
 
-    public abstract void setAlleVikListViewModel(AlleVikListViewModel vm);
+    public abstract void setViewModel(AlleVikListViewModel vm);
     public abstract void setLoading(Boolean loading);
 }

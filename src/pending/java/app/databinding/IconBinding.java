@@ -58,7 +58,7 @@ public final class IconBinding extends SimpleBinding  {
     }
 
     @Override
-    public final boolean q(int variableId, @Nullable Object object) {
+    public final boolean setVariable(int variableId, @Nullable Object object) {
         boolean variableSet = true;
         if (4 == variableId) {
             this.contentView = (Drawable) object;

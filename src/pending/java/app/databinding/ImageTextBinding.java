@@ -29,9 +29,9 @@ public final class ImageTextBinding extends SummaryBinding {
 
   public ImageTextBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
-}
+  }
 
-private ImageTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ImageTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(root,
         (AppCompatImageView) bindings[1],
         (AppCompatTextView) bindings[3],

@@ -21,5 +21,5 @@ public abstract class ListBinding2 extends ViewDataBinding {
     /**
      * Named setListModel, while the matching field here is adapterModel.
      */
-    public abstract void setListModel(TeamNewsViewModel item);
+    public abstract void setAdapterModel(TeamNewsViewModel item);
 }

@@ -40,23 +40,26 @@ public final class LiveBadgeBinding extends BadgeBindingBase {
 
   public LiveBadgeBinding(DataBindingComponent bindingComponent, View root) {
     // There are 10 slots, one more than the highest index used (9).
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
+  }
+
+  private LiveBadgeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root,
+        (AppCompatTextView) bindings[2],
+        (View) bindings[8],
+        (AppCompatImageView) bindings[6],
+        (AppCompatImageView) bindings[3],
+        (AppCompatTextView) bindings[1],
+        (AppCompatTextView) bindings[5],
+        (AppCompatTextView) bindings[7],
+        (AppCompatTextView) bindings[4]
+        );
     AppCompatTextView descriptionView = (AppCompatTextView) bindings[2];
     View divider = (View) bindings[8];
     AppCompatImageView firstImageView = (AppCompatImageView) bindings[6];
     AppCompatImageView secondImageView = (AppCompatImageView) bindings[3];
     AppCompatTextView firstTextView = (AppCompatTextView) bindings[1];
     AppCompatImageView stateIcon = (AppCompatImageView) bindings[9];
-    super(bindingComponent, root,
-        descriptionView,
-        divider,
-        firstImageView,
-        secondImageView,
-        firstTextView,
-        (AppCompatTextView) bindings[5],
-        (AppCompatTextView) bindings[7],
-        (AppCompatTextView) bindings[4]
-        );
     // Clears the layout tags that mapBindings used to locate each bound view.
     this.descriptionView.setTag(null);
     this.awayLogoView.setTag(null);

@@ -78,7 +78,7 @@ public final class LoadingListBinding extends ProgressListBinding  {
     }
 
     @Override
-    public final boolean q(int variableId, @Nullable Object object) {
+    public final boolean setVariable(int variableId, @Nullable Object object) {
         boolean variableSet = true;
         if (69 == variableId) {
             this.setState((NotificationTeamsViewModel) object);

@@ -70,7 +70,7 @@ public final class LoginBinding extends FormButtonsBinding implements ClickListe
         this.progressBar = contentLoadingProgressBar;
         contentLoadingProgressBar.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        // Source ids 2 and 1 choose the branch in _internalCallbackOnClick. Both listeners are
+        // Source ids 2 and 1 choose the branch in onPositionClick. Both listeners are
         // created before invalidateAll, so they exist when the first full bind attaches them.
         this.recoveryPasswordListener = new ClickListener(this, 2);
         this.signupListener = new ClickListener(this, 1);
@@ -190,7 +190,7 @@ public final class LoginBinding extends FormButtonsBinding implements ClickListe
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onPositionClick(int sourceId) {
         BaseActivity context;
         // Source 1 (signupListener) opens SignupFragment and source 2 (recoveryPasswordListener)
         // opens RecoveryPasswordFragment. Any other id is ignored.

@@ -27,7 +27,10 @@ public final class MenuItemBinding extends PairViewBinding {
     }
 
     public MenuItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] e = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdMap));
+    }
+
+    private MenuItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] e) {
         // The bg_menu image (slot 2) is only held. The text in slot 1 is the only view that gets
         // bound.
         super(dataBindingComponent, view, (AppCompatImageView) e[2], (AppCompatTextView) e[1]);

@@ -22,8 +22,7 @@ import compat.DrawableResources;
  * titleView, shows or hides the separator indicator, and sends row clicks to the entry's type.
  * Dirty bit 0x1 marks a new data holder and 0x2 marks a full rebind.
  */
-public final class MenuVoiceBinding extends SimpleBinding2
-        implements ClickListener.Listener {
+public final class MenuVoiceBinding extends SimpleBinding2 implements ClickListener.Listener, ClickListener.PositionClickCallback {
     public final ConstraintLayout root;
 
     public final AppCompatTextView titleView;

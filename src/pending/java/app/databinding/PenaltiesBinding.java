@@ -44,7 +44,10 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
     public long dirtyFlags = -1;
 
     public PenaltiesBinding(DataBindingComponent bindingComponent, View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private PenaltiesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order: 5 header block, 2 progress bar, 1 label, 3 total text, 4 count against, 7 vs
         // label, 6 failed block.
         super(bindingComponent, root, (LabelBlock) bindings[5], (ProgressBar) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[3],

@@ -73,7 +73,7 @@ public final class PlayerHeaderBinding extends ItemLabelBinding  {
     }
 
     @Override
-    public final boolean q(int variableId, @Nullable Object object) {
+    public final boolean setVariable(int variableId, @Nullable Object object) {
         boolean variableSet = true;
         if (69 == variableId) {
             this.setItem((WelcomeViewModel) object);

@@ -131,14 +131,14 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
     }
 
     @Override
-    public final void p(@Nullable LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.headerView.setLifecycleOwner(lifecycleOwner);
         this.noDataBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean q(int variableId, @Nullable Object object) {
+    public final boolean setVariable(int variableId, @Nullable Object object) {
         boolean variableSet = true;
         if (69 == variableId) {
             this.setViewModel((AlleVikListViewModel) object);

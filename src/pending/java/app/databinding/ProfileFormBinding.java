@@ -52,7 +52,16 @@ public final class ProfileFormBinding extends FormBinding3 {
 
   public ProfileFormBinding(DataBindingComponent bindingComponent, View root) {
     // There are 14 slots, one more than the highest index used (13).
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIds);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIds));
+  }
+
+  private ProfileFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root,
+        (SwitchMaterial) bindings[13],
+        (TextInputEditText) bindings[5],
+        (TextInputEditText) bindings[10],
+        (TextInputEditText) bindings[1]
+        );
     AppCompatTextView bornYear = (AppCompatTextView) bindings[3];
     AppCompatTextView ccLabel = (AppCompatTextView) bindings[11];
     SwitchMaterial ccSwitch = (SwitchMaterial) bindings[13];
@@ -65,12 +74,6 @@ public final class ProfileFormBinding extends FormBinding3 {
     TextInputLayout textInputLayoutBornYear = (TextInputLayout) bindings[4];
     TextInputLayout textInputLayoutPreferiteTeam = (TextInputLayout) bindings[9];
     TextInputLayout textInputLayoutProvince = (TextInputLayout) bindings[7];
-    super(bindingComponent, root,
-        ccSwitch,
-        edittextBornYear,
-        edittextPreferiteTeam,
-        provinceInput
-        );
     this.thirdInput.setTag(null);
     ((NestedScrollView) bindings[0]).setTag(null);
     this.progressBar = (ContentLoadingProgressBar) bindings[2];

@@ -23,7 +23,7 @@ import com.lanrirel.fantacalcio.R;
  * Tapping the row opens that team.
  */
 public final class RankingItemBinding extends BaseCardBinding
-  implements ClickListener.OnPositionClickCallback
+  implements ClickListener.PositionClickCallback
 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags = -1L;
@@ -50,13 +50,13 @@ public final class RankingItemBinding extends BaseCardBinding
     this.rootLayout.setTag(null);
     this.label.setTag(null);
     paramView.setTag(R.id.dataBinding, this);
-    // The id 1 is passed back when ClickListener calls _internalCallbackOnPositionClick.
+    // The id 1 is passed back when ClickListener calls onPositionClick.
     this.clickListener = new ClickListener(this, 1);
     invalidateAll();
   }
 
   @Override
-  public final void _internalCallbackOnPositionClick(int paramInt)
+  public final void onPositionClick(int paramInt)
   {
     RankingPositionAndLogo localRankingPositionAndLogo = this.itemModel;
     // If no item is bound, a tap does nothing.

@@ -35,9 +35,12 @@ public final class RecyclerBannerBindingImpl extends RecyclerListBinding3 {
     public long mDirtyFlags = -1L;
 
     public RecyclerBannerBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        final Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
+    }
+
+    private RecyclerBannerBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
+        super(view, new ViewStubProxy((ViewStub) objects[3]), (RecyclerView) objects[1], dataBindingComponent);
         final ViewStubProxy container = new ViewStubProxy((ViewStub) objects[3]);
-        super(view, container, (RecyclerView) objects[1], dataBindingComponent);
 
         this.container.d = this;
         ((ConstraintLayout) objects[0]).setTag(null);

@@ -81,6 +81,6 @@ public final class ShareButtonBinding extends ButtonProgressBinding {
     }
 
     @Override
-    public final void setViewModel() {}
+    public final void updateState() {}
 
 }

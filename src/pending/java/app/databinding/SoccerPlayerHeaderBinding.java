@@ -96,8 +96,6 @@ public abstract class SoccerPlayerHeaderBinding extends ViewDataBinding {
     public abstract void setTeamName(String TeamName);
     public abstract void setTitle(String Title);
     public abstract void setStatus(String Status);
-
-    public abstract void onViewsReady();
     public abstract void setPosition(String Position);
-    public abstract void executeRefresh();
+    public abstract void onViewsReady();
 }

@@ -62,7 +62,7 @@ public final class StatsCardBinding2 extends BaseStatsCardBinding implements Cli
     this.assistsTitleView = (AppCompatTextView) bindings[4];
     this.assistsTitleView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // Source ids 1 and 2 must match the branches in _internalCallbackOnPositionClick: 1 is scorers
+    // Source ids 1 and 2 must match the branches in onPositionClick: 1 is scorers
     // and 2 is assists.
     scorersClickListener = new ClickListener(this, 1);
     assistsClickListener = new ClickListener(this, 2);
@@ -70,7 +70,7 @@ public final class StatsCardBinding2 extends BaseStatsCardBinding implements Cli
   }
 
   @Override
-  public final void _internalCallbackOnPositionClick(int sourceId) {
+  public final void onPositionClick(int sourceId) {
     ThemeMode themeMode = ThemeMode.SYSTEM_DEFAULT;
     BaseActivity baseActivity = null;
     View root = getRoot();

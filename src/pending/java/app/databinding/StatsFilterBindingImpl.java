@@ -93,7 +93,7 @@ public final class StatsFilterBindingImpl extends ToggleButtonsBinding implement
         toggleGroup.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(R.id.dataBinding, this);
-        // The second argument is the source id that _internalCallbackOnPositionClick switches on.
+        // The second argument is the source id that onPositionClick switches on.
         // Ids 1 to 5 must stay unique and match its cases.
         penaltiesCallback = new ClickListener(this, 4);
         averageVotesCallback = new ClickListener(this, 2);
@@ -313,7 +313,7 @@ public final class StatsFilterBindingImpl extends ToggleButtonsBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId) {
+    public final void onPositionClick(int sourceId) {
             switch(sourceId) {
                 case 1: {
                     AlleVikFilterViewModel viewModel = this.viewModel;

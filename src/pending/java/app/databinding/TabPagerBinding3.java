@@ -21,5 +21,5 @@ public abstract class TabPagerBinding3 extends ViewDataBinding
         this.viewPager = viewPager;
     }
     
-    public abstract void onBindingRefresh();
+    public abstract void setParentViewModel();
 }

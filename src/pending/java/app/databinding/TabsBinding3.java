@@ -26,5 +26,5 @@ public abstract class TabsBinding3 extends ViewDataBinding {
         viewPager = v4;
     }
 
-    public abstract void updateViews();
+    public abstract void bindViewModel();
 }

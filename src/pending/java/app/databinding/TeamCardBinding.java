@@ -18,12 +18,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.lanrirel.fantacalcio.R;
 
 import activitybase.BaseActivity;
-import app.listeners.OnClickListener;
+import app.listeners.ClickListener;
 import app.util3.ColorUtilsKt;
 import app.binding.ViewUtilsKt;
 import app.teamheader.TeamHeaderUIModel;
 
-public final class TeamCardBinding extends PlayerCardBinding2 implements OnClickListener.PositionClickCallback  {
+public final class TeamCardBinding extends PlayerCardBinding2 implements ClickListener.PositionClickCallback  {
 
     /**
      * Slots 8 to 10 hold views that have ids but no bindings. Slots 0 to 7 are the views passed to
@@ -74,7 +74,7 @@ public final class TeamCardBinding extends PlayerCardBinding2 implements OnClick
         setRootTag(root);
         // The 1 given here is the sourceId the click handler receives. The handler below does not
         // look at it.
-        mDisconnectCallback0 = new OnClickListener(this, 1);
+        mDisconnectCallback0 = new ClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -142,7 +142,7 @@ public final class TeamCardBinding extends PlayerCardBinding2 implements OnClick
     }
     // Goes back from the hosting activity once a model is bound
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId) {
+    public final void onPositionClick(int sourceId) {
         // With no model bound, a click does nothing. Back is pressed only when the root's context
         // is itself a BaseActivity. A context that wraps one fails the instanceof check.
         if (mModel != null) {

@@ -29,7 +29,10 @@ public final class TitledListBinding extends BaseRecyclerBinding2 {
     }
 
     public TitledListBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] e = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdMap));
+    }
+
+    private TitledListBinding(DataBindingComponent dataBindingComponent, View view, Object[] e) {
         // Slot 1 (the RecyclerView) is stored as iconView and slot 2 as the title.
         super(dataBindingComponent, view, 0, (RecyclerView) e[1], (AppCompatTextView) e[2]);
         ((ConstraintLayout) e[0]).setTag(null);

@@ -35,17 +35,20 @@ public final class TutorialBinding extends ActionButtonsBinding {
 
   public TutorialBinding(DataBindingComponent bindingComponent, View root) {
     // 7 slots: the root at 0 plus the six mapped ids.
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds);
-    MaterialButton btnGoTo = (MaterialButton) bindings[5];
-    MaterialButton btnSkip = (MaterialButton) bindings[6];
-    ConstraintLayout container = (ConstraintLayout) bindings[1];
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
+  }
+
+  private TutorialBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
-        btnGoTo,
-        btnSkip,
+        (MaterialButton) bindings[5],
+        (MaterialButton) bindings[6],
         (LottieAnimationView) bindings[2],
         (AppCompatTextView) bindings[4],
         (AppCompatTextView) bindings[3]
         );
+    MaterialButton btnGoTo = (MaterialButton) bindings[5];
+    MaterialButton btnSkip = (MaterialButton) bindings[6];
+    ConstraintLayout container = (ConstraintLayout) bindings[1];
     ((NestedScrollView) bindings[0]).setTag(null);
     setRootTag(root);
     // Replaces the all-ones start value with the single 0x1 bit. The first pass then only clears

@@ -18,7 +18,7 @@ import app.listeners.ClickListener;
  * Two clickable labels bound to a ModelHolder. mapBindings gets no id table because all three
  * views are found by tag.
  */
-public final class TwoActionsBinding extends TwoActionsBindingImpl implements ClickListener.Callback {
+public final class TwoActionsBinding extends TwoActionsBindingImpl implements ClickListener.Callback, ClickListener.PositionClickCallback {
     public long dirtyFlags = -1L;
     public final ClickListener primaryClick;
     public final ClickListener secondaryClick;

@@ -26,7 +26,10 @@ public final class TwoLineHeaderBinding extends BaseViewBinding {
     }
 
     public TwoLineHeaderBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] e = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIdMap));
+    }
+
+    private TwoLineHeaderBinding(DataBindingComponent dataBindingComponent, View view, Object[] e) {
         // Slot 3 is the separator, slot 2 becomes labelView and slot 1 becomes secondView.
         super(dataBindingComponent, view, (View) e[3], (AppCompatTextView) e[2], (AppCompatTextView) e[1]);
         ((ConstraintLayout) e[0]).setTag(null);

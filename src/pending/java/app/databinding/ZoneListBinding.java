@@ -25,6 +25,6 @@ public abstract class ZoneListBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setSelectedZone(app.shooters3.ShootersChildViewModel SelectedZone);
+    public abstract void setZone(app.shooters3.ShootersChildViewModel SelectedZone);
 
 }
