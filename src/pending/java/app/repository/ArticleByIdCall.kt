@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Loads an article by id; a wrapper without data becomes an empty success. */
 internal class ArticleByIdCall(
-    private val repository: ArticleRepository,
+    private val repository: RemoteConfigHolder,
     private val category: String,
     private val url: String,
     private val id: Long

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Loads an article by its URL, relative to the configured base URL; a wrapper without data becomes an empty success. */
 internal class ArticleByUrlCall(
-    private val repository: ArticleRepository,
+    private val repository: RemoteConfigHolder,
     private val url: String
 ) : suspend (CoroutineScope) -> Result<*> {
     override suspend operator fun invoke(scope: CoroutineScope): Result<*> =

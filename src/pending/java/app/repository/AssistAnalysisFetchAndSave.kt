@@ -14,11 +14,11 @@ import kotlinx.coroutines.withContext
  */
 suspend fun AssistAnalysisRepository.fetchAndSaveBySeasonIdAndFixtureDay(seasonId: Long, fixtureDay: Int): Result {
     remoteDataSource.let { dataBundle ->
-        val version = dataBundle.config.version()
-        dataBundle.fendeMexDataSource.call(
-            apiRoute = "assist_analysis",
-            version = version,
-            continuation = AssistAnalysisFetch(dataBundle, seasonId, fixtureDay)
+        val version = dataBundle.config.getRegion()
+        dataBundle.fendeMexDataSource.fendeMexCall(
+            resourceId = "assist_analysis",
+            folderUrl = version,
+            invoke = AssistAnalysisFetch(dataBundle, seasonId, fixtureDay)::invoke
         ).let { remoteResult ->
             if (remoteResult is RemoteResult.Success) {
                 return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {

@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 )
 public final class BranoLorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final FixturesRepository fixturesRepository;
+    public final DataRepository fixturesRepository;
     public final long fixtureId;
 
-    public BranoLorContinuation(FixturesRepository fixturesRepository, long fixtureId, Continuation<? super BranoLorContinuation> $completion) {
+    public BranoLorContinuation(DataRepository fixturesRepository, long fixtureId, Continuation<? super BranoLorContinuation> $completion) {
         super(2, (Continuation) $completion);
         this.fixturesRepository = fixturesRepository;
         this.fixtureId = fixtureId;

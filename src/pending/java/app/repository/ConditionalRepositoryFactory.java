@@ -34,7 +34,7 @@ public final class ConditionalRepositoryFactory implements Factory {
          }
          default: {
             // Any other variant expects a fixtures repository first and a live repository second.
-            FixturesRepository first = (FixturesRepository) this.firstProvider.get();
+            DataRepository first = (DataRepository) this.firstProvider.get();
             LiveRepository second = (LiveRepository) this.secondProvider.get();
             return new UpdateFixturesLiveUseCase(first, second);
          }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
-suspend fun LiveFixtureRepository.fetchStatsAndSave(
+suspend fun LiveSyncRepository.fetchStatsAndSave(
     fixtureId: Long,
     seasonId: Long,
     matchdayId: Long
@@ -34,7 +34,7 @@ suspend fun LiveFixtureRepository.fetchStatsAndSave(
 }
 
 private suspend fun RemoteResult.Success<MatchResultsMessage>.saveMatchResults(
-    repo: LiveFixtureRepository,
+    repo: LiveSyncRepository,
     matchdayId: Long,
     seasonId: Long
 ): Result<*> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-suspend fun LiveFixtureRepository.fetchLive(
+suspend fun LiveSyncRepository.fetchLive(
     scope: CoroutineScope,
     fixtureId: Long,
     matchday: Int

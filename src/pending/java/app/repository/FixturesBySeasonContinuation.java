@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
 )
 public final class FixturesBySeasonContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final FixturesRepository fixturesRepository;
+    public final DataRepository fixturesRepository;
     public final long seasonId;
     public final int championshipId;
     public final int teamId;
 
-    public FixturesBySeasonContinuation(FixturesRepository fixturesRepository, long seasonId, int championshipId, int teamId, Continuation<? super FixturesBySeasonContinuation> $completion) {
+    public FixturesBySeasonContinuation(DataRepository fixturesRepository, long seasonId, int championshipId, int teamId, Continuation<? super FixturesBySeasonContinuation> $completion) {
         super(2, (Continuation) $completion);
         this.fixturesRepository = fixturesRepository;
         this.seasonId = seasonId;

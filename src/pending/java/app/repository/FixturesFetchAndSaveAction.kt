@@ -10,12 +10,12 @@ import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.entity.Fixture
 import kotlinx.coroutines.withContext
 
-class FixturesFetchAndSaveAction(private val repository: FixturesRepository, private val championshipId: Long) {
+class FixturesFetchAndSaveAction(private val repository: DataRepository, private val championshipId: Long) {
 
     suspend operator fun invoke(): Result<List<Fixture>?> {
         val remoteDataSource = repository.remoteDataSource
-        val sport = remoteDataSource.config.sport
-        val status = remoteDataSource.fendeMexDataSource.fetchFendeMex("fixtures", sport, FixturesCall(remoteDataSource, championshipId))
+        val sport = remoteDataSource.config.getStoredToken()
+        val status = remoteDataSource.fendeMexDataSource.fendeMexCall("fixtures", sport, FixturesCall(remoteDataSource, championshipId)::invoke)
         // Failures are passed on without touching the local database.
         if (status !is RemoteResult.Success) return status.toResult()
         return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {

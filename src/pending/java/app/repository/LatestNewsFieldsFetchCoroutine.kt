@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
  */
 suspend fun LatestNewsFromFieldsRepository.fetchBySeasonIdAndFixtureDay(seasonId: Long, fixtureDay: Int): Result<*> {
     with(remoteDataSource) {
-        return when (val resultFromNetwork = fendeMexDataSource.fetchCached(
+        return when (val resultFromNetwork = fendeMexDataSource.fendeMexCall(
             "latest_news_by_fields",
-            config.url,
-            LatestNewsFromFieldsFetch(remoteDataSource, seasonId, fixtureDay)
+            config.getRegion(),
+            LatestNewsFromFieldsFetch(remoteDataSource, seasonId, fixtureDay)::invoke
         )) {
             is RemoteResult.Success -> {
                 return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {

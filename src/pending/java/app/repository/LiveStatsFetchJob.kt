@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Polls the stats endpoint every 5 seconds until the calling coroutine is cancelled; cancellation
  * is the only way the loop ends without an exception.
  */
-internal suspend fun LiveFixtureRepository.fetchStatsLive(fixtureId: Long, timestamp: Long, timestampPlayer: Long) = coroutineScope {
+internal suspend fun LiveSyncRepository.fetchStatsLive(fixtureId: Long, timestamp: Long, timestampPlayer: Long) = coroutineScope {
     while (isActive) {
         val statsResult = fetchLiveFixtureStats(fixtureId, timestamp)
         // A response that arrives after cancellation is dropped, so nothing is written to the
@@ -75,7 +75,7 @@ internal suspend fun LiveFixtureRepository.fetchStatsLive(fixtureId: Long, times
     }
 }
 
-private suspend fun LiveFixtureRepository.fetchLiveFixtureStats(matchId: Long, timestamp: Long) =
+private suspend fun LiveSyncRepository.fetchLiveFixtureStats(matchId: Long, timestamp: Long) =
     remoteDataSource.request("live_fixture_stats") {
         it.getLiveFixtureStats(matchId, timestamp)
     }

@@ -7,8 +7,8 @@ class ProvinceGetAllAction(private val repository: ProvinceRepository) {
 
     suspend operator fun invoke(): List<Any> {
         val remoteDataSource = repository.remoteDataSource
-        val sport = remoteDataSource.config.sport
-        val status = remoteDataSource.fendeMexDataSource.fetchFendeMex("provinces", sport, ConfigProvincesContinuation(remoteDataSource))
+        val sport = remoteDataSource.config.getStoredToken()
+        val status = remoteDataSource.fendeMexDataSource.fendeMexCall("provinces", sport, ConfigProvincesContinuation(remoteDataSource)::invoke)
         // Failures and empty successes both give an empty list, so callers cannot tell them apart.
         return when (status) {
             is RemoteResult.Success -> status.dataOrNull?.map { it.asLocalDataModel() } ?: emptyList()

@@ -18,7 +18,7 @@ internal class SeasonRepository(
 ) {
     /** Scarica le stagioni e le salva localmente; restituisce null se non ci sono novità e le stagioni sono già salvate. */
     suspend fun fetchAndSave(): Result<List<Season>?> =
-        when (val response = remoteDataSource.fendeMexDataSource.fetchResource("season", remoteDataSource.config.seasonPath(), SeasonGetContinuation(remoteDataSource))) {
+        when (val response = remoteDataSource.fendeMexDataSource.fendeMexCall("season", remoteDataSource.config.getStoredToken(), SeasonGetContinuation(remoteDataSource)::invoke)) {
             is RemoteResult.Success -> when {
                 // Not-modified is trusted only when seasons are already saved; with an empty table
                 // the response body is read instead.

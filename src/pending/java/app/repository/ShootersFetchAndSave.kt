@@ -12,16 +12,16 @@ import kotlinx.coroutines.withContext
  * Fetches shooters for a season and replaces the stored rows. The returned Success never carries
  * data; callers read shooters from the database.
  */
-suspend fun ShootersRepository.fetchAndSaveBySeasonId(seasonId: Long): Result {
+suspend fun ShootersRepository.fetchAndSaveBySeasonId(seasonId: Long): Result<*> {
     remoteDataSource.let { dataBundle ->
-        val version = dataBundle.config.version()
-        dataBundle.fendeMexDataSource.call(
-            apiRoute = "shooters",
-            version = version,
-            continuation = ShootersGetContinuation(
-                dataBundle = dataBundle,
-                seasonId = seasonId
-            )
+        val version = dataBundle.config.getRegion()
+        dataBundle.fendeMexDataSource.fendeMexCall(
+            resourceId = "shooters",
+            folderUrl = version,
+            invoke = ShootersGetContinuation(
+                dataBundle,
+                seasonId
+            )::invoke
         ).let { remoteResult ->
             if (remoteResult is RemoteResult.Success) {
                 return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {

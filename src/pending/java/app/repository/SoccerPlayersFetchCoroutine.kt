@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
 suspend fun SoccerPlayersRepository.fetchBaseAndSave(seasonId: Long): Result<*> {
     with(remoteDataSource) {
         // The cache key includes seasonId, so each season is cached and compared separately.
-        return when (val resultFromNetwork = fendeMexDataSource.fetchCached(
+        return when (val resultFromNetwork = fendeMexDataSource.fendeMexCall(
             "soccer_players_$seasonId",
-            config.url,
-            SoccerPlayersCall(remoteDataSource, seasonId)
+            config.getRegion(),
+            SoccerPlayersCall(remoteDataSource, seasonId)::invoke
         )) {
             is RemoteResult.Success -> {
                 withContext(DatabaseDispatchers.dbCoroutineDispatcher) {

@@ -9,10 +9,10 @@ import kotlin.math.abs
 import kotlinx.coroutines.withContext
 
 internal suspend fun TeamRankingRepository.fetchAndSave(seasonId: Long): Result<List<TeamRanking>?> {
-    val forceUpdate = remoteDataSource.config.seasonKey()
+    val forceUpdate = remoteDataSource.config.getStoredToken()
     val fetch = TeamRankingFetch(remoteDataSource, seasonId)
-    val result = remoteDataSource.fendeMexDataSource.fetch(
-        path = "team_ranking", forceUpdate = forceUpdate, fetch = fetch
+    val result = remoteDataSource.fendeMexDataSource.fendeMexCall(
+        resourceId = "team_ranking", folderUrl = forceUpdate, invoke = fetch::invoke
     )
     return if (result is RemoteResult.Success) {
         // The row count and the save both run on the database dispatcher.

@@ -12,8 +12,8 @@ class TeamsFetchAndSaveAction(private val repository: TeamRepository, private va
 
     suspend operator fun invoke(): Result<List<Team>?> {
         val remoteDataSource = repository.remoteDataSource
-        val sport = remoteDataSource.config.sport
-        val status = remoteDataSource.fendeMexDataSource.fetchFendeMex("teams", sport, TeamsFetch(remoteDataSource, championshipId))
+        val sport = remoteDataSource.config.getStoredToken()
+        val status = remoteDataSource.fendeMexDataSource.fendeMexCall("teams", sport, TeamsFetch(remoteDataSource, championshipId)::invoke)
         if (status !is RemoteResult.Success) return status.toResult()
         // The row count, the mapping and the save all run on the database dispatcher.
         return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {

@@ -11,10 +11,10 @@ import com.lanrirel.fantacalcio.data.remote.dto.asLocalDataModel
  */
 suspend fun TimerRepository.fetchTimerConfigAndSave(): Result<*> {
     with(remoteDataSource) {
-        return when (val resultFromNetwork = fendeMexDataSource.fetchCached(
+        return when (val resultFromNetwork = fendeMexDataSource.fendeMexCall(
             "timer_config",
-            config.url,
-            TimerConfigContinuation(remoteDataSource)
+            config.getRegion(),
+            TimerConfigContinuation(remoteDataSource)::invoke
         )) {
             is RemoteResult.Success -> {
                 // Unlike the other fetches, a success without data becomes a Fail.

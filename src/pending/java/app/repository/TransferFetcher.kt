@@ -10,7 +10,7 @@ import app.mapper.RemoteResult
  * transfers value.
  */
 class TransferFetcher(
-    private val repository: TransferRepository,
+    private val repository: LiveFixturePlayersCache,
     private val seasonKey: Long
 ) {
     suspend operator fun invoke() = repository.run {
@@ -21,25 +21,25 @@ class TransferFetcher(
                 val list = message.protoDataList.map {
                     // Every mapped transfer is marked OFFICIAL.
                     Transfer(
-                        seasonKey = seasonKey,
-                        id = it.id,
-                        name = it.name,
-                        img = it.img,
-                        nationalityList = it.nationalityList,
-                        state = TransferState.OFFICIAL,
-                        description = it.description,
-                        teamLeftId = it.teamIdLeft,
-                        teamLeftName = it.teamNameLeft,
-                        teamLeftImg = it.teamLogoLeft,
-                        teamLeftImgDark = it.teamLogoDarkLeft,
-                        teamRightId = it.teamIdJoined,
-                        teamRightName = it.teamNameJoined,
-                        teamRightImg = it.teamLogoJoined,
-                        teamRightImgDark = it.teamLogoDarkJoined
+                        seasonKey,
+                        it.id,
+                        it.name,
+                        it.img,
+                        it.nationalityList,
+                        TransferState.OFFICIAL,
+                        it.description,
+                        it.teamIdLeft,
+                        it.teamNameLeft,
+                        it.teamLogoLeft,
+                        it.teamLogoDarkLeft,
+                        it.teamIdJoined,
+                        it.teamNameJoined,
+                        it.teamLogoJoined,
+                        it.teamLogoDarkJoined
                     )
                 }
                 // The previous list is replaced whole.
-                this.transfers.value = list
+                this.playersFlow.value = list
                 Result.Success(list)
             } else {
                 // A success with no body returns an empty list and leaves the held transfers

@@ -4,7 +4,7 @@ import app.error.ApiError
 import app.mapper.RemoteResult
 import app.mapper.toResult
 
-internal suspend fun LiveFixtureRepository.getVideoHighlights(matchId: Long) =
+internal suspend fun LiveSyncRepository.getVideoHighlights(matchId: Long) =
     remoteDataSource.request("video_highlights", settleSharedFlow = true) {
         it.getVideoHighlights(matchId)
     }.let { result ->

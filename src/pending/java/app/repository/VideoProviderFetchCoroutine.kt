@@ -4,6 +4,7 @@ import app.data.RemoteConfigKey
 import app.event2.Result
 import app.mapper.RemoteResult
 import app.remote.continuation.ConfigVideoProviderContinuation
+import app.di3.SaveVideoProvidersAction
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.remote.dto.asLocalDataModel
 import kotlinx.coroutines.withContext
@@ -14,10 +15,10 @@ import kotlinx.coroutines.withContext
  */
 suspend fun VideoProviderRepository.fetchAndSave(lastUpdate : Long) : Result<*> {
     with(remoteDataSource) {
-        return when (val resultFromNetwork = call<RemoteVideoProviderList>(
+        return when (val resultFromNetwork = call(
             "provinces",
             true,
-            ConfigVideoProviderContinuation(remoteDataSource, config.getString(RemoteConfigKey.VIDEO_PROVIDER_URL))
+            ConfigVideoProviderContinuation(remoteDataSource, config.getEndpointBase(RemoteConfigKey.VIDEO_PROVIDER_URL))::invoke
         )) {
             is RemoteResult.Success -> {
                 // A success with no data skips the database and returns the success's own toResult
@@ -30,11 +31,10 @@ suspend fun VideoProviderRepository.fetchAndSave(lastUpdate : Long) : Result<*> 
                         val localData = remoteData.map { it.asLocalDataModel() }
 
                         localDataSource.runInTransaction(
-                            VideoProvidersSaveAction(localDataSource).newRecordInput(
-                                VideoProvidersSaveAction.UpdateOnlyVideoProvidersInput(
-                                    localData,
-                                    lastUpdate
-                                )
+                            SaveVideoProvidersAction(
+                                localDataSource,
+                                ArrayList(localData),
+                                lastUpdate
                             )
                         )
 
@@ -45,10 +45,7 @@ suspend fun VideoProviderRepository.fetchAndSave(lastUpdate : Long) : Result<*> 
                 return resultFromNetwork.toResult()
             }
 
-            is RemoteResult.NetworkError -> {
-                return resultFromNetwork.toResult()
-            }
-            is RemoteResult.GenericError -> {
+            else -> {
                 return resultFromNetwork.toResult()
             }
         }
