@@ -1,7 +1,7 @@
 package push;
 
 
-import app.data.AppLinks;
+import app.data.FixtureUtils;
 
 import com.lanrirel.fantacalcio.data.remote.dto.dashboard.DashboardContentNews;
 
@@ -16,7 +16,7 @@ public final class NotificationDto {
     public final Long articleId;
     public final DashboardContentNews article;
     public final String link;
-    public final AppLinks.NavigationTarget linkType;
+    public final FixtureUtils.NavigationTarget linkType;
     public final String smallImageUrl;
     public final String bigImageUrl;
     public final int fixtureDay;
@@ -35,7 +35,7 @@ public final class NotificationDto {
      * kind and group are derived here and left out of equals and hashCode; kind depends only on
      * fields that are compared.
      */
-    public NotificationDto(String title, String message, String category, Long articleId, DashboardContentNews article, String link, AppLinks.NavigationTarget linkType, String smallImageUrl, String bigImageUrl, int fixtureDay, long fixtureId) {
+    public NotificationDto(String title, String message, String category, Long articleId, DashboardContentNews article, String link, FixtureUtils.NavigationTarget linkType, String smallImageUrl, String bigImageUrl, int fixtureDay, long fixtureId) {
         this.title = title;
         this.message = message;
         this.category = category;
@@ -77,7 +77,7 @@ public final class NotificationDto {
         int iHashCode2 = (iHashCode + (dashboardContentNews == null ? 0 : dashboardContentNews.hashCode())) * 31;
         String str = this.link;
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        AppLinks.NavigationTarget navigationTarget = this.linkType;
+        FixtureUtils.NavigationTarget navigationTarget = this.linkType;
         int iHashCode4 = (iHashCode3 + (navigationTarget == null ? 0 : navigationTarget.hashCode())) * 31;
         String str2 = this.smallImageUrl;
         int iHashCode5 = (iHashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;

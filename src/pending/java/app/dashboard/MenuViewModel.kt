@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import app.adapter.paging.ListItem
 import app.base.BaseViewModel
 import app.base.ScreenDependencies
-import app.data.Destination.NavigationTarget
+import app.data.FixtureUtils.NavigationTarget
 import app.data.ServiceFlag
 import app.data.UserAndAds
 import app.dashboard2.ContextHolder

@@ -2,7 +2,7 @@ package app.dashboard
 
 import androidx.lifecycle.MediatorLiveData
 import app.adapter.paging.ListItem
-import app.data.Destination.Championship2
+import app.data.FixtureUtils.Championship2
 
 suspend fun playEurolegheListJob(
     listLiveData: MediatorLiveData<List<ListItem>>,

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import app.binding.Navigator
-import app.competition.Competition.Championship2
+import app.data.FixtureUtils.Championship2
 import app.observers.BaseFragment
 import app.shooters.ShootersTabHeader
 import app.torravex.TorraVexAdapter

@@ -11,8 +11,8 @@ import activitybase.BaseActivity
 import androidx.lifecycle.o1_2
 import app.action.BundleStore
 import app.binding.Navigator
-import app.data.GameTypes.Championship
-import app.data.GameTypes.GameMode
+import app.data.FixtureUtils.Championship2 as Championship
+import app.data.FixtureUtils.GameMode
 import app.data.RemoteConfig
 import app.data.RemoteConfigKey
 import app.filter.EditorialStaff

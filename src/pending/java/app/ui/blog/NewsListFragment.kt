@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import alertdialog.FragmentStateObserver
 import app.adapter.ViewHolderFactory
 import app.databinding.FragmentNewsListBinding
-import app.model.Link.NavigationTarget
+import app.data.FixtureUtils.NavigationTarget
 import app.news.detail2.NewsListViewModel
 import app.observers.BaseFragment
 import app.util.AppUtils

@@ -11,7 +11,7 @@ import app.ui.blog.NewsDetailFragment
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity
 import javax.inject.Inject
-import links.DeepLinks.NavigationTarget
+import app.data.FixtureUtils.NavigationTarget
 import logging.Logger
 import navigation.ActivityLaunchRequest
 import navigation.ThemeMode
