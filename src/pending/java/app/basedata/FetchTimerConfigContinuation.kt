@@ -1,6 +1,7 @@
 package app.basedata
 
 import app.event2.Result
+import app.repository.fetchTimerConfigAndSave
 import app.util5.DatabaseDispatchers
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
@@ -11,7 +12,7 @@ class FetchTimerConfigContinuation(
 ) {
 
 
-    suspend operator fun invoke(): Result {
+    suspend operator fun invoke(): Result<*> {
         val job = coroutineContext[Job]
         // Bail out before touching the repository if the calling job is already cancelled. With no
         // Job in the context, the fetch always runs.
@@ -19,7 +20,7 @@ class FetchTimerConfigContinuation(
 
         val repository = holder.timerRepository
         val result = withContext(DatabaseDispatchers.ioDispatcher) {
-            fetchTimerConfig(repository)
+            repository.fetchTimerConfigAndSave()
         }
         // The job may have been cancelled while the config was being fetched
         return if (job != null && !job.isActive) {

@@ -23,35 +23,31 @@ suspend fun TimerRepository.fetchTimerConfigAndSave(): Result<*> {
 
                     // An unchanged config writes nothing, so observers of the live data are not
                     // notified again.
-                    if (_configLiveData.value == null || _configLiveData.value != remoteConfig) {
+                    if (timerConfig.value == null || timerConfig.value != remoteConfig) {
                         // The config is also kept as a string under "timer", or "null" when
                         // absent.
-                        AppConfig.lazyConfig.config.put("timer",
+                        AppConfig.getConfig().put("timer",
                             if (remoteConfig == null) "null" else remoteConfig.toString())
                         with(localDataSource.timerPreference) {
                             with(remoteConfig.currentFixtureDayItalia) {
-                                setValue(this, "ci", true)
-                                setValue(remoteConfig.previousFixtureDayItalia, "pi", true)
+                                put(this, "ci", true)
+                                put(remoteConfig.previousFixtureDayItalia, "pi", true)
                             }
                             with(remoteConfig.currentFixtureDayEuropa) {
-                                setValue(this, "ce", true)
-                                setValue(remoteConfig.previousFixtureDayItalia, "pe", true)
+                                put(this, "ce", true)
+                                put(remoteConfig.previousFixtureDayEuropa, "pe", true)
                             }
                         }
 
                         // The live value is set only after the preferences are written.
-                        _configLiveData.value = remoteConfig
+                        timerConfig.value = remoteConfig
                     }
 
                     Result.Success(remoteConfig)
-                } ?: Result.Fail(message = "fetch timer config success but data null")
+                } ?: Result.Fail(null, "fetch timer config success but data null", null)
             }
 
-            is RemoteResult.NetworkError -> {
-                return resultFromNetwork.toResult()
-            }
-
-            is RemoteResult.GenericError -> {
+            else -> {
                 return resultFromNetwork.toResult()
             }
         }

@@ -11,8 +11,8 @@ import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 
 class TimerRepository(
-    private val localDataSource: TimerSettingsHolder,
-    private val remoteDataSource: TimerRemoteDataSource,
+    internal val localDataSource: TimerSettingsHolder,
+    internal val remoteDataSource: TimerRemoteDataSource,
 ) {
 
     val timerConfig = MutableLiveData<LiveTimerState>()
@@ -22,7 +22,7 @@ class TimerRepository(
 
     suspend fun getOrUpdateTimerConfig() {
         // The fetch runs on the network dispatcher. A success needs no further handling here.
-        return when(withContext(DatabaseDispatchers.networkDispatcher, TimerConfigFetchCoroutine(this))) {
+        return when(withContext(DatabaseDispatchers.ioDispatcher) { fetchTimerConfigAndSave() }) {
             is Result.Success -> { }
             else -> {
                 // Keep a configuration that already came from the server
@@ -31,17 +31,17 @@ class TimerRepository(
                     Logger.log("TimerRepository", "getOrUpdateTimerConfig rescuing from local data source")
                     // The fallback is built from stored preferences, with every missing key
                     // defaulting to 1. The "ci" and "pe" values each fill two fields.
-                    timerConfig.i(LiveTimerState(
+                    timerConfig.postValue(LiveTimerState(
                             false,
                             false,
                             0,
-                            localDataSource.timerPreference.preferences.prefs.getInt("ci", 1),
-                            localDataSource.timerPreference.preferences.prefs.getInt("pi", 1),
-                            localDataSource.timerPreference.preferences.prefs.getInt("ci", 1),
+                            localDataSource.timerPreference.prefs.sharedPreferences.getInt("ci", 1),
+                            localDataSource.timerPreference.prefs.sharedPreferences.getInt("pi", 1),
+                            localDataSource.timerPreference.prefs.sharedPreferences.getInt("ci", 1),
                             false,
-                            localDataSource.timerPreference.preferences.prefs.getInt("pe", 1),
-                            localDataSource.timerPreference.preferences.prefs.getInt("pe", 1),
-                            localDataSource.timerPreference.preferences.prefs.getInt("ce", 1),
+                            localDataSource.timerPreference.prefs.sharedPreferences.getInt("pe", 1),
+                            localDataSource.timerPreference.prefs.sharedPreferences.getInt("pe", 1),
+                            localDataSource.timerPreference.prefs.sharedPreferences.getInt("ce", 1),
                     ))
                 }
             }
