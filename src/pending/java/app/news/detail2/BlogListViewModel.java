@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job;
 import app.match.BlogHeaderUIModel;
 import androidx.paging.PagingData;
 import app.ui.blog.NewsListFragment;
-import usecase.BloggerHeaderLoader;
+import app.news.detail.BloggerHeaderUpdate;
 import usecase.BuildBloggerHeader;
 import app.news.detail.CategoryNewsFlow;
 import app.util3.LiveDataUtilsKt;
@@ -73,7 +73,7 @@ public final class BlogListViewModel extends BaseScreenViewModel {
                 Blogger2 blogger = (Blogger2) o;
                 BlogListViewModel viewModel = BlogListViewModel.this;
                 MutableLiveData<BlogHeaderUIModel> header = new MutableLiveData<>();
-                kotlinx.coroutines.BuildersKt.launch(viewModel, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BloggerHeaderLoader(header, blogger, null));
+                kotlinx.coroutines.BuildersKt.launch(viewModel, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BloggerHeaderUpdate(header, blogger, null));
                 return header;
             }
         }
@@ -131,7 +131,7 @@ public final class BlogListViewModel extends BaseScreenViewModel {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        viewModel.currentJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BlogListItemsLoader(BlogListViewModel.this, openingMode, syncStatus, mediator, null));
+                        viewModel.currentJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new BlogListCollector(BlogListViewModel.this, openingMode, syncStatus, mediator).collect(continuation));
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.base.ScreenDependencies;
 import app.di.ViewModelFactoryProvider;
 import app.teams.TeamNewsViewModel;
 import usecase.BuildBloggerHeader;
-import usecase.BuildNewsListTitle;
+import app.news.detail.ContextTeamHolder;
 import app.news.detail.CategoryNewsFlow;
 
 /**
@@ -44,7 +44,7 @@ public final class BlogListViewModelFactory implements dagger.internal.Factory {
         // Index 0 builds BlogListViewModel and any other value builds TeamNewsViewModel. The same
         // providers carry different types per branch. thirdProvider gives BuildBloggerHeader for 0
         // but CategoryNewsFlow otherwise, and fourthProvider gives CategoryNewsFlow or
-        // BuildNewsListTitle. Wiring them for the wrong index fails here with ClassCastException.
+        // ContextTeamHolder. Wiring them for the wrong index fails here with ClassCastException.
         switch (i) {
             case 0:
                 Object obj = provider5.get();
@@ -65,7 +65,7 @@ public final class BlogListViewModelFactory implements dagger.internal.Factory {
                 Object obj8 = provider3.get();
                 CategoryNewsFlow categoryNewsFlow2 = (CategoryNewsFlow) obj8;
                 Object obj9 = provider2.get();
-                BuildNewsListTitle buildNewsListTitle = (BuildNewsListTitle) obj9;
+                ContextTeamHolder buildNewsListTitle = (ContextTeamHolder) obj9;
                 Object obj10 = provider.get();
                 return new TeamNewsViewModel(context2, screenDependencies2, categoryNewsFlow2, buildNewsListTitle, (AdsManager) obj10);
         }

@@ -15,7 +15,7 @@ import app.logging.Logger
 import app.news.detail.ArticleRepositoryHolder
 import app.news.detail.ContextConfigHolder
 import app.news.detail.HandleLinkUseCase
-import app.news.detail.NewsDetailHeaderUseCase
+import app.news.detail.BuildNewsDetailHeaderUseCase
 import newsdetail2.NewsDetailHeader
 import app.ui.blog.NewsDetailFragment.OpeningMode
 import app.util3.observeMerged
@@ -34,7 +34,7 @@ class NewsDetailViewModel(
     val adsManager: AdsManager,
     val fetchArticleDetail: ArticleRepositoryHolder,
     val buildNewsDetail: ContextConfigHolder,
-    val buildNewsDetailHeader: NewsDetailHeaderUseCase,
+    val buildNewsDetailHeader: BuildNewsDetailHeaderUseCase,
     val handleLinkUseCase: HandleLinkUseCase
 ) : BaseScreenViewModel(
     context, "VM_NewsDetail", viewModelHelper, setOf(ServiceFlag.BASE_DATA, ServiceFlag.USER, ServiceFlag.BILLING)) {
@@ -88,7 +88,7 @@ class NewsDetailViewModel(
             // it waits until the ads-ready value is true.
             if(!adsManager.adsEnabled || !status.isEnabled() || forText) {
                 launch(DatabaseDispatchers.mainDispatcher) {
-                    ContentListLoader(this@NewsDetailViewModel, article, status, mediator).load()
+                    NewsDetailListLoader(this@NewsDetailViewModel, article, status, mediator)()
                 }
             }
         }

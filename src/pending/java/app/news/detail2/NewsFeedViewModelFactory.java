@@ -9,7 +9,7 @@ import app.di.ViewModelFactoryProvider;
 import app.news.detail.ArticleRepositoryHolder;
 import app.news.detail.ContextConfigHolder;
 import app.news.detail.HandleLinkUseCase;
-import app.news.detail.NewsDetailHeaderUseCase;
+import app.news.detail.BuildNewsDetailHeaderUseCase;
 
 /**
  * Builds a NewsDetailViewModel from seven providers. Each provider is read once per get() call, so
@@ -21,12 +21,12 @@ public final class NewsFeedViewModelFactory implements dagger.internal.Factory {
     public final javax.inject.Provider<AdsManager> adsManagerProvider;
     /**
      * newsRepositoryProvider supplies the ArticleRepositoryHolder, newsArticleProvider the
-     * ContextConfigHolder, newsDetailProvider the NewsDetailHeaderUseCase and bloggerProvider the
+     * ContextConfigHolder, newsDetailProvider the BuildNewsDetailHeaderUseCase and bloggerProvider the
      * HandleLinkUseCase.
      */
     public final javax.inject.Provider<ArticleRepositoryHolder> newsRepositoryProvider;
     public final javax.inject.Provider<ContextConfigHolder> newsArticleProvider;
-    public final javax.inject.Provider<NewsDetailHeaderUseCase> newsDetailProvider;
+    public final javax.inject.Provider<BuildNewsDetailHeaderUseCase> newsDetailProvider;
     public final javax.inject.Provider<HandleLinkUseCase> bloggerProvider;
 
     /**
@@ -60,9 +60,9 @@ public final class NewsFeedViewModelFactory implements dagger.internal.Factory {
         javax.inject.Provider<ContextConfigHolder> provider5 = newsArticleProvider;
         Object obj5 = provider5.get();
         ContextConfigHolder contextConfigHolder = (ContextConfigHolder) obj5;
-        javax.inject.Provider<NewsDetailHeaderUseCase> provider6 = newsDetailProvider;
+        javax.inject.Provider<BuildNewsDetailHeaderUseCase> provider6 = newsDetailProvider;
         Object obj6 = provider6.get();
-        NewsDetailHeaderUseCase newsDetailHeaderUseCase = (NewsDetailHeaderUseCase) obj6;
+        BuildNewsDetailHeaderUseCase newsDetailHeaderUseCase = (BuildNewsDetailHeaderUseCase) obj6;
         javax.inject.Provider<HandleLinkUseCase> provider7 = bloggerProvider;
         Object obj7 = provider7.get();
         HandleLinkUseCase handleLinkUseCase = (HandleLinkUseCase) obj7;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 import androidx.paging.PagingData;
 import app.ui.blog.NewsListFragment;
-import usecase.BuildNewsListTitle;
+import app.news.detail.ContextTeamHolder;
 import app.news.detail.CategoryNewsFlow;
 import app.util3.LiveDataUtilsKt;
 
@@ -68,7 +68,7 @@ public final class NewsListViewModel extends BaseScreenViewModel {
         }
     }
 
-    public NewsListViewModel(Context context, ScreenDependencies viewModelHelper, BuildNewsListTitle buildNewsListTitle, CategoryNewsFlow getNewsFlow, BundleStore analyticsManager, AdsManager adsManager) {
+    public NewsListViewModel(Context context, ScreenDependencies viewModelHelper, ContextTeamHolder buildNewsListTitle, CategoryNewsFlow getNewsFlow, BundleStore analyticsManager, AdsManager adsManager) {
         // Unlike BlogListViewModel, this screen passes the BASE_DATA, USER and BILLING service
         // flags to the base class.
         super(context, "VM_NewsList", viewModelHelper, kotlin.collections.SetsKt.setOf(new ServiceFlag[]{ServiceFlag.BASE_DATA, ServiceFlag.USER, ServiceFlag.BILLING}));
@@ -88,12 +88,12 @@ public final class NewsListViewModel extends BaseScreenViewModel {
             public final Object invoke(Object o) {
                 NewsListFragment.OpeningMode openingMode = (NewsListFragment.OpeningMode) o;
                 NewsListViewModel viewModel = NewsListViewModel.this;
-                BuildNewsListTitle titleBuilder = buildNewsListTitle;
+                ContextTeamHolder titleBuilder = buildNewsListTitle;
                 MutableLiveData<String> newsTitle = new MutableLiveData<>();
                 // The title loader is given DatabaseDispatchers.dispatcher and writes into
                 // newsTitle. The returned LiveData is new for each opening mode and stays empty
                 // until the loader sets it.
-                kotlinx.coroutines.BuildersKt.launch(viewModel, DatabaseDispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NewsListTitleLoader(titleBuilder, openingMode, viewModel, newsTitle, null));
+                kotlinx.coroutines.BuildersKt.launch(viewModel, DatabaseDispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ToolbarTitleLoader(titleBuilder, openingMode, viewModel, newsTitle).invoke(continuation));
                 return newsTitle;
             }
         }
@@ -148,7 +148,7 @@ public final class NewsListViewModel extends BaseScreenViewModel {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        viewModel.currentJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NewsListItemsLoader(NewsListViewModel.this, openingMode, syncStatus, mediator, null));
+                        viewModel.currentJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new NewsListCollector(NewsListViewModel.this, openingMode, syncStatus, mediator).invoke(continuation));
                     }
                 }
                 return Unit.INSTANCE;

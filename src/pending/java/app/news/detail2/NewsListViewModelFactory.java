@@ -7,7 +7,7 @@ import app.action.BundleStore;
 import app.base.ScreenDependencies;
 import app.di.ViewModelFactoryProvider;
 import app.fixture.detail.ServiceFactory;
-import usecase.BuildNewsListTitle;
+import app.news.detail.ContextTeamHolder;
 import app.news.detail.CategoryNewsFlow;
 
 /**
@@ -17,7 +17,7 @@ import app.news.detail.CategoryNewsFlow;
 public final class NewsListViewModelFactory implements dagger.internal.Factory {
     public final javax.inject.Provider<Context> contextProvider;
     public final javax.inject.Provider<ScreenDependencies> viewModelHelperProvider;
-    public final javax.inject.Provider<BuildNewsListTitle> buildNewsListTitleProvider;
+    public final javax.inject.Provider<ContextTeamHolder> buildNewsListTitleProvider;
     public final javax.inject.Provider<CategoryNewsFlow> getNewsFlowProvider;
     public final javax.inject.Provider<BundleStore> analyticsManagerProvider;
     public final javax.inject.Provider<AdsManager> adsManagerProvider;
@@ -43,9 +43,9 @@ public final class NewsListViewModelFactory implements dagger.internal.Factory {
         javax.inject.Provider<ScreenDependencies> provider2 = viewModelHelperProvider;
         Object obj2 = provider2.get();
         ScreenDependencies screenDependencies = (ScreenDependencies) obj2;
-        javax.inject.Provider<BuildNewsListTitle> provider3 = buildNewsListTitleProvider;
+        javax.inject.Provider<ContextTeamHolder> provider3 = buildNewsListTitleProvider;
         Object obj3 = provider3.get();
-        BuildNewsListTitle buildNewsListTitle = (BuildNewsListTitle) obj3;
+        ContextTeamHolder buildNewsListTitle = (ContextTeamHolder) obj3;
         javax.inject.Provider<CategoryNewsFlow> provider4 = getNewsFlowProvider;
         Object obj4 = provider4.get();
         CategoryNewsFlow categoryNewsFlow = (CategoryNewsFlow) obj4;
