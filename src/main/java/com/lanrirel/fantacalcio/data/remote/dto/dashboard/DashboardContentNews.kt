@@ -123,8 +123,8 @@ data class DashboardContentNews(
                  */
                 fun toCarouselButton(): CarouselButton =
                     CarouselButton(
-                        label = this.label ?: "",
-                        url = this.url ?: ""
+                        this.label ?: "",
+                        this.url ?: ""
                     )
             }
         }

@@ -21,15 +21,15 @@ data class DashboardContentAdvertising(
         // Names not in the table, and malformed custom sizes, are dropped. Duplicates collapse in
         // the set, so an empty or all-invalid list gives an empty dimension set.
         val validDimensions = dimensionsCode.mapNotNull { raw ->
-            when (val name = raw.toUpperCase(Locale.ROOT)) {
-                "BANNER" -> AdDimension.Banner
-                "FULL_BANNER" -> AdDimension.FullBanner
-                "LARGE_BANNER" -> AdDimension.LargeBanner
-                "LEADERBOARD" -> AdDimension.Leaderboard
-                "MEDIUM_RECTANGLE" -> AdDimension.MediumRectangle
-                "WIDE_SKYSCRAPER" -> AdDimension.WideSkyscraper
-                "SMART_BANNER" -> AdDimension.SmartBanner
-                "FLUID" -> AdDimension.Fluid
+            when (val name = raw.uppercase(Locale.ROOT)) {
+                "BANNER" -> AdDimension.Banner.INSTANCE
+                "FULL_BANNER" -> AdDimension.FullBanner.INSTANCE
+                "LARGE_BANNER" -> AdDimension.LargeBanner.INSTANCE
+                "LEADERBOARD" -> AdDimension.Leaderboard.INSTANCE
+                "MEDIUM_RECTANGLE" -> AdDimension.MediumRectangle.INSTANCE
+                "WIDE_SKYSCRAPER" -> AdDimension.WideSkyscraper.INSTANCE
+                "SMART_BANNER" -> AdDimension.SmartBanner.INSTANCE
+                "FLUID" -> AdDimension.Fluid.INSTANCE
                 else -> {
                     when {
                         // Custom sizes are written as CUSTOM_<width>_<height>
@@ -51,11 +51,11 @@ data class DashboardContentAdvertising(
                     }
                 }
             }
-        }.toSet()
+        }.toSet<AdDimension>()
         return AdConfig(
-            type = type,
-            dimensions = validDimensions,
-            adUnitId = adUnitId
+            type,
+            validDimensions,
+            adUnitId
         )
     }
 }

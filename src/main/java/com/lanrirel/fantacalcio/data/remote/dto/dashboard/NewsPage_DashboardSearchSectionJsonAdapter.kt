@@ -1,13 +1,13 @@
 package com.lanrirel.fantacalcio.data.remote.dto.dashboard
 
-import en.JsonAdapter
-import en.JsonReader
-import en.JsonWriter
-import en.Moshi
-import en.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
-import json.Util.missingProperty
-import json.Util.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 class NewsPage_DashboardSearchSectionJsonAdapter(
   moshi: Moshi
