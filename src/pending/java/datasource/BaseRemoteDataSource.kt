@@ -9,8 +9,7 @@ import java.io.InterruptedIOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
-import `as`.n0_2
-import app.collections.l_2
+import retrofit2.Response
 import logging.Logger
 
 open class BaseRemoteDataSource {
@@ -21,19 +20,19 @@ open class BaseRemoteDataSource {
     suspend fun <T> call(
         tag: String,
         useCache: Boolean,
-        call: suspend () -> n0_2<T>
+        call: suspend () -> Response<T>
     ): RemoteResult<T> {
         return try {
             val rawResponse = call()
 
-            val response = rawResponse.a
+            val response = rawResponse.raw()
 
             if (!response.isSuccessful) {
                 RemoteResult.Error(
                     GenericErrorType(
                         ApiError.HTTP_RESPONSE_CODE.code,
                         "Errore durante l'esecuzione della chiamata. Http response code: ${response.code}"
-                    )
+                    ), null, null, null, 0
                 )
             } else {
                 val networkResponse = response.networkResponse
@@ -41,7 +40,7 @@ open class BaseRemoteDataSource {
                 if (!useCache && networkResponse != null && networkResponse.code == 304) {
                     RemoteResult.Success(null, response.headers)
                 } else {
-                    RemoteResult.Success(rawResponse.b as T, response.headers)
+                    RemoteResult.Success(rawResponse.body() as T, response.headers)
                 }
             }
         } catch (e: Exception) {
@@ -49,20 +48,20 @@ open class BaseRemoteDataSource {
             // and timeout errors are IOExceptions, so moving them lower would turn them into
             // Cancel or a generic error.
             when (e) {
-                is UnknownHostException -> RemoteResult.Error(ApiError.NO_INTERNET)
-                is SocketTimeoutException -> RemoteResult.Error(ApiError.TIMEOUT)
-                is InterruptedIOException, is CancellationException -> RemoteResult.Cancel
+                is UnknownHostException -> RemoteResult.Error(ApiError.NO_INTERNET, null, null, null, 0)
+                is SocketTimeoutException -> RemoteResult.Error(ApiError.TIMEOUT, null, null, null, 0)
+                is InterruptedIOException, is CancellationException -> RemoteResult.Cancel.INSTANCE as RemoteResult<T>
                 is IOException -> {
                     // An IOException whose message is exactly "Canceled" is reported as Cancel and
                     // not logged.
                     if ("Canceled" != e.message) {
                         Logger.d(tag, e)
-                        RemoteResult.Error(exception = e)
-                    } else RemoteResult.Cancel
+                        RemoteResult.Error(null, null, e, null, 0)
+                    } else RemoteResult.Cancel.INSTANCE as RemoteResult<T>
                 }
                 else -> {
                     Logger.d(tag, e)
-                    RemoteResult.Error(exception = e)
+                    RemoteResult.Error(null, null, e, null, 0)
                 }
             }
         }
@@ -74,18 +73,18 @@ open class BaseRemoteDataSource {
     suspend fun <T> apiCall(
         tag: String,
         useCache: Boolean,
-        call: suspend () -> n0_2<T>
+        call: suspend () -> Response<T>
     ): RemoteResult<T> {
         return try {
             val rawResponse = call()
-            val response = rawResponse.a
+            val response = rawResponse.raw()
 
             if (!response.isSuccessful) {
                 RemoteResult.Error(
                     GenericErrorType(
                         ApiError.HTTP_RESPONSE_CODE.code,
                         "Errore durante l'esecuzione della chiamata. Http response code: ${response.code}"
-                    )
+                    ), null, null, null, 0
                 )
             } else {
                 val networkResponse = response.networkResponse
@@ -93,19 +92,19 @@ open class BaseRemoteDataSource {
                 if (!useCache && networkResponse != null && networkResponse.code == 304) {
                     // Callers receive a wrapper with null data and code 304 rather than null data.
                     RemoteResult.Success(
-                        data = ResponseWrapper(null, 0L, true, false, null),
-                        headers = response.headers,
-                        code = 304
+                        ResponseWrapper(null, 0L, true, false, null) as T,
+                        response.headers,
+                        304
                     )
                 } else {
-                    val wrapper = rawResponse.b as? ResponseWrapper<*>
+                    val wrapper = rawResponse.body() as? ResponseWrapper<*>
                     when {
                         wrapper != null -> {
                             if (wrapper.success) {
                                 RemoteResult.Success(
-                                    data = wrapper,
-                                    headers = response.headers,
-                                    code = networkResponse?.code ?: 200
+                                    wrapper as T,
+                                    response.headers,
+                                    networkResponse?.code ?: 200
                                 )
                             } else {
                                 val errors = wrapper.arrayOfErrorMessages
@@ -115,31 +114,31 @@ open class BaseRemoteDataSource {
                                     // A failed wrapper with null or empty messages maps to
                                     // HTTP_UNKNOWN.
                                     size == 0 -> RemoteResult.Error(
-                                        error = ApiError.HTTP_UNKNOWN,
-                                        headers = response.headers
+                                        ApiError.HTTP_UNKNOWN, null, null,
+                                        response.headers, 0
                                     )
                                     size > 1 -> {
-                                        val error = l_2.r(errors!!)
+                                        val error = errors!!.last()
                                         // An id matching an ApiError code uses that entry;
                                         // otherwise the server id and message are kept as
                                         // GenericErrorType.
                                         RemoteResult.Error(
-                                            error = ApiError.values().firstOrNull { it.code == error.id }
-                                                ?: GenericErrorType(error.id, error.message),
-                                            headers = response.headers
+                                            ApiError.values().firstOrNull { it.code == error.id }
+                                                ?: GenericErrorType(error.id, error.message), null, null,
+                                            response.headers, 0
                                         )
                                     }
                                     else -> RemoteResult.Error(
-                                        error = ApiError.values()
+                                        ApiError.values()
                                             .firstOrNull { it.code == errors!![0].id }
-                                            ?: GenericErrorType(errors!![0].id, errors[0].message),
-                                        headers = response.headers
+                                            ?: GenericErrorType(errors!![0].id, errors[0].message), null, null,
+                                        response.headers, 0
                                     )
                                 }
                             }
                         }
                         else -> RemoteResult.Error(
-                            message = "api call must have a response wrapper!"
+                            null, "api call must have a response wrapper!", null, null, 0
                         )
                     }
                 }
@@ -148,18 +147,18 @@ open class BaseRemoteDataSource {
             // Throwable is caught, so Errors are caught too, and non-Exceptions are wrapped to fit
             // the exception field.
             when (e) {
-                is UnknownHostException -> RemoteResult.Error(ApiError.NO_INTERNET)
-                is SocketTimeoutException -> RemoteResult.Error(ApiError.TIMEOUT)
-                is InterruptedIOException, is CancellationException -> RemoteResult.Cancel
+                is UnknownHostException -> RemoteResult.Error(ApiError.NO_INTERNET, null, null, null, 0)
+                is SocketTimeoutException -> RemoteResult.Error(ApiError.TIMEOUT, null, null, null, 0)
+                is InterruptedIOException, is CancellationException -> RemoteResult.Cancel.INSTANCE as RemoteResult<T>
                 is IOException -> {
                     if ("Canceled" != e.message) {
                         Logger.d(tag, e)
-                        RemoteResult.Error(exception = Exception(e))
-                    } else RemoteResult.Cancel
+                        RemoteResult.Error(null, null, Exception(e), null, 0)
+                    } else RemoteResult.Cancel.INSTANCE as RemoteResult<T>
                 }
                 else -> {
                     Logger.d(tag, e)
-                    RemoteResult.Error(exception = Exception(e))
+                    RemoteResult.Error(null, null, Exception(e), null, 0)
                 }
             }
         }

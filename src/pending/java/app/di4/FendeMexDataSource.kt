@@ -14,7 +14,7 @@ import com.lanrirel.fantacalcio.data.remote.fendemex.dto.FendeMexResponseDto
 import logging.Logger
 import retrofit2.Response
 import signedurl.SignedResource
-import signedurl.TimeUnit
+import signedurl.TimeUnit2 as TimeUnit
 import fendemex.FendeMexService
 import java.io.IOException
 import java.io.InterruptedIOException
@@ -67,15 +67,15 @@ class FendeMexDataSource(
                 if (contents is ResponseWrapper<*>) {
                     if (contents.success) {
                         RemoteResult.Success(
-                                data = contents as T,
-                                headers = rawResponse.headers,
-                                httpCode = rawResponse.networkResponse?.code ?: 304
+                                contents as T,
+                                rawResponse.headers,
+                                rawResponse.networkResponse?.code ?: 304
                         )
                     } else {
                         val messages = contents.arrayOfErrorMessages
                         val n = messages?.size ?: 0
                         if (n == 0) {
-                            RemoteResult.Error(errorType = ApiError.HTTP_UNKNOWN, headers = rawResponse.headers)
+                            RemoteResult.Error(ApiError.HTTP_UNKNOWN, null, null, rawResponse.headers, 0)
                         } else {
                             // When several error messages are present, only the last one is
                             // reported.
@@ -85,34 +85,34 @@ class FendeMexDataSource(
                             val errorType = ApiError.values().firstOrNull { it.code == errorMessage.id }
                                     ?: GenericErrorType(errorMessage.id, errorMessage.message)
                             RemoteResult.Error(
-                                    errorType = errorType,
-                                    headers = rawResponse.headers
+                                    errorType, null, null,
+                                    rawResponse.headers, 0
                             )
                         }
                     }
                 } else RemoteResult.Success(
-                        data = contents as T,
-                        headers = rawResponse.headers,
-                        httpCode = rawResponse.networkResponse?.code ?: 304
+                        contents as T,
+                        rawResponse.headers,
+                        rawResponse.networkResponse?.code ?: 304
                 )
             } else if (rawResponse.code == 403) {
-                RemoteResult.Error(errorType = ApiError.SIGNED_URI_RENEGOTIATION_NEEDED)
+                RemoteResult.Error(ApiError.SIGNED_URI_RENEGOTIATION_NEEDED, null, null, null, 0)
             } else {
-                RemoteResult.Error(errorType = GenericErrorType(errorId = ApiError.HTTP_RESPONSE_CODE.code, errorMessage = "Errore durante l'esecuzione della chiamata. Http response code: ${rawResponse.code}"))
+                RemoteResult.Error(GenericErrorType(ApiError.HTTP_RESPONSE_CODE.code, "Errore durante l'esecuzione della chiamata. Http response code: ${rawResponse.code}"), null, null, null, 0)
             }
         } catch (e: Exception) {
             when (e) {
-                is UnknownHostException -> RemoteResult.Error(errorType = ApiError.NO_INTERNET)
-                is SocketTimeoutException -> RemoteResult.Error(errorType = ApiError.TIMEOUT)
+                is UnknownHostException -> RemoteResult.Error(ApiError.NO_INTERNET, null, null, null, 0)
+                is SocketTimeoutException -> RemoteResult.Error(ApiError.TIMEOUT, null, null, null, 0)
                 else -> {
                     // SocketTimeoutException is an InterruptedIOException, so its branch above
                     // must stay first or timeouts would turn into Cancel. Cancellations are
                     // neither logged nor reported as errors.
                     if (e is InterruptedIOException || e is CancellationException || e is IOException && "Canceled" == e.message) {
-                        RemoteResult.Cancel
+                        RemoteResult.Cancel.INSTANCE as RemoteResult<T>
                     } else {
                         Logger.error(LOG_TAG, "", e)
-                        RemoteResult.Error(exception = e)
+                        RemoteResult.Error(null, null, e, null, 0)
                     }
                 }
             }
@@ -134,13 +134,13 @@ class FendeMexDataSource(
             // The request's resourceId and the cache key are both folderUrl. The resourceId
             // parameter is only used in log messages.
             val theRequest = FendeMexRequestDto(
-                    expiration = expirationInfo,
+                    expirationInfo = expirationInfo,
                     timestamp = System.currentTimeMillis(),
                     resourceId = folderUrl
             )
             val signature = signUri(theRequest)
-            requestService.fetchFendeMex(signature = signature, notificationToken = tokenProvider.invoke(),
-                    theRequest = theRequest)
+            requestService.fetchFendeMex(payloadSignatureB64 = signature, url = tokenProvider.invoke(),
+                    request = theRequest)
         }.also { Logger.debug(LOG_TAG, "fetch result for resource $resourceId...$it") }
         return when (fetchResult) {
             is RemoteResult.Success -> {
@@ -158,16 +158,16 @@ class FendeMexDataSource(
                         TimeUnit.DAYS -> expiration.time * 86400000
                     }
                 } else 0L
-                SignedResource(absExpirationDate = absExpirationDate, id = resourceId_, signedUrl = finalFendeMex).also {
+                SignedResource(absExpirationDate, resourceId_, finalFendeMex).also {
                     // Only the link is cached, keyed by folderUrl, so later calls reuse it until a
                     // 403 forces renegotiation.
-                    uriCache.putFendeMex(key = folderUrl, link = finalFendeMex)
+                    uriCache.putFendeMex(folderUrl, finalFendeMex)
                     Logger.debug(LOG_TAG, "fetched $it")
                 }
                 fetchResource(finalFendeMex, invoke)
             }
-            is RemoteResult.Error -> fetchResult
-            is RemoteResult.Cancel -> fetchResult
+            is RemoteResult.Error -> fetchResult as RemoteResult<T>
+            else -> fetchResult as RemoteResult<T>
         }
     }
 

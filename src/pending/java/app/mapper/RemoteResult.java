@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.Headers;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A remote call ends as Success, Error or the shared Cancel. Any other subclass makes toResult and
@@ -22,7 +22,7 @@ public abstract class RemoteResult<T> {
       return getDescription(null);
    }
 
-   public static final class Error extends RemoteResult  {
+   public static final class Error<T> extends RemoteResult<T>  {
       public final ErrorType errorType;
       public final String message;
       public final Exception exception;
@@ -55,10 +55,10 @@ public abstract class RemoteResult<T> {
          if (this == other) return true;
          if (!(other instanceof Error)) return false;
          RemoteResult.Error that = (RemoteResult.Error) other;
-         return j_2.a(this.errorType, that.errorType)
-                 && j_2.a(this.message, that.message)
-                 && j_2.a(this.exception, that.exception)
-                 && j_2.a(this.headers, that.headers);
+         return Intrinsics.areEqual(this.errorType, that.errorType)
+                 && Intrinsics.areEqual(this.message, that.message)
+                 && Intrinsics.areEqual(this.exception, that.exception)
+                 && Intrinsics.areEqual(this.headers, that.headers);
       }
 
       @Override
@@ -105,8 +105,8 @@ public abstract class RemoteResult<T> {
          if (this == other) return true;
          if (!(other instanceof RemoteResult.Success)) return false;
          RemoteResult.Success that = (RemoteResult.Success) other;
-         return j_2.a(this.data, that.data)
-                 && j_2.a(this.headers, that.headers)
+         return Intrinsics.areEqual(this.data, that.data)
+                 && Intrinsics.areEqual(this.headers, that.headers)
                  && this.responseCode == that.responseCode;
       }
 
@@ -133,8 +133,8 @@ public abstract class RemoteResult<T> {
    }
 
    public final Result toResult() {
-      if (j_2.a(this, RemoteResult.Cancel.INSTANCE)) {
-         return Result.Cancel.INSTANCE;
+      if (Intrinsics.areEqual(this, RemoteResult.Cancel.INSTANCE)) {
+         return Result.Cancel.CANCEL;
       }
       else if (this instanceof RemoteResult.Success) {
          // Only data is carried over; headers and the response code are dropped.

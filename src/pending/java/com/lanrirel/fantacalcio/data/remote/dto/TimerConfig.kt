@@ -1,8 +1,8 @@
 package com.lanrirel.fantacalcio.data.remote.dto
 
 import app.data.LiveTimerState
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class TimerConfig(
