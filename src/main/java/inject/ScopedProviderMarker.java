@@ -1,9 +1,9 @@
 package inject;
 
-import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Tags providers that ScopedProvider.create accepts; it declares no methods of its own.
  */
-public interface ScopedProviderMarker<T> extends Provider<T> {
+public interface ScopedProviderMarker<T> extends Factory<T> {
 }

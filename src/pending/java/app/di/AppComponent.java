@@ -218,27 +218,27 @@ public final class AppComponent implements AndroidInjector {
     public final RepositoryProvider2 dashboardInjectorFactory;
     public final AppComponentProviderFactory fixturesInjectorFactory;
     public final ServiceFactory mainInjectorFactory;
-    public final NewsActivityInjectorProvider newsInjectorFactory;
+    public final NewsInjectorFactoryProvider newsInjectorFactory;
     public final ModelProvider garraTroInjectorFactory;
-    public final RankingActivityInjectorProvider rankingInjectorFactory;
-    public final ShootersActivityInjectorProvider shootersInjectorFactory;
-    public final StartupActivityInjectorProvider startupInjectorFactory;
-    public final AlleVikActivityInjectorProvider alleVikInjectorFactory;
+    public final RankingActivityInjectorFactoryProvider rankingInjectorFactory;
+    public final ShootersActivitySubcomponentFactoryProvider shootersInjectorFactory;
+    public final StartupActivitySubcomponentFactoryProvider startupInjectorFactory;
+    public final SoccerStatsBuilderFactoryProvider alleVikInjectorFactory;
     public final TeamInfosActivityInjectorProvider teamInfosInjectorFactory;
     public final ShowImageActivityInjectorProvider showImageInjectorFactory;
     public final YearlyFactory webViewInjectorFactory;
-    public final MatchDayPickerInjectorProvider matchDayPickerInjectorFactory;
+    public final RepositoryFactory matchDayPickerInjectorFactory;
     public final AlertDialogInjectorProvider alertDialogInjectorFactory;
     public final SharedObjectProvider mandatoryUpdateInjectorFactory;
     public final DismissableDialogInjectorProvider dismissableDialogInjectorFactory;
     public final InfoDialogInjectorProvider infoDialogInjectorFactory;
-    public final NoDataInjectorProvider noDataInjectorFactory;
+    public final ActivityInjectorFactoryProvider noDataInjectorFactory;
     public final SoccerPlayerDetailInjectorProvider soccerPlayerDetailInjectorFactory;
     public final SubcomponentProvider bornYearPickerInjectorFactory;
     public final FixtureSubcomponentProvider provincePickerInjectorFactory;
-    public final FavoriteTeamPickerInjectorProvider favoriteTeamPickerInjectorFactory;
-    public final NewFeatureUpdateInjectorProvider newFeatureUpdateInjectorFactory;
-    public final TeamActivityInjectorProvider teamActivityInjectorFactory;
+    public final SelectFavoriteTeamFactoryProvider favoriteTeamPickerInjectorFactory;
+    public final NewFeatureUpdateFactoryProvider newFeatureUpdateInjectorFactory;
+    public final ComponentProviderA teamActivityInjectorFactory;
     public final ThirdProvider branoLorInjectorFactory;
     public final FourthProvider onBoardingInjectorFactory;
     public final LatestFromFieldsInjectorProvider latestFromFieldsInjectorFactory;
@@ -337,7 +337,7 @@ public final class AppComponent implements AndroidInjector {
      * This is not a Provider. It is built directly once screenProvider, liveDataProvider and
      * adsProvider exist.
      */
-    public final ActivityScope activityInjector;
+    public final ActivityScope activityScope;
     public final Provider<PreferencesRepository> workerProvider;
     public final Provider<UpdateFeatureHolder> executorProvider;
     public final Provider<SearchDatabaseHolder> logProvider;
@@ -387,27 +387,27 @@ public final class AppComponent implements AndroidInjector {
         dashboardInjectorFactory = new RepositoryProvider2(this);
         fixturesInjectorFactory = new AppComponentProviderFactory(this);
         mainInjectorFactory = new ServiceFactory(this);
-        newsInjectorFactory = new NewsActivityInjectorProvider(this);
+        newsInjectorFactory = new NewsInjectorFactoryProvider(this);
         garraTroInjectorFactory = new ModelProvider(this);
-        rankingInjectorFactory = new RankingActivityInjectorProvider(this);
-        shootersInjectorFactory = new ShootersActivityInjectorProvider(this);
-        startupInjectorFactory = new StartupActivityInjectorProvider(this);
-        alleVikInjectorFactory = new AlleVikActivityInjectorProvider(this);
+        rankingInjectorFactory = new RankingActivityInjectorFactoryProvider(this);
+        shootersInjectorFactory = new ShootersActivitySubcomponentFactoryProvider(this);
+        startupInjectorFactory = new StartupActivitySubcomponentFactoryProvider(this);
+        alleVikInjectorFactory = new SoccerStatsBuilderFactoryProvider(this);
         teamInfosInjectorFactory = new TeamInfosActivityInjectorProvider(this);
         showImageInjectorFactory = new ShowImageActivityInjectorProvider(this);
         webViewInjectorFactory = new YearlyFactory(this);
-        matchDayPickerInjectorFactory = new MatchDayPickerInjectorProvider(this);
+        matchDayPickerInjectorFactory = new RepositoryFactory(this);
         alertDialogInjectorFactory = new AlertDialogInjectorProvider(this);
         mandatoryUpdateInjectorFactory = new SharedObjectProvider(this);
         dismissableDialogInjectorFactory = new DismissableDialogInjectorProvider(this);
         infoDialogInjectorFactory = new InfoDialogInjectorProvider(this);
-        noDataInjectorFactory = new NoDataInjectorProvider(this);
+        noDataInjectorFactory = new ActivityInjectorFactoryProvider(this);
         soccerPlayerDetailInjectorFactory = new SoccerPlayerDetailInjectorProvider(this);
         bornYearPickerInjectorFactory = new SubcomponentProvider(this);
         provincePickerInjectorFactory = new FixtureSubcomponentProvider(this);
-        favoriteTeamPickerInjectorFactory = new FavoriteTeamPickerInjectorProvider(this);
-        newFeatureUpdateInjectorFactory = new NewFeatureUpdateInjectorProvider(this);
-        teamActivityInjectorFactory = new TeamActivityInjectorProvider(this);
+        favoriteTeamPickerInjectorFactory = new SelectFavoriteTeamFactoryProvider(this);
+        newFeatureUpdateInjectorFactory = new NewFeatureUpdateFactoryProvider(this);
+        teamActivityInjectorFactory = new ComponentProviderA(this);
         branoLorInjectorFactory = new ThirdProvider(this);
         onBoardingInjectorFactory = new FourthProvider(this);
         latestFromFieldsInjectorFactory = new LatestFromFieldsInjectorProvider(this);
@@ -706,7 +706,7 @@ public final class AppComponent implements AndroidInjector {
                 ScopedProvider.create(
                         new RepositoryModuleFactory(storageModule, dispatcher));
         // Has to follow presenterProvider and trackerProvider. It in turn must precede
-        // activityInjector, which takes it.
+        // activityScope, which takes it.
         screenProvider =
                 ScopedProvider.create(
                         new ComputeDependencyProvider(
@@ -716,14 +716,14 @@ public final class AppComponent implements AndroidInjector {
                                 trackerProvider,
                                 analyticsProvider,
                                 0));
-        this.activityInjector =
+        this.activityScope =
                 new ActivityScope(
                         storageModule,
                         screenProvider,
                         liveDataProvider,
                         adsProvider);
         // workerProvider, executorProvider and the providers after them do not feed
-        // activityInjector, so they can follow it.
+        // activityScope, so they can follow it.
         workerProvider =
                 ScopedProvider.create(
                         new StoreFactory(storageProvider, 1));

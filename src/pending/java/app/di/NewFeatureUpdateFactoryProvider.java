@@ -14,6 +14,6 @@ public final class NewFeatureUpdateFactoryProvider implements Provider<Object> {
      */
     @Override
     public final Object get() {
-        return new NewFeatureUpdateFactory(component.self);
+        return new NewFeatureUpdateSubcomponentBuilder(component.self);
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Returns a new SharedObjectFactory on every get(); nothing is cached here.
+ * Returns a new MandatoryUpdateInjectorFactory on every get(); nothing is cached here.
  */
 public final class SharedObjectProvider implements Provider<Object> {
   public final AppComponent appComponent;
@@ -14,6 +14,6 @@ public final class SharedObjectProvider implements Provider<Object> {
 
   @Override
   public final Object get() {
-    return new SharedObjectFactory(appComponent.self);
+    return new MandatoryUpdateInjectorFactory(appComponent.self);
   }
 }
