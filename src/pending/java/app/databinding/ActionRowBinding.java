@@ -13,6 +13,8 @@ import ui.probable.ProbablePlayerUIModel;
  * click listener and the model that a concrete subclass binds to them.
  */
 public abstract class ActionRowBinding extends ViewDataBinding {
+
+    public View.OnClickListener mClickListener;
     public View.OnClickListener clickListener;
     public ProbablePlayerUIModel viewModel;
     public final AppCompatTextView firstText;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.base.BaseViewModel;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -12,6 +13,8 @@ import app.viewmodel2.WelcomeViewModel;
  * implement setContent.
  */
 public abstract class BaseFrameBinding2 extends ViewDataBinding {
+
+  public BaseViewModel mContent;
   public WelcomeViewModel content;
 
   public final FrameLayout container;

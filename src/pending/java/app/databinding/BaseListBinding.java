@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.velvatec.LatestFromFieldsViewModel;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -13,6 +14,10 @@ import app.dashboard.MenuViewModel;
  * through setItems.
  */
 public abstract class BaseListBinding extends ViewDataBinding {
+
+  public MenuViewModel mItems;
+
+  public LatestFromFieldsViewModel mViewModel;
   public MenuViewModel items;
 
   public final ViewStubProxy stub;
@@ -25,5 +30,7 @@ public abstract class BaseListBinding extends ViewDataBinding {
     this.list = list;
   }
 
-  public abstract void setItems(MenuViewModel items);
+  public void setItems(MenuViewModel items) {
+    this.mItems = items;
+  }
 }

@@ -66,7 +66,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DashboardTipsContainer container = (DashboardTipsContainer) mData;
+        DashboardTipsContainer container = (DashboardTipsContainer) this.item;
         // 0x3 covers bit 0 (set by q) and bit 1 (set by h). For example, after h() the flags are
         // 0x2, and 0x2 & 0x3 = 0x2, so the container is re-read.
         long containerChanged = 0x3L & dirtyFlags;
@@ -128,7 +128,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
     public final void onPositionClick(int callbackArg_0) {
         // mData is read at click time, so the current container's action runs. A null container or
         // null action does nothing.
-        DashboardTipsContainer container = (DashboardTipsContainer) mData;
+        DashboardTipsContainer container = (DashboardTipsContainer) this.item;
         if (container != null) {
             ActionButtonModel container_actionButton = container.actionButton;
             if (container_actionButton != null) {
@@ -153,7 +153,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
-            mData = (DashboardTipsContainer) variable;
+            this.item = (DashboardTipsContainer) variable;
             synchronized(this) {
                 // Bit 0 is set under the same lock that d() uses, so the next pass sees the new
                 // container.

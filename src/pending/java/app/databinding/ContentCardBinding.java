@@ -14,6 +14,8 @@ import app.teams2.NewsRecyclableView;
  */
 public abstract class ContentCardBinding extends ViewDataBinding {
 
+    public NewsRecyclableView viewModel;
+
     public final AppCompatTextView body;
     public final ViewGroup container;
     public final AppCompatImageView icon;

@@ -56,7 +56,7 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
             this.dirtyFlags = 0;
         }
 
-        LegendLiveSymbolsRecyclableView item = (LegendLiveSymbolsRecyclableView) mItem;
+        LegendLiveSymbolsRecyclableView item = (LegendLiveSymbolsRecyclableView) this.item;
         // This stays null unless item.iconDx is set. The Sx values, by contrast, are assigned on
         // every branch.
         Drawable iconDxDrawable = null;
@@ -135,7 +135,7 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
-            mItem = (LegendLiveSymbolsRecyclableView) variable;
+            this.item = (LegendLiveSymbolsRecyclableView) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

@@ -13,6 +13,10 @@ import app.allevik.list.AlleVikListViewModel;
  */
 public abstract class HorizontalRolesBinding3 extends ViewDataBinding {
 
+    public Boolean mLoading;
+
+    public AlleVikListViewModel mViewModel;
+
     public AlleVikListViewModel alleVikListViewModel;
     public Boolean loading;
     public final ButtonBinding fifthRole;

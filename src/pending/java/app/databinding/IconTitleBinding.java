@@ -15,6 +15,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IconTitleBinding extends ViewDataBinding {
 
+    public Drawable mIcon;
+
+    public String mTitle;
+
+    public String mSubtitle;
+
+    public int mTint;
+
     @NonNull
     public final AppCompatTextView titleView;
 

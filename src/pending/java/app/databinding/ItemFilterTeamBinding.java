@@ -33,7 +33,7 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ChampionshipFilterItemBase item = (ChampionshipFilterItemBase) this.mTag;
+        ChampionshipFilterItemBase item = (ChampionshipFilterItemBase) this.tag;
         boolean checked = false;
         // Bit 0x1 is set when the item changes and 0x2 by invalidateAll(); either one triggers a rebind.
         long changedFlags = dirtyFlags & 0x3L;
@@ -115,7 +115,7 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
                     // 45 is the only variable id taken; any other returns false so the caller
                     // knows the value was not stored.
                     if (45 == localFieldId) {
-                        mTag = (ChampionshipFilterItemBase) tag;
+                        this.tag = (ChampionshipFilterItemBase) tag;
                         synchronized(this) {
                             dirtyFlags |= 0x1L;
                         }

@@ -109,7 +109,7 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (45 == variableId) {
-                this.mProbableStarter = (GarraTroEuRecyclableView) variable;
+                this.bannerState = (GarraTroEuRecyclableView) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -147,7 +147,7 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GarraTroEuRecyclableView probableStarter = (GarraTroEuRecyclableView) mProbableStarter;
+        GarraTroEuRecyclableView probableStarter = (GarraTroEuRecyclableView) this.bannerState;
         // 0x6 = probableStarter (0x2) | full rebind (0x4). A change of the included binding alone
         // leaves these views as they are.
         long probableStarterDirty = 0x6L & dirtyFlags;

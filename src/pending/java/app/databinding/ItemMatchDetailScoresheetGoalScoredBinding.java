@@ -48,7 +48,7 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ScoresheetGoal boundData = (ScoresheetGoal) mboundData;
+        ScoresheetGoal boundData = (ScoresheetGoal) this.boundData;
         // 0x1 means the goal data changed and 0x2 means a full rebind from invalidateAll(); the mask covers
         // both.
         long changedFlags = dirtyFlags & 0x3L;
@@ -131,7 +131,7 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
                 boolean variableSet = true;
                 // 45 is the only variable id taken; any other returns false.
                 if (45 == localFieldId) {
-                    mboundData = (ScoresheetGoal) boundData;
+                    this.boundData = (ScoresheetGoal) boundData;
                     synchronized(this) {
                         dirtyFlags |= 0x1L;
                     }

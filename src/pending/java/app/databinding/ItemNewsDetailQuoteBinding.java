@@ -57,7 +57,7 @@ public final class ItemNewsDetailQuoteBinding extends FragmentBaseBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        NewsDetailQuoteItem data = (NewsDetailQuoteItem) rootData;
+        NewsDetailQuoteItem data = (NewsDetailQuoteItem) this.item;
         long changedFlags = dirtyFlags & 0x3L;
 
         HandleLinkUseCase dataLinkHandler;
@@ -108,7 +108,7 @@ public final class ItemNewsDetailQuoteBinding extends FragmentBaseBinding  {
                 boolean variableSet = true;
                 // 45 is the only variable id taken; any other returns false.
                 if (45 == localFieldId) {
-                    rootData = (NewsDetailQuoteItem) data;
+                    this.item = (NewsDetailQuoteItem) data;
                     synchronized(this) {
                         dirtyFlags |= 0x1L;
                     }

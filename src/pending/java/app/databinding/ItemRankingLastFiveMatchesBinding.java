@@ -57,7 +57,7 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RankingLastFiveMatch data = (RankingLastFiveMatch) rootData;
+        RankingLastFiveMatch data = (RankingLastFiveMatch) this.item;
         long changedFlags = dirtyFlags & 0x3L;
 
         Drawable firstBackground;
@@ -149,7 +149,7 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
                 // This binding takes variable id 24, not the 45 used by the other item bindings
                 // here.
                 if (24 == localFieldId) {
-                    rootData = (RankingLastFiveMatch) data;
+                    this.item = (RankingLastFiveMatch) data;
                     synchronized(this) {
                         dirtyFlags |= 0x1L;
                     }

@@ -65,7 +65,7 @@ public final class ItemSearchResultTeamBinding extends FragmentBaseBinding imple
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (45 == variableId) {
-                this.mTeam = (SearchResultTeamRecyclableView) variable;
+                this.item = (SearchResultTeamRecyclableView) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -90,7 +90,7 @@ public final class ItemSearchResultTeamBinding extends FragmentBaseBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SearchResultTeamRecyclableView team = (SearchResultTeamRecyclableView) mTeam;
+        SearchResultTeamRecyclableView team = (SearchResultTeamRecyclableView) this.item;
         String teamName = null;
         String teamImageLight = null;
         String teamImageDark = null;
@@ -120,7 +120,7 @@ public final class ItemSearchResultTeamBinding extends FragmentBaseBinding imple
     public final void onPositionClick(int position) {
         // team != null
         boolean teamJavaLangObjectNull = false;
-        SearchResultTeamRecyclableView team = (SearchResultTeamRecyclableView) mTeam;
+        SearchResultTeamRecyclableView team = (SearchResultTeamRecyclableView) this.item;
         teamJavaLangObjectNull = (team) != (null);
         if (teamJavaLangObjectNull) {
             Navigator.openTeam(getRoot().getContext(), team.id);

@@ -61,7 +61,7 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (45 == variableId) {
-                this.mDataObject = (TeamInfoListRecyclableView) variable;
+                this.item = (TeamInfoListRecyclableView) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -86,7 +86,7 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TeamInfoListRecyclableView dataObject = (TeamInfoListRecyclableView) mDataObject;
+        TeamInfoListRecyclableView dataObject = (TeamInfoListRecyclableView) this.item;
         long dataObjectDirty = dirtyFlags & 0x3L;
         boolean opened;
         String detailCount;

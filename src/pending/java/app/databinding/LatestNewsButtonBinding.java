@@ -51,7 +51,7 @@ public final class LatestNewsButtonBinding extends SimpleBinding2 implements Cli
     @Override
     public final void onPositionClick(int i) {
         // With no item bound, the click does nothing.
-        LastNewsButtonRecyclableView lastNewsButtonRecyclableView = (LastNewsButtonRecyclableView) dataHolder;
+        LastNewsButtonRecyclableView lastNewsButtonRecyclableView = (LastNewsButtonRecyclableView) this.mDataHolder;
 
         if (lastNewsButtonRecyclableView != null) {
             Context context = getRoot().getContext();
@@ -82,7 +82,7 @@ public final class LatestNewsButtonBinding extends SimpleBinding2 implements Cli
             dirtyFlags = 0L;
         }
 
-        LastNewsButtonRecyclableView item = (LastNewsButtonRecyclableView) dataHolder;
+        LastNewsButtonRecyclableView item = (LastNewsButtonRecyclableView) this.mDataHolder;
 
         // This is nonzero when the item changed or when a full rebind is pending.
         long flag = flags & 3L;
@@ -141,7 +141,7 @@ public final class LatestNewsButtonBinding extends SimpleBinding2 implements Cli
     @Override
     public final boolean setVariable(int index, Object obj) {
         if (45 == index) {
-            dataHolder = (LastNewsButtonRecyclableView) obj;
+            this.mDataHolder = (LastNewsButtonRecyclableView) obj;
 
             synchronized(this) {
                 dirtyFlags |= 1L;

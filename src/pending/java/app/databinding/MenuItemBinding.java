@@ -48,7 +48,7 @@ public final class MenuItemBinding extends PairViewBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        VersionView versionView = (VersionView) this.data;
+        VersionView versionView = (VersionView) this.mData;
         // When no VersionView is set, the text is cleared.
         if ((3 & j) == 0 || versionView == null) {
             str = null;
@@ -94,7 +94,7 @@ public final class MenuItemBinding extends PairViewBinding {
         if (45 != i) {
             return false;
         }
-        data = (VersionView) obj;
+        this.mData = (VersionView) obj;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

@@ -68,7 +68,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NotificationGroupRecyclableView viewModel = (NotificationGroupRecyclableView) mViewModel;
+        NotificationGroupRecyclableView viewModel = (NotificationGroupRecyclableView) this.viewModel;
         int nameTextColor = 0;
         Drawable nameTextBackground = null;
         String selectedTeamsSizeText = null;
@@ -151,7 +151,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
     public final void onPositionClick(int callbackArg_0) {
         // Only the presence of the view model is checked. None of its data goes into the
         // navigation config.
-        if ((NotificationGroupRecyclableView) mViewModel != null) {
+        if ((NotificationGroupRecyclableView) this.viewModel != null) {
             Context context = getRoot().getContext();
             String fragmentName = NotificationTeamsFragment.class.getName();
             ThemeMode themeMode = ThemeMode.SYSTEM_DEFAULT;
@@ -186,7 +186,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
-            mViewModel = (NotificationGroupRecyclableView) variable;
+            this.viewModel = (NotificationGroupRecyclableView) variable;
             synchronized(this) {
                 // Bit 0 is set under the same lock that d() uses, so the next pass sees the new
                 // view model.

@@ -58,7 +58,7 @@ public final class PlayerCardBinding3 extends ActionRowBinding {
             mDirtyFlags = 0L;
         }
         View.OnClickListener clickListener = mClickListener;
-        ProbablePlayerUIModel viewModel = mViewModel;
+        ProbablePlayerUIModel viewModel = (ProbablePlayerUIModel) this.viewModel;
         // 0x5 is the listener bit plus the full-rebind bit.
         long clickListenerDirty = dirtyFlags & 0x5L;
         boolean viewModelNotNull = false;
@@ -176,7 +176,7 @@ public final class PlayerCardBinding3 extends ActionRowBinding {
 
     @Override
     public final void setViewModel(@Nullable ProbablePlayerUIModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

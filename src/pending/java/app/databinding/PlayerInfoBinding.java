@@ -78,7 +78,7 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
         View root = this.d;
         if (callbackId != 1) {
             if (callbackId == 2) {
-                GarraTroTeamInfoDetailsRecyclableView item = (GarraTroTeamInfoDetailsRecyclableView) dataObject;
+                GarraTroTeamInfoDetailsRecyclableView item = (GarraTroTeamInfoDetailsRecyclableView) this.item;
                 if (item != null) {
                     Context context = root.getContext();
                     ProbableTeamInfoDetailUIModel second = item.second;
@@ -105,7 +105,7 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
                 }
             }
         } else {
-            GarraTroTeamInfoDetailsRecyclableView item = (GarraTroTeamInfoDetailsRecyclableView) dataObject;
+            GarraTroTeamInfoDetailsRecyclableView item = (GarraTroTeamInfoDetailsRecyclableView) this.item;
             if (item != null) {
                 Context context = root.getContext();
                 ProbableTeamInfoDetailUIModel first = item.first;
@@ -139,7 +139,7 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        GarraTroTeamInfoDetailsRecyclableView item = (GarraTroTeamInfoDetailsRecyclableView) dataObject;
+        GarraTroTeamInfoDetailsRecyclableView item = (GarraTroTeamInfoDetailsRecyclableView) this.item;
         // A new item and invalidateAll each recompute every text.
         long payload = 3L & dirty;
         String contentDescription;
@@ -283,7 +283,7 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
     @Override
     public final boolean setVariable(int variableId, Object value) {
         if (45 == variableId) {
-            dataObject = (GarraTroTeamInfoDetailsRecyclableView) value;
+            this.item = (GarraTroTeamInfoDetailsRecyclableView) value;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }

@@ -29,7 +29,7 @@ public final class PlayerNameBinding extends BaseBinding2  {
         }
         HandleLinkUseCase TagHandleLinkUseCase = null;
         String TagText = null;
-        NewsDetailParagraphItem Tag = (NewsDetailParagraphItem) mTag;
+        NewsDetailParagraphItem Tag = (NewsDetailParagraphItem) this.tag;
 
         // With no item bound, text and handler both stay null. formatUrls below is still called
         // with those nulls.
@@ -70,7 +70,7 @@ public final class PlayerNameBinding extends BaseBinding2  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (45 == variableId) {
-                mTag = (NewsDetailParagraphItem) variable;
+                this.tag = (NewsDetailParagraphItem) variable;
                 synchronized(this) {
                     mDirtyFlags |= 1L;
                 }

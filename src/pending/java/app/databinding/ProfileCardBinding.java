@@ -66,7 +66,7 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
     @Override
     public final void onPositionClick(int i) {
         // The position is ignored, and a null view model makes the click a no-op.
-        NewsRecyclableView newsRecyclableView = viewModel;
+        NewsRecyclableView newsRecyclableView = (NewsRecyclableView) this.item;
         if (newsRecyclableView != null) {
             newsRecyclableView.openDetail(getRoot().getContext());
         }
@@ -86,7 +86,7 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NewsRecyclableView newsRecyclableView = this.viewModel;
+        NewsRecyclableView newsRecyclableView = (NewsRecyclableView) this.item;
         if ((dirtyFlags2 & 3L) != 0) {
             if (newsRecyclableView != null) {
                 // Accessibility text and placeholder come from the view model itself. They are
@@ -167,7 +167,7 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
         }
         // Only id 45 is accepted. A new model sets bit 1, which together with bit 2 forms the
         // rebind mask 3.
-        viewModel = (NewsRecyclableView) obj;
+        this.item = (NewsRecyclableView) obj;
         synchronized (this) {
             dirtyFlags |= 1;
         }

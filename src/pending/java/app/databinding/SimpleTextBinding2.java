@@ -49,7 +49,7 @@ public final class SimpleTextBinding2 extends SimpleBinding2 {
             dirtyFlags = 0L;
         }
 
-        TransferLabelRecyclableView label = (TransferLabelRecyclableView) dataHolder;
+        TransferLabelRecyclableView label = (TransferLabelRecyclableView) this.mDataHolder;
 
         // This is nonzero on a label change or a full rebind, and a null label clears the text.
         long flag2 = flag & 3L;
@@ -97,7 +97,7 @@ public final class SimpleTextBinding2 extends SimpleBinding2 {
     @Override
     public final boolean setVariable(int index, Object obj) {
         if (45 == index) {
-            dataHolder = (TransferLabelRecyclableView) obj;
+            this.mDataHolder = (TransferLabelRecyclableView) obj;
 
             synchronized(this) {
                 dirtyFlags |= 1L;

@@ -61,7 +61,7 @@ public final class StatsLabelsBinding extends ItemDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RankingHeaderView viewModel = (RankingHeaderView) mViewModel;
+        RankingHeaderView viewModel = (RankingHeaderView) this.viewModel;
         Drawable viewModelIsScrolledBitwiseAndNullableCastToDrawableRootLayoutAndroidDrawableNullableCastToDrawableModelIsFavoriteJavaLangBooleanTrue = null;
 
         // Only whether a view model is present matters; none of its contents are read. With no
@@ -109,7 +109,7 @@ public final class StatsLabelsBinding extends ItemDetailBinding  {
         // 45 is the view model's variable id. Bit 1 marks it changed so the next executeBindings
         // rebuilds the background.
         if (45 == variableId) {
-                mViewModel = (RankingHeaderView) variable;
+                this.viewModel = (RankingHeaderView) variable;
                 synchronized(this) {
                     mDirtyFlags |= 1L;
                 }

@@ -16,6 +16,8 @@ import app.dashboard.VideoViewModel;
  */
 public abstract class StubRecyclerBinding extends ViewDataBinding {
 
+    public VideoViewModel mState;
+
     @NonNull
     public final ViewStubProxy emptyStub;
 

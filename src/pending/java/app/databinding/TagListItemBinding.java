@@ -49,7 +49,7 @@ public final class TagListItemBinding extends FragmentBaseBinding {
             lt = dirtyFlags;
             dirtyFlags = 0L;
         }
-        SoccerPlayerDetailSmallInfoRecyclableView dto = (SoccerPlayerDetailSmallInfoRecyclableView) data;
+        SoccerPlayerDetailSmallInfoRecyclableView dto = (SoccerPlayerDetailSmallInfoRecyclableView) this.item;
 
         Drawable background = null;
         String secondaryText = null;
@@ -118,7 +118,7 @@ public final class TagListItemBinding extends FragmentBaseBinding {
     public final boolean setVariable(int variableId, Object value) {
         // 45 is the only variable this binding accepts; any other id returns false.
         if (45 == variableId) {
-            this.data = (SoccerPlayerDetailSmallInfoRecyclableView) value;
+            this.item = (SoccerPlayerDetailSmallInfoRecyclableView) value;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }

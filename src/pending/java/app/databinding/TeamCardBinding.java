@@ -92,7 +92,7 @@ public final class TeamCardBinding extends PlayerCardBinding2 implements ClickLi
         Drawable modelIsFavoriteDrawableModelIsFavoriteJavaLangBooleanTrue = null;
         String modelTeamLogo = null;
         String modelStadium = null;
-        TeamHeaderUIModel model = mModel;
+        TeamHeaderUIModel model = (TeamHeaderUIModel) this.model;
 
         // Mask 3 covers both a model change and a full invalidation. With a null model every local
         // stays null, so the views below are cleared.
@@ -145,7 +145,7 @@ public final class TeamCardBinding extends PlayerCardBinding2 implements ClickLi
     public final void onPositionClick(int sourceId) {
         // With no model bound, a click does nothing. Back is pressed only when the root's context
         // is itself a BaseActivity. A context that wraps one fails the instanceof check.
-        if (mModel != null) {
+        if (this.model != null) {
             Context context = getRoot().getContext();
             BaseActivity activity;
             if (context instanceof BaseActivity) {
@@ -191,7 +191,7 @@ public final class TeamCardBinding extends PlayerCardBinding2 implements ClickLi
 
     @Override
     public final void setModel(@Nullable TeamHeaderUIModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             // Bit 1 marks only the model as changed. The click listener is not re-attached.
             mDirtyFlags |= 1L;

@@ -12,6 +12,8 @@ import app.teamstats.TeamDisciplinaStatsRecyclableView;
  * fixed at construction; only the variable can change.
  */
 public abstract class ThreeLabelBinding extends ViewDataBinding {
+
+    public TeamDisciplinaStatsRecyclableView mViewModel;
     public final AppCompatTextView firstLabel;
     public final AppCompatTextView secondLabel;
     public final AppCompatTextView thirdLabel;

@@ -41,5 +41,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public abstract void setModel(@Nullable ContactsMenuViewModel model);
+    // A layout of this base without a model variable ignores it.
+    public void setModel(@Nullable ContactsMenuViewModel model) {
+    }
 }

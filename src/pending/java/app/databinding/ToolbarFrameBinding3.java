@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.base.BaseViewModel;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -15,6 +16,8 @@ import feature.ranking.viewmodel.RankingViewModel;
  * to store and bind a RankingViewModel.
  */
 public abstract class ToolbarFrameBinding3 extends ViewDataBinding {
+
+    public BaseViewModel mViewModel;
 
     public ToolbarFrameBinding3(Object bindingComponent, View root, ViewStubProxy stub, FrameLayout container, MaterialToolbar toolbar) {
         super(bindingComponent, root, 1);

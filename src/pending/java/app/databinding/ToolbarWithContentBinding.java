@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.base.BaseViewModel;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -18,6 +19,8 @@ import app.shooters3.ShootersParentViewModel;
  * binding implements setModel.
  */
 public abstract class ToolbarWithContentBinding extends ViewDataBinding {
+
+    public BaseViewModel mModel;
     @NonNull
     public final ViewStubProxy contentStub;
 

@@ -48,7 +48,7 @@ public final class TwoViewBindingImpl extends PairViewBinding {
             this.mDirtyFlags = 0L;
         }
 
-        NoDataRecyclableView data = (NoDataRecyclableView) this.data;
+        NoDataRecyclableView data = (NoDataRecyclableView) this.mData;
         // Bits 1 and 2: a new data item or the initial pass.
         long mask = dirtyFlags & 3L;
 
@@ -58,16 +58,16 @@ public final class TwoViewBindingImpl extends PairViewBinding {
 
         // With null data the defaults (margin 0, no drawable, null title) are still applied below,
         // which clears the views.
-        if (mask != 0L && data != null) {
+        if (mask != 0L && this.mData != null) {
 
             Context context = getRoot().getContext();
-            drawable = ContextCompat.getDrawable(context, data.iconResourceId);
+            drawable = ContextCompat.getDrawable(context, this.mData.iconResourceId);
 
             context = getRoot().getContext();
-            marginTop = AppUtilsKt.dpToPx(context, data.marginTop);
+            marginTop = AppUtilsKt.dpToPx(context, this.mData.marginTop);
 
             context = getRoot().getContext();
-            formattedTitle = context.getString(data.titleResourceId);
+            formattedTitle = context.getString(this.mData.titleResourceId);
         }
 
         if (mask != 0L) {
@@ -102,7 +102,7 @@ public final class TwoViewBindingImpl extends PairViewBinding {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         if (45 == variableId) {
-            data = (NoDataRecyclableView) value;
+            this.mData = (NoDataRecyclableView) value;
             synchronized (this) {
                 // OR keeps a pending bit 2 from the initial pass.
                 this.mDirtyFlags |= 1L;
