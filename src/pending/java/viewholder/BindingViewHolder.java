@@ -21,10 +21,10 @@ public final class BindingViewHolder<T> extends ItemViewHolder<T> {
     public final View clickableView;
 
     public BindingViewHolder(RecyclerView.e_2<?> adapter, View itemView, ViewDataBinding binding) {
-        super(adapter, binding != null && binding.d != null ? binding.d : itemView);
+        super(adapter, binding != null && binding.getRoot() != null ? binding.getRoot() : itemView);
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         // the binding's root view takes the place of the given view when present
-        View root = binding != null && binding.d != null ? binding.d : itemView;
+        View root = binding != null && binding.getRoot() != null ? binding.getRoot() : itemView;
         this.binding = binding;
         // Layouts without R.id.clickableView get no click handling. The lookup runs on the root
         // chosen above.
@@ -48,10 +48,10 @@ public final class BindingViewHolder<T> extends ItemViewHolder<T> {
     public final void bind(RecyclerView.e_2 adapter, ListItem item, int position) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         if (this.binding != null) {
-            this.binding.q(45, item);
+            this.binding.setVariable(45, item);
         }
         if (this.binding != null) {
-            this.binding.f();
+            this.binding.executePendingBindings();
         }
         // The position is written under R.id.tag_position on every bind, because holders are
         // reused for other positions.

@@ -21,10 +21,10 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Function2 clickListener = listener;
         Intrinsics.checkNotNullParameter(clickListener, "$listener");
-        RecyclerView.c0_2 viewHolder = holder;
+        RecyclerView.ViewHolder viewHolder = holder;
         Intrinsics.checkNotNullParameter(viewHolder, "this$0");
-        Integer position = viewHolder.d();
+        Integer position = viewHolder.getBindingAdapterPosition();
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        clickListener.w(position, it);
+        clickListener.invoke(position, it);
     }
 }

@@ -6,5 +6,5 @@ public interface ItemClickListener {
     /**
      * position is -1 when the clicked view carried no position tag.
      */
-    void onActionClick(RecyclerView.Adapter<?> adapter, int viewId, int position, ListItem item);
+    void onItemClick(RecyclerView.Adapter<?> adapter, int viewId, int position, ListItem item);
 }

@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // A view without an Integer position tag reports -1, and getItem is still
                     // called with -1.
                     int intValue = num != null ? num.intValue() : -1;
-                    itemClickListener.onActionClick(adapter, view.getId(), intValue, adapter.getItem(intValue));
+                    itemClickListener.onItemClick(adapter, view.getId(), intValue, adapter.getItem(intValue));
                     return;
                 }
                 return;

@@ -29,7 +29,7 @@ public final class DataListProperty extends ObservableProperty<List<ListItem>> {
     }
 
     @Override
-    public final void afterChange(List oldValue, List newValue, KProperty property) {
+    public final void afterChange(KProperty property, List oldValue, List newValue) {
         List newList = newValue;
         List oldList = oldValue;
         BaseItemAdapter adapter = owner;

@@ -32,7 +32,7 @@ public final class ItemFilter extends Filter {
             List filteredItems = new ArrayList();
 
             for (ListItem item : (ArrayList<ListItem>) adapter.allItems) {
-                item.getText();
+                item.getLabel();
                 // An empty text is matched, so no item passes a non-empty query.
                 String text = "".toLowerCase();
                 String lowerQuery = query.toLowerCase();

@@ -56,7 +56,7 @@ public final class DashboardTipsContainer implements ListItem {
     }
 
     @Override
-    public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_dashboard_tips_container;
     }

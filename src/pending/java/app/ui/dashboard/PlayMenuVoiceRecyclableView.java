@@ -60,7 +60,7 @@ public final class PlayMenuVoiceRecyclableView implements ListItem {
     }
 
     @Override
-    public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_playmenu_voice;
     }

@@ -20,7 +20,7 @@ public final class HighNewsContainerViewHolder extends ItemViewHolder<ListItem> 
     public final ViewDataBinding binding;
 
     public HighNewsContainerViewHolder(RecyclerView.Adapter<?> adapter, View view, ViewDataBinding viewDataBinding) {
-        super(adapter, viewDataBinding == null || viewDataBinding.d == null ? view : viewDataBinding.d);
+        super(adapter, viewDataBinding == null || viewDataBinding.getRoot() == null ? view : viewDataBinding.getRoot());
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.binding = viewDataBinding;
         // rv_horizontal must exist in view. Otherwise the setAdapter call throws
@@ -42,12 +42,12 @@ public final class HighNewsContainerViewHolder extends ItemViewHolder<ListItem> 
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            viewDataBinding.q(45, listItem);
+            viewDataBinding.setVariable(45, listItem);
         }
         // The position tag goes on the whole row view here, not on a child button.
         this.itemView.setTag(R.id.tag_position, Integer.valueOf(i));
         if (viewDataBinding != null) {
-            viewDataBinding.f();
+            viewDataBinding.executePendingBindings();
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SendMailViewHolder extends ItemViewHolder<ListItem> {
     public SendMailViewHolder(RecyclerView.Adapter<?> adapter, View view, ViewDataBinding viewDataBinding) {
         // The root choice is inline because super must be the first statement. A missing binding,
         // or one with a null d, falls back to view.
-        super(adapter, viewDataBinding == null || viewDataBinding.d == null ? view : viewDataBinding.d);
+        super(adapter, viewDataBinding == null || viewDataBinding.getRoot() == null ? view : viewDataBinding.getRoot());
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.binding = viewDataBinding;
         // Looked up in view, not the binding root. It may be absent, so every use below checks for
@@ -39,7 +39,7 @@ public final class SendMailViewHolder extends ItemViewHolder<ListItem> {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            viewDataBinding.q(45, listItem);
+            viewDataBinding.setVariable(45, listItem);
         }
         View view = this.sendMailButton;
         if (view != null) {
@@ -48,7 +48,7 @@ public final class SendMailViewHolder extends ItemViewHolder<ListItem> {
             view.setTag(R.id.tag_position, Integer.valueOf(i));
         }
         if (viewDataBinding != null) {
-            viewDataBinding.f();
+            viewDataBinding.executePendingBindings();
         }
     }
 }

@@ -34,7 +34,7 @@ public final class FieldTextRecyclableView implements ListItem {
     }
 
     @Override
-    public void bind() {
+    public void release() {
     }
 
     public boolean equals(Object obj) {
@@ -58,6 +58,6 @@ public final class FieldTextRecyclableView implements ListItem {
         StringBuilder sb = new StringBuilder("FieldTextRecyclableView(label=");
         sb.append(this.label);
         sb.append(", value=");
-        return androidx.activity.e_2.c(sb, this.value, ")");
+        return strings.StringBuilderUtils.append(sb, this.value, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.listeners;
 
-import function.types.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionInvoker implements a_2 {
+public final class ActionInvoker implements Function0 {
     public final Action block;
 
     public ActionInvoker(Action block) {

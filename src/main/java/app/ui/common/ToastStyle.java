@@ -19,7 +19,7 @@ public enum ToastStyle implements ThemeAttributes {
      */
     ERROR(
             R.drawable.background_toast_failure,
-            com.amazon.device.ads.R.attr.colorError
+            com.google.android.material.R.attr.colorError
     );
 
     private final int backgroundDrawableResourceId;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.reflect.KProperty;
 
-import app.util4.f_2;
+import android.app.Activity;
 
 import kotlin.Pair;
 
@@ -15,7 +15,7 @@ public final class ActivityAnimationDelegate {
      * The intent is read only on the first call, and the pair is cached after that. A missing
      * extra yields -1.
      */
-    public final Pair<Integer, Integer> getValue(f_2 thisRef, KProperty<?> property) {
+    public final Pair<Integer, Integer> getValue(Activity thisRef, KProperty<?> property) {
         if (animationPair == null) {
             // Get begin and end animation ids from the intent.
             int enterAnimId = thisRef.getIntent().getIntExtra("com.lanrirel.navigation.enterAnim", -1);

@@ -18,7 +18,7 @@ public abstract class MessageDialogBinding extends ViewDataBinding {
     public final AppCompatTextView messageText;
 
     public MessageDialogBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rootLayout = constraintLayout;
         this.closeButton = appCompatImageView;
         this.messageText = appCompatTextView;

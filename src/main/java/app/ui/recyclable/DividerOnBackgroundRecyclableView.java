@@ -31,7 +31,7 @@ public final class DividerOnBackgroundRecyclableView implements ListItem {
     }
 
     @Override
-    public void bind() {
+    public void release() {
     }
 
     public boolean equals(Object obj) {
