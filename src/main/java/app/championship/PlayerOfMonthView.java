@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerOfMonthView implements ListItem {
 
     @Override
-    public void onRecycled() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayoutId(@NonNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
         return R.layout.item_player_of_month;
     }
 
     @NonNull
     @Override
-    public String getStableKey() {
+    public String getLabel() {
         return "";
     }
 
@@ -41,13 +41,13 @@ public final class PlayerOfMonthView implements ListItem {
         }
         // These three checks each compare null with null, which is always equal. equals therefore
         // depends only on the instanceof test.
-        if (!Intrinsics.areEqual(null, null)) { // image
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) { // image
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) { // month
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) { // month
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) { // mfv
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) { // mfv
             return false;
         }
         return true;

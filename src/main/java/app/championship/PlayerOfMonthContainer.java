@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerOfMonthContainer implements ListItem {
 
     @Override
-    public void onRecycled() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayoutId(@NonNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
         return R.layout.container_player_of_month;
     }
 
     @NonNull
     @Override
-    public String getStableKey() {
+    public String getLabel() {
         return "";
     }
 
@@ -40,7 +40,7 @@ public final class PlayerOfMonthContainer implements ListItem {
             return false;
         }
         // Comparing null with null always passes, so this branch never returns false.
-        if (!Intrinsics.areEqual(null, null)) { // playersOfMonthList
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) { // playersOfMonthList
             return false;
         }
         return true;

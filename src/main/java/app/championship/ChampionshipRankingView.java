@@ -69,18 +69,18 @@ public final class ChampionshipRankingView implements ListItem {
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayoutId(@NonNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
         return R.layout.item_championship_ranking;
     }
 
     @NonNull
     @Override
-    public String getStableKey() {
+    public String getLabel() {
         return "";
     }
 
@@ -164,7 +164,7 @@ public final class ChampionshipRankingView implements ListItem {
         // Checked before the index, so a selected team keeps the highlight colour even in slot 0
         // or 1.
         if (this.isSelected) {
-            return ColorUtilsKt.resolveThemeColor(context, com.amazon.device.ads.R.attr.colorPrimary);
+            return ColorUtilsKt.resolveThemeColor(context, R.attr.colorPrimary);
         }
         switch (position) {
             case 0:

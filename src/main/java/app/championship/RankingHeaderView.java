@@ -14,18 +14,18 @@ import app.adapter.paging.ViewHolderFactory;
 public final class RankingHeaderView implements ListItem {
 
     @Override
-    public void onRecycled() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayoutId(@NonNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
         return R.layout.item_championship_ranking_header;
     }
 
     @NonNull
     @Override
-    public String getStableKey() {
+    public String getLabel() {
         return "";
     }
 
