@@ -67,19 +67,19 @@ public final class BestMatchView implements ListItem {
      * The item holds nothing that needs releasing when its row is recycled.
      */
     @Override
-    public void onRecycled() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayoutId(@NonNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
         // The layout depends only on the item type; the factory argument is not consulted.
         return R.layout.item_championship_best_match;
     }
 
     @NonNull
     @Override
-    public String getStableKey() {
+    public String getLabel() {
         return "";
     }
 

@@ -66,7 +66,7 @@ public final class LiveTimerState {
      * liveFixtureDayItalia; con il live spento restituisce la giornata corrente.
      * EUROPA: restituisce la giornata live.
      */
-    public final int getDisplayedFixtureDay(CompetitionModes.CompetitionMode mode) {
+    public final int getDisplayedFixtureDay(FixtureUtils.Championship2 mode) {
         // A null mode makes the switch throw NullPointerException. Example for ITALIA with live
         // on, forced 0 and live 12: returns 12; with forced 14 it returns 14; with live off and
         // current 11 it returns 11. EUROPA ignores isLiveEuropaOn and currentFixtureDayEuropa.
@@ -103,7 +103,7 @@ public final class LiveTimerState {
         }
     }
 
-    public final int getCurrentFixtureDay(CompetitionModes.CompetitionMode mode) {
+    public final int getCurrentFixtureDay(FixtureUtils.Championship2 mode) {
         switch (mode) {
             case ITALIA -> {
                 return currentFixtureDayItalia;
@@ -120,7 +120,7 @@ public final class LiveTimerState {
      * Returns the raw live day. It ignores both the forced day and the live switch, unlike
      * getDisplayedFixtureDay.
      */
-    public final int getLiveFixtureDay(CompetitionModes.CompetitionMode mode) {
+    public final int getLiveFixtureDay(FixtureUtils.Championship2 mode) {
         switch (mode) {
             case ITALIA -> {
                 return liveFixtureDayItalia;

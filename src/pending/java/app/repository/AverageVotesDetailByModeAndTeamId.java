@@ -19,12 +19,12 @@ import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.domain.repository.SoccerPlayersRepository$getAverageVotesDetailByModeAndTeamId$2", f = "SoccerPlayersRepository.kt", l = {}, m = "invokeSuspend")
 public final class AverageVotesDetailByModeAndTeamId extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
-    public final FixtureUtils.Championship $championship;
+    public final FixtureUtils.Championship2 $championship;
     public final int $teamId;
     public final long $mode;
     public final SoccerPlayersRepository this$0;
 
-    public AverageVotesDetailByModeAndTeamId(FixtureUtils.Championship championship, SoccerPlayersRepository soccerPlayersRepository, long j, int i, Continuation<? super AverageVotesDetailByModeAndTeamId> continuation) {
+    public AverageVotesDetailByModeAndTeamId(FixtureUtils.Championship2 championship, SoccerPlayersRepository soccerPlayersRepository, long j, int i, Continuation<? super AverageVotesDetailByModeAndTeamId> continuation) {
         super(2, (Continuation) continuation);
         this.$championship = championship;
         this.this$0 = soccerPlayersRepository;

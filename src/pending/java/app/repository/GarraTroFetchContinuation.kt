@@ -1,6 +1,6 @@
 package app.repository
 
-import app.data.Enums.Championship
+import app.data.FixtureUtils.Championship2
 import app.event2.Result
 import app.mapper.RemoteResult
 import app.remote.continuation.GarraTroEuroContinuation
@@ -15,13 +15,13 @@ import kotlinx.coroutines.withContext
  * Fetches and stores probable starters for one matchday. ITALIA yields a list of matches and
  * EUROPA a list of players, hence the wildcard result type.
  */
-internal suspend fun garraTroFetchContinuation(championship: Championship, source: GarraTroRepository, matchday: Int): Result<*> {
+internal suspend fun garraTroFetchContinuation(championship: Championship2, source: GarraTroRepository, matchday: Int): Result<*> {
     // The season id is resolved once and written onto every saved row.
     val seasonId: Long = championship.getSeasonId(source.config)
     val mainSource: ServiceHolder = source.remoteDataSource
     val ioDispatcher = DatabaseDispatchers.ioDispatcher
     return when (championship) {
-        Championship.ITALIA -> {
+        Championship2.ITALIA -> {
             val competitionId: Long = source.config.getItaliaCompetitionId()
             val token: String = mainSource.tokenProvider.getToken()
             val remoteResult: RemoteResult<ProbableMessage?> = mainSource.executor.request("probable_starters_ita", token, GarraTroItaContinuation(mainSource, competitionId, matchday))
@@ -37,7 +37,7 @@ internal suspend fun garraTroFetchContinuation(championship: Championship, sourc
         }
 
 
-        Championship.EUROPA -> {
+        Championship2.EUROPA -> {
             val competitionId2: Long = source.config.getEuropaCompetitionId()
             val token2: String = mainSource.tokenProvider.getToken()
             val remoteResult: RemoteResult<ProbableEuroMessage?> = mainSource.executor.request("probable_starters_euro", token2, GarraTroEuroContinuation(mainSource, competitionId2, matchday))

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 class BuildTeamAverageVotesContinuation(
         val useCase: SoccerPlayerSection,
-        val team: FixtureUtils.Championship,
+        val team: FixtureUtils.Championship2,
         val teamId: Int,
         val seasonId: Long
 ) {

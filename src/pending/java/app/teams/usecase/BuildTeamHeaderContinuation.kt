@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 class BuildTeamHeaderContinuation(
         val section: TeamSection,
-        val championship: FixtureUtils.Championship,
+        val championship: FixtureUtils.Championship2,
         val teamId: Int,
         val isAway: Boolean
 ) {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 class BuildTeamSeasonContinuation(
         val section: RankingSection,
         val teamId: Int,
-        val championship: FixtureUtils.Championship,
+        val championship: FixtureUtils.Championship2,
         val limit: Int
 ) {
     /**
@@ -164,11 +164,11 @@ class BuildTeamSeasonContinuation(
         // Both filters are built for ITALIA whatever championship this builder holds, and teamId
         // is added to their teams. The held championship goes to TopPlayersView.
         val soccerScorerFilter = AlleVikFilter.Factory.create(
-                FixtureUtils.Championship.ITALIA, StatsSection.SCORERS, section.config, true
+                FixtureUtils.Championship2.ITALIA, StatsSection.SCORERS, section.config, true
         ).also { it.teams.add(teamId) }
 
         val soccerAssistFilter = AlleVikFilter.Factory.create(
-                FixtureUtils.Championship.ITALIA, StatsSection.ASSISTS, section.config, true
+                FixtureUtils.Championship2.ITALIA, StatsSection.ASSISTS, section.config, true
         ).also {
             it.teams.add(teamId)
         }
