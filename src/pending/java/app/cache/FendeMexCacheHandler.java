@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.Logger;
 import app.storage.Storage;
 
@@ -63,7 +64,7 @@ public final class FendeMexCacheHandler implements FendeMexCache {
                 if (data != null) {
                     try {
                         Object adapter = FendeMexCacheHandler.this.mapAdapter$delegate.getValue();
-                        wo.j_2.e(adapter, "<get-adapter>(...)");
+                        Intrinsics.checkNotNullExpressionValue(adapter, "<get-adapter>(...)");
                         Map map2 = (Map) ((r_2) adapter).fromJson(data);
                         if (map2 != null) {
                             map = f0_2.o(map2);
@@ -85,14 +86,14 @@ public final class FendeMexCacheHandler implements FendeMexCache {
 
     @Override
     public final synchronized String getFendeMex(String resourceId) {
-        wo.j_2.f(resourceId, "resourceId");
+        Intrinsics.checkNotNullParameter(resourceId, "resourceId");
         return (String) ((Map) this.signedUris$delegate.getValue()).get(resourceId);
     }
 
     @Override
     public final synchronized void putFendeMex(String resourceId, String fendeMex) {
-        wo.j_2.f(resourceId, "resourceId");
-        wo.j_2.f(fendeMex, "fendeMex");
+        Intrinsics.checkNotNullParameter(resourceId, "resourceId");
+        Intrinsics.checkNotNullParameter(fendeMex, "fendeMex");
         ((Map) this.signedUris$delegate.getValue()).put(resourceId, fendeMex);
         // Every put writes the whole map back, so the cost grows with the number of entries.
         persist();
@@ -113,9 +114,9 @@ public final class FendeMexCacheHandler implements FendeMexCache {
     public final synchronized void persist() {
         try {
             Object adapter = this.mapAdapter$delegate.getValue();
-            wo.j_2.e(adapter, "<get-adapter>(...)");
+            Intrinsics.checkNotNullExpressionValue(adapter, "<get-adapter>(...)");
             String rawModel = ((r_2) adapter).toJson((Map) this.signedUris$delegate.getValue());
-            wo.j_2.e(rawModel, "rawModel");
+            Intrinsics.checkNotNullExpressionValue(rawModel, "rawModel");
             this.storage.setData(rawModel);
         } catch (Exception e) {
             Map<Integer, String> levelNames = Logger.levelNames;

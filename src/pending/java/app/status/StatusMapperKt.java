@@ -1,7 +1,7 @@
 package app.status;
 
-import model.MatchData.FixtureStatus;
-import model.MatchData.PlayerListCategory;
+import app.data.FixtureUtils.FixtureStatus;
+import app.data.FixtureUtils.PlayerListCategory;
 
 public final class StatusMapperKt {
     // Unknown codes fall back to UNAVAILABLES

@@ -5,7 +5,7 @@ import app.data.Competition
 import com.lanrirel.fantacalcio.data.local.database.entity.Season
 
 abstract class SeasonSync : ListUpdater<Season> {
-    abstract suspend fun fetchSeasons(): List<Season?>?
+    abstract suspend fun count(): Int?
 
     abstract suspend fun saveSeasons()
 

@@ -3,6 +3,7 @@ package app.database.dao;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.AlleVik;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * A row is deleted only when season_id and soccer_player_id both match.
@@ -15,5 +16,11 @@ public final class AlleVikDeleter extends EntityDeletionOrUpdateAdapter<AlleVik>
 
     public AlleVikDeleter(RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, AlleVik alleVik) {
+        statement.bindLong(1, alleVik.getSeasonId());
+        statement.bindLong(2, alleVik.getId());
     }
 }

@@ -3,6 +3,7 @@ package app.database.dao;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.AssistAnalysis;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * The statement matches on id alone, so only one value is bound and the entity's other fields play
@@ -16,5 +17,15 @@ public final class AssistAnalysisDeleteAdapter extends EntityDeletionOrUpdateAda
     @Override
     public final String createQuery() {
         return "DELETE FROM `assist_analysis` WHERE `id` = ?";
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, AssistAnalysis entity) {
+        AssistAnalysis analysis = (AssistAnalysis) entity;
+        if (analysis.getId() == null) {
+           statement.bindNull(1);
+        } else {
+           statement.bindString(1, analysis.getId());
+        }
     }
 }

@@ -22,18 +22,18 @@ import java.util.List;
  */
 public final class AssistAnalysisFixtureHeaderDaoImpl implements AssistAnalysisFixtureHeaderDao {
     public final RoomDatabase database;
-    public final AssistAnalysisFixtureHeaderIgnoreInserter insertionAdapter;
+    public final AssistAnalysisFixtureHeaderInsertAdapter insertionAdapter;
     public final StatusMapperKt statusConverter = new StatusMapperKt();
     public final AssistAnalysisFixtureHeaderDeleteByDay deleteByDayStatement;
 
     public AssistAnalysisFixtureHeaderDaoImpl(AppDatabase appDatabase) {
         this.database = appDatabase;
         // Only the insertion adapter and the delete statement are kept; the other adapters are built but unused.
-        new AssistAnalysisFixtureHeaderReplaceInserter(appDatabase);
-        this.insertionAdapter = new AssistAnalysisFixtureHeaderIgnoreInserter(appDatabase);
-        new AssistAnalysisFixtureHeaderDeleter(appDatabase);
-        new AssistAnalysisFixtureHeaderReplaceUpdater(appDatabase);
-        new AssistAnalysisFixtureHeaderIgnoreUpdater(appDatabase);
+        new AssistAnalysisFixtureHeaderInsertReplace(appDatabase);
+        this.insertionAdapter = new AssistAnalysisFixtureHeaderInsertAdapter(appDatabase);
+        new AssistAnalysisFixtureHeaderDeleteAdapter(appDatabase);
+        new AssistAnalysisFixtureHeaderUpdateAdapter(appDatabase);
+        new AssistAnalysisFixtureHeaderUpdateAdapter2(appDatabase);
         this.deleteByDayStatement = new AssistAnalysisFixtureHeaderDeleteByDay(appDatabase);
     }
 
@@ -42,7 +42,7 @@ public final class AssistAnalysisFixtureHeaderDaoImpl implements AssistAnalysisF
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertionAdapter.e(assistAnalysisFixtureHeaders);
+            this.insertionAdapter.insert(assistAnalysisFixtureHeaders);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -113,7 +113,7 @@ public final class AssistAnalysisFixtureHeaderDaoImpl implements AssistAnalysisF
                 }
                 // fixture_state is stored as an integer and mapped back through
                 // FixtureStatus.fromId.
-                FixtureUtils.FixtureStatus fixtureStatus = FixtureUtils.FixtureStatus.Companion.fromId(query.getInt(6));
+                FixtureUtils.FixtureStatus fixtureStatus = FixtureUtils.FixtureStatus.FixtureStatusLookup.fromId(query.getInt(6));
                 String awayTeamImageDark = null;
                 String fixtureResult = query.isNull(7) ? null : query.getString(7);
                 long fixtureDate = query.getLong(8);

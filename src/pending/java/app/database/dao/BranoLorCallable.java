@@ -34,9 +34,9 @@ public final class BranoLorCallable implements Callable<List<? extends BranoLor>
                 // Column 6 holds the fixture status as an integer code, which fromCode turns back
                 // into the enum.
                 int i = cursorQuery.getInt(6);
-                fixtureDaoImpl.converter.getClass();
-                FixtureUtils.FixtureStatus.Companion.getClass();
-                FixtureUtils.FixtureStatus fixtureStatus = FixtureUtils.FixtureStatus.Companion.fromCode(i);
+                fixtureDaoImpl.statusMapper.getClass();
+                FixtureUtils.FixtureStatus.FixtureStatusLookup.getClass();
+                FixtureUtils.FixtureStatus fixtureStatus = FixtureUtils.FixtureStatus.FixtureStatusLookup.fromCode(i);
                 // Positions are not read in order: 11 comes before 7, then 8 to 10 and 12 to 17.
                 // Reordering the SELECT list would shift values without any error.
                 arrayList.add(new BranoLor(cursorQuery.getLong(0), cursorQuery.getLong(1), cursorQuery.getInt(2), cursorQuery.getInt(3), cursorQuery.getInt(4), cursorQuery.getInt(5) != 0, fixtureStatus, cursorQuery.getInt(11), cursorQuery.isNull(7) ? null : cursorQuery.getString(7), cursorQuery.getLong(8), cursorQuery.getLong(9), cursorQuery.getInt(10), cursorQuery.isNull(12) ? null : cursorQuery.getString(12), cursorQuery.isNull(13) ? null : cursorQuery.getString(13), cursorQuery.isNull(14) ? null : cursorQuery.getString(14), cursorQuery.isNull(15) ? null : cursorQuery.getString(15), cursorQuery.isNull(16) ? null : cursorQuery.getString(16), cursorQuery.isNull(17) ? null : cursorQuery.getString(17)));

@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.Category;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class CategoryDeleter extends EntityDeletionOrUpdateAdapter<Category> {
     @Override
@@ -14,5 +15,10 @@ public final class CategoryDeleter extends EntityDeletionOrUpdateAdapter<Categor
 
     public CategoryDeleter(final RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Category object) {
+        statement.bindLong(1, object.getCategoryId());
     }
 }

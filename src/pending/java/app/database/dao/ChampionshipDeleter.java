@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.Championship;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ChampionshipDeleter extends EntityDeletionOrUpdateAdapter<Championship> {
 
@@ -16,4 +17,9 @@ public final class ChampionshipDeleter extends EntityDeletionOrUpdateAdapter<Cha
   public ChampionshipDeleter(RoomDatabase roomDatabase) {
     super(roomDatabase);
   }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Championship championship) {
+        statement.bindLong(1, championship.getId());
+    }
 }

@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroMatch;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes the ps_matches row whose match_id is bound. It takes one parameter and matches on no
@@ -17,5 +18,10 @@ public final class DeleteGarraTroMatch extends EntityDeletionOrUpdateAdapter<Gar
     @Override // EntityDeletionOrUpdateAdapter
     public final String createQuery() {
         return "DELETE FROM `ps_matches` WHERE `match_id` = ?";
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, GarraTroMatch psMatch) {
+        supportSQLiteStatement.bindLong(1, psMatch.getId());
     }
 }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import app.model.PlayerLists.PlayerListCategory;
+import app.data.FixtureUtils.PlayerListCategory;
 import app.status.StatusMapperKt;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.model.EntityTypes.PlayerListCategory;
+import app.data.FixtureUtils.PlayerListCategory;
 import app.status.StatusMapperKt;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.DisqualifiedOrCautioned;

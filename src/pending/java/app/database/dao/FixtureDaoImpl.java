@@ -8,7 +8,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
-import model.FixturesLogic;
+import app.data.FixtureUtils;
 import app.status.StatusMapperKt;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -72,10 +72,10 @@ public final class FixtureDaoImpl implements FixtureDao {
                 boolean played = cursor.getInt(5) != 0;
                 int fixtureStateCode = cursor.getInt(6);
                 statusMapper.getClass();
-                FixturesLogic.FixtureStatus.Companion.getClass();
+                FixtureUtils.FixtureStatus.FixtureStatusLookup.getClass();
                 // The stored integer state is mapped to FixtureStatus through fromCode. Every
                 // reader below repeats the same mapping.
-                FixturesLogic.FixtureStatus fixtureState = FixturesLogic.FixtureStatus
+                FixtureUtils.FixtureStatus fixtureState = FixtureUtils.FixtureStatus
                         .FixtureStatusLookup.fromCode(fixtureStateCode);
                 // Text columns may be NULL and pass through as null. Numeric columns are read
                 // directly.
@@ -217,8 +217,8 @@ public final class FixtureDaoImpl implements FixtureDao {
                 boolean played = cursor.getInt(5) != 0;
                 int fixtureStateCode = cursor.getInt(6);
                 statusMapper.getClass();
-                FixturesLogic.FixtureStatus.Companion.getClass();
-                FixturesLogic.FixtureStatus fixtureState = FixturesLogic.FixtureStatus
+                FixtureUtils.FixtureStatus.FixtureStatusLookup.getClass();
+                FixtureUtils.FixtureStatus fixtureState = FixtureUtils.FixtureStatus
                         .FixtureStatusLookup.fromCode(fixtureStateCode);
                 String fixtureResult = cursor.isNull(7) ? null : cursor.getString(7);
                 long fixtureDate = cursor.getLong(8);
@@ -270,8 +270,8 @@ public final class FixtureDaoImpl implements FixtureDao {
                 boolean played = cursor.getInt(5) != 0;
                 int fixtureStateCode = cursor.getInt(6);
                 statusMapper.getClass();
-                FixturesLogic.FixtureStatus.Companion.getClass();
-                FixturesLogic.FixtureStatus fixtureState = FixturesLogic.FixtureStatus
+                FixtureUtils.FixtureStatus.FixtureStatusLookup.getClass();
+                FixtureUtils.FixtureStatus fixtureState = FixtureUtils.FixtureStatus
                         .FixtureStatusLookup.fromCode(fixtureStateCode);
                 String fixtureResult = cursor.isNull(7) ? null : cursor.getString(7);
                 long fixtureDate = cursor.getLong(8);
@@ -337,8 +337,8 @@ public final class FixtureDaoImpl implements FixtureDao {
                 boolean played = cursor.getInt(7) != 0;
                 int fixtureStateCode = cursor.getInt(8);
                 statusMapper.getClass();
-                FixturesLogic.FixtureStatus.Companion.getClass();
-                FixturesLogic.FixtureStatus fixtureState = FixturesLogic.FixtureStatus
+                FixtureUtils.FixtureStatus.FixtureStatusLookup.getClass();
+                FixtureUtils.FixtureStatus fixtureState = FixtureUtils.FixtureStatus
                         .FixtureStatusLookup.fromCode(fixtureStateCode);
                 String fixtureResult = cursor.isNull(9) ? null : cursor.getString(9);
                 long fixtureDate = cursor.getLong(10);
@@ -416,8 +416,8 @@ public final class FixtureDaoImpl implements FixtureDao {
                 boolean played = cursor.getInt(5) != 0;
                 int fixtureStateCode = cursor.getInt(6);
                 statusMapper.getClass();
-                FixturesLogic.FixtureStatus.Companion.getClass();
-                FixturesLogic.FixtureStatus fixtureState = FixturesLogic.FixtureStatus
+                FixtureUtils.FixtureStatus.FixtureStatusLookup.getClass();
+                FixtureUtils.FixtureStatus fixtureState = FixtureUtils.FixtureStatus
                         .FixtureStatusLookup.fromCode(fixtureStateCode);
                 String fixtureResult = cursor.isNull(7) ? null : cursor.getString(7);
                 long fixtureDate = cursor.getLong(8);

@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.Fixture;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class FixtureDeleter extends EntityDeletionOrUpdateAdapter<Fixture> {
 
@@ -16,4 +17,10 @@ public final class FixtureDeleter extends EntityDeletionOrUpdateAdapter<Fixture>
   public FixtureDeleter(RoomDatabase roomDatabase) {
     super(roomDatabase);
   }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Fixture fixture) {
+        statement.bindLong(1, fixture.getSeasonId());
+        statement.bindLong(2, fixture.getFixtureId());
+    }
 }

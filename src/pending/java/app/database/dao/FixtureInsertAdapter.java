@@ -70,7 +70,7 @@ public final class FixtureInsertAdapter extends EntityInsertionAdapter {
         }
         // Booleans are stored as 1 or 0, as is_highlight is at index 27.
         statement.bindLong(15, (long) (fixture.getPlayed() ? 1 : 0));
-        this.converters.converter.getClass();
+        this.converters.statusMapper.getClass();
         FixtureUtils.FixtureStatus state = fixture.getState();
         // The state is stored as its numeric code. Readers have to map it back with the same code
         // table, as fromCode does in LiveSoccerPlayerEventDetailQuery.

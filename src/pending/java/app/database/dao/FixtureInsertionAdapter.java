@@ -1,10 +1,11 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.Fixture;
-import converter.Converters;
+import app.status.StatusMapperKt;
 import app.data.FixtureUtils;
 
 /**
@@ -21,7 +22,7 @@ public final class FixtureInsertionAdapter extends EntityInsertionAdapter {
     public FixtureInsertionAdapter(FixtureDaoImpl fixtureDaoImpl, AppDatabase appDatabase) {
         super(appDatabase);
         this.converters = fixtureDaoImpl;
-        wo.j_2.f(appDatabase, "database");
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
     }
 
     @Override
@@ -80,13 +81,13 @@ public final class FixtureInsertionAdapter extends EntityInsertionAdapter {
         }
         // Booleans are stored as 1 or 0. is_highlight at 27 uses the same rule.
         supportSQLiteStatement.bindLong(15, fixture2.getPlayed() ? 1L : 0L);
-        Converters converters = this.converters.converters;
+        StatusMapperKt converters = this.converters.statusMapper;
         FixtureUtils.FixtureStatus state = fixture2.getState();
         // Calling getClass() throws NullPointerException here if the owner's converters is null,
         // before codeOf runs.
         converters.getClass();
-        // fixture_state stores the status as the code from Converters.codeOf, not as text.
-        supportSQLiteStatement.O(16, Converters.codeOf(state));
+        // fixture_state stores the status as the code from StatusMapperKt.codeOf, not as text.
+        supportSQLiteStatement.bindLong(16, StatusMapperKt.codeOf(state));
         if (fixture2.getStadiumName() == null) {
             supportSQLiteStatement.bindNull(17);
         } else {

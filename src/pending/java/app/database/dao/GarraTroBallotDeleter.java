@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroBallots;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class GarraTroBallotDeleter extends EntityDeletionOrUpdateAdapter<GarraTroBallots> {
     @Override
@@ -15,5 +16,16 @@ public final class GarraTroBallotDeleter extends EntityDeletionOrUpdateAdapter<G
 
     public GarraTroBallotDeleter(final RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, GarraTroBallots value) {
+        final GarraTroBallots ballots = (GarraTroBallots)value;
+        if (ballots.getId() == null) {
+            statement.bindNull(1);
+        }
+        else {
+            statement.bindString(1, ballots.getId());
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -23,7 +24,7 @@ public final class GarraTroBallotsDaoImpl implements GarraTroBallotsDao2 {
 
     public GarraTroBallotsDaoImpl(AppDatabase appDatabase) {
         this.database = appDatabase;
-        wo.j_2.f(appDatabase, "database");
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
         new GarraTroBallotInsertOrReplaceAdapter(appDatabase);
         this.insertionAdapter = new GarraTroBallotInserter2(appDatabase);
         new GarraTroBallotDeleter(appDatabase);

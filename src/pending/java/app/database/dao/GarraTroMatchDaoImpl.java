@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -27,7 +28,7 @@ public final class GarraTroMatchDaoImpl implements GarraTroMatchDao {
     public GarraTroMatchDaoImpl(final AppDatabase database) {
         super();
         this.database = database;
-        wo.j_2.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         // The remaining adapters are created but not kept
         new GarraTroMatchInsertAdapter(database);
         this.matchInserter = new GarraTroMatchInserter(database);
@@ -71,7 +72,7 @@ public final class GarraTroMatchDaoImpl implements GarraTroMatchDao {
 
     @Override
     public final int countMatchesByDay(final int matchDay) {
-        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.i;
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ps_matches WHERE match_day = ?", 1);
         sqlQuery.bindLong(1, matchDay);
         final RoomDatabase database = this.database;
@@ -93,7 +94,7 @@ public final class GarraTroMatchDaoImpl implements GarraTroMatchDao {
 
     @Override
     public final GarraTroMatch getMatchById(final long matchId) {
-        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.i;
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM ps_matches WHERE match_id = ? LIMIT 1", 1);
         sqlQuery.bindLong(1, matchId);
         final RoomDatabase database = this.database;
@@ -136,7 +137,7 @@ public final class GarraTroMatchDaoImpl implements GarraTroMatchDao {
 
     @Override
     public final ArrayList getAllMatches() {
-        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.i;
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Inner join: a match with no teams is left out, and a match with two teams yields two
         // rows. Rows are ordered by start date, then team sort, then team name ignoring case.
         final RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("\n                SELECT \n                    PS_MATCHES.match_id, \n                    PS_MATCHES.start_date, \n                    PS_TEAMS.team_id, \n                    PS_TEAMS.sort,\n                    PS_TEAMS.team_name,\n                    PS_TEAMS.team_image,\n                    PS_TEAMS.team_image_dark\n                FROM ps_matches PS_MATCHES \n                JOIN ps_teams PS_TEAMS ON PS_MATCHES.match_id = PS_TEAMS.match_id    \n                ORDER BY PS_MATCHES.start_date, PS_TEAMS.sort, PS_TEAMS.team_name collate nocase\n            ", 0);

@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroPlayerEuro;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class GarraTroPlayerEuroDeleteAdapter extends EntityDeletionOrUpdateAdapter<GarraTroPlayerEuro> {
   public GarraTroPlayerEuroDeleteAdapter(final RoomDatabase db) {
@@ -16,4 +17,10 @@ public final class GarraTroPlayerEuroDeleteAdapter extends EntityDeletionOrUpdat
     // player.
     return "DELETE FROM `ps_soccer_players_euro` WHERE `fixture_day` = ? AND `player_id` = ?";
   }
+
+    @Override
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, GarraTroPlayerEuro garraTroPlayerEuro) {
+        supportSQLiteStatement.bindLong(1, garraTroPlayerEuro.getFixtureDay());
+        supportSQLiteStatement.bindLong(2, garraTroPlayerEuro.getPlayerId());
+    }
 }

@@ -6,7 +6,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import app.data.MatchEnums;
+import app.data.FixtureUtils;
 import app.status.StatusMapperKt;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroPlayerInfo;
@@ -88,7 +88,7 @@ public final class GarraTroPlayerInfoDaoImpl implements GarraTroPlayerInfoDao {
                 } else {
                     _tmpType = _cursor.getInt(_cursorIndexOfType);
                 }
-                final MatchEnums.PlayerListCategory _tmpType_1 = this.__converters.fromCode(_tmpType);
+                final FixtureUtils.PlayerListCategory _tmpType_1 = this.__converters.fromCode(_tmpType);
                 final String _tmpDescription;
                 if (_cursor.isNull(_cursorIndexOfDescription)) {
                     _tmpDescription = null;
@@ -124,7 +124,7 @@ public final class GarraTroPlayerInfoDaoImpl implements GarraTroPlayerInfoDao {
 
     @Override
     public ArrayList findPlayerInfosByFixture(final long idMatch, final int idTeam,
-        final MatchEnums.PlayerListCategory category) {
+        final FixtureUtils.PlayerListCategory category) {
         // type is fixed by the filter, so the ORDER BY effectively sorts by sort alone.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT \n            PS_PLAYERS_INFO.* \n        FROM ps_soccer_players_info PS_PLAYERS_INFO\n        WHERE PS_PLAYERS_INFO.match_id = ? \n            AND PS_PLAYERS_INFO.team_id = ?\n            AND PS_PLAYERS_INFO.type = ?\n        ORDER BY PS_PLAYERS_INFO.type, PS_PLAYERS_INFO.sort \n    ", 3);
         int _argIndex = 1;
@@ -181,7 +181,7 @@ public final class GarraTroPlayerInfoDaoImpl implements GarraTroPlayerInfoDao {
                 } else {
                     _tmpType = _cursor.getInt(_cursorIndexOfType);
                 }
-                final MatchEnums.PlayerListCategory _tmpType_1 = this.__converters.fromCode(_tmpType);
+                final FixtureUtils.PlayerListCategory _tmpType_1 = this.__converters.fromCode(_tmpType);
                 final String _tmpDescription;
                 if (_cursor.isNull(_cursorIndexOfDescription)) {
                     _tmpDescription = null;

@@ -42,7 +42,7 @@ public final class GarraTroPlayerInfoInsertAdapter extends EntityInsertionAdapte
     } else {
       statement.bindString(6, value.getRole());
     }
-    StatusMapperKt converters = this.dao.converters;
+    StatusMapperKt converters = this.dao.__converters;
     PlayerListCategory playerListCategory = value.getType();
     // toCode is static. getClass() only makes a null converters field throw here, after parameters
     // 1 to 6 are already bound.

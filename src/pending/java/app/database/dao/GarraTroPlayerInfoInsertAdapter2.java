@@ -5,8 +5,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroPlayerInfo;
 
-import app.model.Enums.PlayerListCategory;
-import app.status.Converters;
+import app.data.FixtureUtils.PlayerListCategory;
+import app.status.StatusMapperKt;
 
 /**
  * Binds one GarraTroPlayerInfo to the nine placeholders in column order. The owner
@@ -45,10 +45,10 @@ public final class GarraTroPlayerInfoInsertAdapter2 extends EntityInsertionAdapt
             supportSQLiteStatement.bindString(6, garraTroPlayerInfo2.getRole());
         }
 
-        Converters converters = owner.typeConverters;
+        StatusMapperKt converters = owner.typeConverters;
         PlayerListCategory playerListCategory = garraTroPlayerInfo2.getType();
         converters.getClass();
-        Integer code = Converters.toCode(playerListCategory);
+        Integer code = StatusMapperKt.toCode(playerListCategory);
         // A category that maps to no code is stored as NULL in type.
         if (code == null) {
             supportSQLiteStatement.bindNull(7);

@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import app.data.FixtureUtils;
-import app.database.dao.converter.Converters;
+import app.status.StatusMapperKt;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroPlayerEuro;
 import com.lanrirel.fantacalcio.data.local.database.projection.GarraTroSoccerPlayerEuroDetail;
@@ -28,12 +28,12 @@ public final class GarraTroSoccerPlayerEuroDaoImpl implements GarraTroEuroDao {
     public final GarraTroPlayerEuroInsertAdapter __insertAdapterOfGarraTroPlayerEuro;
     public final PsSoccerPlayersEuroDeleteAll __preparedStmtOfDeleteAll;
 
-    public final Converters converters = new Converters();
+    public final StatusMapperKt converters = new StatusMapperKt();
 
     public GarraTroSoccerPlayerEuroDaoImpl(AppDatabase appDatabase) {
         this.database = appDatabase;
         // these adapters are created but not kept
-        new GarraTroPlayerInsertionAdapter(this, appDatabase);
+        new GarraTroPlayerEuroInsertionAdapter(this, appDatabase);
         this.__insertAdapterOfGarraTroPlayerEuro = new GarraTroPlayerEuroInsertAdapter(this, appDatabase);
         new GarraTroPlayerEuroDeleteAdapter(appDatabase);
         new GarraTroPlayerEuroUpdateAdapter(appDatabase);
@@ -130,7 +130,7 @@ public final class GarraTroSoccerPlayerEuroDaoImpl implements GarraTroEuroDao {
                     FixtureUtils.PlayerStatus playerStatus = null;
                     if (stateIndex != -1) {
                         int stateCode = cursor.getInt(stateIndex);
-                        playerStatus = FixtureUtils.PlayerStatus.Companion.fromCode(stateCode);
+                        playerStatus = FixtureUtils.PlayerStatus.PlayerStatusLookup.fromCode(stateCode);
                     }
                     int percentage = percentageIndex == -1 ? 0 : cursor.getInt(percentageIndex);
                     String championshipImageDark = null;

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -22,7 +23,7 @@ public final class GarraTroTeamDaoImpl implements GarraTroTeamDao {
 
     public GarraTroTeamDaoImpl(AppDatabase appDatabase) {
         this.database = appDatabase;
-        wo.j_2.f(appDatabase, "database");
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
         new GarraTroTeamInsertOrReplaceAdapter(appDatabase);
         this.insertionAdapter = new GarraTroTeamInserter(appDatabase);
         new GarraTroTeamDeleter(appDatabase);

@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroTeam;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class GarraTroTeamDeleter extends EntityDeletionOrUpdateAdapter<GarraTroTeam> {
     @Override
@@ -14,5 +15,11 @@ public final class GarraTroTeamDeleter extends EntityDeletionOrUpdateAdapter<Gar
 
     public GarraTroTeamDeleter(final RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement stmt, GarraTroTeam entity) {
+        stmt.bindLong(1, entity.getMatchId());
+        stmt.bindLong(2, entity.getId());
     }
 }

@@ -17,16 +17,16 @@ public final class IntegerQueryCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
-        SharedSQLiteStatement sharedSQLiteStatement = this.owner.deleteAllStatement;
+        SharedSQLiteStatement sharedSQLiteStatement = this.owner.longQuery;
         SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
-        this.owner.database.c();
+        this.owner.db.beginTransaction();
         try {
             // returns the number of affected rows
             Integer valueOf = Integer.valueOf(acquire.executeUpdateDelete());
-            this.owner.database.n();
+            this.owner.db.setTransactionSuccessful();
             return valueOf;
         } finally {
-            this.owner.database.j();
+            this.owner.db.endTransaction();
             // The statement is handed back only after the transaction ends, whether or not the
             // delete threw.
             sharedSQLiteStatement.release(acquire);

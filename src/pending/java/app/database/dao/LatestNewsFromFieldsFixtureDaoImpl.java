@@ -18,18 +18,18 @@ import java.util.List;
  */
 public final class LatestNewsFromFieldsFixtureDaoImpl implements LatestNewsFromFieldsFixtureDao {
     public final RoomDatabase database;
-    public final LatestNewsFromFieldsFixtureIgnoreInserter insertionAdapter;
-    public final LatestNewsFromFieldsFixtureDeleteAll deleteAllStatement;
+    public final LatestNewsFromFieldsFixtureInsertIgnore insertionAdapter;
+    public final LnffFixtureDeleteAllAdapter deleteAllStatement;
 
     public LatestNewsFromFieldsFixtureDaoImpl(AppDatabase appDatabase) {
         this.database = appDatabase;
         // Only the insertion adapter and the delete statement are kept; the other adapters are built but unused.
-        new LatestNewsFromFieldsFixtureReplaceInserter(appDatabase);
-        this.insertionAdapter = new LatestNewsFromFieldsFixtureIgnoreInserter(appDatabase);
-        new LatestNewsFromFieldsFixtureDeleter(appDatabase);
-        new LatestNewsFromFieldsFixtureReplaceUpdater(appDatabase);
-        new LatestNewsFromFieldsFixtureIgnoreUpdater(appDatabase);
-        this.deleteAllStatement = new LatestNewsFromFieldsFixtureDeleteAll(appDatabase);
+        new LatestNewsFromFieldsFixtureInsertReplace(appDatabase);
+        this.insertionAdapter = new LatestNewsFromFieldsFixtureInsertIgnore(appDatabase);
+        new LatestNewsFromFieldsFixtureDeleteAdapter(appDatabase);
+        new LatestNewsFromFieldsFixtureUpdateAdapter(appDatabase);
+        new LatestNewsFromFieldsFixtureIgnoreUpdateAdapter(appDatabase);
+        this.deleteAllStatement = new LnffFixtureDeleteAllAdapter(appDatabase);
     }
 
     @Override
@@ -51,14 +51,14 @@ public final class LatestNewsFromFieldsFixtureDaoImpl implements LatestNewsFromF
         this.database.assertNotSuspendingTransaction();
         // The statement is taken before c() and handed back with c(statement) after j(), on
         // success and on failure alike.
-        SupportSQLiteStatement statement = this.deleteAllStatement.a();
+        SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
         this.database.beginTransaction();
         try {
             statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
-            this.deleteAllStatement.c(statement);
+            this.deleteAllStatement.release(statement);
         }
     }
 

@@ -3,6 +3,7 @@ package app.database.dao;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.LatestNewsFromFieldsFixture;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes a single `lnff_fixture` row matched on `fixture_id`.
@@ -15,5 +16,10 @@ public final class LatestNewsFromFieldsFixtureDeleteAdapter extends EntityDeleti
     @Override
     public final String createQuery() {
         return "DELETE FROM `lnff_fixture` WHERE `fixture_id` = ?";
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, LatestNewsFromFieldsFixture entity) {
+        statement.bindLong(1, entity.getFixtureId());
     }
 }

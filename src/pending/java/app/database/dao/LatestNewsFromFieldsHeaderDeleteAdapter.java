@@ -3,6 +3,7 @@ package app.database.dao;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.LatestNewsFromFieldsHeader;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes every lnff_header row of the given season, not just one row.
@@ -16,4 +17,9 @@ public final class LatestNewsFromFieldsHeaderDeleteAdapter extends EntityDeletio
   public final String createQuery() {
     return "DELETE FROM `lnff_header` WHERE `season_id` = ?";
   }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, LatestNewsFromFieldsHeader latestNewsFromFieldsHeader) {
+        statement.bindLong(1, latestNewsFromFieldsHeader.getSeasonId());
+    }
 }

@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.LatestNewsFromFieldsH
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class LatestNewsHeaderIgnoreUpdater extends EntityDeletionOrUpdateAdapter<LatestNewsFromFieldsHeader> {
     @Override
@@ -15,5 +16,21 @@ public final class LatestNewsHeaderIgnoreUpdater extends EntityDeletionOrUpdateA
 
     public LatestNewsHeaderIgnoreUpdater(final RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, LatestNewsFromFieldsHeader latestNewsFromFieldsHeader) {
+        statement.bindLong(1, latestNewsFromFieldsHeader.getSeasonId());
+        if (latestNewsFromFieldsHeader.getTitle() == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindString(2, latestNewsFromFieldsHeader.getTitle());
+        }
+        if (latestNewsFromFieldsHeader.getSubtitle() == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindString(3, latestNewsFromFieldsHeader.getSubtitle());
+        }
+        statement.bindLong(4, latestNewsFromFieldsHeader.getSeasonId());
     }
 }

@@ -39,7 +39,7 @@ public final class LiveEventDao implements LiveSoccerPlayerEventDao {
   @Override
   public final LiveData observeEvents(long fixtureId) {
     // Reads the shared query pool; the value itself is unused.
-    TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+    TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
     // The inner join on soccer_players uses season as well, so an event whose player has no row
     // for that season is dropped. DISTINCT removes duplicate rows. Results are sorted with the
     // latest period and minute first.

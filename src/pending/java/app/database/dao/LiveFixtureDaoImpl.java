@@ -92,7 +92,7 @@ public final class LiveFixtureDaoImpl implements LiveFixtureDao {
 
   @Override
   public final ArrayList<LiveFixtureTimestamp> getByChampionship(final int day) {
-    final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+    final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
     final String _sql = "\n"
         + "        SELECT fixture_id, timestamp\n"
         + "        FROM live_fixture\n"
@@ -127,7 +127,7 @@ public final class LiveFixtureDaoImpl implements LiveFixtureDao {
 
   @Override
   public final LiveData observeByFixture(final long fixtureId) {
-    final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+    final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
     // The inner joins on teams drop the fixture when either team row is missing. The LEFT JOIN
     // keeps it, with the live_fixture columns NULL when there is no live row.
     final String _sql = "\n"

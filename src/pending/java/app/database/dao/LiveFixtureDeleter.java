@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.LiveFixture;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class LiveFixtureDeleter extends EntityDeletionOrUpdateAdapter<LiveFixture> {
 
@@ -16,4 +17,9 @@ public final class LiveFixtureDeleter extends EntityDeletionOrUpdateAdapter<Live
   public LiveFixtureDeleter(RoomDatabase roomDatabase) {
     super(roomDatabase);
   }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, LiveFixture fixture) {
+        statement.bindLong(1, fixture.getFixtureId());
+    }
 }

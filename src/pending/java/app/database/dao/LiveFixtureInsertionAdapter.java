@@ -1,10 +1,11 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveFixture;
-import converter.Converters;
+import app.status.StatusMapperKt;
 import app.data.FixtureUtils;
 
 /**
@@ -17,7 +18,7 @@ public final class LiveFixtureInsertionAdapter extends EntityInsertionAdapter {
     public LiveFixtureInsertionAdapter(LiveFixtureDaoImpl liveFixtureDaoImpl, AppDatabase appDatabase) {
         super(appDatabase);
         this.converters = liveFixtureDaoImpl;
-        wo.j_2.f(appDatabase, "database");
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
     }
 
     @Override
@@ -54,13 +55,13 @@ public final class LiveFixtureInsertionAdapter extends EntityInsertionAdapter {
         supportSQLiteStatement.bindLong(10, liveFixture2.getStartTimestamp());
         supportSQLiteStatement.bindLong(11, liveFixture2.getFirstHalfStart());
         supportSQLiteStatement.bindLong(12, liveFixture2.getSecondHalfStart());
-        Converters converters = this.converters.converters;
+        StatusMapperKt converters = this.converters.converters;
         FixtureUtils.FixtureStatus state = liveFixture2.getState();
         // Calling getClass() throws NullPointerException here if the owner's converters is null,
         // before the state is encoded.
         converters.getClass();
-        // fixture_live_state stores the status as the code from Converters.codeOf.
-        supportSQLiteStatement.O(13, Converters.codeOf(state));
+        // fixture_live_state stores the status as the code from StatusMapperKt.codeOf.
+        supportSQLiteStatement.bindLong(13, StatusMapperKt.codeOf(state));
         supportSQLiteStatement.bindLong(14, liveFixture2.getTimestamp());
     }
 }

@@ -26,7 +26,7 @@ public final class LiveFixtureSlimCallable implements Callable<LiveFixtureSlim> 
     public LiveFixtureSlim call() throws Exception {
         LiveFixtureSlim result;
         RoomDatabase __db = this.dao.database;
-        StatusMapperKt __converter = this.dao.converter;
+        StatusMapperKt __converter = this.dao.statusMapper;
         // Columns are read by position: the query must return 7 columns in constructor order.
         // Columns 2 and 6 hold status codes that fromCode turns back into statuses.
         Cursor __cursor = DBUtil.query(__db, this._query, false, null);

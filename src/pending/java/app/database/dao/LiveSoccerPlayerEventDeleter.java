@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayerEvent
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class LiveSoccerPlayerEventDeleter extends EntityDeletionOrUpdateAdapter<LiveSoccerPlayerEvent> {
     @Override
@@ -15,5 +16,15 @@ public final class LiveSoccerPlayerEventDeleter extends EntityDeletionOrUpdateAd
 
     public LiveSoccerPlayerEventDeleter(final RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, LiveSoccerPlayerEvent object) {
+        statement.bindLong(1, object.getFixtureDay());
+        statement.bindLong(2, object.getSoccerPlayerId());
+        statement.bindLong(3, object.getSeasonId());
+        statement.bindLong(4, object.getTeamId());
+        statement.bindLong(5, object.getMinute());
+        statement.bindLong(6, object.getEvent().getCode());
     }
 }

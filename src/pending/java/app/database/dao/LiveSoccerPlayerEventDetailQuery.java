@@ -44,10 +44,10 @@ public final class LiveSoccerPlayerEventDetailQuery implements Callable {
                 int fourthColumn = cursor.getInt(3);
                 int typeCode = cursor.getInt(4);
                 converter.getClass();
-                FixtureUtils.LiveEventType.Companion.getClass();
-                FixtureUtils.LiveEventType[] types = FixtureUtils.LiveEventType.values();
+                FixtureUtils.MatchEvent.Companion.getClass();
+                FixtureUtils.MatchEvent[] types = FixtureUtils.MatchEvent.values();
                 int length = types.length;
-                FixtureUtils.LiveEventType type;
+                FixtureUtils.MatchEvent type;
                 // A linear scan over the enum constants for each row. The first constant with a
                 // matching code wins, so a duplicated code resolves to the earlier one.
                 while (true) {
@@ -62,10 +62,10 @@ public final class LiveSoccerPlayerEventDetailQuery implements Callable {
                     index++;
                 }
                 // unknown codes fall back to PORTIERE_IMBATTUTO
-                FixtureUtils.LiveEventType eventType = type == null ? FixtureUtils.LiveEventType.PORTIERE_IMBATTUTO : type;
+                FixtureUtils.MatchEvent eventType = type == null ? FixtureUtils.MatchEvent.PORTIERE_IMBATTUTO : type;
                 int sixthColumn = cursor.getInt(5);
                 int statusCode = cursor.getInt(6);
-                FixtureUtils.FixtureStatus.Companion.getClass();
+                FixtureUtils.FixtureStatus.FixtureStatusLookup.getClass();
                 FixtureUtils.FixtureStatus status = FixtureUtils.FixtureStatus.FixtureStatusLookup.fromCode(statusCode);
                 // Only column 7 is null-checked; columns 0 to 6 are read straight as ints.
                 String text = cursor.isNull(7) ? null : cursor.getString(7);

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
@@ -7,7 +8,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayerEvent
 
 import app.data.FixtureUtils.FixtureStatus;
 import app.data.FixtureUtils.MatchEvent;
-import app.status.Converters;
+import app.status.StatusMapperKt;
 
 /**
  * Inserts a live event; a row clashing on a unique key is skipped, so an event seen again keeps
@@ -20,7 +21,7 @@ public final class LiveSoccerPlayerEventInsertOrIgnoreAdapter extends EntityInse
       AppDatabase database) {
     super(database);
     this.__liveEventDao = dao;
-    wo.j_2.f(database, "database");
+    Intrinsics.checkNotNullParameter(database, "database");
   }
 
   @Override
@@ -36,18 +37,18 @@ public final class LiveSoccerPlayerEventInsertOrIgnoreAdapter extends EntityInse
     stmt.bindLong(3, entity.getSeasonId());
     stmt.bindLong(4, entity.getSubstitutedSoccerPlayerId());
     stmt.bindLong(5, entity.getMinute());
-    final Converters __converters = __liveEventDao.converter;
+    final StatusMapperKt __converters = __liveEventDao.converter;
     final MatchEvent _tmp = entity.getEvent();
     // Throws if the converter is null; getEvent() must return non-null because getCode() is called
     // on it.
     __converters.getClass();
-    wo.j_2.f(_tmp, "value");
+    Intrinsics.checkNotNullParameter(_tmp, "value");
     stmt.bindLong(6, _tmp.getCode());
     stmt.bindLong(7, entity.getCategory());
     stmt.bindLong(8, entity.getTeamId());
     final FixtureStatus _tmp_1 = entity.getPeriod();
     // codeOf is static; this call only checks that the converter is non-null.
     __liveEventDao.converter.getClass();
-    stmt.O(9, Converters.codeOf(_tmp_1));
+    stmt.bindLong(9, StatusMapperKt.codeOf(_tmp_1));
   }
 }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.status.StatusMapperKt;
@@ -12,7 +13,7 @@ public final class LiveSoccerPlayerEventInsertionAdapter extends EntityInsertion
     public LiveSoccerPlayerEventInsertionAdapter(LiveEventDao owner, AppDatabase database) {
         super(database);
         this.owner = owner;
-        wo.j_2.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
     }
     @Override
     public final String createQuery() {

@@ -4,6 +4,8 @@ import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayerEvent
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.status.StatusMapperKt;
 
 public final class LiveSoccerPlayerEventUpdater extends EntityDeletionOrUpdateAdapter<LiveSoccerPlayerEvent> {
     @Override
@@ -15,5 +17,24 @@ public final class LiveSoccerPlayerEventUpdater extends EntityDeletionOrUpdateAd
 
     public LiveSoccerPlayerEventUpdater(final RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, LiveSoccerPlayerEvent object) {
+        statement.bindLong(1, object.getFixtureDay());
+        statement.bindLong(2, object.getSoccerPlayerId());
+        statement.bindLong(3, object.getSeasonId());
+        statement.bindLong(4, object.getSubstitutedSoccerPlayerId());
+        statement.bindLong(5, object.getMinute());
+        statement.bindLong(6, object.getEvent().getCode());
+        statement.bindLong(7, object.getCategory());
+        statement.bindLong(8, object.getTeamId());
+        statement.bindLong(9, StatusMapperKt.codeOf(object.getPeriod()));
+        statement.bindLong(10, object.getFixtureDay());
+        statement.bindLong(11, object.getSoccerPlayerId());
+        statement.bindLong(12, object.getSeasonId());
+        statement.bindLong(13, object.getTeamId());
+        statement.bindLong(14, object.getMinute());
+        statement.bindLong(15, object.getEvent().getCode());
     }
 }

@@ -19,16 +19,16 @@ import java.util.List;
 public final class LiveTeamStatsDaoImpl implements LiveTeamStatsDao {
   public final RoomDatabase __db;
 
-  public final LiveTeamStatsInsertReplace __insertionAdapterOfLiveTeamStats;
+  public final LiveTeamStatsInsert __insertionAdapterOfLiveTeamStats;
 
   public LiveTeamStatsDaoImpl(AppDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLiveTeamStats = new LiveTeamStatsInsertReplace(__db);
+    this.__insertionAdapterOfLiveTeamStats = new LiveTeamStatsInsert(__db);
     // The remaining adapters are created but not kept.
-    new LiveTeamStatsInsertIgnore(__db);
-    new LiveTeamStatsDelete(__db);
-    new LiveTeamStatsUpdateOrReplace(__db);
-    new LiveTeamStatsUpdateIgnore(__db);
+    new LiveTeamStatsInsertAdapter(__db);
+    new LiveTeamStatsDeleter(__db);
+    new LiveTeamStatsUpdateAdapter(__db);
+    new LiveTeamStatsUpdateAdapter2(__db);
   }
 
   @Override

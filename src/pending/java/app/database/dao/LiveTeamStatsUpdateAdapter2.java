@@ -3,6 +3,7 @@ package app.database.dao;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveTeamStats;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class LiveTeamStatsUpdateAdapter2 extends EntityDeletionOrUpdateAdapter<LiveTeamStats> {
     @Override
@@ -14,5 +15,31 @@ public final class LiveTeamStatsUpdateAdapter2 extends EntityDeletionOrUpdateAda
 
     public LiveTeamStatsUpdateAdapter2(RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, LiveTeamStats liveTeamStats) {
+        statement.bindLong(1, liveTeamStats.getFixtureId());
+        statement.bindLong(2, liveTeamStats.getOptaFixtureId());
+        statement.bindLong(3, liveTeamStats.getOptaTeamId());
+        statement.bindDouble(4, liveTeamStats.getPossessionPercentage());
+        statement.bindLong(5, liveTeamStats.getFouls());
+        statement.bindLong(6, liveTeamStats.getOffSides());
+        statement.bindLong(7, liveTeamStats.getYellowCards());
+        statement.bindLong(8, liveTeamStats.getRedCards());
+        statement.bindLong(9, liveTeamStats.getTouches());
+        statement.bindLong(10, liveTeamStats.getPossesionsLost());
+        statement.bindLong(11, liveTeamStats.getShotsAtGoal());
+        statement.bindLong(12, liveTeamStats.getShotsOffTarget());
+        statement.bindLong(13, liveTeamStats.getShotsBlocked());
+        statement.bindLong(14, liveTeamStats.getCornerKicks());
+        statement.bindLong(15, liveTeamStats.getCross());
+        statement.bindLong(16, liveTeamStats.getDribblingTotal());
+        statement.bindLong(17, liveTeamStats.getDribblingSuccessfull());
+        statement.bindLong(18, liveTeamStats.getDuelsLost());
+        statement.bindLong(19, liveTeamStats.getDuelsWon());
+        statement.bindLong(20, liveTeamStats.getPosts());
+        statement.bindLong(21, liveTeamStats.getOptaFixtureId());
+        statement.bindLong(22, liveTeamStats.getOptaTeamId());
     }
 }

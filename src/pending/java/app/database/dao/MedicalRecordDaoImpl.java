@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
@@ -23,7 +24,7 @@ public final class MedicalRecordDaoImpl implements MedicalRecordDao {
     public final DeleteMedicalRecords __preparedStmtOfDeleteByPlayer;
     public MedicalRecordDaoImpl(final AppDatabase __db) {
         this.__db = __db;
-        wo.j_2.f(__db, "database");
+        Intrinsics.checkNotNullParameter(__db, "database");
         new MedicalRecordInsertAdapter(__db);
         this.__insertionAdapterOfMedicalRecord_1 = new MedicalRecordInsertAdapter2(__db);
         new MedicalRecordDeleteAdapter(__db);

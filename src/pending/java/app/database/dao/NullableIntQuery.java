@@ -8,13 +8,13 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 public final class NullableIntQuery implements Callable {
-    public final IconTextBinding owner;
+    public final SeasonDaoImpl owner;
     public final RoomSQLiteQuery statement;
 
     /**
      * The query runs against the owner's database, not one passed in separately.
      */
-    public NullableIntQuery(IconTextBinding owner, RoomSQLiteQuery statement) {
+    public NullableIntQuery(SeasonDaoImpl owner, RoomSQLiteQuery statement) {
         this.owner = owner;
         this.statement = statement;
     }
@@ -23,7 +23,7 @@ public final class NullableIntQuery implements Callable {
     public final Object call() throws Exception {
         Cursor cursor;
         Integer num;
-        RoomDatabase database = this.owner.database;
+        RoomDatabase database = this.owner.db;
         RoomSQLiteQuery statement = this.statement;
         cursor = DBUtil.query(database, statement, false, null);
         try {

@@ -4,6 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.entity.Province;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ProvinceUpdate extends EntityDeletionOrUpdateAdapter<Province> {
     @Override // SharedSQLiteStatement
@@ -15,5 +16,24 @@ public final class ProvinceUpdate extends EntityDeletionOrUpdateAdapter<Province
 
     public ProvinceUpdate(RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Province province) {
+        if (province.getCode() == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, province.getCode());
+        }
+        if (province.getName() == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindString(2, province.getName());
+        }
+        if (province.getCode() == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindString(3, province.getCode());
+        }
     }
 }

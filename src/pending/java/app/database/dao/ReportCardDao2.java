@@ -11,8 +11,8 @@ import com.lanrirel.fantacalcio.data.local.database.projection.ReportCardDetail;
 
 import java.util.TreeMap;
 
-import app.model.Enums.FixtureStatus;
-import app.status.Converters;
+import app.data.FixtureUtils.FixtureStatus;
+import app.status.StatusMapperKt;
 
 /**
  * Saves cards through ReportCardInsertReplace and reads one joined ReportCardDetail by vote id.
@@ -84,7 +84,7 @@ public final class ReportCardDao2 implements ReportCardDao {
                 Integer valueOf4 = queryManaged.isNull(19) ? null : Integer.valueOf(queryManaged.getInt(19));
                 // fixture_state gets no NULL check. With no matching fixture, getInt yields 0, and
                 // that 0 is what fromCode receives.
-                FixtureStatus fixtureState = FixtureStatus.Companion.fromCode(queryManaged.getInt(20));
+                FixtureStatus fixtureState = FixtureStatus.FixtureStatusLookup.fromCode(queryManaged.getInt(20));
                 String string9 = queryManaged.isNull(21) ? null : queryManaged.getString(21);
                 String string10 = queryManaged.isNull(22) ? null : queryManaged.getString(22);
                 String string11 = queryManaged.isNull(23) ? null : queryManaged.getString(23);
@@ -111,6 +111,6 @@ public final class ReportCardDao2 implements ReportCardDao {
 
     public final RoomDatabase database;
     public final ReportCardInsertReplace insertAdapter;
-    public final Converters typeConverters = new Converters();
+    public final StatusMapperKt typeConverters = new StatusMapperKt();
 
 }

@@ -1,6 +1,9 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -14,8 +17,11 @@ import com.lanrirel.fantacalcio.data.local.database.entity.Season;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Methods that take $completion hand it on and return the resulting Object. addItems is the only
@@ -31,7 +37,7 @@ public final class SeasonDaoImpl extends SeasonSync {
 
     public SeasonDaoImpl(final AppDatabase __db) {
         this.db = __db;
-        new SeasonInsertAdapter(this, __db);
+        new SeasonInsertOrReplaceAdapter(this, __db);
         this.insertionAdapter = new SeasonInsertOrIgnoreAdapter(this, __db);
         new SeasonDeleter(__db);
         new SeasonUpdater(__db);
@@ -42,70 +48,42 @@ public final class SeasonDaoImpl extends SeasonSync {
     @Override
     public Object insertSeasonList(
             final ArrayList seasons,
-            final InsertSeasonListContinuation $completion
+            final Continuation<? super Unit> $completion
     ) {
         // The seasons list is handed to TransactionBlock together with this dao.
-        return y1.x_2.a(this.db, new TransactionBlock(this, seasons), $completion);
+        return RoomDatabaseKt.withTransaction(this.db, new TransactionBlock(this, seasons), $completion);
     }
 
     @Override
-    public Object fetchSeasons(final FetchSeasonsContinuation $completion) {
+    public Object count(final Continuation<? super Integer> $completion) {
         // Counts every season. Each call creates its own CancellationSignal.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM seasons", 0);
         final CancellationSignal defaultCancellationSignal = new CancellationSignal();
-        return en.h0_2.a(this.db, defaultCancellationSignal, new NullableIntQuery(this, _statement), $completion);
+        return CoroutinesRoom.execute(this.db, false, defaultCancellationSignal, new NullableIntQuery(this, _statement), $completion);
     }
 
     @Override
     public Object saveSeasons(
-            final SaveSeasonsContinuation $completion
+            final Continuation<? super Unit> $completion
     ) {
         try {
             final IntegerQueryCallable _callable = new IntegerQueryCallable(this);
             final RoomDatabase database = this.db;
-            final Object _result;
-            if (database.l() && database.g().V().n0()) {
-                // already inside a transaction: run the query on the current thread
-                _result = _callable.call();
-            } else {
-                // The dispatcher is taken from the context element when one is present. Otherwise
-                // a single one is built from executor c, stored under "TransactionDispatcher" in
-                // k, and reused on later calls.
-                final oo.f_2 context = $completion.b_4;
-                wo.j_2.c(context);
-                final y1.f0_2 transactionElement = context.s0(y1.f0_2.c);
-                oo.e_2 dispatcher;
-                if (transactionElement == null || (dispatcher = transactionElement.a) == null) {
-                    final Map<String, Object> backingFields = database.k;
-                    Object cachedDispatcher = backingFields.get("TransactionDispatcher");
-                    if (cachedDispatcher == null) {
-                        final y1.h0_2 executor = database.c;
-                        if (executor == null) {
-                            wo.j_2.l("internalTransactionExecutor");
-                            // throw null raises a NullPointerException if l() returns.
-                            throw null;
-                        }
-                        cachedDispatcher = k6.g_2.h(executor);
-                        backingFields.put("TransactionDispatcher", cachedDispatcher);
-                    }
-                    dispatcher = (nr.c0_2) cachedDispatcher;
-                }
-                _result = nr.f_2.d(dispatcher, new y1.b_2((Callable) _callable, null), $completion);
-            }
-            return _result;
+            return CoroutinesRoom.execute(database, true, _callable, $completion);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     @Override
-    public Object getSeasonById(final long seasonId, final oo.d_2<? super Season> $completion) {
+    public Object getSeasonById(final long seasonId, final Continuation<? super Season> $completion) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * \n        FROM seasons\n        WHERE season_id = ?\n    ", 1);
         // The season id fills the only placeholder.
         _statement.bindLong(1, seasonId);
         final CancellationSignal defaultCancellationSignal = new CancellationSignal();
-        return en.h0_2.a(
+        return CoroutinesRoom.execute(
                 this.db,
+                false,
                 defaultCancellationSignal,
                 new Callable() {
                     @Override
@@ -169,17 +147,17 @@ public final class SeasonDaoImpl extends SeasonSync {
     @Override
     public Object loadSeasons(
             final Competition competition,
-            final oo.d_2<? super List<Season>> $completion
+            final Continuation<? super List<Season>> $completion
     ) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * \n        FROM seasons\n        WHERE season_type = ?\n        ORDER BY season_id DESC\n    ", 1);
         // The competition is stored by its code. ORDER BY puts the highest season_id first.
         int _argIndex = 1;
         final StatusMapperKt converters = this.__converters;
         converters.getClass();
-        wo.j_2.f(competition, "value");
+        Intrinsics.checkNotNullParameter(competition, "value");
         _statement.bindLong(_argIndex, competition.getCode());
         final CancellationSignal defaultCancellationSignal = new CancellationSignal();
-        return en.h0_2.a(this.db, defaultCancellationSignal, new Callable() {
+        return CoroutinesRoom.execute(this.db, false, defaultCancellationSignal, new Callable() {
 
             @Override
             public final Object call() throws Exception {

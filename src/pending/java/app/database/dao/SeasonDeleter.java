@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.Season;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class SeasonDeleter extends EntityDeletionOrUpdateAdapter<Season> {
     @Override
@@ -14,5 +15,10 @@ public final class SeasonDeleter extends EntityDeletionOrUpdateAdapter<Season> {
 
     public SeasonDeleter(final RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement stmt, Season entity) {
+        stmt.bindLong(1, entity.getSeasonId());
     }
 }

@@ -1,12 +1,13 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.Season;
 
 import app.data.Competition;
-import app.status.Converters;
+import app.status.StatusMapperKt;
 
 /**
  * Same bindings as the replace variant, but a season clashing on a unique key is skipped and the
@@ -19,7 +20,7 @@ public final class SeasonInsertOrIgnoreAdapter extends EntityInsertionAdapter {
       AppDatabase database) {
     super(database);
     this.__seasonDaoImpl = dao;
-    wo.j_2.f(database, "database");
+    Intrinsics.checkNotNullParameter(database, "database");
   }
 
   @Override
@@ -44,11 +45,11 @@ public final class SeasonInsertOrIgnoreAdapter extends EntityInsertionAdapter {
     // Stored as 1 or 0, since SQLite has no boolean type.
     final int _tmp = entity.isCurrentSeason() ? 1 : 0;
     stmt.bindLong(4, _tmp);
-    final Converters converters = __seasonDaoImpl.converters;
+    final StatusMapperKt converters = __seasonDaoImpl.__converters;
     final Competition _tmp_1 = entity.getSeasonType();
     // Throws if converters is null; seasonType must be non-null since getCode() is called on it.
     converters.getClass();
-    wo.j_2.f(_tmp_1, "value");
+    Intrinsics.checkNotNullParameter(_tmp_1, "value");
     stmt.bindLong(5, _tmp_1.getCode());
     stmt.bindLong(6, entity.getNumberOfFixtures());
   }

@@ -1,12 +1,13 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.Season;
 
 import app.data.Competition;
-import app.status.Converters;
+import app.status.StatusMapperKt;
 
 /**
  * Writes a season row; a row clashing on a unique key is deleted and fully replaced.
@@ -18,7 +19,7 @@ public final class SeasonInsertOrReplaceAdapter extends EntityInsertionAdapter {
       AppDatabase database) {
     super(database);
     this.__seasonDaoImpl_1 = dao;
-    wo.j_2.f(database, "database");
+    Intrinsics.checkNotNullParameter(database, "database");
   }
 
   @Override
@@ -43,12 +44,12 @@ public final class SeasonInsertOrReplaceAdapter extends EntityInsertionAdapter {
     // The flag is stored as 1 or 0, since SQLite has no boolean type.
     final int _tmp = entity.isCurrentSeason() ? 1 : 0;
     stmt.bindLong(4, _tmp);
-    final Converters converters = __seasonDaoImpl_1.converters;
+    final StatusMapperKt converters = __seasonDaoImpl_1.__converters;
     final Competition _tmp_1 = entity.getSeasonType();
     // Throws NullPointerException if the DAO's converters are null; seasonType must also be
     // non-null because getCode() is called on it.
     converters.getClass();
-    wo.j_2.f(_tmp_1, "value");
+    Intrinsics.checkNotNullParameter(_tmp_1, "value");
     stmt.bindLong(5, _tmp_1.getCode());
     stmt.bindLong(6, entity.getNumberOfFixtures());
   }

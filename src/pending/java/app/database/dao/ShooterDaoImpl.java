@@ -41,7 +41,7 @@ public final class ShooterDaoImpl implements ShooterDao {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            shooterInserter.e(list);
+            shooterInserter.insert(list);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

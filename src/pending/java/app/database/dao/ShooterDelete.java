@@ -4,6 +4,9 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.entity.Shooter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.data.FixtureUtils;
+import app.status.StatusMapperKt;
 
 public final class ShooterDelete extends EntityDeletionOrUpdateAdapter<Shooter> {
     @Override // SharedSQLiteStatement
@@ -15,5 +18,13 @@ public final class ShooterDelete extends EntityDeletionOrUpdateAdapter<Shooter> 
 
     public ShooterDelete(RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement preparedStatement, Shooter shooter) {
+        preparedStatement.bindLong(1, shooter.getTeamId());
+        preparedStatement.bindLong(2, shooter.getSoccerPlayerId());
+        FixtureUtils.PenaltyKind shooterType = shooter.getShooterType();
+        preparedStatement.bindLong(3, shooterType.getCode());
     }
 }

@@ -72,7 +72,7 @@ public final class ShooterInserter extends EntityInsertionAdapter {
     } else {
       preparedStatement.bindString(11, shooter.getSoccerPlayerRoleMantra());
     }
-    StatusMapperKt typeConverter = dao.typeConverter;
+    StatusMapperKt typeConverter = dao.statusMapper;
     // shooterType must be non-null, because getCode() is called on it without a check. It is
     // stored as its integer code.
     FixtureUtils.PenaltyKind shooterType = shooter.getShooterType();

@@ -5,7 +5,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import app.model.EntityTypes.PenaltyKind;
+import app.data.FixtureUtils.PenaltyKind;
 import com.lanrirel.fantacalcio.data.local.database.entity.Shooter;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class ShooterQueryCallable implements Callable {
                 String soccerPlayerRoleMantra = roleMantra;
                 int shooterTypeCode = cursor.getInt(shooterTypeIndex);
                 this.dao.statusMapper.getClass();
-                PenaltyKind.Companion.getClass();
+                PenaltyKind.PenaltyKindLookup.getClass();
                 PenaltyKind penalty = PenaltyKind.PENALTY;
                 // Any code other than the penalty one is read as a free kick
                 PenaltyKind shooterType = shooterTypeCode == penalty.getCode() ? penalty : PenaltyKind.FREE_KICK;

@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayerDiagrams;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class SoccerPlayerDiagramsDeleter extends EntityDeletionOrUpdateAdapter<SoccerPlayerDiagrams> {
     @Override
@@ -14,5 +15,12 @@ public final class SoccerPlayerDiagramsDeleter extends EntityDeletionOrUpdateAda
 
     public SoccerPlayerDiagramsDeleter(final RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement stmt, SoccerPlayerDiagrams entity) {
+        stmt.bindLong(1, entity.getSeasonId());
+        stmt.bindLong(2, entity.getEditorialStaffId());
+        stmt.bindLong(3, entity.getSoccerPlayerId());
     }
 }

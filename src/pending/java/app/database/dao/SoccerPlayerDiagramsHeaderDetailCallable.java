@@ -42,7 +42,7 @@ public final class SoccerPlayerDiagramsHeaderDetailCallable implements Callable 
                 String string5 = cursor.isNull(7) ? null : cursor.getString(7);
                 int i3 = cursor.getInt(8);
                 // Column 8 holds a numeric code that is turned into a Foot value.
-                FixtureUtils.Foot foot = FixtureUtils.Foot.Companion.fromCode(i3);
+                FixtureUtils.Foot foot = FixtureUtils.Foot.FootLookup.fromCode(i3);
                 int i4 = cursor.getInt(9);
                 int i5 = cursor.getInt(10);
                 int i6 = cursor.getInt(11);

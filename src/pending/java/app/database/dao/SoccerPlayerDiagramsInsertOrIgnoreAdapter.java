@@ -1,12 +1,13 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayerDiagrams;
 
 import app.data.FixtureUtils.Foot;
-import app.status.Converters;
+import app.status.StatusMapperKt;
 
 /**
  * Inserts a player diagrams row; a row clashing on a unique key is skipped, so stats already
@@ -19,7 +20,7 @@ public final class SoccerPlayerDiagramsInsertOrIgnoreAdapter extends EntityInser
       SoccerPlayerDiagramsDaoImpl dao, AppDatabase database) {
     super(database);
     this.__soccerPlayerDiagramsDaoImpl = dao;
-    wo.j_2.f(database, "database");
+    Intrinsics.checkNotNullParameter(database, "database");
   }
 
   @Override
@@ -81,10 +82,10 @@ public final class SoccerPlayerDiagramsInsertOrIgnoreAdapter extends EntityInser
     }
     // getClass() throws if converters is null; getFavouriteFoot() must be non-null, as getCode()
     // is called on it.
-    final Converters __converters = __soccerPlayerDiagramsDaoImpl.converters;
+    final StatusMapperKt __converters = __soccerPlayerDiagramsDaoImpl.converters;
     final Foot _tmp_1 = entity.getFavouriteFoot();
     __converters.getClass();
-    wo.j_2.f(_tmp_1, "value");
+    Intrinsics.checkNotNullParameter(_tmp_1, "value");
     stmt.bindLong(14, _tmp_1.getCode());
     stmt.bindLong(15, entity.getCurrentPrice());
     stmt.bindLong(16, entity.getCurrentMantraPrice());

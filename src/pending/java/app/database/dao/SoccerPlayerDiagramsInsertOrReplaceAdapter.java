@@ -1,12 +1,13 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayerDiagrams;
 
 import app.data.FixtureUtils.Foot;
-import app.status.Converters;
+import app.status.StatusMapperKt;
 
 /**
  * Writes a player diagrams row; a row clashing on a unique key is deleted and rewritten with every
@@ -19,7 +20,7 @@ public final class SoccerPlayerDiagramsInsertOrReplaceAdapter extends EntityInse
       SoccerPlayerDiagramsDaoImpl dao, AppDatabase database) {
     super(database);
     this.__soccerPlayerDiagramsDaoImpl_1 = dao;
-    wo.j_2.f(database, "database");
+    Intrinsics.checkNotNullParameter(database, "database");
   }
 
   @Override
@@ -81,10 +82,10 @@ public final class SoccerPlayerDiagramsInsertOrReplaceAdapter extends EntityInse
     }
     // getClass() throws if the DAO's converters are null; getFavouriteFoot() must return non-null
     // because getCode() is called on it.
-    final Converters __converters = __soccerPlayerDiagramsDaoImpl_1.converters;
+    final StatusMapperKt __converters = __soccerPlayerDiagramsDaoImpl_1.converters;
     final Foot _tmp_1 = entity.getFavouriteFoot();
     __converters.getClass();
-    wo.j_2.f(_tmp_1, "value");
+    Intrinsics.checkNotNullParameter(_tmp_1, "value");
     stmt.bindLong(14, _tmp_1.getCode());
     stmt.bindLong(15, entity.getCurrentPrice());
     stmt.bindLong(16, entity.getCurrentMantraPrice());

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
@@ -33,12 +33,12 @@ public final class TeamDaoImpl implements TeamDao {
     public final TeamInsertAdapter teamInsertAdapter;
 
     public TeamDaoImpl(AppDatabase database) {
-        j_2.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         // Only the insert adapter and the delete-by-season statement are kept; the others are created and dropped.
         new TeamInserter(database);
         this.teamInsertAdapter = new TeamInsertAdapter(database);
-        new TeamDeleter(database);
+        new TeamDeletionAdapter(database);
         new TeamUpdateOrReplaceAdapter(database);
         new TeamUpdateOrIgnoreAdapter(database);
         this.__deleteStatementOfTeamsBySeasonDeleter = new TeamsBySeasonDeleter(database);
@@ -50,7 +50,7 @@ public final class TeamDaoImpl implements TeamDao {
      */
     @Override
     public ArrayList getTeamsByChampionship(int championshipId, long seasonId) {
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n       SELECT DISTINCT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.season_id = ?\n        AND teams.championship_id = ?\n        ORDER BY team_name COLLATE NOCASE\n    ", 2);
         statement.bindLong(1, seasonId);
         statement.bindLong(2, championshipId);
@@ -78,7 +78,7 @@ public final class TeamDaoImpl implements TeamDao {
     @Override
     public TeamSlim getTeamSlimByName(String name) {
         TeamSlim teamSlim;
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n       SELECT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.team_name = ? COLLATE NOCASE LIMIT 1\n    ", 1);
         statement.bindString(1, name);
         this.database.assertNotSuspendingTransaction();
@@ -103,7 +103,7 @@ public final class TeamDaoImpl implements TeamDao {
     @Override
     public Team getTeamById(int teamId, long seasonId) {
         Team team;
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM teams \n        WHERE season_id = ?\n        AND team_id = ?  \n    ", 2);
         statement.bindLong(1, seasonId);
         statement.bindLong(2, teamId);
@@ -172,7 +172,7 @@ public final class TeamDaoImpl implements TeamDao {
      */
     @Override
     public ArrayList getTeamsByChampionshipAndSeason(int championshipId, long seasonId) {
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT DISTINCT * FROM teams \n        WHERE season_id = ? \n        AND championship_id = ?\n        ORDER BY team_initials ASC\n    ", 2);
         statement.bindLong(1, seasonId);
         statement.bindLong(2, championshipId);
@@ -238,7 +238,7 @@ public final class TeamDaoImpl implements TeamDao {
      */
     @Override
     public int countTeams() {
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM teams", 0);
         this.database.assertNotSuspendingTransaction();
         int count = 0;
@@ -279,7 +279,7 @@ public final class TeamDaoImpl implements TeamDao {
      */
     @Override
     public int countTeamsBySeason(long seasonId) {
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM teams WHERE season_id = ?", 1);
         statement.bindLong(1, seasonId);
         this.database.assertNotSuspendingTransaction();
@@ -318,7 +318,7 @@ public final class TeamDaoImpl implements TeamDao {
      */
     @Override
     public ArrayList getTeamsByNameAndChampionship(int championshipId, String name) {
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n       SELECT DISTINCT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.championship_id = ?\n        AND teams.team_name LIKE ?\n    ", 2);
         statement.bindLong(1, championshipId);
         if (name == null) {
@@ -347,7 +347,7 @@ public final class TeamDaoImpl implements TeamDao {
     @Override
     public TeamSlim getTeamSlimById(int teamId) {
         TeamSlim teamSlim;
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n       SELECT DISTINCT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.team_id = ?\n    ", 1);
         statement.bindLong(1, teamId);
         this.database.assertNotSuspendingTransaction();

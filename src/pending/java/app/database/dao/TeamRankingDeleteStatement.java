@@ -3,6 +3,7 @@ package app.database.dao;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.TeamRanking;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class TeamRankingDeleteStatement extends EntityDeletionOrUpdateAdapter<TeamRanking> {
 
@@ -16,4 +17,10 @@ public final class TeamRankingDeleteStatement extends EntityDeletionOrUpdateAdap
         return "DELETE FROM `team_rankings` WHERE `championship_id` = ? AND `team_id` = ?";
     }
 
+    @Override
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, TeamRanking obj) {
+        supportSQLiteStatement.bindLong(1, teamRanking2.getChampionshipId());
+        TeamRanking teamRanking2 = (TeamRanking) obj;
+        supportSQLiteStatement.bindLong(2, teamRanking2.getTeamId());
+    }
 }

@@ -3,10 +3,13 @@ package app.database.dao;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Carries a SeasonDaoImpl and a season list to SeasonSync.insertSeasonsSuspend when invoked.
  */
-public final class TransactionBlock implements vo.l_2 {
+public final class TransactionBlock implements Function1 {
     public final SeasonDaoImpl dao;
     public final List seasons;
 
@@ -15,10 +18,10 @@ public final class TransactionBlock implements vo.l_2 {
         this.seasons = arrayList;
     }
 
-    @Override // vo.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         SeasonDaoImpl seasonDaoImpl = this.dao;
         // obj must be an oo.d_2; anything else makes this cast throw ClassCastException.
-        return SeasonSync.insertSeasonsSuspend(seasonDaoImpl, this.seasons, (oo.d_2) obj);
+        return seasonDaoImpl.insertSeasonsSuspend(this.seasons, (Continuation) obj);
     }
 }

@@ -15,18 +15,18 @@ import java.util.List;
  */
 public final class VideoCategoryDaoImpl implements VideoCategoryDao {
     public final RoomDatabase database;
-    public final VideoCategoryIgnoreInserter insertionAdapter;
-    public final VideoCategoryDeleteAll deleteAllStatement;
+    public final VideoCategoryInsertIgnore insertionAdapter;
+    public final VideoCategoryDeleteAllQuery deleteAllStatement;
 
     public VideoCategoryDaoImpl(AppDatabase appDatabase) {
         this.database = appDatabase;
         // Only the insertion adapter and the delete statement are kept; the other adapters are built but unused.
-        new VideoCategoryReplaceInserter(appDatabase);
-        this.insertionAdapter = new VideoCategoryIgnoreInserter(appDatabase);
-        new VideoCategoryDeleter(appDatabase);
-        new VideoCategoryReplaceUpdater(appDatabase);
-        new VideoCategoryIgnoreUpdater(appDatabase);
-        this.deleteAllStatement = new VideoCategoryDeleteAll(appDatabase);
+        new VideoCategoryInserter(appDatabase);
+        this.insertionAdapter = new VideoCategoryInsertIgnore(appDatabase);
+        new VideoCategoryDelete(appDatabase);
+        new VideoCategoryUpdateAdapter(appDatabase);
+        new VideoCategoryUpdateAdapter2(appDatabase);
+        this.deleteAllStatement = new VideoCategoryDeleteAllQuery(appDatabase);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class VideoCategoryDaoImpl implements VideoCategoryDao {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertionAdapter.e(videoCategories);
+            this.insertionAdapter.insert(videoCategories);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -46,14 +46,14 @@ public final class VideoCategoryDaoImpl implements VideoCategoryDao {
         this.database.assertNotSuspendingTransaction();
         // The statement is taken before c() and handed back through c(statement) in finally, so it
         // is returned even if the delete throws.
-        SupportSQLiteStatement statement = this.deleteAllStatement.a();
+        SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
         this.database.beginTransaction();
         try {
             statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
-            this.deleteAllStatement.c(statement);
+            this.deleteAllStatement.release(statement);
         }
     }
 
@@ -72,6 +72,6 @@ public final class VideoCategoryDaoImpl implements VideoCategoryDao {
     public LiveData observeAll() {
         // There are no placeholders, so the statement is built with a count of 0 and nothing is
         // bound.
-        return this.database.getInvalidationTracker().createLiveData(new String[]{"video_categories"}, new VideoCallable(this, RoomSQLiteQuery.acquire("\n            SELECT * FROM video_categories\n    ", 0)));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"video_categories"}, new VideoCategoryCallable(this, RoomSQLiteQuery.acquire("\n            SELECT * FROM video_categories\n    ", 0)));
     }
 }

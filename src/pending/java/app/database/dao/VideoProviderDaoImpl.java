@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -26,7 +27,7 @@ public final class VideoProviderDaoImpl implements VideoProviderDao {
 
     public VideoProviderDaoImpl(AppDatabase appDatabase) {
         this.database = appDatabase;
-        wo.j_2.f(appDatabase, "database");
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
         new VideoProviderInsertionAdapter(appDatabase);
         this.insertionAdapter = new VideoProviderInsertOrIgnoreAdapter(appDatabase);
         new VideoProviderDeleter(appDatabase);

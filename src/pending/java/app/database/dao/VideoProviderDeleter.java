@@ -4,6 +4,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.VideoProvider;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class VideoProviderDeleter extends EntityDeletionOrUpdateAdapter<VideoProvider> {
     @Override
@@ -15,5 +16,10 @@ public final class VideoProviderDeleter extends EntityDeletionOrUpdateAdapter<Vi
 
     public VideoProviderDeleter(final RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, VideoProvider object) {
+        statement.bindLong(1, object.getId());
     }
 }

@@ -4,6 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import com.lanrirel.fantacalcio.data.local.database.entity.Vote;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class VoteDelete extends EntityDeletionOrUpdateAdapter<Vote> {
     @Override // SharedSQLiteStatement
@@ -14,5 +15,14 @@ public final class VoteDelete extends EntityDeletionOrUpdateAdapter<Vote> {
 
     public VoteDelete(RoomDatabase database) {
         super(database);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Vote vote) {
+        if (vote.getVoteId() == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, vote.getVoteId());
+        }
     }
 }

@@ -10,7 +10,7 @@ public final class SoccerPlayersDiagramsMigration {
      */
     public static final Migration migration1To2 = new Migration(1, 2) {
         @Override
-        public final void a(SupportSQLiteDatabase db) {
+        public final void migrate(SupportSQLiteDatabase db) {
             // Plain DROP TABLE with no IF EXISTS, so this migration fails if the table is missing
             // at version 1.
             db.execSQL("DROP TABLE soccer_players_diagrams");

@@ -12,7 +12,7 @@ import app.db.migrations.SoccerPlayersDiagramsMigration;
 
 import data.user.DatabaseHolder;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.RoomDatabase;
 
@@ -31,7 +31,7 @@ public final class DatabaseProvider implements DatabaseHolder {
     public final void setDatabaseEnabled(boolean inMemory) {
         AppDatabase.Companion companion = AppDatabase.companion;
         Context appContext = this.context;
-        j_2.f(appContext, "context");
+        Intrinsics.checkNotNullParameter(appContext, "context");
         synchronized (companion) {
             if (!inMemory) {
                 appContext.deleteDatabase("fanta-db.sqlite");
@@ -53,7 +53,7 @@ public final class DatabaseProvider implements DatabaseHolder {
     public final AppDatabase getDatabase(boolean inMemory) {
         AppDatabase.Companion companion = AppDatabase.companion;
         Context appContext = this.context;
-        j_2.f(appContext, "context");
+        Intrinsics.checkNotNullParameter(appContext, "context");
         AppDatabase appDatabase = AppDatabase.instance;
         if (appDatabase == null) {
             synchronized (companion) {
