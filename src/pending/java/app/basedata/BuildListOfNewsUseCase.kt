@@ -33,7 +33,7 @@ import app.recyclable.LeaderboardAdItem
 import app.recyclable.NativeAdItem
 import app.ads3.AdsType
 import app.util5.createDateFormat
-import app.util5.dbCoroutineDispatcher
+import app.util5.DatabaseDispatchers.dbCoroutineDispatcher
 import app.util5.replaceNonWordChars
 import ads.placement.NativeAdManager
 import mediation.ProviderBuilder

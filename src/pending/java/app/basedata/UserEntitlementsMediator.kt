@@ -5,7 +5,7 @@ import app.billing.BillingManager
 import app.data.UserAndAds
 import app.data.UserWithEntitlements
 import app.repository.UserRepository
-import app.livedata.observeMergedNonNull
+import app.util3.LiveDataUtilsKt.observeMergedNonNull
 import com.lanrirel.fantacalcio.data.local.database.entity.User
 import com.lanrirel.fantacalcio.domain.billingmanager.model.Entitlement
 

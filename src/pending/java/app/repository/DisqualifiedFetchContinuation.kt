@@ -1,7 +1,7 @@
 package app.repository
 
 import app.data.FixtureUtils
-import app.dispatchers.dbCoroutineDispatcher
+import app.util5.DatabaseDispatchers.dbCoroutineDispatcher
 import app.di3.SaveDisqualificationsAction
 import app.network.NetworkResponse
 import app.remote.continuation.TeamInfoFetch

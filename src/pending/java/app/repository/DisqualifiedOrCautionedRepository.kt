@@ -1,6 +1,6 @@
 package app.repository
 
-import app.dispatchers.dbCoroutineDispatcher
+import app.util5.DatabaseDispatchers.dbCoroutineDispatcher
 import app.di3.CautionDataSource
 import app.remote.continuation.DisqualifiedRemoteSource
 import com.lanrirel.fantacalcio.data.local.database.projection.DisqualifiedOrCautionedDetail

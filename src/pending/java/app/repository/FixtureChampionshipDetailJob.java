@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -41,7 +41,7 @@ public final class FixtureChampionshipDetailJob extends SuspendLambda implements
    }
 
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The DAO receives the fixture day first and the season id second, the reverse of the
       // constructor order.
       return this.refresh.localDataSource.getFixtureDao().getByDayAndSeason(this.re, this.seasonId);

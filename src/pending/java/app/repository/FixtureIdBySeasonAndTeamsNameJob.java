@@ -2,7 +2,7 @@ package app.repository;
 
 import app.di3.FixturesLocalDataSource;
 import app.di3.TeamFixtureIdLookup;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -44,7 +44,7 @@ public final class FixtureIdBySeasonAndTeamsNameJob extends SuspendLambda implem
    }
 
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       FixturesLocalDataSource localDataSource = this.re.localDataSource;
       long seasonId = this.refresh;
       String homeTeamName = this.name;

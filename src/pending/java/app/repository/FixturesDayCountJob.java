@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -38,7 +38,7 @@ public final class FixturesDayCountJob extends SuspendLambda implements Function
    }
 
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The int count is boxed because invokeSuspend must return an Object.
       return new Integer(this.refresh.localDataSource.getFixtureDao().countFixtures(this.re));
    }

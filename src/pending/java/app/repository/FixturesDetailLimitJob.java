@@ -2,7 +2,7 @@ package app.repository;
 
 import app.collections.ListUtils;
 import app.database.dao.FixtureDao;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +49,7 @@ public final class FixturesDetailLimitJob extends SuspendLambda implements Funct
    }
 
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       FixtureDao fixtureDao = this.refresh.localDataSource.getFixtureDao();
       long seasonId = this.id;
       // fixture days below 3 are raised to 3

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -38,7 +38,7 @@ public final class FixturesHasDataJob extends SuspendLambda implements Function2
    }
 
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       final long seasonId = this.re;
       boolean hasData;
       // Only a positive count means data, so zero or any negative value gives false. The boolean

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -42,7 +42,7 @@ public final class FixturesHighlightJob extends SuspendLambda implements Functio
    }
 
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The DAO receives the championship id first and the season id second.
       return this.which.localDataSource.getFixtureDao().getByChampionshipAndSeason(this.championshipId, this.id);
    }

@@ -2,8 +2,8 @@ package app.repository
 
 import app.data.FixtureUtils
 import app.data.RemoteConfig
-import app.dispatchers.dbCoroutineDispatcher
-import app.dispatchers.ioDispatcher
+import app.util5.DatabaseDispatchers.dbCoroutineDispatcher
+import app.util5.DatabaseDispatchers.ioDispatcher
 import app.di3.GarraTroLocalDataSource
 import logging.Logger
 import app.remote.continuation.ServiceHolder

@@ -2,7 +2,7 @@ package app.repository
 
 import app.data.Competition
 import app.event2.Result
-import app.local.LocalDataSource
+import app.di3.LocalDataSource
 import app.mapper.RemoteResult
 import app.remote.continuation.SeasonGetContinuation
 import app.remote.continuation.SeasonRemoteDataSource

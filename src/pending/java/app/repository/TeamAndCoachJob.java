@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -41,7 +41,7 @@ public final class TeamAndCoachJob extends SuspendLambda implements Function2<Ob
    }
 
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The DAO receives the team id first and the season id second.
       return this.refresh.localDataSource.getTeamDao().getTeamAndCoach(this.id, this.seasonId);
    }

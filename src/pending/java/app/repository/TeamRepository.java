@@ -2,7 +2,7 @@ package app.repository;
 
 import app.di3.TeamsRepository;
 import app.remote.continuation.TeamRankingRemoteDataSource;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import app.util5.DatabaseDispatchers;
 import com.lanrirel.fantacalcio.data.local.database.projection.TeamSlim;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class TeamRepository {
             }
 
             public final Object invokeSuspend(Object result) {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The DAO takes the championship id first and the season id second.
                 return TeamRepository.this.localDataSource.getTeamDao().getSlimBySeasonIdAndChampionshipId(this.championshipId, this.which);
             }

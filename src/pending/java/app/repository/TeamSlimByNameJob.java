@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.di3.TeamsRepository;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -39,7 +39,7 @@ public final class TeamSlimByNameJob extends SuspendLambda implements Function2<
    }
 
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       TeamsRepository localDataSource = this.re.localDataSource;
       String teamName = this.name;
       // The name reaches the DAO exactly as captured, with no trimming or case change.

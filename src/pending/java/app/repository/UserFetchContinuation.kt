@@ -1,6 +1,6 @@
 package app.repository
 
-import app.dispatchers.ioDispatcher
+import app.util5.DatabaseDispatchers.ioDispatcher
 import logging.Logger
 import app.event2.Result
 import com.lanrirel.fantacalcio.data.local.database.entity.User

@@ -2,8 +2,8 @@ package domain.teaminfo;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.ui.feature.teaminfos.usecase.BuildTeamInfoUseCase", f = "BuildTeamInfoUseCase.kt", l = {123}, m = "buildDisqualifiedOrCautionedList")
 public final class BuildDisqualifiedOrCautionedListContinuation extends ContinuationImpl {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import app.di3.BreadcrumbCategoriesCallable;
-import app.di3.CategoryDatabase;
+import app.di3.LocalDataSource;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,10 +38,10 @@ public final class BreadcrumbCategoriesByIdLambda extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CategoryDatabase database = this.repository.localDataSource;
+        LocalDataSource database = this.repository.localDataSource;
         // The callable runs through runInTransaction so its reads execute as one unit. A non-List
         // result fails at the cast.
-        Object result = database.runInTransaction(new BreadcrumbCategoriesCallable(database, this.categoryId));
+        Object result = database.callInTransaction(new BreadcrumbCategoriesCallable(database, this.categoryId));
         return (List) result;
     }
 

@@ -32,7 +32,7 @@ public final class CategoryIdAndNameListLambda extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // No suspension point: the query result is returned directly.
-        return this.repository.localDataSource.categoryDao().getCategoryIdAndNameList();
+        return this.repository.localDataSource.categoryDao().getAll();
     }
 
     @Override

@@ -9,9 +9,9 @@ import com.lanrirel.fantacalcio.data.local.database.projection.CategoryIdAndName
 import kotlinx.coroutines.withContext
 
 class CategoryRepository(
-    private val localDataSource: LocalDataSource,
+    @JvmField val localDataSource: LocalDataSource,
     val remoteDataSource: DashboardRemoteDataSource,
-    private val versionsRepository: SettingRepository
+    val versionsRepository: SettingRepository
 ) {
     /**
      * Null until the first load. After that, the cached map is returned without another database

@@ -34,7 +34,7 @@ public final class CategorySlimByIdLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // No suspension point: the whole query runs in one invokeSuspend call.
-        return this.repository.localDataSource.categoryDao().getCategorySlimById(this.categoryId);
+        return this.repository.localDataSource.categoryDao().getSlimById(this.categoryId);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class EnabledCategoriesSlimListLambda extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // No suspension point: the query result is returned directly.
-        return this.repository.localDataSource.categoryDao().getEnabledCategoriesSlim();
+        return this.repository.localDataSource.categoryDao().getAllSlim();
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class HasCategoriesLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Returns a boxed Boolean. A count of zero or below gives false.
-        return this.repository.localDataSource.categoryDao().countCategories() > 0;
+        return this.repository.localDataSource.categoryDao().count() > 0;
     }
 
     @Override

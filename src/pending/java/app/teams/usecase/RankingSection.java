@@ -8,7 +8,7 @@ import app.data.RemoteConfig;
 import app.repository.DataRepository;
 import app.repository.TeamRankingRepository;
 import app.util4.AppUtilsKt;
-import lr.k_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -50,8 +50,8 @@ public final class RankingSection {
 
         s = context.getString(R.string.all_expand);
         Intrinsics.checkNotNullExpressionValue(s, "context.getString(R.string.all_expand)");
-        // Unlike the other labels, the expand text passes through k_2.l before it is stored.
-        this.expandLabel = k_2.l(s);
+        // Unlike the other labels, the expand text passes through StringsKt.capitalize before it is stored.
+        this.expandLabel = StringsKt.capitalize(s);
 
         s = context.getString(R.string.all_results_cap);
         Intrinsics.checkNotNullExpressionValue(s, "context.getString(R.string.all_results_cap)");

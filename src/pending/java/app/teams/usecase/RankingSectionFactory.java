@@ -6,7 +6,7 @@ import app.data.RemoteConfig;
 import app.repository.DataRepository;
 import app.repository.TeamRankingRepository;
 
-import jo.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider binding that builds a new RankingSection from four providers on every get().
