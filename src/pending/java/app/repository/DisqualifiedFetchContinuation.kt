@@ -3,7 +3,7 @@ package app.repository
 import app.data.FixtureUtils
 import app.util5.DatabaseDispatchers.dbCoroutineDispatcher
 import app.di3.SaveDisqualificationsAction
-import app.network.NetworkResponse
+import app.mapper.RemoteResult
 import app.remote.continuation.TeamInfoFetch
 import app.event2.Result
 import com.lanrirel.fantacalcio.data.local.database.entity.DisqualifiedOrCautioned
@@ -20,11 +20,11 @@ internal class DisqualifiedFetchContinuation(
      * The return value is either Success(null) or the converted network result.
      */
     suspend operator fun invoke(): Any {
-        return repository.remoteDataSource.requestExecutor.fetch<UnavailablesMessage>("cautioned_and_unavailable",
-                repository.remoteDataSource.versionProvider.getVersion(),
-                TeamInfoFetch(repository.remoteDataSource, seasonId, competitionId)
+        return repository.remoteDataSource.fendeMexDataSource.fendeMexCall<UnavailablesMessage>("cautioned_and_unavailable",
+                repository.remoteDataSource.config.getRegion(),
+                TeamInfoFetch(repository.remoteDataSource, seasonId, competitionId)::invoke
         ).let { response ->
-            if (response is NetworkResponse.Success) {
+            if (response is RemoteResult.Success) {
                 // If both tables are empty, a not-modified response is not skipped and goes on to
                 // read the payload.
                 return@let withContext(dbCoroutineDispatcher) {
@@ -33,7 +33,7 @@ internal class DisqualifiedFetchContinuation(
                                     + repository.localDataSource.database().medicalRecordDao().count() != 0 )
                         return@withContext Result.Success(null)
                     // A null payload writes nothing, but the fetch still ends in Success(null).
-                    response.getDataOrNull<UnavailablesMessage>()?.let { message ->
+                    response.getDataOrNull()?.let { message ->
                         sequence {
                             // For each team, disqualified rows are emitted before cautioned ones.
                             // A null list adds no rows for that team.

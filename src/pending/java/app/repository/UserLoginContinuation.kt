@@ -1,10 +1,13 @@
 package app.repository
 
-import app.network.NetworkResponse
+import app.mapper.RemoteResult
 import app.remote.continuation.LoginContinuation
 import com.lanrirel.fantacalcio.data.remote.dto.User
 import com.lanrirel.fantacalcio.data.remote.dto.base.ResponseWrapper
 import com.lanrirel.fantacalcio.data.remote.dto.request.LoginRequest
+import app.util5.DatabaseDispatchers.dbCoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 internal class UserLoginContinuation(
         private val repository: UserRepository,
@@ -14,14 +17,14 @@ internal class UserLoginContinuation(
      * The return value is either saveUser's result or a converted Result.
      */
     suspend operator fun invoke(): Any {
-        return repository.remoteDataSource.execute("login", false) {
+        return repository.remoteDataSource.apiCall("login", false) {
             LoginContinuation(repository.remoteDataSource, request)()
         }.let { response ->
-            if (response is NetworkResponse.Success) {
+            if (response is RemoteResult.Success) {
                 // A success carrying a user returns whatever saveUser returns. A success with no
                 // user data is converted like any other response.
                 return response.getDataOrNull<ResponseWrapper<User>>()?.data?.let { user ->
-                    repository.saveUser(user)
+                    withContext(dbCoroutineDispatcher, SaveUserContinuation(user, repository, null) as suspend CoroutineScope.() -> Any)
                 } ?: response.toResult<ResponseWrapper<User>, User>()
             } else {
                 val result = response.toResult<ResponseWrapper<User>, User>()
