@@ -4,7 +4,7 @@ import app.data.Competition
 import app.event2.Result
 import app.di3.LocalDataSource
 import app.mapper.RemoteResult
-import app.remote.continuation.SeasonGetContinuation
+import app.remote.continuation.get
 import app.remote.continuation.SeasonRemoteDataSource
 import com.lanrirel.fantacalcio.data.local.database.entity.Season
 import com.lanrirel.fantacalcio.data.remote.dto.SeasonsMessage
@@ -12,13 +12,13 @@ import com.lanrirel.fantacalcio.data.remote.dto.SeasonsMessage
 /**
  * Keeps the locally saved seasons in line with the signed remote season resource.
  */
-internal class SeasonRepository(
+class SeasonRepository(
     private val localDataSource: LocalDataSource,
     private val remoteDataSource: SeasonRemoteDataSource
 ) {
     /** Scarica le stagioni e le salva localmente; restituisce null se non ci sono novità e le stagioni sono già salvate. */
     suspend fun fetchAndSave(): Result<List<Season>?> =
-        when (val response = remoteDataSource.fendeMexDataSource.fendeMexCall("season", remoteDataSource.config.getStoredToken(), SeasonGetContinuation(remoteDataSource)::invoke)) {
+        when (val response = remoteDataSource.fendeMexDataSource.fendeMexCall("season", remoteDataSource.config.getStoredToken(), remoteDataSource::get)) {
             is RemoteResult.Success -> when {
                 // Not-modified is trusted only when seasons are already saved; with an empty table
                 // the response body is read instead.

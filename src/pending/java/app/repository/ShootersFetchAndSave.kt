@@ -2,8 +2,8 @@ package app.repository
 
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.model.ShooterTypes.PenaltyKind
-import app.remote.continuation.ShootersGetContinuation
+import app.data.FixtureUtils.PenaltyKind
+import app.remote.continuation.get
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.entity.Shooter
 import kotlinx.coroutines.withContext
@@ -18,10 +18,9 @@ suspend fun ShootersRepository.fetchAndSaveBySeasonId(seasonId: Long): Result<*>
         dataBundle.fendeMexDataSource.fendeMexCall(
             resourceId = "shooters",
             folderUrl = version,
-            invoke = ShootersGetContinuation(
-                dataBundle,
-                seasonId
-            )::invoke
+            invoke = { key ->
+                dataBundle.get(key, seasonId)
+            }
         ).let { remoteResult ->
             if (remoteResult is RemoteResult.Success) {
                 return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
