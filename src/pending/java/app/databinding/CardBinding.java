@@ -46,9 +46,9 @@ public abstract class CardBinding extends ViewDataBinding {
         this.card = card;
     }
     public CardBinding(Object _bindingComponent, View _root
-        , app.databinding.BaseDividedRowBinding avatar
+        , app.databinding.DetailBinding avatar
         , app.databinding.LabelBlock scoreLabel
-        , app.databinding.BaseDividedRowBinding timeLabel
+        , app.databinding.DetailBinding timeLabel
         , app.databinding.LabelBlock statusLabel
         , com.google.android.material.card.MaterialCardView card
         , androidx.appcompat.widget.AppCompatTextView titleLabel

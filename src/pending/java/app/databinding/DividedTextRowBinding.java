@@ -18,7 +18,7 @@ import app.binding.ViewUtilsKt;
  * 0x10 highlight, 0x20 full invalidation. Each view's mask is its own bit plus 0x20; for example,
  * the subtitle mask is 0x24.
  */
-public final class DividedTextRowBinding extends BaseDividedRowBinding {
+public final class DividedTextRowBinding extends DetailBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
 
   /**
@@ -56,13 +56,13 @@ public final class DividedTextRowBinding extends BaseDividedRowBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String titleCaption = mTitleCaption;
-    String slotFooter = mSlotFooter;
+    String titleCaption = this.caption;
+    String slotFooter = this.footer;
     // Each view is updated only when its own bit or 0x20 is set, so changing one string leaves the
     // other views alone.
-    String titleSubtitle = mTitleSubtitle;
-    String titleTitle = mTitleTitle;
-    Boolean slotOptIsHighlighted = mSlotOptIsHighlighted;
+    String titleSubtitle = this.subtitle;
+    String titleTitle = this.title;
+    Boolean slotOptIsHighlighted = this.highlighted;
 
     if ((dirtyFlags & 0x24L) != 0) {
       TextBindingAdapter.setText(this.subtitleView, titleSubtitle);
@@ -97,18 +97,18 @@ public final class DividedTextRowBinding extends BaseDividedRowBinding {
   public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (31 == variableId) {
-      setSlotFooter((String) variable);
+      setFooter((String) variable);
     }
     else if (71 == variableId) {
-      setTitleTitle((String) variable);
+      setTitle((String) variable);
     }
     else if (26 == variableId) {
-      setTitleCaption((String) variable);
+      setCaption((String) variable);
     }
     else if (12 == variableId) {
       // Stored inline rather than through a setter, but it goes through the same bit, notify and
       // rebind steps as the setters.
-      this.mSlotOptIsHighlighted = (Boolean) variable;
+      this.highlighted = (Boolean) variable;
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -116,7 +116,7 @@ public final class DividedTextRowBinding extends BaseDividedRowBinding {
       super.requestRebind();
     }
     else if (8 == variableId) {
-      setTitleSubtitle((String) variable);
+      setSubtitle((String) variable);
     }
     else  {
       // Unknown ids return false. A value of the wrong type for its id throws ClassCastException.
@@ -126,8 +126,8 @@ public final class DividedTextRowBinding extends BaseDividedRowBinding {
   }
 
   @Override
-  public final void setSlotFooter(String slotFooter) {
-    this.mSlotFooter = slotFooter;
+  public final void setFooter(String slotFooter) {
+    this.footer = slotFooter;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -135,8 +135,8 @@ public final class DividedTextRowBinding extends BaseDividedRowBinding {
     super.requestRebind();
   }
   @Override
-  public final void setTitleTitle(String titleTitle) {
-    this.mTitleTitle = titleTitle;
+  public final void setTitle(String titleTitle) {
+    this.title = titleTitle;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -144,8 +144,8 @@ public final class DividedTextRowBinding extends BaseDividedRowBinding {
     super.requestRebind();
   }
   @Override
-  public final void setTitleCaption(String titleCaption) {
-    this.mTitleCaption = titleCaption;
+  public final void setCaption(String titleCaption) {
+    this.caption = titleCaption;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -153,8 +153,8 @@ public final class DividedTextRowBinding extends BaseDividedRowBinding {
     super.requestRebind();
   }
   @Override
-  public final void setTitleSubtitle(String titleSubtitle) {
-    this.mTitleSubtitle = titleSubtitle;
+  public final void setSubtitle(String titleSubtitle) {
+    this.subtitle = titleSubtitle;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }

@@ -82,16 +82,16 @@ public final class TeamStatsBinding extends CardBinding {
         // Included layouts are attached to this binding
         if (avatar != null) {
             // Sends rebind requests from the included binding through this binding.
-            avatar.mContainingBinding = this;
+            setContainedBinding((DetailBinding) avatar);
         }
         if (scoreLabel != null) {
-            scoreLabel.mContainingBinding = this;
+            setContainedBinding((LabelBlock) scoreLabel);
         }
         if (timeLabel != null) {
-            timeLabel.mContainingBinding = this;
+            setContainedBinding((DetailBinding) timeLabel);
         }
         if (statusLabel != null) {
-            statusLabel.mContainingBinding = this;
+            setContainedBinding((LabelBlock) statusLabel);
         }
 
         rootLayout = (ConstraintLayout) bindings[0];
@@ -111,7 +111,7 @@ public final class TeamStatsBinding extends CardBinding {
         subtitleLabel.setTag(null);
 
         if (arrowIcon != null) {
-            arrowIcon.mContainingBinding = this;
+            setContainedBinding((LabelBlock) arrowIcon);
         }
 
         // Lets this binding be looked up from its root view.
@@ -253,47 +253,47 @@ public final class TeamStatsBinding extends CardBinding {
         // card.
         if ((dirtyFlags & 0x40L) != 0L) {
             // AVATAR
-            this.avatar.setSubtitle(getRoot().getResources().getString(R.string.all_away));
+            ((DetailBinding) this.avatar).setSubtitle(getRoot().getResources().getString(R.string.all_away));
 
             // SCORE
-            this.scoreLabel.setTitle(getRoot().getResources().getString(R.string.all_draws));
-            this.scoreLabel.setLabelVisible(false);
-            this.scoreLabel.setBadgeVisible(true);
+            ((LabelBlock) this.scoreLabel).setTitle(getRoot().getResources().getString(R.string.all_draws));
+            ((LabelBlock) this.scoreLabel).setLabelVisible(false);
+            ((LabelBlock) this.scoreLabel).setBadgeVisible(true);
 
             // TIME
-            this.timeLabel.setSubtitle(getRoot().getResources().getString(R.string.all_home));
+            ((DetailBinding) this.timeLabel).setSubtitle(getRoot().getResources().getString(R.string.all_home));
 
             // STATUS
-            this.statusLabel.setTitle(getRoot().getResources().getString(R.string.all_losses));
-            this.statusLabel.setLabelVisible(false);
-            this.statusLabel.setBadgeVisible(true);
+            ((LabelBlock) this.statusLabel).setTitle(getRoot().getResources().getString(R.string.all_losses));
+            ((LabelBlock) this.statusLabel).setLabelVisible(false);
+            ((LabelBlock) this.statusLabel).setBadgeVisible(true);
 
             // Arrow icon
-            arrowIcon.setTitle(getRoot().getResources().getString(R.string.all_wins));
-            arrowIcon.setLabelVisible(false);
-            arrowIcon.setBadgeVisible(true);
+            ((LabelBlock) arrowIcon).setTitle(getRoot().getResources().getString(R.string.all_wins));
+            ((LabelBlock) arrowIcon).setLabelVisible(false);
+            ((LabelBlock) arrowIcon).setBadgeVisible(true);
         }
 
         // scoreLabel, statusLabel and arrowIcon get the draws, losses and wins totals, each paired
         // with the color of the matching bar.
         if (dataDirty != 0L) {
             // AVATAR
-            this.avatar.setCaption(awayWins);
-            this.avatar.setTitle(awayDraws);
-            this.avatar.setFooter(awayLosses);
+            ((DetailBinding) this.avatar).setCaption(awayWins);
+            ((DetailBinding) this.avatar).setTitle(awayDraws);
+            ((DetailBinding) this.avatar).setFooter(awayLosses);
 
             // SCORE
-            this.scoreLabel.setSubtitle(totalDraws);
-            this.scoreLabel.setCount(colorDraws);
+            ((LabelBlock) this.scoreLabel).setSubtitle(totalDraws);
+            ((LabelBlock) this.scoreLabel).setCount(colorDraws);
 
             // TIME
-            this.timeLabel.setCaption(homeWins);
-            this.timeLabel.setTitle(homeDraws);
-            this.timeLabel.setFooter(homeLosses);
+            ((DetailBinding) this.timeLabel).setCaption(homeWins);
+            ((DetailBinding) this.timeLabel).setTitle(homeDraws);
+            ((DetailBinding) this.timeLabel).setFooter(homeLosses);
 
             // STATUS
-            this.statusLabel.setSubtitle(totalLosses);
-            this.statusLabel.setCount(colorLosses);
+            ((LabelBlock) this.statusLabel).setSubtitle(totalLosses);
+            ((LabelBlock) this.statusLabel).setCount(colorLosses);
 
             // BARS
             ViewUtilsKt.setLayoutWeight(firstBar, winsWeight);
@@ -313,8 +313,8 @@ public final class TeamStatsBinding extends CardBinding {
             TextBindingAdapter.setText(this.subtitleLabel, title);
 
             // Arrow icon
-            arrowIcon.setSubtitle(totalWins);
-            arrowIcon.setCount(colorWins);
+            ((LabelBlock) arrowIcon).setSubtitle(totalWins);
+            ((LabelBlock) arrowIcon).setCount(colorWins);
 
             // Accessibility
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
@@ -323,11 +323,11 @@ public final class TeamStatsBinding extends CardBinding {
         }
         // Included bindings are flushed after this pass has set their values, so they apply the
         // new data in the same pass.
-        arrowIcon.executePendingBindings();
-        scoreLabel.executePendingBindings();
-        statusLabel.executePendingBindings();
-        timeLabel.executePendingBindings();
-        avatar.executePendingBindings();
+        ((LabelBlock) arrowIcon).executePendingBindings();
+        ((LabelBlock) scoreLabel).executePendingBindings();
+        ((LabelBlock) statusLabel).executePendingBindings();
+        ((DetailBinding) timeLabel).executePendingBindings();
+        ((DetailBinding) avatar).executePendingBindings();
     }
 
     /**
@@ -340,9 +340,9 @@ public final class TeamStatsBinding extends CardBinding {
                 return true;
             }
         }
-        return this.arrowIcon.hasPendingBindings() || scoreLabel.hasPendingBindings()
-                || statusLabel.hasPendingBindings()
-                || timeLabel.hasPendingBindings() || avatar.hasPendingBindings();
+        return ((LabelBlock) this.arrowIcon).hasPendingBindings() || ((LabelBlock) scoreLabel).hasPendingBindings()
+                || ((LabelBlock) statusLabel).hasPendingBindings()
+                || ((DetailBinding) timeLabel).hasPendingBindings() || ((DetailBinding) avatar).hasPendingBindings();
     }
 
     @Override
@@ -354,11 +354,11 @@ public final class TeamStatsBinding extends CardBinding {
         }
         // Included bindings are invalidated as well, so their bindings rerun together with this
         // one.
-        this.arrowIcon.invalidateAll();
-        scoreLabel.invalidateAll();
-        statusLabel.invalidateAll();
-        timeLabel.invalidateAll();
-        avatar.invalidateAll();
+        ((LabelBlock) this.arrowIcon).invalidateAll();
+        ((LabelBlock) scoreLabel).invalidateAll();
+        ((LabelBlock) statusLabel).invalidateAll();
+        ((DetailBinding) timeLabel).invalidateAll();
+        ((DetailBinding) avatar).invalidateAll();
         requestRebind();
     }
 
@@ -398,11 +398,11 @@ public final class TeamStatsBinding extends CardBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Included bindings get the same owner, so their observation follows the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        arrowIcon.setLifecycleOwner(lifecycleOwner);
-        scoreLabel.setLifecycleOwner(lifecycleOwner);
-        statusLabel.setLifecycleOwner(lifecycleOwner);
-        timeLabel.setLifecycleOwner(lifecycleOwner);
-        avatar.setLifecycleOwner(lifecycleOwner);
+        ((LabelBlock) arrowIcon).setLifecycleOwner(lifecycleOwner);
+        ((LabelBlock) scoreLabel).setLifecycleOwner(lifecycleOwner);
+        ((LabelBlock) statusLabel).setLifecycleOwner(lifecycleOwner);
+        ((DetailBinding) timeLabel).setLifecycleOwner(lifecycleOwner);
+        ((DetailBinding) avatar).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

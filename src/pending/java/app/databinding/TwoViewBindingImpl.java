@@ -58,16 +58,16 @@ public final class TwoViewBindingImpl extends PairViewBinding {
 
         // With null data the defaults (margin 0, no drawable, null title) are still applied below,
         // which clears the views.
-        if (mask != 0L && this.mData != null) {
+        if (mask != 0L && data != null) {
 
             Context context = getRoot().getContext();
-            drawable = ContextCompat.getDrawable(context, this.mData.iconResourceId);
+            drawable = ContextCompat.getDrawable(context, data.iconResourceId);
 
             context = getRoot().getContext();
-            marginTop = AppUtilsKt.dpToPx(context, this.mData.marginTop);
+            marginTop = AppUtilsKt.dpToPx(context, data.marginTop);
 
             context = getRoot().getContext();
-            formattedTitle = context.getString(this.mData.titleResourceId);
+            formattedTitle = context.getString(data.titleResourceId);
         }
 
         if (mask != 0L) {
