@@ -27,19 +27,19 @@ public final class MatchRecyclableView implements ListItem {
     }
 
     @Override
-    public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_latestfromfields_match;
     }
 
     @Override
-    public final String getItemId() {
+    public final String getLabel() {
         // Every match item reports the same empty id, so the id never tells two match items apart.
         return "";
     }
 
     @Override
-    public final void reset() {
+    public final void release() {
     }
 
     @Override
