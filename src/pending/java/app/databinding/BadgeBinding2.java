@@ -21,7 +21,7 @@ public final class BadgeBinding2 extends BaseBinding {
   }
 
   private BadgeBinding2(DataBindingComponent bb, View view, Object[] tags) {
-    super(bb, view, 0);
+    super(0, view, bb);
     ((ConstraintLayout) tags[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
     invalidateAll();

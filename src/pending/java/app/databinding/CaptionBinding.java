@@ -22,7 +22,7 @@ public final class CaptionBinding extends BaseBinding {
     public long dirtyFlags = -1;
 
     public CaptionBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         // Two slots: 0 is the root ConstraintLayout and 1 is the label.
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
         ((ConstraintLayout) bindings[0]).setTag(null);

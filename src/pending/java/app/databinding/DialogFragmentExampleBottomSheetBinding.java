@@ -47,7 +47,7 @@ public final class DialogFragmentExampleBottomSheetBinding extends GenericBindin
 
     // Receives the views already mapped from the layout
     private DialogFragmentExampleBottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
 
         AppCompatTextView five = (AppCompatTextView) bindings[6];
 

@@ -26,7 +26,7 @@ public final class IconBinding extends SimpleBinding  {
 
     // The bound views are looked up once before the fields are set.
     private IconBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         this.dirtyFlags = -1;
         this.iconView = (AppCompatImageView) bindings[0];
         this.iconView.setTag(null);

@@ -19,7 +19,7 @@ public final class ImageBinding2 extends SimpleBinding {
     public final AppCompatImageView imageView;
 
     public ImageBinding2(DataBindingComponent bindingComponent, View view) {
-        super(bindingComponent, view, 0);
+        super(0, view, bindingComponent);
 
         dirtyFlags = -1L;
 

@@ -28,7 +28,7 @@ public final class LatestNewsButtonBinding extends SimpleBinding2 implements Cli
     public final ClickListener clickListener;
 
     public LatestNewsButtonBinding(DataBindingComponent bindingComponent, View view) {
-        super(bindingComponent, view, 0);
+        super(0, view, bindingComponent);
 
         // invalidateAll at the end of this constructor replaces this with 2.
         dirtyFlags = -1L;

@@ -37,7 +37,7 @@ public final class MenuVoiceBinding extends SimpleBinding2 implements ClickListe
     public long dirtyFlags = -1;
 
     public MenuVoiceBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         // Three view slots: 0 is the root, 1 the title and 2 the indicator.
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
         this.root = ((ConstraintLayout) bindings[0]);

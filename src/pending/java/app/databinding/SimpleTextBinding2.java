@@ -22,7 +22,7 @@ public final class SimpleTextBinding2 extends SimpleBinding2 {
     public final AppCompatTextView textView;
 
     public SimpleTextBinding2(DataBindingComponent bindingComponent, View view) {
-        super(bindingComponent, view, 0);
+        super(0, view, bindingComponent);
 
         // invalidateAll at the end of the constructor replaces this with 2.
         dirtyFlags = -1L;

@@ -20,7 +20,7 @@ public final class SingleButtonBinding extends BaseViewBinding2 {
     }
 
     private SingleButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         ((MaterialButton) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

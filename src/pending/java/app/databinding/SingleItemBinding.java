@@ -24,7 +24,7 @@ public final class SingleItemBinding extends SimpleBinding2 {
 
   // receives the views mapped from the layout before the super constructor runs
   private SingleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(0, root, bindingComponent);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -22,7 +22,7 @@ public final class SingleViewBinding extends BaseBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
     private SingleViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         this.view = (View) bindings[0];
         this.view.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -22,7 +22,7 @@ public final class SubtitleTextBinding extends SimpleBinding2 {
             @Nullable
             DataBindingComponent component,
             @NonNull View view) {
-        super(component, view, 0);
+        super(0, view, component);
         // Exactly one view is mapped, with no includes and no id map.
         Object[] bindings = ViewDataBinding.mapBindings(
                 component,

@@ -24,7 +24,7 @@ public final class TextViewBinding extends SimpleBinding2 {
 
     // Views are mapped once, before the superclass is set up
     private TextViewBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0);
+        super(0, view, dataBindingComponent);
         this.dirtyFlags = -1L;
         this.titleView = (AppCompatTextView) bindings[0];
         this.titleView.setTag(null);

@@ -21,7 +21,7 @@ public final class ThumbnailImageBinding extends BaseBinding2 {
             @Nullable
             DataBindingComponent _bindingComponent,
             @NonNull View _root) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         // Exactly one view is mapped, with no includes and no id map.
         Object[] bindings = ViewDataBinding.mapBindings(
                 _bindingComponent,

@@ -84,7 +84,7 @@ public final class VisibilityBinding extends SimpleBinding2 {
 
     private VisibilityBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Arguments go to SimpleBinding2 in the order (0, view, component).
-        super(dataBindingComponent, view, 0);
+        super(0, view, dataBindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 1 is the divider; slot 0 is the root.
         this.divider = (View) bindings[1];
