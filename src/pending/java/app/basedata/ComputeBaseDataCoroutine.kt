@@ -76,7 +76,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
                 val glide = Glide.get(this@run.context)
                 glide.clearDiskCache()
                 withContext(mainDispatcher) { glide.clearMemory() }
-                this@run.fendeMexHandler.clearCache()
+                this@run.fendeMexHandler.clear()
             } else if (localCacheVersion == -1L) {
                 SettingRepository.setValue(localVersionsRepository, ConfigKey.CACHE_VERSION, remoteCacheVersion)
             }
@@ -173,7 +173,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
                         localConfigRepository.localDataSource.writeConfigMap(configMapRemote, true, true)
                         // Aggiornamento della config in memoria
                         localConfigRepository.config.updateOverrides(configMapRemote)
-                        AppConfig.getConfig().put("config", localConfigRepository.config.toString())
+                        AppConfig.getConfig().setCustomKey("config", localConfigRepository.config.toString())
                         // Salvataggio della nuova versione della config
                         SettingRepository.setValue(localVersionsRepository, ConfigKey.CONFIG, remoteConfigData.version)
                     }

@@ -159,7 +159,7 @@ class ComputeBaseDataUseCase(
         }
 
         val entries = sb.toString()
-        AppConfig.getConfig().put("timestamps", entries)
+        AppConfig.getConfig().setCustomKey("timestamps", entries)
 
         // Success carries no payload. Apart from the "timestamps" summary, this method only reads
         // state.

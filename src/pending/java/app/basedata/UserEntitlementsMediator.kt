@@ -3,11 +3,10 @@ package app.basedata
 import androidx.lifecycle.MediatorLiveData
 import app.billing.BillingManager
 import app.data.UserAndAds
-import app.data.UserWithEntitlements
 import app.repository.UserRepository
 import app.util3.LiveDataUtilsKt.observeMergedNonNull
 import com.lanrirel.fantacalcio.data.local.database.entity.User
-import com.lanrirel.fantacalcio.domain.billingmanager.model.Entitlement
+import billing.ProviderProduct
 
 class UserEntitlementsMediator(
     billingManager: BillingManager,
@@ -26,10 +25,10 @@ class UserEntitlementsMediator(
         )) { mediator, data ->
 
             val user = data[0] as User
-            val entitlements = data[1] as Set<Entitlement>
+            val entitlements = data[1] as Set<ProviderProduct>
             // Sorting gives a fixed list order, so equal entitlement sets produce equal lists for
             // the check below.
-            val updated = UserWithEntitlements(user, entitlements.toList().sortedWith(PriorityComparator()))
+            val updated = UserAndAds(user, entitlements.toList().sortedWith(PriorityComparator()))
 
             // Skip the assignment when nothing changed, so observers are not notified again for an
             // equal value.

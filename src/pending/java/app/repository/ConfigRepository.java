@@ -27,7 +27,7 @@ public final class ConfigRepository {
       String value = config.toString();
       Intrinsics.checkNotNullParameter(value, "value");
       // This runs on every construction, so each new repository writes the key again.
-      AppConfig.getConfig().put("config", value);
+      AppConfig.getConfig().setCustomKey("config", value);
    }
 
 }

@@ -26,7 +26,7 @@ suspend fun TimerRepository.fetchTimerConfigAndSave(): Result<*> {
                     if (timerConfig.value == null || timerConfig.value != remoteConfig) {
                         // The config is also kept as a string under "timer", or "null" when
                         // absent.
-                        AppConfig.getConfig().put("timer",
+                        AppConfig.getConfig().setCustomKey("timer",
                             if (remoteConfig == null) "null" else remoteConfig.toString())
                         with(localDataSource.timerPreference) {
                             with(remoteConfig.currentFixtureDayItalia) {

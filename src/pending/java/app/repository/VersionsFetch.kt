@@ -18,7 +18,7 @@ suspend fun SettingRepository.fetch(): Result<*> {
             val messageOrNull = remoteResult.dataOrNull
             // A success without data throws NullPointerException here instead of returning a
             // Result.
-            Result.Success(data = messageOrNull!!.asRemoteDataModel())
+            Result.Success(messageOrNull!!.asRemoteDataModel())
         } else remoteResult.toResult()
     }
 }

@@ -266,7 +266,7 @@ class ProbableStarterMatchDetailInvoke(
         if (homeBallots.isEmpty()) {
             result.add(
                 GarraTroNoBallotsRecyclableView(
-                    teamName = homeTeamName
+                    homeTeamName
                 )
             )
         } else {
@@ -309,7 +309,7 @@ class ProbableStarterMatchDetailInvoke(
         if (awayBallots.isEmpty()) {
             result.add(
                 GarraTroNoBallotsRecyclableView(
-                    teamName = awayTeamName
+                    awayTeamName
                 )
             )
         } else {
@@ -452,11 +452,11 @@ class ProbableStarterMatchDetailInvoke(
                     // Unlike disqualified entries, unavailable entries pass their own description
                     // through.
                     ProbableTeamInfoDetailUIModel(
-                        soccerPlayerId = localUnavailable.id,
-                        teamName = homeTeamName,
-                        title = localUnavailable.name,
-                        seasonId = localUnavailable.seasonId,
-                        description = localUnavailable.description
+                        homeTeamName,
+                        localUnavailable.id,
+                        localUnavailable.name,
+                        localUnavailable.seasonId,
+                        localUnavailable.description
                     )
                 }
 
@@ -467,11 +467,11 @@ class ProbableStarterMatchDetailInvoke(
                     )
                 } else {
                     ProbableTeamInfoDetailUIModel(
-                        soccerPlayerId = visitorUnavailable.id,
-                        teamName = awayTeamName,
-                        title = visitorUnavailable.name,
-                        seasonId = visitorUnavailable.seasonId,
-                        description = visitorUnavailable.description
+                        awayTeamName,
+                        visitorUnavailable.id,
+                        visitorUnavailable.name,
+                        visitorUnavailable.seasonId,
+                        visitorUnavailable.description
                     )
                 }
 
@@ -519,11 +519,11 @@ class ProbableStarterMatchDetailInvoke(
                     )
                 } else {
                     ProbableTeamInfoDetailUIModel(
-                        soccerPlayerId = localDoubts.id,
-                        teamName = homeTeamName,
-                        title = localDoubts.name,
-                        seasonId = localDoubts.seasonId,
-                        description = localDoubts.description
+                        homeTeamName,
+                        localDoubts.id,
+                        localDoubts.name,
+                        localDoubts.seasonId,
+                        localDoubts.description
                     )
                 }
 
@@ -534,11 +534,11 @@ class ProbableStarterMatchDetailInvoke(
                     )
                 } else {
                     ProbableTeamInfoDetailUIModel(
-                        soccerPlayerId = visitorDoubts.id,
-                        teamName = awayTeamName,
-                        title = visitorDoubts.name,
-                        seasonId = visitorDoubts.seasonId,
-                        description = visitorDoubts.description
+                        awayTeamName,
+                        visitorDoubts.id,
+                        visitorDoubts.name,
+                        visitorDoubts.seasonId,
+                        visitorDoubts.description
                     )
                 }
 
