@@ -51,10 +51,10 @@ class SoccerDiagramsFetcher(
                 // the Serie A average is (50 + 45) / 2 = 47.5.
                 val votesCount = data.votesList.filter { it < 55 }.count()
                 val fantaVotesSum = data.fantaVotesList.reduce { acc, avgFantaVote ->  acc + avgFantaVote }.toFloat()
-                // A goal entry goes to the home total when lo.u_2.Y for its index yields "H" and
+                // A goal entry goes to the home total when getOrNull for its index yields "H" and
                 // to the away total when it yields "A". Any other value is left out of both. Both
                 // averages fall back to 0f when no vote qualifies, which avoids dividing by zero.
-                // matchesPlayed falls back to 1 when lo.u_2.X gives null.
+                // matchesPlayed falls back to 1 when the attendance list is empty.
                 val diagrams = SoccerPlayerDiagrams(
                     playerId = playerId,
                     seasonId = seasonId,
@@ -70,8 +70,8 @@ class SoccerDiagramsFetcher(
                     weight = data.weight,
                     shirtNumber = data.shirtNumber,
                     foot = SoccerPlayerProfile.Foot.fromCode(data.foot),
-                    currentValueSerieA = lo.u_2.e0(data.valueList) ?: 0,
-                    currentValueFantacalcio = lo.u_2.e0(data.valueMantraList) ?: 0,
+                    currentValueSerieA = data.valueList.lastOrNull() ?: 0,
+                    currentValueFantacalcio = data.valueMantraList.lastOrNull() ?: 0,
                     seasonAvgVotesSerieA = if (votesCount > 0) data.votesList.filter { it < 55 }.sum().toFloat() / votesCount else 0f,
                     seasonAvgVotesFantacalcio = if (votesCount > 0) fantaVotesSum / votesCount else 0f,
                     statusList = data.statusList.joinToString(","),
@@ -82,25 +82,25 @@ class SoccerDiagramsFetcher(
                     bonusList = data.bonusList.joinToString(","),
                     malusList = data.malusList.joinToString(","),
                     goalsScoredHomeCount = data.goalsScoredList.foldIndexed(0) { index, acc, i ->
-                        when(lo.u_2.Y(index, data.homeAwayList)) {
+                        when(data.homeAwayList.getOrNull(index)) {
                             "H" -> acc + i
                             else -> acc
                         }
                     },
                     goalsScoredAwayCount = data.goalsScoredList.foldIndexed(0) { index, acc, i ->
-                        when(lo.u_2.Y(index, data.homeAwayList)) {
+                        when(data.homeAwayList.getOrNull(index)) {
                             "A" -> acc + i
                             else -> acc
                         }
                     },
                     goalsReceivedHomeCount = data.goalsConcededList.foldIndexed(0) { index, acc, i ->
-                        when(lo.u_2.Y(index, data.homeAwayList)) {
+                        when(data.homeAwayList.getOrNull(index)) {
                             "H" -> acc + i
                             else -> acc
                         }
                     },
                     goalsReceivedAwayCount = data.goalsConcededList.foldIndexed(0) { index, acc, i ->
-                        when(lo.u_2.Y(index, data.homeAwayList)) {
+                        when(data.homeAwayList.getOrNull(index)) {
                             "A" -> acc + i
                             else -> acc
                         }
@@ -117,7 +117,7 @@ class SoccerDiagramsFetcher(
                     penaltiesTotalCount = penaltiesScoredCount +
                             data.penaltiesNotScoredList.reduce { acc, penaltiesNotScored ->  acc + penaltiesNotScored },
                     missedVotesCount = votesCount,
-                    matchesPlayed = lo.u_2.X(data.attendanceList) ?: 1
+                    matchesPlayed = data.attendanceList.firstOrNull() ?: 1
                 )
                 // The row is written inside a transaction, so it is stored whole or not at all.
                 repository.localDataSource.runInTransaction(SaveSoccerPlayerDiagramsAction(repository.localDataSource, diagrams))

@@ -16,7 +16,7 @@ internal suspend fun TeamRankingRepository.fetchAndSave(seasonId: Long): Result<
     )
     return if (result is RemoteResult.Success) {
         // The row count and the save both run on the database dispatcher.
-        withContext(DatabaseDispatchers.db) {
+        withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
             // An unchanged response is only skipped when rankings are already stored
             val ignoreData = result.isNotModified && localDataSource.rankingDao.count() != 0
             if (ignoreData) {

@@ -18,7 +18,7 @@ internal class UserProfileUpdate(
         val user = this.user ?: repository.getRawUser() ?: return Result.Cancel
         val uid = user.userId
         val token = user.userToken
-        val result = withContext(DatabaseDispatchers.io, UserProfileFetchContinuation(repository, uid, token))
+        val result = withContext(DatabaseDispatchers.ioDispatcher, UserProfileFetchContinuation(repository, uid, token))
         return when (result) {
             // Loading is not a final answer here, so it is reported as Cancel.
             Result.Cancel, is Result.Loading -> Result.Cancel

@@ -45,5 +45,5 @@ internal suspend fun getListOfMatchHeaders(
             null
         }
     }
-    return lo.u_2.T(matchHeaderList)
+    return matchHeaderList.filterNotNull()
 }

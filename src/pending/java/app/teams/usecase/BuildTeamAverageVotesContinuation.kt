@@ -38,7 +38,7 @@ class BuildTeamAverageVotesContinuation(
         val playersRepository = useCase.playersRepository
         // Only the repository read runs on the database dispatcher. The views are built back on
         // the caller's context.
-        val averageVotesDetailByModeAndTeamId = withContext(DatabaseDispatchers.dbDispatcher) {
+        val averageVotesDetailByModeAndTeamId = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
             playersRepository.averageVotesDetailByModeAndTeamId(team, teamId, seasonId)
         }
 

@@ -22,7 +22,7 @@ class BuildTeamHeaderContinuation(
         val teamRepository = section.teamRepository
         val seasonId = championship.getSeasonId(section.config)
 
-        val teamAndCoach = withContext(DatabaseDispatchers.dbDispatcher) {
+        val teamAndCoach = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
             teamRepository.teamAndCoachJob(seasonId, teamId)
         } ?: return null
 

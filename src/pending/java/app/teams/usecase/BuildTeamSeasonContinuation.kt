@@ -46,7 +46,7 @@ class BuildTeamSeasonContinuation(
         // Build recyclable views
         val items = mutableListOf<ListItem>()
 
-        val teamRanking = withContext(DatabaseDispatchers.dbDispatcher) {
+        val teamRanking = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
             section.rankingRepository.teamRankingSlimByTeamIdCall(teamId)
         }
 
@@ -100,7 +100,7 @@ class BuildTeamSeasonContinuation(
 
         // limit caps how many fixtures are read. The season comes from the championship and
         // config, not from the ranking rows.
-        val fixturesDetail = withContext(DatabaseDispatchers.dbDispatcher) {
+        val fixturesDetail = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
             section.fixturesRepository.fixturesDetailLimitJob(
                     championship.getSeasonId(section.config),
                     teamId, limit

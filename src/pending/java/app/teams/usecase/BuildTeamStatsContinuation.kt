@@ -25,7 +25,7 @@ class BuildTeamStatsContinuation(
     suspend operator fun invoke(): List<ListItem>? {
         val currentJob = currentCoroutineContext()[Job]
 
-        val me = withContext(DatabaseDispatchers.dbDispatcher) {
+        val me = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
             section.rankingRepository.teamRankingByIdCall(teamId)
         } ?: return emptyList()
 
