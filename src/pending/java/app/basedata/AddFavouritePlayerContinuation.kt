@@ -1,6 +1,8 @@
 package app.basedata
 
 import app.util5.DatabaseDispatchers
+import app.repository.AddFavouriteSoccerPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class AddFavouritePlayerContinuation(
@@ -15,9 +17,9 @@ class AddFavouritePlayerContinuation(
      */
     suspend operator fun invoke() {
       val repository = useCase.soccerPlayersRepository
-        withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-            addFavouriteSoccerPlayer(repository, timestamp, playerId)
-        }
+        withContext(DatabaseDispatchers.dbCoroutineDispatcher,
+            AddFavouriteSoccerPlayer(repository, timestamp, playerId, null) as suspend CoroutineScope.() -> Unit
+        )
 
     }
 }

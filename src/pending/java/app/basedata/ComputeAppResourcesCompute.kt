@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import push.initialize
 
 class ComputeAppResourcesCompute(
     private val resources: Set<ServiceFlag>,
@@ -51,9 +52,8 @@ class ComputeAppResourcesCompute(
                         null
                     } else {
                         withContext(
-                            DatabaseDispatchers.dbCoroutineDispatcher,
-                            UserFetchContinuation(userRepository)
-                        )
+                            DatabaseDispatchers.dbCoroutineDispatcher
+                        ) { UserFetchContinuation(userRepository)() }
                     }
                 }
 
@@ -73,8 +73,8 @@ class ComputeAppResourcesCompute(
                 }
 
                 ServiceFlag.BASE_DATA -> {
-                    val computeBaseDataBlock = ComputeBaseDataCoroutine(dependencies.computeBaseData, false)
-                    withContext(DatabaseDispatchers.ioDispatcher, computeBaseDataBlock)
+                    val computeBaseDataBlock = dependencies.computeBaseData
+                    withContext(DatabaseDispatchers.ioDispatcher) { computeBaseDataBlock.run(false) }
                 }
 
                 ServiceFlag.TIMER_CONFIG -> {

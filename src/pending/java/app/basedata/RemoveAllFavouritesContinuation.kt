@@ -1,6 +1,8 @@
 package app.basedata
 
 import app.util5.DatabaseDispatchers
+import app.repository.SoccerPlayerRemoveAllFavouriteCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class RemoveAllFavouritesContinuation(private val useCase: SoccerPlayersRepositoryHolder, private val timestamp: Long) {
@@ -10,8 +12,8 @@ class RemoveAllFavouritesContinuation(private val useCase: SoccerPlayersReposito
      */
     suspend operator fun invoke(){
        val repository = useCase.soccerPlayersRepository
-        withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-            removeAllFavouriteSoccerPlayers(repository, timestamp)
-        }
+        withContext(DatabaseDispatchers.dbCoroutineDispatcher,
+            SoccerPlayerRemoveAllFavouriteCall(repository, timestamp, null) as suspend CoroutineScope.() -> Unit
+        )
     }
 }

@@ -1,6 +1,8 @@
 package app.basedata
 
 import app.util5.DatabaseDispatchers
+import app.repository.SoccerPlayerRemoveFavouriteCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class RemoveFavouritePlayerContinuation(
@@ -15,8 +17,8 @@ class RemoveFavouritePlayerContinuation(
      */
     suspend operator fun invoke() {
         val repository = useCase.soccerPlayersRepository
-        withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-            removeFavouriteSoccerPlayer(repository, timestamp, playerId)
-        }
+        withContext(DatabaseDispatchers.dbCoroutineDispatcher,
+            SoccerPlayerRemoveFavouriteCall(repository, timestamp, playerId, null) as suspend CoroutineScope.() -> Unit
+        )
     }
 }
