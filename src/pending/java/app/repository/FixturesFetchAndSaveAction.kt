@@ -21,7 +21,7 @@ class FixturesFetchAndSaveAction(private val repository: DataRepository, private
         return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
             // A not-modified reply is still mapped and saved when teamDao has no rows for this
             // championship. Otherwise the result is Success(null).
-            if (!status.isNotModified || repository.localDataSource.teamDao.countByChampionshipId(championshipId) == 0) {
+            if (!status.isNotModified || repository.localDataSource.fixtureDao.countBySeason(championshipId) == 0) {
                 status.dataOrNull?.let {
                     val fixtures = it.protoDataList.map {
                         // The sign is kept only for played fixtures. The result text is built only
@@ -65,7 +65,7 @@ class FixturesFetchAndSaveAction(private val repository: DataRepository, private
                         )
                     }
                     // The save finishes before the list is returned, so callers see stored data.
-                    repository.localDataSource.execute(SaveFixturesAction(repository.localDataSource, championshipId, fixtures))
+                    repository.localDataSource.runInTransaction(SaveFixturesAction(repository.localDataSource, championshipId, fixtures))
                     Result.Success(fixtures)
                 } ?: Result.Success(null)
             } else Result.Success(null)

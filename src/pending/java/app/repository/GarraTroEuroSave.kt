@@ -27,7 +27,7 @@ internal fun garraTroEuroSave(result: RemoteResult.Success<ProbableEuroMessage?>
             val availabilityStatus: AvailabilityStatus = if (probableEuroPlayer.getStatus()) AvailabilityStatus.REGULAR else AvailabilityStatus.UNAVAILABLE
             arrayList.add(GarraTroPlayerEuro(seasonId, probableEuroPlayer.getMatchDay(), probableEuroPlayer.getId(), probableEuroPlayer.getName(), probableEuroPlayer.getPosition(), join, probableEuroPlayer.getTeamId(), probableEuroPlayer.getTeamName(), probableEuroPlayer.getTeamCode(), probableEuroPlayer.getChampionshipId(), probableEuroPlayer.getChampionshipCode(), probableEuroPlayer.getChampionshipImg(), probableEuroPlayer.getChampionshipImgDark(), availabilityStatus, probableEuroPlayer.getPercent()))
         }
-        localDataSource.execute(SaveGarraTroEuroTask(localDataSource, arrayList))
+        localDataSource.runInTransaction(SaveGarraTroEuroTask(localDataSource, arrayList))
         return Result.Success(arrayList)
     }
     return Result.Success(null)

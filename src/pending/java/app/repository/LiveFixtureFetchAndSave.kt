@@ -61,7 +61,7 @@ internal class LiveFixtureFetchAndSave(private val repository: LiveSyncRepositor
                                 val diff: LiveDataDiff = tracker.computeDifference(fixtures, players)
                                 // An unchanged feed causes no write.
                                 if (diff.hasChanges) withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-                                    localDataSource.execute(UpdateLiveDataLambda(diff, localDataSource, matchday))
+                                    localDataSource.runInTransaction(UpdateLiveDataLambda(diff, localDataSource, matchday))
                                 }
                                 // A cancel seen here still returns Cancel even though the update
                                 // may already have been written.

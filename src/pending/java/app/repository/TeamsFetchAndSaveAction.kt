@@ -19,7 +19,7 @@ class TeamsFetchAndSaveAction(private val repository: TeamRepository, private va
         return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
             // A not-modified reply is still mapped and saved if no teams are stored for this
             // championship. Otherwise the result is Success(null).
-            if (!status.isNotModified || repository.localDataSource.teamDao.countByChampionshipId(championshipId) == 0) {
+            if (!status.isNotModified || repository.localDataSource.teamDao.countTeamsBySeason(championshipId) == 0) {
                 status.dataOrNull?.let {
                     // Colours are stored as one string, so ["red", "blue"] becomes "red;blue". The
                     // founded number is stored as text.
@@ -49,7 +49,7 @@ class TeamsFetchAndSaveAction(private val repository: TeamRepository, private va
                         )
                     }
                     // The save completes before the mapped teams are returned.
-                    repository.localDataSource.execute(SaveTeamsLambda(repository.localDataSource, championshipId, teams))
+                    repository.localDataSource.runInTransaction(SaveTeamsLambda(repository.localDataSource, championshipId, teams))
                     Result.Success(teams)
                 } ?: Result.Success(null)
             } else Result.Success(null)

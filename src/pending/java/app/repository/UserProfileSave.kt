@@ -9,6 +9,6 @@ import app.local.SaveUserTask
 internal fun userProfileSave(user: com.lanrirel.fantacalcio.data.remote.dto.User, repository: UserRepository): Result<com.lanrirel.fantacalcio.data.local.database.entity.User> {
     val localUser = user.asLocalDataModel()
     val localDataSource = repository.localDataSource
-    localDataSource.execute(SaveUserTask(localDataSource, localUser))
+    localDataSource.runInTransaction(SaveUserTask(localDataSource, localUser))
     return Result.Success(localUser)
 }

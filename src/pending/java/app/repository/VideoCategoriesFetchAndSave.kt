@@ -20,7 +20,7 @@ class VideoCategoriesFetchAndSave(private val repository: RepositoryBundle) {
                 // stored categories are left untouched.
                 if (localVideoCategories != null) {
                     val apply = VideoCategorySaveApply(localDataSource = repository.localDataSource, localVideoCategories = localVideoCategories, state = it.state)
-                    repository.localDataSource.execute(apply)
+                    repository.localDataSource.runInTransaction(apply)
                     // Returns the mapped list, not what the database holds after the save.
                     Result.Success(localVideoCategories)
                 } else Result.Success(emptyList<Nothing>())

@@ -37,7 +37,7 @@ class CategoryRepositoryFetch(
                     // dispatcher.
                     return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
 
-                        repository.localDataSource.runTransaction(SaveCategoriesTransaction(
+                        repository.localDataSource.runInTransaction(SaveCategoriesTransaction(
                             repository.localDataSource,
                             categories.data!!.map { it.asLocalDataModel() },
                             categories.state))
