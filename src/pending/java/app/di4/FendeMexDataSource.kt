@@ -38,10 +38,10 @@ class FendeMexDataSource(
         private const val LOG_TAG = "FendeMexDataSource"
 
         private val defaultUnit = TimeUnit.MINUTES
-
-        // The folder URL holds a "*" placeholder that stands for the resource id
-        fun buildResourcePattern(folderUrl: String, resourceId: String) = folderUrl.replace("*", resourceId)
     }
+
+    // The folder URL holds a "*" placeholder that stands for the resource id
+    fun buildResourcePattern(folderUrl: String, resourceId: String) = folderUrl.replace("*", resourceId)
 
     private val tokenProvider: () -> String = components
 

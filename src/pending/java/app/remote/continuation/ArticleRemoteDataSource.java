@@ -3,7 +3,7 @@ package app.remote.continuation;
 import app.api.ArticleApi;
 import app.network2.ServiceFactory;
 import datasource.BaseRemoteDataSource;
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class ArticleRemoteDataSource
   extends BaseRemoteDataSource
 {
   public final ServiceFactory cdnServiceFactory;
-  public final Lazy cdnService$delegate;
+  public final Lazy<ArticleApi> cdnService;
 
   public ArticleRemoteDataSource(ServiceFactory cdnServiceFactory) {
     Intrinsics.checkNotNullParameter(cdnServiceFactory, "cdnServiceFactory");
@@ -35,6 +35,6 @@ public final class ArticleRemoteDataSource
     }
     // LazyThreadSafetyMode.NONE adds no locking, so the first read of the ArticleApi delegate
     // belongs on one thread.
-    this.cdnService$delegate = v3_2.a(LazyThreadSafetyMode.NONE, new ServiceCreator());
+    this.cdnService = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ServiceCreator());
   }
 }

@@ -8,5 +8,5 @@ internal class BloggerNewsPageContinuation(
     /**
      * Each instance fetches one fixed page, so a later page needs a new instance.
      */
-    suspend fun invoke() = source.apiService.getBloggerArticles(bloggerId, page)
+    suspend fun invoke() = source.apiService.value.getBloggerArticles(bloggerId, page)
 }

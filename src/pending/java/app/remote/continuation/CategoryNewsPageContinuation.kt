@@ -8,5 +8,5 @@ internal class CategoryNewsPageContinuation(
     /**
      * The page number is fixed per instance, so paging forward needs a new continuation.
      */
-    suspend fun invoke() = source.apiService.getArticlesByCategory(categoryId, page)
+    suspend fun invoke() = source.apiService.value.getArticlesByCategory(categoryId, page)
 }

@@ -7,5 +7,5 @@ internal class DashboardCategoriesContinuation(
     /**
      * The same id is requested on every call, and no paging parameter is sent.
      */
-    suspend fun invoke() = source.apiService.getNewsCategories(id)
+    suspend fun invoke() = source.apiService.value.getNewsCategories(id)
 }

@@ -4,4 +4,4 @@ package app.remote.continuation
  * Dashboard pages come from cdnService, not apiService, and pageId is passed through unchanged.
  */
 suspend fun DashboardRemoteDataSource.getPage(pageId: Int): Any? =
-        cdnService.getDashboard(pageId)
+        cdnService.value.getDashboard(pageId)

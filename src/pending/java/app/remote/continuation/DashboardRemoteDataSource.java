@@ -4,7 +4,7 @@ import app.api.AdviceApi;
 import app.api.ArticleCategoryApi;
 import app.network2.ServiceFactory;
 import datasource.BaseRemoteDataSource;
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +20,8 @@ public final class DashboardRemoteDataSource
 {
   public final ServiceFactory apiServiceFactory;
   public final ServiceFactory cdnServiceFactory;
-  public final Lazy apiService$delegate;
-  public final Lazy cdnService$delegate;
+  public final Lazy<ArticleCategoryApi> apiService;
+  public final Lazy<AdviceApi> cdnService;
 
   /**
    * Argument order matters. Both parameters are ServiceFactory, so a swap compiles but builds each
@@ -43,7 +43,7 @@ public final class DashboardRemoteDataSource
         return (ArticleCategoryApi)DashboardRemoteDataSource.this.apiServiceFactory.create(ArticleCategoryApi.class);
       }
     }
-    this.apiService$delegate = v3_2.a(LazyThreadSafetyMode.NONE, new ApiServiceCreator());
+    this.apiService = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ApiServiceCreator());
     final class CdnServiceCreator extends Lambda implements Function0 {
       public CdnServiceCreator() {
         super(0);
@@ -56,7 +56,7 @@ public final class DashboardRemoteDataSource
     }
     // Both delegates use LazyThreadSafetyMode.NONE with no locking, so their first reads should
     // stay on one thread.
-    this.cdnService$delegate = v3_2.a(LazyThreadSafetyMode.NONE, new CdnServiceCreator());
+    this.cdnService = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CdnServiceCreator());
   }
 
   /**
@@ -64,7 +64,7 @@ public final class DashboardRemoteDataSource
    * call.
    */
   public static final ArticleCategoryApi access$getApiService$p(DashboardRemoteDataSource dataSource) {
-    return (ArticleCategoryApi)dataSource.apiService$delegate.getValue();
+    return (ArticleCategoryApi)dataSource.apiService.getValue();
   }
 
 }

@@ -8,7 +8,7 @@ internal class EditPasswordContinuation(
     private val data: EditPasswordRequest,
 ) {
     /**
-     * The token goes through tokenPath, and the request body is forwarded unchanged.
+     * The token goes through buildAuthHeader, and the request body is forwarded unchanged.
      */
-    suspend fun invoke() = source.userApi.editPassword(source.tokenPath(token), data)
+    suspend fun invoke() = source.userApi.editPassword(source.buildAuthHeader(token), data)
 }

@@ -1,7 +1,7 @@
 package app.remote.continuation
 
 class LatestNewsFromFieldsFetch(
-  private val dataSource: LatestNewsFromFieldsRemoteDataSource,
+  private val dataSource: FieldsNewsRemoteDataSource,
   private val seasonId: Long,
   private val round: Int
 ) {

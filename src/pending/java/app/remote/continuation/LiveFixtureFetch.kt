@@ -1,7 +1,7 @@
 package app.remote.continuation
 
 class LiveFixtureFetch(
-  private val dataSource: LiveFixtureDataSource,
+  private val dataSource: LiveFixtureLocalSource,
   private val seasonId: Long,
   private val round: Int
 ) {
@@ -11,7 +11,7 @@ class LiveFixtureFetch(
    */
   suspend operator fun invoke(key: String) =
       with(dataSource) {
-        service.value.getLive(
+        apiService.value.getLive(
             fendeMexDataSource.buildResourcePattern(key, config.buildResourceUrl(round, seasonId)))
       }
 }

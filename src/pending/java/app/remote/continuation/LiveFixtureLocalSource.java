@@ -1,6 +1,6 @@
 package app.remote.continuation;
 
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 
 import app.api.LiveMatchApi;
 import app.api.VideoHighlightsApi;
@@ -8,11 +8,11 @@ import app.data.RemoteConfig;
 import app.di4.FendeMexDataSource;
 import app.network2.ServiceFactory;
 import datasource.BaseRemoteDataSource;
-import function.types.Function0;
-import core.Lazy;
-import core.LazyMode;
-import wo.Intrinsics;
-import wo.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two independent services, LiveMatchApi and VideoHighlightsApi, each built by its own
@@ -20,10 +20,10 @@ import wo.Lambda;
  */
 public final class LiveFixtureLocalSource extends BaseRemoteDataSource {
     public final ServiceFactory apiServiceFactory;
-    public final Lazy apiService$delegate;
+    public final Lazy<LiveMatchApi> apiService;
     public final RemoteConfig config;
     public final ServiceFactory cdnLiveServiceFactory;
-    public final Lazy cdnLiveService$delegate;
+    public final Lazy<VideoHighlightsApi> cdnLiveService;
     public final FendeMexDataSource fendeMexDataSource;
 
     /**
@@ -31,16 +31,16 @@ public final class LiveFixtureLocalSource extends BaseRemoteDataSource {
      * each API from the wrong factory.
      */
     public LiveFixtureLocalSource(ServiceFactory apiServiceFactory, ServiceFactory cdnLiveServiceFactory, FendeMexDataSource fendeMexDataSource, RemoteConfig config) {
-        Intrinsics.f(apiServiceFactory, "apiServiceFactory");
-        Intrinsics.f(cdnLiveServiceFactory, "cdnLiveServiceFactory");
-        Intrinsics.f(fendeMexDataSource, "fendeMexDataSource");
-        Intrinsics.f(config, "config");
+        Intrinsics.checkNotNullParameter(apiServiceFactory, "apiServiceFactory");
+        Intrinsics.checkNotNullParameter(cdnLiveServiceFactory, "cdnLiveServiceFactory");
+        Intrinsics.checkNotNullParameter(fendeMexDataSource, "fendeMexDataSource");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.apiServiceFactory = apiServiceFactory;
         this.cdnLiveServiceFactory = cdnLiveServiceFactory;
         this.fendeMexDataSource = fendeMexDataSource;
         this.config = config;
         // One LazyMode value is shared so both delegates use the same setting.
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // Creates the API service on first use
         final class ApiServiceInitializer extends Lambda implements Function0 {
             public ApiServiceInitializer() {
@@ -53,7 +53,7 @@ public final class LiveFixtureLocalSource extends BaseRemoteDataSource {
                 return (LiveMatchApi) LiveFixtureLocalSource.this.apiServiceFactory.create(LiveMatchApi.class);
             }
         }
-        this.apiService$delegate = v3_2.a(lazyMode, new ApiServiceInitializer());
+        this.apiService = LazyKt.lazy(lazyMode, new ApiServiceInitializer());
         // Creates the CDN live service on first use
         final class CdnLiveServiceInitializer extends Lambda implements Function0 {
             public CdnLiveServiceInitializer() {
@@ -68,6 +68,6 @@ public final class LiveFixtureLocalSource extends BaseRemoteDataSource {
             }
         }
         // Each delegate is created separately, so reading one service does not create the other.
-        this.cdnLiveService$delegate = v3_2.a(lazyMode, new CdnLiveServiceInitializer());
+        this.cdnLiveService = LazyKt.lazy(lazyMode, new CdnLiveServiceInitializer());
     }
 }

@@ -1,7 +1,7 @@
 package app.remote.continuation
 
 class LiveFixtureStatsFetch(
-  private val dataSource: LiveFixtureDataSource,
+  private val dataSource: LiveFixtureLocalSource,
   private val matchId: Long,
   private val seasonId: Long
 ) {
@@ -11,7 +11,7 @@ class LiveFixtureStatsFetch(
    */
   suspend operator fun invoke(key: String) =
       with(dataSource) {
-        service.value.getMatchResults(
+        apiService.value.getMatchResults(
             fendeMexDataSource.buildResourcePattern(key, config.buildRangeUrl(matchId, seasonId)))
       }
 }

@@ -43,7 +43,7 @@ public final class ModuleProviderFactory implements ScopedProviderMarker {
                 ServiceFactory serviceFactory = (ServiceFactory) provider3.get();
                 FendeMexDataSource fendeMexDataSource = (FendeMexDataSource) provider2.get();
                 RemoteConfig config = (RemoteConfig) provider.get();
-                return new ServiceRepository(serviceFactory, fendeMexDataSource, config);
+                return new AssistAnalysisRemoteDataSource(serviceFactory, fendeMexDataSource, config);
             case 1:
                 // Case 1 expects AlleVikDataSource, PlayersRemoteDataSource and
                 // RemoteConfig.

@@ -1,7 +1,7 @@
 package app.remote.continuation
 
 internal class NewsByIdContinuation(
-    private val source: NewsRemoteDataSource,
+    private val source: ArticleRemoteDataSource,
     private val language: String,
     private val slug: String,
     private val newsId: Long,

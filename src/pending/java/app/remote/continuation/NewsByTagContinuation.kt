@@ -7,4 +7,4 @@ import com.lanrirel.fantacalcio.data.remote.dto.SearchString
  * unchanged.
  */
 suspend fun DashboardRemoteDataSource.getNewsPageByTag(pageNumber: Int, tag: String): Any? =
-    apiService.searchArticlesByTag(pageNumber, tag.let(::SearchString))
+    apiService.value.searchArticlesByTag(pageNumber, tag.let(::SearchString))

@@ -6,4 +6,4 @@ import com.lanrirel.fantacalcio.data.remote.dto.SearchString
  * This works like the tag search but calls searchArticlesByTeam with the wrapped team name.
  */
 suspend fun DashboardRemoteDataSource.getNewsPageByTeamName(pageNumber: Int, teamName: String): Any? =
-    apiService.searchArticlesByTeam(pageNumber, teamName.let(::SearchString))
+    apiService.value.searchArticlesByTeam(pageNumber, teamName.let(::SearchString))

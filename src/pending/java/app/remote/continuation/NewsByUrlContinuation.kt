@@ -1,7 +1,7 @@
 package app.remote.continuation
 
 internal class NewsByUrlContinuation(
-    private val source: NewsRemoteDataSource,
+    private val source: ArticleRemoteDataSource,
     private val url: String,
 ) {
     /**

@@ -10,5 +10,5 @@ internal class SearchNewsPageContinuation(
     /**
      * The search text is wrapped in SearchString instead of being sent as a bare String.
      */
-    suspend fun invoke() = source.apiService.searchArticles(param, SearchString(searchText))
+    suspend fun invoke() = source.apiService.value.searchArticles(param, SearchString(searchText))
 }

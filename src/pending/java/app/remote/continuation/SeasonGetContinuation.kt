@@ -6,4 +6,4 @@ import app.di4.FendeMexDataSource
  * The path combines key with config.userId, which is read again on every call.
  */
 suspend fun SeasonRemoteDataSource.get(key: String): Any?
-        = quaternaryService.getSeasons(FendeMexDataSource.buildResourcePattern(key, config.userId))
+        = quaternaryService.value.getSeasons(fendeMexDataSource.buildResourcePattern(key, config.userId))

@@ -4,7 +4,7 @@ import app.api.ProbableApi;
 import app.data.RemoteConfig;
 import app.di4.FendeMexDataSource;
 import app.network2.ServiceFactory;
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class ServiceHolder
 {
   public final FendeMexDataSource fendeMexDataSource;
   public final RemoteConfig config;
-  public final Lazy keyService$delegate;
+  public final Lazy<ProbableApi> keyService;
 
   public ServiceHolder(ServiceFactory serviceFactory, FendeMexDataSource fendeMexDataSource, RemoteConfig config) {
     Intrinsics.checkNotNullParameter(serviceFactory, "serviceFactory");
@@ -40,6 +40,6 @@ public final class ServiceHolder
       }
     }
     // LazyThreadSafetyMode.NONE adds no locking for the first read of the ProbableApi delegate.
-    this.keyService$delegate = v3_2.a(LazyThreadSafetyMode.NONE, new ServiceCreator());
+    this.keyService = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ServiceCreator());
   }
 }

@@ -1,17 +1,17 @@
 package app.remote.continuation;
 
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 
 import app.api.VotesApi;
 import app.data.RemoteConfig;
 import app.di4.FendeMexDataSource;
 import app.network2.ServiceFactory;
 import datasource.BaseRemoteDataSource;
-import function.types.Function0;
-import core.Lazy;
-import core.LazyMode;
-import wo.Intrinsics;
-import wo.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite its name, this is a remote source for VotesApi, holding the signed-URI source and config
@@ -20,13 +20,13 @@ import wo.Lambda;
 public final class Settings extends BaseRemoteDataSource {
     public final RemoteConfig config;
     public final ServiceFactory serviceFactory;
-    public final Lazy service$delegate;
+    public final Lazy<VotesApi> service;
     public final FendeMexDataSource fendeMexDataSource;
 
     public Settings(ServiceFactory serviceFactory, FendeMexDataSource fendeMexDataSource, RemoteConfig config) {
-        Intrinsics.f(serviceFactory, "serviceFactory");
-        Intrinsics.f(fendeMexDataSource, "fendeMexDataSource");
-        Intrinsics.f(config, "config");
+        Intrinsics.checkNotNullParameter(serviceFactory, "serviceFactory");
+        Intrinsics.checkNotNullParameter(fendeMexDataSource, "fendeMexDataSource");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.serviceFactory = serviceFactory;
         this.fendeMexDataSource = fendeMexDataSource;
         this.config = config;
@@ -44,6 +44,6 @@ public final class Settings extends BaseRemoteDataSource {
             }
         }
         // The VotesApi service is created on first read of this delegate.
-        this.service$delegate = v3_2.a(LazyMode.NONE, new ServiceInitializer());
+        this.service = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ServiceInitializer());
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.continuation
 
-import com.lanrirel.fantacalcio.data.local.database.entity.User
+import com.lanrirel.fantacalcio.data.remote.dto.User
 import com.lanrirel.fantacalcio.data.remote.dto.base.ResponseWrapper
 import com.lanrirel.fantacalcio.data.remote.dto.request.SignupRequest
 import retrofit2.Response

@@ -5,8 +5,8 @@ import app.di4.FendeMexDataSource
 /**
  * rWeekStart and rWeekEnd go to getSeasonRoundPath as given, and nothing here checks their order.
  */
-suspend fun SoccerPlayersRemoteDataSource.getSoccerPlayerDiagrams(key: String, playerId: Long,
+suspend fun PlayersRemoteDataSource.getSoccerPlayerDiagrams(key: String, playerId: Long,
                                                                    rWeekStart: Int, rWeekEnd: Int): Any? =
-        playersApi.getPlayerDetails(
-                FendeMexDataSource.buildResourcePattern(key,
+        service.value.getPlayerDetails(
+                fendeMexDataSource.buildResourcePattern(key,
                         config.getSeasonRoundPath(playerId, rWeekStart, rWeekEnd)))

@@ -1,20 +1,20 @@
 package app.remote.continuation
 
-import okhttp3.ResponseBody
+import com.lanrirel.fantacalcio.data.remote.dto.PlayersMessage
 import retrofit2.Response
 
 /** Downloads the soccer players for the given id from the signed resource URL. */
 internal class SoccerPlayersCall(
-    private val repository: SoccerPlayersRemoteDataSource,
+    private val repository: PlayersRemoteDataSource,
     private val id: Long
-) : suspend (String) -> Response<ResponseBody> {
+) : suspend (String) -> Response<PlayersMessage> {
     /**
      * The sport comes at call time while the id is fixed at construction; both build the signed
      * resource URL.
      */
-    override suspend operator fun invoke(sport: String): Response<ResponseBody> {
-        val path = repository.config.playersPath(id)
-        val api = repository.playersApi.value
+    override suspend operator fun invoke(sport: String): Response<PlayersMessage> {
+        val path = repository.config.getTimestampPath(id)
+        val api = repository.service.value
         return api.getPlayers(repository.fendeMexDataSource.buildResourcePattern(sport, path))
     }
 }

@@ -1,7 +1,7 @@
 package app.remote.continuation
 
 class SoccerPlayersStatsFetch(
-  private val dataSource: SoccerPlayersRemoteDataSource,
+  private val dataSource: PlayersRemoteDataSource,
   private val seasonId: Long
 ) {
 

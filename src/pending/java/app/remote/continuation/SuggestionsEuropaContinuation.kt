@@ -4,4 +4,4 @@ package app.remote.continuation
  * Europa suggestions come from cdnService, with no arguments and no auth header.
  */
 suspend fun DashboardRemoteDataSource.getSuggestionsEuropa(): Any? =
-    cdnService.getEuroAdvice()
+    cdnService.value.getEuroAdvice()

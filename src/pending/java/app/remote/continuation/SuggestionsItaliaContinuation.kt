@@ -4,4 +4,4 @@ package app.remote.continuation
  * This mirrors getSuggestionsEuropa but reads getSerieAAdvice from cdnService.
  */
 suspend fun DashboardRemoteDataSource.getSuggestionsItalia(): Any? =
-    cdnService.getSerieAAdvice()
+    cdnService.value.getSerieAAdvice()

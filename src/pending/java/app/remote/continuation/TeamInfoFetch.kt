@@ -1,7 +1,7 @@
 package app.remote.continuation
 
 class TeamInfoFetch(
-  private val dataSource: TeamInfoRemoteDataSource,
+  private val dataSource: DisqualifiedRemoteSource,
   private val seasonId: Long,
   private val round: Int
 ) {

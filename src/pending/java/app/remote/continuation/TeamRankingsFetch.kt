@@ -1,7 +1,7 @@
 package app.remote.continuation
 
 class TeamRankingsFetch(
-  private val dataSource: TeamRemoteDataSource,
+  private val dataSource: TeamRankingRemoteDataSource,
   private val seasonId: Long
 ) {
 

@@ -1,6 +1,6 @@
 package app.remote.continuation
 
-class TeamsFetch(private val dataSource: TeamRemoteDataSource, private val seasonId: Long) {
+class TeamsFetch(private val dataSource: TeamRankingRemoteDataSource, private val seasonId: Long) {
 
   /**
    * Goes through primaryService with the season path; only the key varies between calls.

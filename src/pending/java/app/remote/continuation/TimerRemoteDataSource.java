@@ -5,7 +5,7 @@ import app.data.RemoteConfig;
 import app.di4.FendeMexDataSource;
 import app.network2.ServiceFactory;
 import datasource.BaseRemoteDataSource;
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class TimerRemoteDataSource
   public final ServiceFactory serviceFactory;
   public final FendeMexDataSource fendeMexDataSource;
   public final RemoteConfig config;
-  public final Lazy secondaryService$delegate;
+  public final Lazy<TimerApi> secondaryService;
 
   public TimerRemoteDataSource(ServiceFactory serviceFactory, FendeMexDataSource fendeMexDataSource, RemoteConfig config) {
     Intrinsics.checkNotNullParameter(serviceFactory, "serviceFactory");
@@ -44,6 +44,6 @@ public final class TimerRemoteDataSource
     }
     // LazyThreadSafetyMode.NONE adds no locking, so first reads of the TimerApi delegate from
     // several threads are unguarded and should stay on one thread.
-    this.secondaryService$delegate = v3_2.a(LazyThreadSafetyMode.NONE, new ServiceCreator());
+    this.secondaryService = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ServiceCreator());
   }
 }

@@ -1,6 +1,6 @@
 package app.remote.continuation
 
-import com.lanrirel.fantacalcio.data.local.database.entity.User
+import com.lanrirel.fantacalcio.data.remote.dto.User
 import com.lanrirel.fantacalcio.data.remote.dto.base.ResponseWrapper
 import retrofit2.Response
 
@@ -12,8 +12,8 @@ internal class UpdateProfileCall(
 ) : suspend () -> Response<ResponseWrapper<User>> {
     override suspend operator fun invoke(): Response<ResponseWrapper<User>> {
         val api = dataSource.userApi
-        // The stored token goes through bearerToken() for the authorization argument; the user id
+        // The stored token goes through buildAuthHeader() for the authorization argument; the user id
         // selects whose profile is fetched.
-        return api.getProfile(dataSource.bearerToken(token), userId)
+        return api.getProfile(dataSource.buildAuthHeader(token), userId)
     }
 }

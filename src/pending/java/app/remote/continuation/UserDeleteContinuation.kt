@@ -5,7 +5,7 @@ internal class UserDeleteContinuation(
     private val param: String,
 ) {
     /**
-     * The raw param is wrapped by tokenPath before it reaches the delete call.
+     * The raw param is wrapped by buildAuthHeader before it reaches the delete call.
      */
-    suspend fun invoke() = source.userApi.deleteAccount(source.tokenPath(param))
+    suspend fun invoke() = source.userApi.deleteAccount(source.buildAuthHeader(param))
 }

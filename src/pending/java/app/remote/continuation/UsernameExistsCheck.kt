@@ -9,6 +9,6 @@ class UsernameExistsCheck(private val dataSource: UserRemoteDataSource, private 
    */
   suspend operator fun invoke() =
       with(dataSource) {
-        service.verifyUsername(ValueStringRequest(username))
+        userApi.verifyUsername(ValueStringRequest(username))
       }
 }

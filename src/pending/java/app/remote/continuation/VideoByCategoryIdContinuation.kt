@@ -4,4 +4,4 @@ package app.remote.continuation
  * Valid category ids come from getVideoCategory, and categoryId is passed through unchanged.
  */
 suspend fun DashboardRemoteDataSource.getVideoByCategoryId(categoryId: Int): Any? =
-    apiService.getVideosByCategory(categoryId)
+    apiService.value.getVideosByCategory(categoryId)

@@ -5,4 +5,4 @@ package app.remote.continuation
  * header.
  */
 suspend fun DashboardRemoteDataSource.getVideoCategory(): Any? =
-    apiService.getVideoCategories()
+    apiService.value.getVideoCategories()

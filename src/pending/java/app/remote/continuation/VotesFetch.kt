@@ -1,7 +1,7 @@
 package app.remote.continuation
 
 class VotesFetch(
-  private val dataSource: VotesRemoteDataSource,
+  private val dataSource: Settings,
   private val seasonId: Long,
   private val round: Int
 ) {
