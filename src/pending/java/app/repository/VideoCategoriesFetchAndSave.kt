@@ -3,14 +3,14 @@ package app.repository
 import app.di3.VideoCategorySaveApply
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.remote.continuation.VideoCategoryContinuation
+import app.data.ConfigKey
+import app.remote.continuation.getVideoCategory
 import com.lanrirel.fantacalcio.data.remote.dto.asLocalDataModel
 
 class VideoCategoriesFetchAndSave(private val repository: RepositoryBundle) {
     suspend fun fetchAndSaveVideoCategories(): Result<*> {
         val videoCategories = with(repository.remoteDataSource) {
-            val videoCategoryApi = VideoCategoryContinuation(this)
-            apiCall("video_categories", saveMetaEnabled = false, videoCategoryApi)
+            apiCall("video_categories", false) { getVideoCategory() }
         }
         return if (videoCategories is RemoteResult.Success) {
             videoCategories.getDataOrNull()?.let {
@@ -21,6 +21,7 @@ class VideoCategoriesFetchAndSave(private val repository: RepositoryBundle) {
                 if (localVideoCategories != null) {
                     val apply = VideoCategorySaveApply(localDataSource = repository.localDataSource, localVideoCategories = localVideoCategories, state = it.state)
                     repository.localDataSource.runInTransaction(apply)
+                    SettingRepository.setValue(repository.versionsRepository, ConfigKey.VIDEO_CATEGORY, it.state)
                     // Returns the mapped list, not what the database holds after the save.
                     Result.Success(localVideoCategories)
                 } else Result.Success(emptyList<Nothing>())

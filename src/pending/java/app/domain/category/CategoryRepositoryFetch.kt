@@ -4,8 +4,9 @@ import com.lanrirel.fantacalcio.data.remote.dto.asLocalDataModel
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 import local.SaveCategoriesTransaction
+import app.data.ConfigKey
+import app.repository.SettingRepository
 import logging.Logger
-import model.VersionType
 import app.mapper.RemoteResult
 import app.event2.Result
 
@@ -20,11 +21,11 @@ class CategoryRepositoryFetch(
 
         val remote = repository.remoteDataSource
 
-        val currentV = repository.versionsRepository.getVersion(VersionType.CATEGORIES)
+        val currentV = repository.versionsRepository.getValue(ConfigKey.CATEGORIES)
 
-        val response = remote.dashboardCategories(currentV)
+        val response = remote.apiCall("categories", false) { remote.apiService.value.getNewsCategories(currentV) }
 
-        Logger.e("categoryRepository", "resultRemote= ${response.getDescription(null)}")
+        Logger.e("categoryRepository", "resultRemote= $response")
 
         if (response is RemoteResult.Success) {
 
@@ -41,6 +42,7 @@ class CategoryRepositoryFetch(
                             repository.localDataSource,
                             categories.data!!.map { it.asLocalDataModel() },
                             categories.state))
+                        SettingRepository.setValue(repository.versionsRepository, ConfigKey.CATEGORIES, categories.state)
 
                         Logger.e("categoryRepository", "return1")
                         Result.Success(null)
