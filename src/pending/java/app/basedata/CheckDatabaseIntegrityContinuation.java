@@ -22,8 +22,8 @@ public final class CheckDatabaseIntegrityContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the resumed result, sets the sign bit of label, then re-enters
-        // checkDatabaseIntegrity with this same object.
+        // corruptedCache with this same object.
         label |= Integer.MIN_VALUE;
-        return ComputeBaseDataUseCase.checkDatabaseIntegrity(computeBaseData, this);
+        return computeBaseData.corruptedCache(this);
     }
 }

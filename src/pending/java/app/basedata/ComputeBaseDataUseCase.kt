@@ -57,7 +57,7 @@ class ComputeBaseDataUseCase(
      * This only acts when the integrity check throws. It then disables the database, wipes the
      * timestamp preferences and drops the HTTP and Glide caches.
      */
-    internal suspend fun corruptedCache() {
+    suspend fun corruptedCache() {
         try {
             withContext(DatabaseDispatchers.dbCoroutineDispatcher, TeamHasDataCheck(teamRepository, null) as suspend CoroutineScope.() -> Boolean)
         } catch (th: Exception) {
@@ -84,7 +84,7 @@ class ComputeBaseDataUseCase(
         }
     }
 
-    internal suspend fun completeBaseData(): Result<*> {
+    suspend fun completeBaseData(): Result<*> {
         val roomConfig = configRepository.config
         val configValidity = roomConfig.getFendeMex()
 

@@ -19,12 +19,12 @@ public final class OnOperationCompletedContinuation extends ContinuationImpl {
         this.computeBaseData = computeBaseData;
     }
 
-    // Stores the resumed result, sets the sign bit of label, then re-enters onOperationCompleted
+    // Stores the resumed result, sets the sign bit of label, then re-enters completeBaseData
     // with this same object.
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return ComputeBaseDataUseCase.onOperationCompleted(computeBaseData, this);
+        return computeBaseData.completeBaseData(this);
     }
 }
