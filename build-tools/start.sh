@@ -20,5 +20,5 @@ fi
 taps=$(IFS='|'; echo "$*")
 mvn -q -B -ntp -Dbuild.dir="$PWD/target-start" test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false \
     -Dsurefire.useFile=false -DtrimStackTrace=false \
-    -Dstart.jvm="-Djavax.net.ssl.trustStore=$PWD/build/server/truststore.p12 -Djavax.net.ssl.trustStorePassword=changeit" \
+    -Dstart.jvm="-Djavax.net.ssl.trustStore=$PWD/build/server/truststore.jks" \
     -Dstart.out="$PWD/build/start/screens" -Dstart.taps="$taps"

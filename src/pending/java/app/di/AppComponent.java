@@ -44,7 +44,6 @@ import billing.BillingFactory;
 import app.billing.BillingManager;
 import app.action.BundleStore;
 import app.domain.category.CategoryRepository;
-import client.ApiClient;
 import dagger.internal.MapBuilder;
 import app.data.RemoteConfig;
 import app.data.SyncStatus;
@@ -53,10 +52,9 @@ import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import app.di3.ApiServiceProvider;
-import data.AssistLocalDataSource;
+import app.local.AssistAnalysisLocalDataSource;
 import app.di3.CautionDataSource;
 import app.di3.ConfigPreferenceHolder;
-import data.DashboardLocalDataSource;
 import app.di3.DataProvider;
 import app.di3.FirebaseProvider;
 import app.di3.FixtureDataSource;
@@ -70,14 +68,13 @@ import data.ProbableStartersFactory;
 import app.di3.GarraTroLocalDataSource;
 import data.ProviderFactory;
 import data.ProvinceFactory;
-import data.ProvinceLocalDataSource;
+import app.local.ProvinceLocalDataSource;
 import data.RepositoryFactory;
 import data.RepositoryProvider;
 import app.di3.ReportCardProvider;
 import app.di3.SearchDatabaseHolder;
 import data.SearchFactory;
-import data.SearchLocalDataSource;
-import data.SeasonLocalDataSource;
+import app.di3.FixtureLocalDataSource;
 import data.ServiceProvider;
 import app.di3.AlleVikDataSource;
 import data.SourceProvider;
@@ -85,10 +82,10 @@ import data.StoreFactory;
 import data.SwitchFactory;
 import app.di3.TeamDataSource;
 import app.di3.TeamsRepository;
-import data.TicketStore;
+import app.di3.SettingLocalDataSource;
 import data.TicketStoreFactory;
 import app.di3.TimerSettingsHolder;
-import data.UserLocalDataSource;
+import app.di3.UserLocalDataSource;
 import data.UserLocalDataSourceFactory;
 import app.di3.VersionsAwareDatabase;
 import app.di3.ViewModelProvider;
@@ -116,7 +113,7 @@ import app.onboarding.ui.SelectProvincePickerDialogFragment;
 import prefs.AppPrefs;
 import prefs.ConfigPrefs;
 import push.PushNotificationManager;
-import remote.AssistRemoteDataSource;
+import app.remote.continuation.AssistAnalysisRemoteDataSource;
 import app.remote.continuation.ChampionshipRemoteDataSource;
 import app.remote.continuation.ConfigRemoteDataSource;
 import remote.ConfigRemoteDataSourceFactory;
@@ -131,12 +128,12 @@ import app.remote.continuation.FixturesRemoteDataSource;
 import remote.FixturesRemoteDataSourceFactory;
 import app.remote.continuation.LiveFixtureLocalSource;
 import remote.LiveFixturePlayersFactory;
-import remote.LiveFixturePlayersRemoteDataSource;
+import app.remote.continuation.TransferRemoteDataSource;
 import app.remote.continuation.MultiFactory;
 import app.remote.continuation.PlayersRemoteDataSource;
 import remote.PlayersSourceFactory;
 import remote.RemoteDataFactory;
-import remote.SearchRemoteDataSource;
+import app.remote.continuation.FixtureRemoteDataSource;
 import app.remote.continuation.SeasonRemoteDataSource;
 import remote.SeasonRemoteDataSourceFactory;
 import app.remote.continuation.ServiceHolder;
@@ -270,7 +267,7 @@ public final class AppComponent implements AndroidInjector {
      * share the converter, HTTP client and remote config but come from different factories, so
      * swapping one for another changes which client a data source uses.
      */
-    public final Provider<ApiClient> userRepositoryProvider;
+    public final Provider<app.network2.ServiceFactory> userRepositoryProvider;
     public final Provider<TextFileStore> networkProvider;
     public final Provider<FileCache> sessionProvider;
     public final Provider<FendeMexCache> teamProvider;
@@ -279,11 +276,11 @@ public final class AppComponent implements AndroidInjector {
      * notificationsProvider are stored as the bare factory and not passed through
      * ScopedProvider.provider. Consumers get whatever the factory itself returns on each get.
      */
-    public final RequestExecutorFactory cacheProvider;
+    public final FendeMexDataSourceProvider cacheProvider;
     public final Provider<TimerRemoteDataSource> lineupProvider;
     public final Provider<TimerRepository> rosterProvider;
     public final FirebaseProvider ticketSourceProvider;
-    public final Provider<TicketStore> ticketProvider;
+    public final Provider<SettingLocalDataSource> ticketProvider;
     public final Provider<ConfigApi> apiProvider;
     public final Provider<ConfigRemoteDataSource> sessionStoreProvider;
     public final Provider<SettingRepository> settingsProvider;
@@ -314,8 +311,8 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<FixtureDataSource> imageProvider;
     public final Provider<ChampionshipRemoteDataSource> videoProvider;
     public final Provider<ChampionshipRepository> mediaProvider;
-    public final Provider<DashboardLocalDataSource> contentProvider;
-    public final Provider<ApiClient> remoteProvider;
+    public final Provider<LocalDataSource> contentProvider;
+    public final Provider<app.network2.ServiceFactory> remoteProvider;
     public final Provider<DashboardRemoteDataSource> viewModelProvider;
     public final Provider<CategoryRepository> uiStateProvider;
     public final Provider<AlleVikDataSource> profileProvider;
@@ -327,7 +324,7 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<VideoProviderRepository> darkModeProvider;
     public final Provider<LocalDataSource> welcomeProvider;
     public final Provider<RepositoryBundle> dashboardProvider;
-    public final Provider<SeasonLocalDataSource> dateProvider;
+    public final Provider<app.local.LocalDataSource> dateProvider;
     public final Provider<SeasonRemoteDataSource> messageProvider;
     public final Provider<SeasonRepository> reminderProvider;
     public final Provider<ComputeBaseDataUseCase> presenterProvider;
@@ -344,29 +341,29 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<GarraTroLocalDataSource> pushProvider;
     public final Provider<ServiceHolder> cookieProvider;
     public final Provider<GarraTroRepository> syncProvider;
-    public final Provider<SearchLocalDataSource> searchProvider;
-    public final Provider<SearchRemoteDataSource> filterProvider;
+    public final Provider<FixtureLocalDataSource> searchProvider;
+    public final Provider<FixtureRemoteDataSource> filterProvider;
     public final Provider<FixtureDataBundle> sortProvider;
     public final Provider<AppBaseDataHolder> rxProvider;
     public final Provider<PremiumDataSource> pagerProvider;
     public final Provider<Settings> mapperProvider;
     public final Provider<VotesAndReportCardRepository> converterProvider;
-    public final Provider<AssistLocalDataSource> validatorProvider;
-    public final Provider<AssistRemoteDataSource> resolverProvider;
+    public final Provider<AssistAnalysisLocalDataSource> validatorProvider;
+    public final Provider<AssistAnalysisRemoteDataSource> resolverProvider;
     public final Provider<AssistAnalysisRepository> helperProvider;
     public final Provider<CautionDataSource> gatewayProvider;
     public final Provider<DisqualifiedRemoteSource> adapterProvider;
     public final Provider<DisqualifiedOrCautionedRepository> factoryProvider;
     public final Provider<MedicalRecordsRepository> builderProvider;
     public final Provider<LiveDataRepository> timerProvider;
-    public final Provider<ApiClient> loaderProvider;
+    public final Provider<app.network2.ServiceFactory> loaderProvider;
     public final Provider<LiveFixtureLocalSource> encoderProvider;
     public final Provider<LiveSyncRepository> decoderProvider;
     public final Provider<NewsDataSource> formatterProvider;
     public final Provider<FieldsNewsRemoteDataSource> parserProvider;
     public final Provider<LatestNewsFromFieldsRepository> controllerProvider;
     public final Provider<UserAccountResources> handlerProvider;
-    public final Provider<LiveFixturePlayersRemoteDataSource> monitorProvider;
+    public final Provider<TransferRemoteDataSource> monitorProvider;
     public final Provider<LiveFixturePlayersCache> observerProvider;
 
     /**
@@ -455,14 +452,14 @@ public final class AppComponent implements AndroidInjector {
                         new RemoteDataFactory(
                                 obj, sessionProvider, leagueProvider));
         // Local only, consumed by cacheProvider alone.
-        ServiceFactoryProvider2 serviceFactoryProvider2 = new ServiceFactoryProvider2(obj);
+        MessageEncryptorProvider serviceFactoryProvider2 = new MessageEncryptorProvider(obj);
         // Plain aliases of the two fields. They read the same providers, not copies.
-        Provider<ApiClient> apiClients = userRepositoryProvider;
+        Provider<app.network2.ServiceFactory> apiClients = userRepositoryProvider;
         Provider<RemoteConfig> remoteConfigs = repositoryProvider;
         // Most remote data sources below take cacheProvider along with userRepositoryProvider and
         // repositoryProvider, so it must be assigned before the first of them.
         cacheProvider =
-                new RequestExecutorFactory(
+                new FendeMexDataSourceProvider(
                         obj,
                         teamProvider,
                         apiClients,
@@ -480,7 +477,7 @@ public final class AppComponent implements AndroidInjector {
         rosterProvider =
                 ScopedProvider.create(
                         new DataSourceProvider(matchDayProvider, lineupProvider, 1));
-        // Built from the context alone and passed straight to the TicketStore factory below.
+        // Built from the context alone and passed straight to the SettingLocalDataSource factory below.
         ticketSourceProvider = new FirebaseProvider(1, dispatcher);
         ticketProvider =
                 ScopedProvider.create(
@@ -809,7 +806,7 @@ public final class AppComponent implements AndroidInjector {
         timerProvider =
                 ScopedProvider.create(
                         new SessionProvider(1, dbProvider));
-        // Third ApiClient provider, read only by encoderProvider next to userRepositoryProvider.
+        // Third ServiceFactory provider, read only by encoderProvider next to userRepositoryProvider.
         loaderProvider =
                 ScopedProvider.create(
                         new LiveClientModuleFactory(

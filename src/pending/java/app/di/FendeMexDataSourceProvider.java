@@ -4,7 +4,7 @@ import app.cache.FendeMexCache;
 import app.data.RemoteConfig;
 import app.di4.FendeMexDataSource;
 import app.network2.ServiceFactory;
-import crypto.MessageEncryptor;
+import crypto.Signer;
 import inject.ScopedProviderMarker;
 
 /**
@@ -13,7 +13,7 @@ import inject.ScopedProviderMarker;
  */
 public final class FendeMexDataSourceProvider implements ScopedProviderMarker {
    public final EmptyModule networkModule;
-   public final javax.inject.Provider<MessageEncryptor> messageEncryptorProvider;
+   public final javax.inject.Provider<Signer> messageEncryptorProvider;
    public final javax.inject.Provider<RemoteConfig> configProvider;
    public final javax.inject.Provider<ServiceFactory> serviceFactoryProvider;
    public final javax.inject.Provider<FendeMexCache> fendeMexHandlerProvider;
@@ -30,15 +30,15 @@ public final class FendeMexDataSourceProvider implements ScopedProviderMarker {
    public final Object get() {
       FendeMexCache fendeMexHandler = this.fendeMexHandlerProvider.get();
       ServiceFactory serviceFactory = this.serviceFactoryProvider.get();
-      MessageEncryptor messageEncryptor = this.messageEncryptorProvider.get();
+      Signer messageEncryptor = this.messageEncryptorProvider.get();
       RemoteConfig config = this.configProvider.get();
       // All four providers have already been called at this point, so a null networkModule throws
       // NullPointerException only after their work is done.
       this.networkModule.getClass();
-      wo.j_2.f(fendeMexHandler, "fendeMexHandler");
-      wo.j_2.f(serviceFactory, "serviceFactory");
-      wo.j_2.f(messageEncryptor, "messageEncryptor");
-      wo.j_2.f(config, "config");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fendeMexHandler, "fendeMexHandler");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceFactory, "serviceFactory");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageEncryptor, "messageEncryptor");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
       // The data source receives config through a RemoteConfigHolder wrapper, not directly.
       return new FendeMexDataSource(fendeMexHandler, serviceFactory, messageEncryptor, new RemoteConfigHolder(config));
    }

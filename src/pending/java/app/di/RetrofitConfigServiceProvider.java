@@ -25,13 +25,13 @@ public final class RetrofitConfigServiceProvider implements ScopedProviderMarker
       // Both providers have already been called, so a null networkModule throws only after their
       // work is done.
       this.networkModule.getClass();
-      wo.j_2.f(builder, "builder");
-      wo.j_2.f(client, "client");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
       // The client is assigned before the base address and the service creation below.
       builder.b = client;
       builder.a("http://localhost/");
       Object service = builder.b().b(ConfigApi.class);
-      wo.j_2.e(service, "builder\n            .cli\u2026onfigService::class.java)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "builder\n            .cli\u2026onfigService::class.java)");
       return (ConfigApi)service;
    }
 }

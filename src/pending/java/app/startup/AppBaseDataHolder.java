@@ -9,7 +9,7 @@ import app.repository.SettingRepository;
 
 import okhttp3.OkHttpClient;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of startup dependencies. Every field is final and is set once in the

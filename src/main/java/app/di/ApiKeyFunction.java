@@ -2,7 +2,7 @@ package app.di;
 
 import app.data.RemoteConfig;
 
-public final class ApiKeyFunction extends wo.l_2 implements  vo.a_2 {
+public final class ApiKeyFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final RemoteConfig remoteConfig;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import app.data.RemoteConfig;
 
-public final class LocaleFunction extends wo.l_2 implements  vo.a_2 {
+public final class LocaleFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final RemoteConfig remoteConfig;
 
