@@ -1,5 +1,8 @@
 package app.util3;
 
+import android.content.Context;
+import android.text.format.DateUtils;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
@@ -78,5 +81,16 @@ public final class DateUtilsKt {
         Instant instant = zonedDateTime.toInstant();
         long epochMillis = instant.toEpochMilli();
         return epochMillis;
+    }
+
+    /**
+     * The publish-date label of a news item: relative to now ("5 minutes ago", "yesterday") within
+     * a week, the plain date after that.
+     */
+    public static String relativeDate(long date, long now, Context context) {
+        if (now - date < DateUtils.WEEK_IN_MILLIS) {
+            return DateUtils.getRelativeTimeSpanString(date, now, DateUtils.MINUTE_IN_MILLIS).toString();
+        }
+        return DateUtils.formatDateTime(context, date, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR);
     }
 }
