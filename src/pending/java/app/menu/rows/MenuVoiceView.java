@@ -34,18 +34,18 @@ public final class MenuVoiceView implements MenuRecyclableView {
     }
 
     @Override
-    public final int getLayoutResId(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_menu_voice;
     }
 
     @Override
-    public final String getStableId() {
+    public final String getLabel() {
         return "";
     }
 
     @Override
-    public final void recycle() {}
+    public final void release() {}
 
     @Override
     public final boolean equals(Object other) {

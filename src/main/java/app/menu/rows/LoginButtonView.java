@@ -24,19 +24,19 @@ public final class LoginButtonView implements ListItem {
     }
 
     @Override
-    public final int getLayoutResId(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_menu_login_button;
     }
 
     @Override
-    public final String getStableId() {
+    public final String getLabel() {
         // Every row type shown here returns this same empty id.
         return "";
     }
 
     @Override
-    public final void recycle() {}
+    public final void release() {}
 
     @Override
     public final boolean equals(Object other) {

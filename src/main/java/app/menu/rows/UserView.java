@@ -2,7 +2,7 @@ package app.menu.rows;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
-import app.util.HashUtils;
+import hashing.HashUtils;
 import com.lanrirel.fantacalcio.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,18 +26,18 @@ public final class UserView implements ListItem {
     }
 
     @Override
-    public final int getLayoutResId(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_menu_user;
     }
 
     @Override
-    public final String getStableId() {
+    public final String getLabel() {
         return "";
     }
 
     @Override
-    public final void recycle() {}
+    public final void release() {}
 
     @Override
     public final boolean equals(Object other) {

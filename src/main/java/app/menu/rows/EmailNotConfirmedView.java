@@ -24,19 +24,19 @@ public final class EmailNotConfirmedView implements ListItem {
     }
 
     @Override
-    public final int getLayoutResId(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_menu_email_not_confirmed;
     }
 
     @Override
-    public final String getStableId() {
+    public final String getLabel() {
         // Every row type shown here returns this same empty id.
         return "";
     }
 
     @Override
-    public final void recycle() {}
+    public final void release() {}
 
     @Override
     public final boolean equals(Object other) {
