@@ -44,9 +44,8 @@ class ComputeAppResourcesCompute(
                                 ?.takeIf { it.isReal() }
                                 ?.let {
                                     withContext(
-                                        DatabaseDispatchers.ioDispatcher,
-                                        UserProfileUpdate(null, userRepository)
-                                    )
+                                        DatabaseDispatchers.ioDispatcher
+                                    ) { UserProfileUpdate(null, userRepository)(this) }
                                 }
                         }
                         null

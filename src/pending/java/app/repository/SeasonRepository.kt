@@ -31,17 +31,17 @@ class SeasonRepository(
                         it.season,
                         it.shortName,
                         it.current,
-                        Competition.fromType(it.type),
+                        Competition.Companion.fromCode(it.type),
                         it.championshipDays) }
                         .also {
                             // The mapped seasons are inserted before being returned, so callers
                             // see the list only once it has been handed to the database.
-                            localDataSource.database.seasonDao().insertAll(it)
+                            localDataSource.database.seasonSyncDao().insertSeasonsSuspend(it.toMutableList())
                         }.let { Result.Success(it) }
                 }
             }
             else -> response.toResult()
         }
     /** Indica se esiste almeno una stagione salvata localmente. */
-    suspend fun hasData(): Boolean = localDataSource.database.seasonDao().count() > 0
+    suspend fun hasData(): Boolean = (localDataSource.database.seasonSyncDao().count() ?: 0) > 0
 }

@@ -24,8 +24,8 @@ suspend fun SoccerPlayersRepository.fetchBaseAndSave(seasonId: Long): Result<*> 
 
                     // Skips only when the response is not modified and rows already exist for this
                     // season. An empty season is refilled even on not-modified.
-                    if (resultFromNetwork.isNotModified() && localDataSource.database.soccerPlayersDao()
-                            .countByLeagueId(seasonId) != 0
+                    if (resultFromNetwork.isNotModified() && localDataSource.database.soccerPlayerDao()
+                            .countBySeason(seasonId) != 0
                     ) {
                         return@withContext Result.Success(null)
                     }
@@ -89,10 +89,7 @@ suspend fun SoccerPlayersRepository.fetchBaseAndSave(seasonId: Long): Result<*> 
                 }
             }
 
-            is RemoteResult.NetworkError -> {
-                return resultFromNetwork.toResult()
-            }
-            is RemoteResult.GenericError -> {
+            else -> {
                 return resultFromNetwork.toResult()
             }
         }
