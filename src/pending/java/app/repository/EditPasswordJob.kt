@@ -1,5 +1,8 @@
 package app.repository
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import app.util5.DatabaseDispatchers
 import app.event2.Result
 import app.mapper.RemoteResult
 import app.mapper.toResult
@@ -16,12 +19,12 @@ internal suspend fun UserRepository.editPassword(request: EditPasswordRequest, u
     // Cancellation is checked after the request, so a password changed on the server can still
     // return Cancel without refreshing the stored user.
     return if (coroutineContext[Job]?.isActive == false) {
-        Result.Cancel
+        Result.Cancel.CANCEL
     } else if (result is RemoteResult.Success) {
         // The returned payload is passed to fetchAndSaveUser. A null payload is mapped by
         // toResult.
         result.getDataOrNull()?.getData()?.run {
-            fetchAndSaveUser(this)
+            withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(this, this@editPassword, null) as suspend CoroutineScope.() -> Result<User>)
         } ?: result.toResult()
     } else {
         result.toResult()

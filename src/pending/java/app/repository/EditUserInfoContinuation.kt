@@ -1,5 +1,8 @@
 package app.repository
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import app.util5.DatabaseDispatchers
 import app.event2.Result
 import app.mapper.RemoteResult
 import app.remote.continuation.EditUserInfoFetch
@@ -26,11 +29,11 @@ internal suspend fun UserRepository.editUserInfo(
             // A Success without a user payload is passed through toResult instead of being saved.
             val userData = result.getDataOrNull()?.data
                 ?: return result.toResult()
-            fetchAndSaveUser(userData)
+            withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(userData, this@editUserInfo, null) as suspend CoroutineScope.() -> Result<User>)
         } else {
             result.toResult()
         }
     }
 
-    return Result.Cancel
+    return Result.Cancel.CANCEL
 }

@@ -1,5 +1,8 @@
 package app.repository
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import app.util5.DatabaseDispatchers
 import app.event2.Result
 import app.mapper.RemoteResult
 import app.remote.continuation.EditUsernameOrEmailFetch
@@ -26,11 +29,11 @@ internal suspend fun UserRepository.editUsernameOrEmail(
             // If the Success has no user data, it goes through toResult and nothing is saved.
             val userData = result.getDataOrNull()?.data
                 ?: return result.toResult()
-            fetchAndSaveUser(userData)
+            withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(userData, this@editUsernameOrEmail, null) as suspend CoroutineScope.() -> Result<User>)
         } else {
             result.toResult()
         }
     }
 
-    return Result.Cancel
+    return Result.Cancel.CANCEL
 }

@@ -19,7 +19,7 @@ internal suspend fun emailExistsContinuation(repository: UserRepository, email: 
     val job = coroutineContext[Job]
     // Without a job in the context, no cancellation check is made.
     if (job != null && !job.isActive) {
-        return Result.Cancelled
+        return Result.Cancel.CANCEL
     }
     return when (result) {
         is RemoteResult.Success -> Result.Success(result.data?.data ?: false)

@@ -27,7 +27,7 @@ class LatestNewsFromFieldsRepository(private val localDataSource: NewsDataSource
 
         // With no Job in the context, job2 is null and these checks never return Cancel.
         if (job2 != null && job2.isActive == false)
-            return Result.Cancel
+            return Result.Cancel.CANCEL
 
         // Read the local data inside a transaction.
         val local = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
@@ -36,7 +36,7 @@ class LatestNewsFromFieldsRepository(private val localDataSource: NewsDataSource
 
         // If this coroutine was cancelled, stop before returning the local data.
         if (job2 != null && job2.isActive == false)
-            return Result.Cancel
+            return Result.Cancel.CANCEL
 
         return Result.Success(local)
     }

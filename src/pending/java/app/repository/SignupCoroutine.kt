@@ -1,5 +1,9 @@
 package app.repository
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import app.util5.DatabaseDispatchers
+import app.event2.Result
 import app.mapper.RemoteResult
 import app.remote.continuation.SignupCall
 import com.lanrirel.fantacalcio.data.remote.dto.User
@@ -11,6 +15,6 @@ import com.lanrirel.fantacalcio.data.remote.dto.request.SignupRequest
  */
 internal suspend fun UserRepository.signupContinuation(request: SignupRequest): Result<User?> =
     when (val innerResult = remoteDataSource.call("signup", false, SignupCall(remoteDataSource, request))) {
-        is RemoteResult.Success -> innerResult.getDataOrNull()?.data?.let { fetchAndSaveUser(it) } ?: innerResult.toResult()
+        is RemoteResult.Success -> innerResult.getDataOrNull()?.data?.let { withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(it, this@signupContinuation, null) as suspend CoroutineScope.() -> Result<User?>) } ?: innerResult.toResult()
         else -> innerResult.toResult()
     }

@@ -15,7 +15,7 @@ internal suspend fun UserRepository.delete(user: User): Result<Boolean> {
     // Cancellation is checked after the request, so an account deleted on the server can still
     // return Cancel with local data left in place.
     return if (coroutineContext[Job]?.isActive == false) {
-        Result.Cancel
+        Result.Cancel.CANCEL
     } else if (result is RemoteResult.Success) {
         // A missing payload counts as not deleted.
         val isSuccessful = result.getDataOrNull()?.getData() ?: false

@@ -15,13 +15,13 @@ internal class UserProfileUpdate(
     override suspend operator fun invoke(scope: CoroutineScope): Result<User?> {
         // An explicitly passed user wins; otherwise the stored raw user is used, and with neither
         // the update is cancelled.
-        val user = this.user ?: repository.getRawUser() ?: return Result.Cancel
+        val user = this.user ?: repository.getRawUser() ?: return Result.Cancel.CANCEL
         val uid = user.userId
         val token = user.userToken
         val result = withContext(DatabaseDispatchers.ioDispatcher, UserProfileFetchContinuation(repository, uid, token))
         return when (result) {
             // Loading is not a final answer here, so it is reported as Cancel.
-            Result.Cancel, is Result.Loading -> Result.Cancel
+            is Result.Cancel, is Result.Loading -> Result.Cancel.CANCEL
 
             is Result.Success -> {
                 // Any success clears the failure flag, even when nothing changed.

@@ -19,7 +19,7 @@ internal class UsernameExistsCheck(
         // the request, the outcome is dropped.
         val job = coroutineContext[Job]
         if (job != null && !job.isActive) {
-            return Result.Cancel
+            return Result.Cancel.CANCEL
         }
         return when (result) {
             is RemoteResult.Success -> when(val wrapper = result.dataOrNull) {
