@@ -2,7 +2,7 @@ package app.repository;
 
 import kotlin.ResultKt;
 import app.local.SaveUserTransaction;
-import app.local.UserLocalDataSource;
+import app.di3.UserLocalDataSource;
 import app.event2.Result;
 import com.lanrirel.fantacalcio.data.remote.dto.User;
 import kotlin.Unit;
@@ -40,8 +40,8 @@ public final class SaveUserContinuation extends SuspendLambda implements Functio
         // change only if it returns normally.
         localDataSource.runInTransaction(new SaveUserTransaction(localDataSource, localUser));
         // Persist the user id and token under their preference keys.
-        userRepository.appPreference.putLong(localUser.getUserId(), "i", true);
-        userRepository.appPreference.putString(localUser.getUserToken(), "t", true);
+        userRepository.appPreference.put(localUser.getUserId(), "i", true);
+        userRepository.appPreference.put(localUser.getUserToken(), "t", true);
         userRepository.setCurrentUser(localUser);
         // Only success is returned here. An exception above reaches the caller as is.
         return new Result.Success<>(localUser);

@@ -28,7 +28,7 @@ internal suspend fun UserRepository.delete(user: User): Result<Boolean> {
 
             // Preferences are cleared only after the user row is removed, and the current user is
             // then reloaded from local storage.
-            appPreference.clear()
+            appPreference.clearFlags()
             setCurrentUser(localDataSource.loadCurrentUser())
         }
 

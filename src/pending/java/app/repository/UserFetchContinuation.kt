@@ -11,8 +11,8 @@ private const val TAG = "UserRepository"
 internal class UserFetchContinuation(private val repository: UserRepository) {
 
     suspend operator fun invoke(): Result<*> {
-        val userId = repository.appPreference.storage.preferences.getLong("i", -1L)
-        val tokenBearer = repository.appPreference.storage.preferences.getString("t", "") ?: ""
+        val userId = repository.appPreference.prefs.sharedPreferences.getLong("i", -1L)
+        val tokenBearer = repository.appPreference.prefs.sharedPreferences.getString("t", "") ?: ""
         // A missing id (-1) or an empty token both count as anonymous, and no network call is
         // made.
         if (userId == -1L || tokenBearer.isEmpty()) {
@@ -22,7 +22,7 @@ internal class UserFetchContinuation(private val repository: UserRepository) {
             return Result.Success(anonymousUser)
         }
         val result = withContext(ioDispatcher) {
-            UserProfileFetchContinuation(repository, userId, tokenBearer)()
+            userProfileFetchContinuation(repository, userId, tokenBearer)
         }
         return when (result) {
             // A Loading result is reported to callers as Cancel.
@@ -37,20 +37,20 @@ internal class UserFetchContinuation(private val repository: UserRepository) {
                     Result.Success(updatedUser)
                 } else {
                     Logger.info(TAG, "get() -> profilo utente $userId non necessita di aggiornamento: recupero l'utente da db")
-                    repository.loadUserOrAnonymous(userId)
+                    UserRepository.loadUserOrAnonymous(repository, userId)
                 }
             }
             is Result.Fail -> {
                 Logger.error(TAG, "get() -> profilo utente $userId fallito (${result.describe(null)}): recupero l'utente da db")
                 // Only the Fail branch sets loaded before falling back to the stored user.
                 repository.loaded = true
-                repository.loadUserOrAnonymous(userId)
+                UserRepository.loadUserOrAnonymous(repository, userId)
             }
             is Result.Fatal -> {
                 Logger.error(TAG, "get() -> profilo utente $userId fatale: imposto utente anonimo")
                 // A fatal profile result clears the cached preferences and falls back to the
                 // anonymous user, yet still reports Success rather than Fatal.
-                repository.appPreference.clearCache()
+                repository.appPreference.clearFlags()
                 val anonymousUser = repository.localDataSource.getAnonymousUser()
                 repository.setCurrentUser(anonymousUser)
                 Result.Success(anonymousUser)

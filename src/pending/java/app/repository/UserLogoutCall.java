@@ -41,7 +41,7 @@ public final class UserLogoutCall extends SuspendLambda implements Function2<Obj
       Logger.error("UserRepository", "logout() -> caller is " + this.$caller);
       // Order: transient flags are cleared first, then user data, and only then is the current
       // user replaced. The returned user is the one clearUserData produced.
-      userRepository.appPreference.clearTransientFlags();
+      userRepository.appPreference.clearFlags();
       User user = userRepository.localDataSource.clearUserData();
       userRepository.setCurrentUser(user);
       // The result is always Success. A failure in any step above throws rather than returning an

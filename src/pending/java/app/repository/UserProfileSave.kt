@@ -1,7 +1,7 @@
 package app.repository
 
 import app.event2.Result
-import app.local.SaveUserTask
+import app.local.SaveUserTransaction
 
 /**
  * Converts the user to the local model, saves it, and returns that same instance.
@@ -9,6 +9,6 @@ import app.local.SaveUserTask
 internal fun userProfileSave(user: com.lanrirel.fantacalcio.data.remote.dto.User, repository: UserRepository): Result<com.lanrirel.fantacalcio.data.local.database.entity.User> {
     val localUser = user.asLocalDataModel()
     val localDataSource = repository.localDataSource
-    localDataSource.runInTransaction(SaveUserTask(localDataSource, localUser))
+    localDataSource.runInTransaction(SaveUserTransaction(localDataSource, localUser))
     return Result.Success(localUser)
 }

@@ -64,7 +64,7 @@ public final class UserRepository {
      */
     public static final Result.Success loadUserOrAnonymous(UserRepository repository, long userId) {
         // setCurrentUser is called on both branches, so this method must run on the main thread.
-        User userDb = repository.localDataSource.getDatabase().getUserDao().getById(userId);
+        User userDb = repository.localDataSource.getDatabase().userDao().getUserById(userId);
         if (userDb != null) {
             Map<Integer, String> stackTraceToTagsMap = Logger.levelNames;
             Logger.info("UserRepository", "loadUserIdOrAnonymousUserFromDb() -> utente con id " + userId + " trovato sul database");
@@ -75,7 +75,7 @@ public final class UserRepository {
             String message = "loadUserIdOrAnonymousUserFromDb() -> utente con " + userId + " non trovato sul db.";
             // The exception only carries the message into the log and is never thrown.
             Logger.error("UserRepository", "", (Throwable)(new IllegalStateException(message)));
-            repository.appPreference.clearTransientFlags();
+            repository.appPreference.clearFlags();
             User anonymousUser = repository.localDataSource.getAnonymousUser();
             repository.setCurrentUser(anonymousUser);
             // Both branches return Success. A missing user shows only in the error log, and the
