@@ -40,7 +40,6 @@ import app.api.ConfigApi;
 import app.startup.AppBaseDataFactory;
 import app.startup.AppBaseDataHolder;
 import app.billing.BillingContextHolder;
-import billing.BillingFactory;
 import app.billing.BillingManager;
 import app.action.BundleStore;
 import app.domain.category.CategoryRepository;
@@ -66,20 +65,15 @@ import app.di3.NewsDataSource;
 import app.di3.PremiumDataSource;
 import data.ProbableStartersFactory;
 import app.di3.GarraTroLocalDataSource;
-import data.ProviderFactory;
 import data.ProvinceFactory;
 import app.local.ProvinceLocalDataSource;
-import data.RepositoryFactory;
-import data.RepositoryProvider;
 import app.di3.ReportCardProvider;
 import app.di3.SearchDatabaseHolder;
 import data.SearchFactory;
 import app.di3.FixtureLocalDataSource;
-import data.ServiceProvider;
 import app.di3.AlleVikDataSource;
 import data.SourceProvider;
 import data.StoreFactory;
-import data.SwitchFactory;
 import app.di3.TeamDataSource;
 import app.di3.TeamsRepository;
 import app.di3.SettingLocalDataSource;
@@ -101,7 +95,6 @@ import app.storage.TextFileStore;
 import javax.inject.Provider;
 import json.JsonParser;
 import app.picker.MatchDayPickerDialogFragment;
-import modules.BillingContextFactory;
 import modules.ContextFactory;
 import app.di2.SessionProvider;
 import network.NetworkFactory;
@@ -116,38 +109,26 @@ import push.PushNotificationManager;
 import app.remote.continuation.AssistAnalysisRemoteDataSource;
 import app.remote.continuation.ChampionshipRemoteDataSource;
 import app.remote.continuation.ConfigRemoteDataSource;
-import remote.ConfigRemoteDataSourceFactory;
 import app.remote.continuation.DashboardRemoteDataSource;
 import app.remote.continuation.DataSourceProvider;
 import app.remote.continuation.DisqualifiedRemoteSource;
-import remote.DisqualifiedRemoteSourceFactory;
-import remote.FieldsNewsFactory;
 import app.remote.continuation.FieldsNewsRemoteDataSource;
 import app.remote.continuation.FixtureRepository;
 import app.remote.continuation.FixturesRemoteDataSource;
-import remote.FixturesRemoteDataSourceFactory;
 import app.remote.continuation.LiveFixtureLocalSource;
-import remote.LiveFixturePlayersFactory;
 import app.remote.continuation.TransferRemoteDataSource;
 import app.remote.continuation.MultiFactory;
 import app.remote.continuation.PlayersRemoteDataSource;
-import remote.PlayersSourceFactory;
-import remote.RemoteDataFactory;
 import app.remote.continuation.FixtureRemoteDataSource;
 import app.remote.continuation.SeasonRemoteDataSource;
-import remote.SeasonRemoteDataSourceFactory;
 import app.remote.continuation.ServiceHolder;
 import app.remote.continuation.Settings;
-import remote.SettingsFactory;
-import remote.SourceFactory;
 import app.remote.continuation.SquadRepositoryFactory;
 import app.remote.continuation.TeamRankingRemoteDataSource;
 import app.remote.continuation.TeamRepositoryFactory;
 import app.remote.continuation.TimerRemoteDataSource;
-import remote.TimerRemoteDataSourceFactory;
 import app.remote.continuation.UserRemoteDataSource;
 import app.repository.AssistAnalysisRepository;
-import repository.AssistAnalysisRepositoryFactory;
 import repository.ChampionshipRepository;
 import app.repository.ConditionalRepositoryFactory;
 import app.repository.ConditionalServiceFactory;
@@ -162,21 +143,16 @@ import app.repository.MedicalRecordsRepository;
 import app.repository.PreferencesRepository;
 import app.repository.GarraTroRepository;
 import app.repository.ProvinceRepository;
-import repository.ProvinceRepositoryFactory;
 import app.repository.RepositoryBundle;
 import app.repository.RepositoryBundleFactory;
-import repository.RepositoryModuleFactory;
 import app.repository.SeasonRepository;
-import repository.SeasonRepositoryFactory;
 import app.repository.ServiceProvider2;
 import app.repository.SettingRepository;
-import repository.SettingRepositoryFactory;
 import app.repository.SoccerPlayersRepository;
 import app.repository.TeamRankingRepository;
 import app.repository.TeamRepository;
 import app.repository.TimerRepository;
 import app.repository.UserRepository;
-import repository.UserRepositoryFactory;
 import app.repository.VideoProviderRepository;
 import app.repository.VotesAndReportCardRepository;
 import serialization.converter.ConverterFactory;
@@ -428,7 +404,7 @@ public final class AppComponent implements AndroidInjector {
         // teamProvider.
         leagueProvider = ScopedProvider.create(new NetworkFactory(2, obj));
         dataProvider = ScopedProvider.create(new ConverterFactoryProvider(obj, leagueProvider));
-        okHttpClientProvider = ScopedProvider.create(new ServiceProvider(obj, dispatcher));
+        okHttpClientProvider = ScopedProvider.create(new app.di3.ServiceProvider(obj, dispatcher));
         preferencesProvider = ScopedProvider.create(new DataProvider(storageModule, dispatcher));
         repositoryProvider = ScopedProvider.create(new ViewModelProvider(storageModule, preferencesProvider));
         // Needs the converter, HTTP client and remote config providers, so it has to follow all
@@ -449,7 +425,7 @@ public final class AppComponent implements AndroidInjector {
                                 storageModule, dispatcher, networkProvider));
         teamProvider =
                 ScopedProvider.create(
-                        new RemoteDataFactory(
+                        new app.remote.continuation.ContactsMenuSubcomponent(
                                 obj, sessionProvider, leagueProvider));
         // Local only, consumed by cacheProvider alone.
         MessageEncryptorProvider serviceFactoryProvider2 = new MessageEncryptorProvider(obj);
@@ -467,7 +443,7 @@ public final class AppComponent implements AndroidInjector {
                         remoteConfigs);
         lineupProvider =
                 ScopedProvider.create(
-                        new TimerRemoteDataSourceFactory(
+                        new app.remote.continuation.TimerRemoteDataSourceProvider(
                                 apiClients,
                                 cacheProvider,
                                 remoteConfigs));
@@ -488,19 +464,19 @@ public final class AppComponent implements AndroidInjector {
                                 configApiModule, dataProvider, okHttpClientProvider));
         sessionStoreProvider =
                 ScopedProvider.create(
-                        new ConfigRemoteDataSourceFactory(
+                        new app.remote.continuation.FeatureFactory(
                                 apiProvider, cacheProvider, repositoryProvider, 0));
         // settingsProvider is read by most local data sources and by presenterProvider and
         // rxProvider, so it sits early in the chain.
         settingsProvider =
                 ScopedProvider.create(
-                        new SettingRepositoryFactory(
+                        new app.repository.ServiceProviderD(
                                 ticketProvider, sessionStoreProvider, 1));
         analyticsSourceProvider =
-                ScopedProvider.create(new BillingContextFactory(1, dispatcher));
+                ScopedProvider.create(new app.di2.StorageProvider(1, dispatcher));
         analyticsProvider =
                 ScopedProvider.create(
-                        new BillingFactory(0, analyticsSourceProvider));
+                        new app.billing.ProviderFactory(0, analyticsSourceProvider));
         // Reads five providers plus the context. Each of them must already be assigned, and
         // adsProvider below depends on this factory.
         notificationsProvider =
@@ -538,16 +514,16 @@ public final class AppComponent implements AndroidInjector {
                 ScopedProvider.create(AdProvidersFactory.InstanceHolder.INSTANCE);
         // Local data sources below are built on dbProvider, so it must come before all of them.
         dbProvider =
-                ScopedProvider.create(new RepositoryProvider(storageModule, dispatcher));
+                ScopedProvider.create(new app.di3.RepositoryProvider(storageModule, dispatcher));
         rankingProvider =
                 ScopedProvider.create(
                         new UserLocalDataSourceFactory(dbProvider, 0));
         statsProvider =
                 ScopedProvider.create(
-                        new SwitchFactory(1, userRepositoryProvider));
+                        new app.di3.ServiceFactoryProvider(1, userRepositoryProvider));
         feedProvider =
                 ScopedProvider.create(
-                        new UserRepositoryFactory(
+                        new app.repository.ServiceProviderC(
                                 rankingProvider, statsProvider, storageProvider, 0));
         linkProvider =
                 ScopedProvider.create(
@@ -558,7 +534,7 @@ public final class AppComponent implements AndroidInjector {
                         new ViewModelFactory(storageModule, linkProvider));
         fixtureProvider =
                 ScopedProvider.create(
-                        new SwitchFactory(0, preferencesProvider));
+                        new app.di3.ServiceFactoryProvider(0, preferencesProvider));
         playerProvider =
                 ScopedProvider.create(
                         new SquadRepositoryFactory(
@@ -568,10 +544,10 @@ public final class AppComponent implements AndroidInjector {
                                 1));
         squadProvider =
                 ScopedProvider.create(
-                        new ServiceProvider(dbProvider, settingsProvider, 0));
+                        new app.di3.ServiceProvider(dbProvider, settingsProvider, 0));
         formationProvider =
                 ScopedProvider.create(
-                        new RemoteDataFactory(
+                        new app.remote.continuation.ContactsMenuSubcomponent(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         newsProvider =
                 ScopedProvider.create(new SwitchingProvider(squadProvider, formationProvider));
@@ -584,11 +560,11 @@ public final class AppComponent implements AndroidInjector {
                         new DataProvider(dbProvider, settingsProvider, 0));
         transferProvider =
                 ScopedProvider.create(
-                        new FixturesRemoteDataSourceFactory(
+                        new app.remote.continuation.RepositoryFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         teamInfoProvider =
                 ScopedProvider.create(
-                        new RemoteDataFactory(
+                        new app.remote.continuation.ContactsMenuSubcomponent(
                                 startersProvider, transferProvider, repositoryProvider, 1));
         imageProvider =
                 ScopedProvider.create(
@@ -599,7 +575,7 @@ public final class AppComponent implements AndroidInjector {
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         mediaProvider =
                 ScopedProvider.create(
-                        new RepositoryFactory(
+                        new app.di3.RepositoryFactory(
                                 imageProvider, videoProvider, 1));
         contentProvider =
                 ScopedProvider.create(
@@ -620,19 +596,19 @@ public final class AppComponent implements AndroidInjector {
                         new DataSourceProvider(userRepositoryProvider, remoteProvider, 0));
         uiStateProvider =
                 ScopedProvider.create(
-                        new PlayersSourceFactory(
+                        new app.remote.continuation.ModuleFactory(
                                 contentProvider, viewModelProvider, settingsProvider, 1));
         profileProvider =
                 ScopedProvider.create(
-                        new RepositoryFactory(
+                        new app.di3.RepositoryFactory(
                                 dbProvider, settingsProvider, 0));
         premiumProvider =
                 ScopedProvider.create(
-                        new PlayersSourceFactory(
+                        new app.remote.continuation.ModuleFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         contactsProvider =
                 ScopedProvider.create(
-                        new SourceFactory(
+                        new app.remote.continuation.ModuleProviderFactory(
                                 profileProvider,
                                 premiumProvider,
                                 repositoryProvider,
@@ -642,14 +618,14 @@ public final class AppComponent implements AndroidInjector {
                         new ProvinceFactory(dbProvider, 0));
         fieldsProvider =
                 ScopedProvider.create(
-                        new ProvinceRepositoryFactory(
+                        new app.repository.ServiceProvider(
                                 onboardingProvider,
                                 sessionStoreProvider,
                                 repositoryProvider,
                                 0));
         dynamicLinkProvider =
                 ScopedProvider.create(
-                        new RepositoryProvider(dbProvider, settingsProvider, 0));
+                        new app.di3.RepositoryProvider(dbProvider, settingsProvider, 0));
         darkModeProvider =
                 ScopedProvider.create(
                         new TeamRepositoryFactory(
@@ -672,11 +648,11 @@ public final class AppComponent implements AndroidInjector {
                         new StoreFactory(dbProvider, 0));
         messageProvider =
                 ScopedProvider.create(
-                        new SeasonRemoteDataSourceFactory(
+                        new app.remote.continuation.SeasonRemoteDataSourceProvider(
                                 userRepositoryProvider, cacheProvider, repositoryProvider));
         reminderProvider =
                 ScopedProvider.create(
-                        new SeasonRepositoryFactory(
+                        new app.repository.ServiceProviderB(
                                 dateProvider, messageProvider, 0));
         // Consumes sixteen providers, from settingsProvider through reminderProvider plus the
         // context. Every one must be assigned above this line.
@@ -701,7 +677,7 @@ public final class AppComponent implements AndroidInjector {
                                 dispatcher));
         trackerProvider =
                 ScopedProvider.create(
-                        new RepositoryModuleFactory(storageModule, dispatcher));
+                        new app.repository.ServiceProviderE(storageModule, dispatcher));
         // Has to follow presenterProvider and trackerProvider. It in turn must precede
         // activityScope, which takes it.
         screenProvider =
@@ -726,7 +702,7 @@ public final class AppComponent implements AndroidInjector {
                         new StoreFactory(storageProvider, 1));
         executorProvider =
                 ScopedProvider.create(
-                        new BillingFactory(
+                        new app.billing.ProviderFactory(
                                 2, workerProvider));
         logProvider =
                 ScopedProvider.create(
@@ -754,7 +730,7 @@ public final class AppComponent implements AndroidInjector {
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         sortProvider =
                 ScopedProvider.create(
-                        new RepositoryModuleFactory(searchProvider, filterProvider, 0));
+                        new app.repository.ServiceProviderE(searchProvider, filterProvider, 0));
         // Needs executorProvider and presenterProvider, so it cannot move above either.
         rxProvider =
                 ScopedProvider.create(
@@ -771,29 +747,29 @@ public final class AppComponent implements AndroidInjector {
                                 dbProvider, settingsProvider, 0));
         mapperProvider =
                 ScopedProvider.create(
-                        new SettingsFactory(
+                        new app.remote.continuation.SessionRepositoryFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider));
         converterProvider =
                 ScopedProvider.create(
-                        new ProviderFactory(
+                        new app.di3.ProviderFactory(
                                 pagerProvider, mapperProvider, 1));
         validatorProvider =
                 ScopedProvider.create(
                         new LoggerModule(dbProvider, 0));
         resolverProvider =
                 ScopedProvider.create(
-                        new SourceFactory(
+                        new app.remote.continuation.ModuleProviderFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         helperProvider =
                 ScopedProvider.create(
-                        new AssistAnalysisRepositoryFactory(
+                        new app.repository.ProviderFactory(
                                 validatorProvider, resolverProvider, 0));
         gatewayProvider =
                 ScopedProvider.create(
-                        new ProviderFactory(dbProvider, settingsProvider, 0));
+                        new app.di3.ProviderFactory(dbProvider, settingsProvider, 0));
         adapterProvider =
                 ScopedProvider.create(
-                        new DisqualifiedRemoteSourceFactory(
+                        new app.remote.continuation.ModuleProviderFactoryB(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         factoryProvider =
                 ScopedProvider.create(
@@ -801,7 +777,7 @@ public final class AppComponent implements AndroidInjector {
                                 gatewayProvider, adapterProvider, 0));
         builderProvider =
                 ScopedProvider.create(
-                        new SwitchFactory(
+                        new app.di3.ServiceFactoryProvider(
                                 2, gatewayProvider));
         timerProvider =
                 ScopedProvider.create(
@@ -830,7 +806,7 @@ public final class AppComponent implements AndroidInjector {
                         new FirebaseProvider(0, dbProvider));
         parserProvider =
                 ScopedProvider.create(
-                        new FieldsNewsFactory(
+                        new app.remote.continuation.ContextProviderFactory(
                                 userRepositoryProvider, cacheProvider, repositoryProvider, 0));
         controllerProvider =
                 ScopedProvider.create(
@@ -839,11 +815,11 @@ public final class AppComponent implements AndroidInjector {
         // feedProvider and fieldsProvider.
         handlerProvider =
                 ScopedProvider.create(
-                        new UserRepositoryFactory(
+                        new app.repository.ServiceProviderC(
                                 dispatcher, feedProvider, fieldsProvider, 2));
         monitorProvider =
                 ScopedProvider.create(
-                        new LiveFixturePlayersFactory(
+                        new app.remote.continuation.TransferRemoteDataSourceProvider(
                                 userRepositoryProvider, cacheProvider, repositoryProvider));
         observerProvider =
                 ScopedProvider.create(
