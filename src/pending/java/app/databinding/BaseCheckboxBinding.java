@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseCheckboxBinding extends ViewDataBinding {
 
-    public View contentView;
+    public Object contentView;
 
     public Object data;
 
@@ -18,7 +18,7 @@ public abstract class BaseCheckboxBinding extends ViewDataBinding {
 
     public Object mObject;
 
-    public BaseCheckboxBinding(Object bindingComponent, View root, View contentView) {
+    public BaseCheckboxBinding(Object bindingComponent, View root, Object contentView) {
         super(bindingComponent, root, 0);
         this.contentView = contentView;
     }

@@ -25,7 +25,7 @@ public abstract class FormButtonsBinding extends ViewDataBinding {
 
   public final View divider;
 
-  public final TitleRowBinding includedBar;
+  public final IncludedBarBinding includedBar;
 
   public final TextInputLayout emailLayout;
 
@@ -36,7 +36,7 @@ public abstract class FormButtonsBinding extends ViewDataBinding {
   public FormButtonsBinding(Object _bindingComponent, View _root,
       MaterialButton saveButton, MaterialButton cancelButton, MaterialButton deleteButton,
       View divider, TextInputEditText email, TextInputEditText password,
-      TitleRowBinding includedBar, TextInputLayout emailLayout, TextInputLayout passwordLayout) {
+      IncludedBarBinding includedBar, TextInputLayout emailLayout, TextInputLayout passwordLayout) {
     super(_bindingComponent, _root, 2);
     this.saveButton = saveButton;
     this.cancelButton = cancelButton;

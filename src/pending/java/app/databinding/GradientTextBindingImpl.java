@@ -15,7 +15,7 @@ import app.binding.ViewUtilsKt;
  * Binds a text label that is hidden whenever its value is null. Dirty bits: 0x1 means setValue was
  * called, 0x2 a full invalidation.
  */
-public final class GradientTextBindingImpl extends TitleRowBinding {
+public final class GradientTextBindingImpl extends IncludedBarBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

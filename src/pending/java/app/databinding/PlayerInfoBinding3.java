@@ -84,7 +84,7 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
       String status = this.status;
       String homeName = this.homeName;
       String score = this.score;
-      Drawable icon = this.icon;
+      Drawable icon = this.iconDrawable;
       String date = this.date;
       boolean dateVisible = false;
       // 0x83 is away name, favourite or full rebind; any of them can change the away name's
@@ -240,7 +240,7 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
 
    @Override
    public final void setIcon(Drawable icon) {
-      this.icon = icon;
+      this.iconDrawable = icon;
       synchronized(this) {
          this.dirtyFlags |= 32L;
       }

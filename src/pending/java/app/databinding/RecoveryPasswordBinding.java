@@ -62,7 +62,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
             (MaterialButton) bindings[10],
             (TextInputEditText) bindings[4],
             (MaterialButton) bindings[2],
-            (TitleRowBinding) bindings[6],
+            (IncludedBarBinding) bindings[6],
             (TextInputLayout) bindings[9]
             , (MaterialButton) bindings[3]
         );
@@ -131,7 +131,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
                 LiveData viewModelIsLoading = (LiveData) object;
                 return onChangeViewModelLiveData(fieldId);
             case 1 :
-                TitleRowBinding include = (TitleRowBinding) object;
+                IncludedBarBinding include = (IncludedBarBinding) object;
                 return onChangeInclude(fieldId);
             case 2 :
                 LiveData viewModelHintRes = (LiveData) object;

@@ -82,7 +82,7 @@ public final class SignupBindingImpl extends RegistrationFormBinding  {
             (TextInputEditText) bindings[20],
             (TextInputEditText) bindings[18],
             (TextInputEditText) bindings[7],
-            (TitleRowBinding) bindings[2],
+            (IncludedBarBinding) bindings[2],
             (TextInputLayout) bindings[15],
             (TextInputLayout) bindings[4],
             (TextInputLayout) bindings[9],
@@ -135,7 +135,7 @@ public final class SignupBindingImpl extends RegistrationFormBinding  {
         if (localFieldId != 0) {
             return false;
         }
-        TitleRowBinding header = (TitleRowBinding) object;
+        IncludedBarBinding header = (IncludedBarBinding) object;
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -105,7 +105,7 @@ public final class ThumbnailImageBinding extends BaseBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Drawable drawable = this.root;
+        Drawable drawable = (Drawable) this.root;
         String MediaContentDescription = (String) this.tag;
         boolean descriptionChanged = (dirtyFlags & 0x6L) != 0;
         // 0x5 is the image bit or the full bit. setVariable(4) alone gives 0x1, which updates the

@@ -60,7 +60,7 @@ public final class TransfersActivityBinding extends BaseScreenBinding implements
                 (MaterialToolbar) bindings[4]);
         primaryButton.setTag(null);
         secondaryButton.setTag(null);
-        contentHolder.mContainingBinding = this;
+        contentHolder.setContainingBinding(this);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
 
@@ -121,7 +121,7 @@ public final class TransfersActivityBinding extends BaseScreenBinding implements
         }
         // Null until the stub is inflated; after that, the inflated binding is flushed along with
         // this one.
-        ViewDataBinding activeBinding = contentHolder.mViewDataBinding;
+        ViewDataBinding activeBinding = contentHolder.getBinding();
         if (activeBinding != null) {
             activeBinding.executePendingBindings();
         }

@@ -115,7 +115,7 @@ public final class VideoItemBinding extends SlotBinding
     @Override
     public void onPositionClick(int position) {
         // Opens the video of the bound item, if any.
-        final DashboardVideoRecyclableView video = slot;
+        final DashboardVideoRecyclableView video = (DashboardVideoRecyclableView) slot;
         if (video != null) {
             Context context = getRoot().getContext();
             Bundle bundle = new Bundle();
@@ -133,7 +133,7 @@ public final class VideoItemBinding extends SlotBinding
             this.dirtyFlags = 0L;
         }
 
-        DashboardVideoRecyclableView video = slot;
+        DashboardVideoRecyclableView video = (DashboardVideoRecyclableView) slot;
         int darkVideoTitle = 0;
         String duration = null;
         int videoDurationText = 0;

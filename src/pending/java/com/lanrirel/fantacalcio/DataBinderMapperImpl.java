@@ -119,6 +119,12 @@ import app.databinding.TextViewBinding;
 import app.databinding.SingleViewBindingImpl;
 import app.databinding.AccountActionsBinding;
 import app.databinding.LayoutViews;
+import app.databinding.CaptionBinding;
+import app.databinding.RankingItemBinding;
+import app.databinding.PlayerListBinding;
+import app.databinding.ButtonRecyclerBinding;
+import app.databinding.MatchCardBinding4;
+import app.databinding.ClickableButtonBinding;
 import app.databinding.PlayerInfoBinding3;
 import app.databinding.AccountFormBinding;
 import app.databinding.ActionButtonBinding;
@@ -160,7 +166,6 @@ import app.databinding.ImageTextBinding;
 import app.databinding.InfoRowBinding;
 import app.databinding.ItemFilterTeamBinding;
 import bindings.ItemInfoBinding;
-import bindings.ItemLegendliveSymbolsBinding;
 import bindings.ItemLegendliveTitleBinding;
 import bindings.ItemMatchDetailLineupNonConvocatiBinding;
 import app.databinding.ItemMatchDetailScoresheetGoalScoredBinding;
@@ -183,9 +188,7 @@ import bindings.ItemProbableStartersNoBallotsBinding;
 import bindings.ItemProbableStartersSearchPlayerInfoBinding;
 import bindings.ItemQuotationsChartBinding;
 import bindings.ItemRankingContainerPositionAndLogosBinding;
-import bindings.ItemRankingDataBinding;
 import app.databinding.ItemRankingLastFiveMatchesBinding;
-import bindings.ItemRankingPositionAndLogosBinding;
 import bindings.ItemRankingTeamsNamesBinding;
 import app.databinding.ItemSearchResultTeamBinding;
 import bindings.ItemSearchResultTitleBinding;
@@ -205,7 +208,6 @@ import app.databinding.LastUpdateBinding;
 import app.databinding.ListBinding4;
 import app.databinding.ListEmptyStateBinding;
 import app.databinding.ListFragmentBinding;
-import app.databinding.ListItemBaseBinding;
 import app.databinding.LoadingListBinding;
 import app.databinding.LoadingListBinding2;
 import app.databinding.LoginBinding;
@@ -230,7 +232,6 @@ import app.databinding.PlayerDetailBindingImpl;
 import app.databinding.PlayerHeaderBinding;
 import app.databinding.PlayerInfoBinding2;
 import app.databinding.PlayerItemBinding2;
-import app.databinding.PlayerLabelsBinding;
 import app.databinding.PlayerListBinding2;
 import app.databinding.PlayerProfileBinding2;
 import app.databinding.PlayerRowBinding;
@@ -283,7 +284,6 @@ import app.databinding.TeamListBinding;
 import app.databinding.TeamListBinding3;
 import app.databinding.TeamsTabsBinding;
 import app.databinding.TextBinding2;
-import app.databinding.TextDescriptionBinding;
 import app.databinding.TextFieldsBinding;
 import app.databinding.TextItemBinding;
 import app.databinding.TextPairBinding2;
@@ -1298,7 +1298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView view2 = (AppCompatTextView) views[1];
           GradientTextBindingImpl binding = new GradientTextBindingImpl(component, view, layout, view2);
           binding.mDirtyFlags = -1L;
-          binding.container.setTag(null);
+          binding.rootContainer.setTag(null);
           binding.label.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -2283,7 +2283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDASHBOARDLINK: {
         if ("layout/item_dashboard_link_0".equals(tag)) {
-          return new ListItemBaseBinding(component, view);
+          return new ClickableButtonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dashboard_link is invalid. Received: " + tag);
       }
@@ -2295,13 +2295,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDASHBOARDTIPS: {
         if ("layout/item_dashboard_tips_0".equals(tag)) {
-          return new TextDescriptionBinding(component, view);
+          return new MatchCardBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dashboard_tips is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDASHBOARDTIPSCONTAINER: {
         if ("layout/item_dashboard_tips_container_0".equals(tag)) {
-          return new GuidelineImageTextBinding(component, view);
+          return new ButtonRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dashboard_tips_container is invalid. Received: " + tag);
       }
@@ -2313,7 +2313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDASHBOARDVIDEOCATEGORYCONTAINER: {
         if ("layout/item_dashboard_video_category_container_0".equals(tag)) {
-          return new PlayerLabelsBinding(component, view);
+          return new PlayerListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dashboard_video_category_container is invalid. Received: " + tag);
       }
@@ -2464,7 +2464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLEGENDLIVESYMBOLS: {
         if ("layout/item_legendlive_symbols_0".equals(tag)) {
-          return new ItemLegendliveSymbolsBinding(component, view);
+          return new GuidelineImageTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_legendlive_symbols is invalid. Received: " + tag);
       }
@@ -3101,7 +3101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMRANKINGDATA: {
             if ("layout/item_ranking_data_0".equals(tag)) {
-              return new ItemRankingDataBinding(component, view);
+              return new CaptionBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_ranking_data is invalid. Received: " + tag);
           }
@@ -3113,7 +3113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMRANKINGPOSITIONANDLOGOS: {
             if ("layout/item_ranking_position_and_logos_0".equals(tag)) {
-              return new ItemRankingPositionAndLogosBinding(component, view);
+              return new RankingItemBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_ranking_position_and_logos is invalid. Received: " + tag);
           }
