@@ -8,7 +8,7 @@ import function.types.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Diff callback over two fixed lists. Content equality is decided by the equalityCheck passed in.
+ * Diff callback over two fixed lists. Item identity is decided by the equalityCheck passed in.
  */
 public final class ItemDiffCallback extends DiffUtil.Callback {
     public final Function2<Object, Object, Boolean> equalityCheck;
@@ -22,13 +22,13 @@ public final class ItemDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final boolean areItemsTheSame(int i, int i2) {
+    public final boolean areContentsTheSame(int i, int i2) {
         // i indexes oldItems and i2 indexes newItems; each must be in range for its own list.
         return Intrinsics.areEqual(this.oldItems.get(i), this.newItems.get(i2));
     }
 
     @Override
-    public final boolean areContentsTheSame(int i, int i2) {
+    public final boolean areItemsTheSame(int i, int i2) {
         // Delegates to equalityCheck, so that function's rule decides this comparison.
         return this.equalityCheck.invoke(this.oldItems.get(i), this.newItems.get(i2)).booleanValue();
     }
