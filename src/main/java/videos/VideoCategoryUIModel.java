@@ -10,7 +10,7 @@ import app.util3.ColorUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * The colour fields hold strings parsed with Color.parseColor only when used. A malformed value
@@ -56,7 +56,7 @@ public final class VideoCategoryUIModel {
      */
     public final Drawable backgroundDrawable(Context context, boolean selected) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Drawable placeholder = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius22);
+        Drawable placeholder = ContextCompat.getDrawable(context, R.drawable.bg_radius22);
         if (selected) {
             // Pick the dark or light variant according to the current night mode
             if ((context.getResources().getConfiguration().uiMode & 48) == 32) {
