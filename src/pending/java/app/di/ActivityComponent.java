@@ -75,7 +75,7 @@ public final class ActivityComponent implements AndroidInjector {
       this.teamInfoFragmentFactory = new TeamInfoFragmentInjectorFactoryProvider(this);
       this.teamInfoListFragmentFactory = new TeamInfoListFragmentInjectorFactoryProvider(this);
       InstanceProvider dispatcher = appComponent.dispatcher;
-      ActivityScope activityInjector = appComponent.activityScope;
+      ViewModelFactoryProvider activityInjector = appComponent.activityScope;
       this.repositoryFactory = new RepositoryFactory(dispatcher, activityInjector, 3);
       javax.inject.Provider helperProvider = appComponent.helperProvider;
       javax.inject.Provider factoryProvider = appComponent.factoryProvider;

@@ -310,7 +310,7 @@ public final class AppComponent implements AndroidInjector {
      * This is not a Provider. It is built directly once screenProvider, liveDataProvider and
      * adsProvider exist.
      */
-    public final ActivityScope activityScope;
+    public final ViewModelFactoryProvider activityScope;
     public final Provider<PreferencesRepository> workerProvider;
     public final Provider<UpdateFeatureHolder> executorProvider;
     public final Provider<SearchDatabaseHolder> logProvider;
@@ -403,7 +403,7 @@ public final class AppComponent implements AndroidInjector {
         // The JsonParser provider must exist before dataProvider, which takes it, and before
         // teamProvider.
         leagueProvider = ScopedProvider.create(new NetworkFactory(2, obj));
-        dataProvider = ScopedProvider.create(new ConverterFactoryProvider(obj, leagueProvider));
+        dataProvider = ScopedProvider.create(new MoshiFactory(obj, leagueProvider));
         okHttpClientProvider = ScopedProvider.create(new app.di3.ServiceProvider(obj, dispatcher));
         preferencesProvider = ScopedProvider.create(new DataProvider(storageModule, dispatcher));
         repositoryProvider = ScopedProvider.create(new ViewModelProvider(storageModule, preferencesProvider));
@@ -491,7 +491,7 @@ public final class AppComponent implements AndroidInjector {
         // LoginFragment injector.
         adsProvider =
                 ScopedProvider.create(
-                        new DebugMenuManagerFactory(
+                        new AppFactoryProvider(
                                 storageModule, dispatcher, notificationsProvider));
         // This is the source of bundleStore for both the application and LoginFragment.
         billingProvider =
@@ -690,7 +690,7 @@ public final class AppComponent implements AndroidInjector {
                                 analyticsProvider,
                                 0));
         this.activityScope =
-                new ActivityScope(
+                new ViewModelFactoryProvider(
                         storageModule,
                         screenProvider,
                         liveDataProvider,
@@ -785,7 +785,7 @@ public final class AppComponent implements AndroidInjector {
         // Third ServiceFactory provider, read only by encoderProvider next to userRepositoryProvider.
         loaderProvider =
                 ScopedProvider.create(
-                        new LiveClientModuleFactory(
+                        new ClientModuleFactoryB(
                                 obj,
                                 dataProvider,
                                 okHttpClientProvider,

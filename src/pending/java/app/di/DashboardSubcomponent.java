@@ -71,7 +71,7 @@ import app.domain.MenuItemsFactory;
 import app.domain.NewsFeedFactory;
 import app.executor.ExecutorProvider;
 import javax.inject.Provider;
-import app.instance.InstanceFactory;
+import inject.InstanceProvider;
 import app.interactor.FixturesInteractorFactory;
 import app.interactor.MenuInteractorFactory;
 import app.interactor.MenuRepository;
@@ -162,9 +162,9 @@ public final class DashboardSubcomponent implements AndroidInjector {
         // Local aliases only; every factory built below draws its shared providers from this one
         // app component.
         AppComponent this$0 = this.component;
-        InstanceFactory dispatcher = this$0.dispatcher;
+        InstanceProvider dispatcher = this$0.dispatcher;
         Provider<StorageProvider> storageProvider = this$0.storageProvider;
-        ActivityScope activityInjector = this$0.activityInjector;
+        ViewModelFactoryProvider activityInjector = this$0.activityScope;
         Provider<ExecutorProvider> executorProvider = this$0.executorProvider;
 
         DashboardViewModelFactory l = new DashboardViewModelFactory(dispatcher, storageProvider, activityInjector, executorProvider);
