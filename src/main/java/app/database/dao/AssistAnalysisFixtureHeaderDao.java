@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public interface AssistAnalysisFixtureHeaderDao extends ListUpdater<AssistAnalysisFixtureHeader> {
 
-    public ArrayList<AssistAnalysisFixtureHeader> findByDayAndSeason(int fixtureDay, long seasonId);
+    public ArrayList findByDayAndSeason(int fixtureDay, long seasonId);
 
     public void deleteByFixture(int fixtureId);
 

@@ -14,11 +14,11 @@ public interface GarraTroPlayerDao extends ListUpdater<GarraTroPlayer>
      * Match ids are long while season and match day are int, as ps_matches is read in the match
      * DAO.
      */
-    ArrayList getPlayersByName(final String name);
+    ArrayList searchPlayers(final String name);
     
     LiveData observePlayers(final int seasonId, final int matchDay);
     
-    ArrayList getPlayersBySeasonAndMatch(final int seasonId, final long matchId);
+    ArrayList getRegularPlayers(final int teamId, final long matchId);
     
-    ArrayList getPlayersByDayAndMatch(final int matchDay, final long matchId);
+    ArrayList getBenchwarmerPlayers(final int teamId, final long matchId);
 }

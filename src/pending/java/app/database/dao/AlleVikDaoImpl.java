@@ -89,8 +89,8 @@ public final class AlleVikDaoImpl implements AlleVikDao {
     }
 
     @Override
-    public final AlleVikAssistsDetailLiveQuery queryAssists(SimpleSQLiteQuery query) {
-        return new AlleVikAssistsDetailLiveQuery(query, this.database, new String[]{"championships", "soccer_players_stats", "soccer_players", "teams"});
+    public final PenaltiesDetailQuery queryAssists(SimpleSQLiteQuery query) {
+        return new PenaltiesDetailQuery(query, this.database, new String[]{"championships", "soccer_players_stats", "soccer_players", "teams"});
     }
 
     @Override

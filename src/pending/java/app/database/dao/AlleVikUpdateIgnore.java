@@ -29,19 +29,19 @@ public final class AlleVikUpdateIgnore extends
     // Slots 1 and 2 rewrite the key columns with the entity's own key, so the matched row keeps
     // its key.
     statement.bindLong(1, entity.getSeasonId());
-    statement.bindLong(2, entity.getSoccerPlayerId());
+    statement.bindLong(2, entity.getId());
     statement.bindLong(3, entity.getTeamId());
     statement.bindLong(4, entity.getChampionshipId());
     statement.bindLong(5, entity.getStartPrice());
     statement.bindLong(6, entity.getCurrentPrice());
-    statement.bindLong(7, entity.getStartPriceMantra());
-    statement.bindLong(8, entity.getCurrentPriceMantra());
+    statement.bindLong(7, entity.getStartMantraPrice());
+    statement.bindLong(8, entity.getCurrentMantraPrice());
     statement.bindLong(9, entity.getYellowCards());
     statement.bindLong(10, entity.getRedCards());
     statement.bindLong(11, entity.getGoalsScored());
     statement.bindLong(12, entity.getGoalsTaken());
     statement.bindLong(13, entity.getTotalGoalsScored());
-    statement.bindLong(14, entity.getTotalAssist());
+    statement.bindLong(14, entity.getTotalAssists());
     statement.bindLong(15, entity.getPenaltiesSaved());
     statement.bindLong(16, entity.getPenaltiesFailed());
     statement.bindLong(17, entity.getPenaltiesScored());
@@ -49,13 +49,13 @@ public final class AlleVikUpdateIgnore extends
     statement.bindLong(19, entity.getGamesPlayedFantacalcio());
     // Averages are bound as doubles. Counts, prices and ids are bound as longs.
     statement.bindDouble(20, entity.getAverageVotesFantacalcio());
-    statement.bindDouble(21, entity.getAverageFantavotesFantacalcio());
-    statement.bindLong(22, entity.getGamesPlayedStatistic());
-    statement.bindDouble(23, entity.getAverageVotesStatistic());
-    statement.bindDouble(24, entity.getAverageFantavotesStatistic());
+    statement.bindDouble(21, entity.getAverageFantaVotesFantacalcio());
+    statement.bindLong(22, entity.getGamesPlayedStatistical());
+    statement.bindDouble(23, entity.getAverageVotesStatistical());
+    statement.bindDouble(24, entity.getAverageFantaVotesStatistical());
     statement.bindLong(25, entity.getGamesPlayedItaly());
     statement.bindDouble(26, entity.getAverageVotesItaly());
-    statement.bindDouble(27, entity.getAverageFantavotesItaly());
+    statement.bindDouble(27, entity.getAverageFantaVotesItaly());
     statement.bindLong(28, entity.getValueDraft());
     statement.bindLong(29, entity.getValueDraftMantra());
     // SQLite has no boolean type, so gone is stored as 1 or 0.
@@ -63,6 +63,6 @@ public final class AlleVikUpdateIgnore extends
     // These two slots must match the WHERE clause. A season and player pair with no row updates
     // nothing and inserts nothing.
     statement.bindLong(31, entity.getSeasonId());
-    statement.bindLong(32, entity.getSoccerPlayerId());
+    statement.bindLong(32, entity.getId());
   }
 }

@@ -20,8 +20,7 @@ public final class AssistAnalysisDeleteAdapter extends EntityDeletionOrUpdateAda
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, AssistAnalysis entity) {
-        AssistAnalysis analysis = (AssistAnalysis) entity;
+    public final void bind(SupportSQLiteStatement statement, AssistAnalysis analysis) {
         if (analysis.getId() == null) {
            statement.bindNull(1);
         } else {

@@ -112,8 +112,8 @@ public final class AssistAnalysisFixtureHeaderDaoImpl implements AssistAnalysisF
                     hasAssists = false;
                 }
                 // fixture_state is stored as an integer and mapped back through
-                // FixtureStatus.fromId.
-                FixtureUtils.FixtureStatus fixtureStatus = FixtureUtils.FixtureStatus.FixtureStatusLookup.fromId(query.getInt(6));
+                // FixtureStatus.fromCode.
+                FixtureUtils.FixtureStatus fixtureStatus = FixtureUtils.FixtureStatus.FixtureStatusLookup.fromCode(query.getInt(6));
                 String awayTeamImageDark = null;
                 String fixtureResult = query.isNull(7) ? null : query.getString(7);
                 long fixtureDate = query.getLong(8);

@@ -22,14 +22,11 @@ public final class AssistAnalysisUpdateAdapter2 extends EntityDeletionOrUpdateAd
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, AssistAnalysis entity) {
-        {
-            AssistAnalysis analysis = (AssistAnalysis) entity;
-            if (analysis.getId() == null) {
-               statement.bindNull(1);
-            } else {
-               statement.bindString(1, analysis.getId());
-            }
+    public final void bind(SupportSQLiteStatement statement, AssistAnalysis analysis) {
+        if (analysis.getId() == null) {
+           statement.bindNull(1);
+        } else {
+           statement.bindString(1, analysis.getId());
         }
         statement.bindLong(2, analysis.getFixtureId());
         statement.bindLong(3, analysis.getFixtureDay());
@@ -56,13 +53,10 @@ public final class AssistAnalysisUpdateAdapter2 extends EntityDeletionOrUpdateAd
         }
         statement.bindLong(13, analysis.getMinute());
         statement.bindLong(14, analysis.getSort());
-        {
-            AssistAnalysis analysis = (AssistAnalysis) entity;
-            if (analysis.getId() == null) {
-               statement.bindNull(15);
-            } else {
-               statement.bindString(15, analysis.getId());
-            }
+        if (analysis.getId() == null) {
+           statement.bindNull(15);
+        } else {
+           statement.bindString(15, analysis.getId());
         }
     }
 }

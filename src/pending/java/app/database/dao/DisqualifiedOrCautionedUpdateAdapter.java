@@ -28,12 +28,14 @@ public final class DisqualifiedOrCautionedUpdateAdapter extends EntityDeletionOr
         stmt.bindLong(2, value.getTeamId());
         stmt.bindLong(3, value.getSoccerPlayerId());
         stmt.bindLong(4, value.getSeasonId());
-        PlayerListCategory type = value.getType();
-        Integer code = StatusMapperKt.toCode(type);
-        if (code == null) {
-            stmt.bindNull(5);
-        } else {
-            stmt.bindLong(5, code.intValue());
+        {
+            PlayerListCategory type = value.getType();
+            Integer code = StatusMapperKt.toCode(type);
+            if (code == null) {
+                stmt.bindNull(5);
+            } else {
+                stmt.bindLong(5, code.intValue());
+            }
         }
         if (value.getTeamName() == null) {
             stmt.bindNull(6);

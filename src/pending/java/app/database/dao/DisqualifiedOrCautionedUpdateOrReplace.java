@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.DisqualifiedOrCautioned;
+import app.status.StatusMapperKt;
 
 /**
  * UPDATE OR REPLACE query.
@@ -35,7 +36,7 @@ public final class DisqualifiedOrCautionedUpdateOrReplace extends
     if (entity.getType() == null) {
       statement.bindNull(5);
     } else {
-      statement.bindString(5, entity.getType());
+      statement.bindLong(5, StatusMapperKt.toCode(entity.getType()));
     }
     if (entity.getTeamName() == null) {
       statement.bindNull(6);

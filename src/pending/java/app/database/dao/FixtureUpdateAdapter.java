@@ -63,8 +63,10 @@ public final class FixtureUpdateAdapter extends EntityDeletionOrUpdateAdapter<Fi
             statement.bindString(14, fixture.getResultSign());
         }
         statement.bindLong(15, (long) (fixture.getPlayed() ? 1 : 0));
-        FixtureUtils.FixtureStatus state = fixture.getState();
-        statement.bindLong(16, StatusMapperKt.codeOf(state));
+        {
+            FixtureUtils.FixtureStatus state = fixture.getState();
+            statement.bindLong(16, StatusMapperKt.codeOf(state));
+        }
         if (fixture.getStadiumName() == null) {
             statement.bindNull(17);
         } else {

@@ -19,8 +19,7 @@ public final class GarraTroBallotDeleter extends EntityDeletionOrUpdateAdapter<G
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, GarraTroBallots value) {
-        final GarraTroBallots ballots = (GarraTroBallots)value;
+    public final void bind(SupportSQLiteStatement statement, GarraTroBallots ballots) {
         if (ballots.getId() == null) {
             statement.bindNull(1);
         }

@@ -29,7 +29,7 @@ public final class GarraTroBallotsDao implements GarraTroBallotsPlayerDao {
     }
 
     @Override
-    public void insertAll(List<? extends GarraTroBallotsPlayer> list) {
+    public void addItems(List<? extends GarraTroBallotsPlayer> list) {
         // j() sits in finally and runs whether the insert succeeds or throws. n() is reached only
         // after e() has taken the whole list.
         this.__db.assertNotSuspendingTransaction();

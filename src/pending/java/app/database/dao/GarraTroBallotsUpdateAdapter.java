@@ -21,15 +21,12 @@ public final class GarraTroBallotsUpdateAdapter extends EntityDeletionOrUpdateAd
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, GarraTroBallots value) {
-        {
-            final GarraTroBallots ballots = (GarraTroBallots)value;
-            if (ballots.getId() == null) {
-                statement.bindNull(1);
-            }
-            else {
-                statement.bindString(1, ballots.getId());
-            }
+    public final void bind(SupportSQLiteStatement statement, GarraTroBallots ballots) {
+        if (ballots.getId() == null) {
+            statement.bindNull(1);
+        }
+        else {
+            statement.bindString(1, ballots.getId());
         }
         statement.bindLong(2, ballots.getMatchId());
         statement.bindLong(3, ballots.getTeamId());
@@ -40,14 +37,11 @@ public final class GarraTroBallotsUpdateAdapter extends EntityDeletionOrUpdateAd
             statement.bindString(4, ballots.getComment());
         }
         statement.bindLong(5, ballots.getSort());
-        {
-            final GarraTroBallots ballots = (GarraTroBallots)value;
-            if (ballots.getId() == null) {
-                statement.bindNull(6);
-            }
-            else {
-                statement.bindString(6, ballots.getId());
-            }
+        if (ballots.getId() == null) {
+            statement.bindNull(6);
+        }
+        else {
+            statement.bindString(6, ballots.getId());
         }
     }
 }

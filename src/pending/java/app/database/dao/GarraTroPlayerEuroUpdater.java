@@ -67,10 +67,12 @@ public final class GarraTroPlayerEuroUpdater extends EntityDeletionOrUpdateAdapt
         } else {
             supportSQLiteStatement.bindString(13, garraTroPlayerEuro.getChampionshipImageDark());
         }
-        FixtureUtils.PlayerStatus state = garraTroPlayerEuro.getState();
-        Intrinsics.checkNotNullParameter(state, "value");
-        int code = state.getCode();
-        supportSQLiteStatement.bindLong(14, code);
+        {
+            FixtureUtils.PlayerStatus state = garraTroPlayerEuro.getState();
+            Intrinsics.checkNotNullParameter(state, "value");
+            int code = state.getCode();
+            supportSQLiteStatement.bindLong(14, code);
+        }
         supportSQLiteStatement.bindLong(15, garraTroPlayerEuro.getPercentage());
         supportSQLiteStatement.bindLong(16, garraTroPlayerEuro.getFixtureDay());
         supportSQLiteStatement.bindLong(17, garraTroPlayerEuro.getPlayerId());

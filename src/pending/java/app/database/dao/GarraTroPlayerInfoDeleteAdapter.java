@@ -23,12 +23,14 @@ public final class GarraTroPlayerInfoDeleteAdapter extends EntityDeletionOrUpdat
         supportSQLiteStatement.bindLong(1, (long) garraTroPlayerInfo2.getMatchId());
         supportSQLiteStatement.bindLong(2, (long) garraTroPlayerInfo2.getTeamId());
         supportSQLiteStatement.bindLong(3, (long) garraTroPlayerInfo2.getId());
-        PlayerListCategory playerListCategory = garraTroPlayerInfo2.getType();
-        Integer code = StatusMapperKt.toCode(playerListCategory);
-        if (code == null) {
-            supportSQLiteStatement.bindNull(4);
-        } else {
-            supportSQLiteStatement.bindLong(4, (long) code.intValue());
+        {
+            PlayerListCategory playerListCategory = garraTroPlayerInfo2.getType();
+            Integer code = StatusMapperKt.toCode(playerListCategory);
+            if (code == null) {
+                supportSQLiteStatement.bindNull(4);
+            } else {
+                supportSQLiteStatement.bindLong(4, (long) code.intValue());
+            }
         }
     }
 }

@@ -45,7 +45,7 @@ public final class GarraTroPlayerInfoInsertAdapter2 extends EntityInsertionAdapt
             supportSQLiteStatement.bindString(6, garraTroPlayerInfo2.getRole());
         }
 
-        StatusMapperKt converters = owner.typeConverters;
+        StatusMapperKt converters = owner.__converters;
         PlayerListCategory playerListCategory = garraTroPlayerInfo2.getType();
         converters.getClass();
         Integer code = StatusMapperKt.toCode(playerListCategory);

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * DAO for lnff_fixture rows: batch insert, clear all, and a read by season.
  */
-public final class LatestNewsFromFieldsFixtureDaoImpl implements LatestNewsFromFieldsFixtureDao {
+public final class LatestNewsFromFieldsFixtureDaoImpl implements LatestNewsDao {
     public final RoomDatabase database;
     public final LatestNewsFromFieldsFixtureInsertIgnore insertionAdapter;
     public final LnffFixtureDeleteAllAdapter deleteAllStatement;
@@ -39,7 +39,7 @@ public final class LatestNewsFromFieldsFixtureDaoImpl implements LatestNewsFromF
         try {
             // The insert runs between c() and n(). j() sits in finally, so it runs whether or not
             // the adapter throws.
-            this.insertionAdapter.e(latestNewsFromFieldsList);
+            this.insertionAdapter.insert(latestNewsFromFieldsList);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

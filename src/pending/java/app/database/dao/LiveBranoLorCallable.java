@@ -10,6 +10,7 @@ import app.status.StatusMapperKt;
 import com.lanrirel.fantacalcio.data.local.database.projection.LiveBranoLor;
 
 import java.util.concurrent.Callable;
+import app.data.FixtureUtils;
 
 /* Maps the first row of the query to a LiveBranoLor by column position; null when there is no row. */
 public final class LiveBranoLorCallable implements Callable<LiveBranoLor> {
@@ -29,7 +30,7 @@ public final class LiveBranoLorCallable implements Callable<LiveBranoLor> {
     @Override
     public LiveBranoLor call() throws Exception {
         LiveBranoLor result;
-        RoomDatabase __db = this.dao.database;
+        RoomDatabase __db = this.dao.__db;
         StatusMapperKt __converter = this.dao.converters;
         // Columns are read by position, so the SELECT must return exactly 25 columns in the order
         // the LiveBranoLor constructor takes them. Reordering either side shifts values
@@ -45,14 +46,14 @@ public final class LiveBranoLorCallable implements Callable<LiveBranoLor> {
                         __cursor.getInt(2),
                         __cursor.getInt(3),
                         __cursor.getInt(4),
-                        __converter.fromCode(__cursor.getInt(5)),
+                        FixtureUtils.FixtureStatus.FixtureStatusLookup.fromCode(__cursor.getInt(5)),
                         __cursor.isNull(6) ? null : __cursor.getString(6),
                         __cursor.getLong(7),
                         __cursor.isNull(8) ? null : __cursor.getString(8),
                         __cursor.isNull(9) ? null : __cursor.getString(9),
                         __cursor.getInt(10),
                         __cursor.isNull(11) ? null : __cursor.getString(11),
-                        __converter.fromCode(__cursor.getInt(12)),
+                        FixtureUtils.FixtureStatus.FixtureStatusLookup.fromCode(__cursor.getInt(12)),
                         __cursor.isNull(13) ? null : Long.valueOf(__cursor.getLong(13)),
                         __cursor.isNull(14) ? null : Long.valueOf(__cursor.getLong(14)),
                         __cursor.isNull(15) ? null : __cursor.getString(15),

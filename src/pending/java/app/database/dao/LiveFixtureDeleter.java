@@ -19,7 +19,7 @@ public final class LiveFixtureDeleter extends EntityDeletionOrUpdateAdapter<Live
   }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, LiveFixture fixture) {
-        statement.bindLong(1, fixture.getFixtureId());
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, LiveFixture liveFixture2) {
+        supportSQLiteStatement.bindLong(1, liveFixture2.getFixtureId());
     }
 }

@@ -10,6 +10,7 @@ import app.status.StatusMapperKt;
 import com.lanrirel.fantacalcio.data.local.database.projection.LiveFixtureSlim;
 
 import java.util.concurrent.Callable;
+import app.data.FixtureUtils;
 
 /* Maps the first row of the query to a LiveFixtureSlim by column position; null when there is no row. */
 public final class LiveFixtureSlimCallable implements Callable<LiveFixtureSlim> {
@@ -35,11 +36,11 @@ public final class LiveFixtureSlimCallable implements Callable<LiveFixtureSlim> 
                 result = new LiveFixtureSlim(
                         __cursor.getLong(0),
                         __cursor.getInt(1),
-                        __converter.fromCode(__cursor.getInt(2)),
+                        FixtureUtils.FixtureStatus.FixtureStatusLookup.fromCode(__cursor.getInt(2)),
                         __cursor.getLong(3),
                         __cursor.isNull(4) ? null : __cursor.getString(4),
                         __cursor.isNull(5) ? null : __cursor.getString(5),
-                        __converter.fromCode(__cursor.getInt(6)));
+                        FixtureUtils.FixtureStatus.FixtureStatusLookup.fromCode(__cursor.getInt(6)));
             } else {
                 result = null;
             }

@@ -19,34 +19,36 @@ public final class LiveFixtureUpdateAdapter extends EntityDeletionOrUpdateAdapte
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, LiveFixture fixture) {
-        statement.bindLong(1, fixture.getFixtureId());
-        statement.bindLong(2, fixture.getFixtureDay());
-        statement.bindLong(3, fixture.getHomeTeamId());
-        statement.bindLong(4, fixture.getAwayTeamId());
-        if (fixture.getResult() == null) {
-            statement.bindNull(5);
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, LiveFixture liveFixture2) {
+        supportSQLiteStatement.bindLong(1, liveFixture2.getFixtureId());
+        supportSQLiteStatement.bindLong(2, liveFixture2.getFixtureDay());
+        supportSQLiteStatement.bindLong(3, liveFixture2.getHomeTeamId());
+        supportSQLiteStatement.bindLong(4, liveFixture2.getAwayTeamId());
+        if (liveFixture2.getResult() == null) {
+            supportSQLiteStatement.bindNull(5);
         } else {
-            statement.bindString(5, fixture.getResult());
+            supportSQLiteStatement.bindString(5, liveFixture2.getResult());
         }
-        statement.bindLong(6, (long) fixture.getHomeTeamGoalsFor());
-        statement.bindLong(7, (long) fixture.getAwayTeamGoalsFor());
-        if (fixture.getHomeTeamTactic() == null) {
-            statement.bindNull(8);
+        supportSQLiteStatement.bindLong(6, liveFixture2.getHomeTeamGoalsFor());
+        supportSQLiteStatement.bindLong(7, liveFixture2.getAwayTeamGoalsFor());
+        if (liveFixture2.getHomeTeamTactic() == null) {
+            supportSQLiteStatement.bindNull(8);
         } else {
-            statement.bindString(8, fixture.getHomeTeamTactic());
+            supportSQLiteStatement.bindString(8, liveFixture2.getHomeTeamTactic());
         }
-        if (fixture.getAwayTeamTactic() == null) {
-            statement.bindNull(9);
+        if (liveFixture2.getAwayTeamTactic() == null) {
+            supportSQLiteStatement.bindNull(9);
         } else {
-            statement.bindString(9, fixture.getAwayTeamTactic());
+            supportSQLiteStatement.bindString(9, liveFixture2.getAwayTeamTactic());
         }
-        statement.bindLong(10, fixture.getStartTimestamp());
-        statement.bindLong(11, fixture.getFirstHalfStart());
-        statement.bindLong(12, fixture.getSecondHalfStart());
-        FixtureUtils.FixtureStatus state = fixture.getState();
-        statement.bindLong(13, StatusMapperKt.codeOf(state));
-        statement.bindLong(14, fixture.getTimestamp());
-        statement.bindLong(15, fixture.getFixtureId());
+        supportSQLiteStatement.bindLong(10, liveFixture2.getStartTimestamp());
+        supportSQLiteStatement.bindLong(11, liveFixture2.getFirstHalfStart());
+        supportSQLiteStatement.bindLong(12, liveFixture2.getSecondHalfStart());
+        {
+            FixtureUtils.FixtureStatus state = liveFixture2.getState();
+            supportSQLiteStatement.bindLong(13, StatusMapperKt.codeOf(state));
+        }
+        supportSQLiteStatement.bindLong(14, liveFixture2.getTimestamp());
+        supportSQLiteStatement.bindLong(15, liveFixture2.getFixtureId());
     }
 }

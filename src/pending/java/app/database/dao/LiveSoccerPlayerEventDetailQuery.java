@@ -44,7 +44,7 @@ public final class LiveSoccerPlayerEventDetailQuery implements Callable {
                 int fourthColumn = cursor.getInt(3);
                 int typeCode = cursor.getInt(4);
                 converter.getClass();
-                FixtureUtils.MatchEvent.Companion.getClass();
+                FixtureUtils.MatchEvent.MatchEventLookup.getClass();
                 FixtureUtils.MatchEvent[] types = FixtureUtils.MatchEvent.values();
                 int length = types.length;
                 FixtureUtils.MatchEvent type;

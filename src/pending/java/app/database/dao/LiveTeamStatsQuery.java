@@ -31,7 +31,7 @@ public final class LiveTeamStatsQuery implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
+        Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             int fixtureIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fixture_id");
             int optaFixtureIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "opta_fixture_id");

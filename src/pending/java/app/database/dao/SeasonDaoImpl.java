@@ -47,7 +47,7 @@ public final class SeasonDaoImpl extends SeasonSync {
 
     @Override
     public Object insertSeasonList(
-            final ArrayList seasons,
+            final ArrayList<Season> seasons,
             final Continuation<? super Unit> $completion
     ) {
         // The seasons list is handed to TransactionBlock together with this dao.

@@ -1,6 +1,5 @@
 package app.database.dao;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.lanrirel.fantacalcio.data.local.database.entity.Season;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -8,6 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.Competition;
 import app.status.StatusMapperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conflicting updates are skipped. The seventh placeholder is the season_id matched in WHERE.
@@ -35,11 +35,15 @@ public final class SeasonUpdateAdapter extends EntityDeletionOrUpdateAdapter<Sea
         } else {
           stmt.bindString(3, entity.getShortName());
         }
-        final int _tmp = entity.isCurrentSeason() ? 1 : 0;
-        stmt.bindLong(4, _tmp);
-        final Competition _tmp_1 = entity.getSeasonType();
-        Intrinsics.checkNotNullParameter(_tmp_1, "value");
-        stmt.bindLong(5, _tmp_1.getCode());
+        {
+            final int _tmp = entity.isCurrentSeason() ? 1 : 0;
+            stmt.bindLong(4, _tmp);
+        }
+        {
+            final Competition _tmp_1 = entity.getSeasonType();
+            Intrinsics.checkNotNullParameter(_tmp_1, "value");
+            stmt.bindLong(5, _tmp_1.getCode());
+        }
         stmt.bindLong(6, entity.getNumberOfFixtures());
         stmt.bindLong(7, entity.getSeasonId());
     }

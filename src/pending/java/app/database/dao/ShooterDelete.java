@@ -24,7 +24,9 @@ public final class ShooterDelete extends EntityDeletionOrUpdateAdapter<Shooter> 
     public final void bind(SupportSQLiteStatement preparedStatement, Shooter shooter) {
         preparedStatement.bindLong(1, shooter.getTeamId());
         preparedStatement.bindLong(2, shooter.getSoccerPlayerId());
-        FixtureUtils.PenaltyKind shooterType = shooter.getShooterType();
-        preparedStatement.bindLong(3, shooterType.getCode());
+        {
+            FixtureUtils.PenaltyKind shooterType = shooter.getShooterType();
+            preparedStatement.bindLong(3, shooterType.getCode());
+        }
     }
 }

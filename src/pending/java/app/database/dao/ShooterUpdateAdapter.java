@@ -66,14 +66,16 @@ public final class ShooterUpdateAdapter extends EntityDeletionOrUpdateAdapter<Sh
         } else {
           preparedStatement.bindString(11, shooter.getSoccerPlayerRoleMantra());
         }
-        FixtureUtils.PenaltyKind shooterType = shooter.getShooterType();
-        preparedStatement.bindLong(12, shooterType.getCode());
+        {
+            FixtureUtils.PenaltyKind shooterType = shooter.getShooterType();
+            preparedStatement.bindLong(12, shooterType.getCode());
+        }
         preparedStatement.bindLong(13, shooter.getPriority());
         preparedStatement.bindLong(14, shooter.getTeamId());
         preparedStatement.bindLong(15, shooter.getSoccerPlayerId());
         {
-                FixtureUtils.PenaltyKind shooterType = shooter.getShooterType();
-                preparedStatement.bindLong(16, shooterType.getCode());
+            FixtureUtils.PenaltyKind shooterType = shooter.getShooterType();
+            preparedStatement.bindLong(16, shooterType.getCode());
         }
     }
 }

@@ -17,7 +17,7 @@ public interface SoccerPlayerDao extends ListUpdater<SoccerPlayer> {
 
     public SoccerPlayer findById(int id);
 
-    public ArrayList<SoccerPlayer> findBySeasonAndName(long seasonId, String string);
+    public ArrayList findBySeasonAndName(long seasonId, String string);
 
     public int countByTeam(int teamId);
 }

@@ -1,6 +1,5 @@
 package app.database.dao;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayerDiagrams;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -8,6 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.FixtureUtils.Foot;
 import app.status.StatusMapperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoccerPlayerDiagramsUpdater extends EntityDeletionOrUpdateAdapter<SoccerPlayerDiagrams> {
     @Override
@@ -47,8 +47,10 @@ public final class SoccerPlayerDiagramsUpdater extends EntityDeletionOrUpdateAda
         } else {
           stmt.bindString(7, entity.getRoleMantra());
         }
-        final int _tmp = entity.getGone() ? 1 : 0;
-        stmt.bindLong(8, _tmp);
+        {
+            final int _tmp = entity.getGone() ? 1 : 0;
+            stmt.bindLong(8, _tmp);
+        }
         stmt.bindLong(9, entity.getAge());
         if (entity.getNationality() == null) {
           stmt.bindNull(10);
@@ -70,9 +72,11 @@ public final class SoccerPlayerDiagramsUpdater extends EntityDeletionOrUpdateAda
         } else {
           stmt.bindString(13, entity.getShirtNumber());
         }
-        final Foot _tmp_1 = entity.getFavouriteFoot();
-        Intrinsics.checkNotNullParameter(_tmp_1, "value");
-        stmt.bindLong(14, _tmp_1.getCode());
+        {
+            final Foot _tmp_1 = entity.getFavouriteFoot();
+            Intrinsics.checkNotNullParameter(_tmp_1, "value");
+            stmt.bindLong(14, _tmp_1.getCode());
+        }
         stmt.bindLong(15, entity.getCurrentPrice());
         stmt.bindLong(16, entity.getCurrentMantraPrice());
         stmt.bindDouble(17, entity.getAverageVotes());

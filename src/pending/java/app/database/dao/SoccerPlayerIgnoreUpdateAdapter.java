@@ -97,8 +97,10 @@ public final class SoccerPlayerIgnoreUpdateAdapter extends EntityDeletionOrUpdat
             supportSQLiteStatement.bindString(24, soccerPlayer.getShirtNumber());
         }
         supportSQLiteStatement.bindLong(25, (long) soccerPlayer.getOptaId());
-        FixtureUtils.Foot favouriteFoot = soccerPlayer.getFavouriteFoot();
-        supportSQLiteStatement.bindLong(26, (long) favouriteFoot.getCode());
+        {
+            FixtureUtils.Foot favouriteFoot = soccerPlayer.getFavouriteFoot();
+            supportSQLiteStatement.bindLong(26, (long) favouriteFoot.getCode());
+        }
         if (soccerPlayer.getFacebookAccount() == null) {
             supportSQLiteStatement.bindNull(27);
         } else {

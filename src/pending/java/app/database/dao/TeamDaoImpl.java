@@ -76,7 +76,7 @@ public final class TeamDaoImpl implements TeamDao {
      * yields first, in any season.
      */
     @Override
-    public TeamSlim getTeamSlimByName(String name) {
+    public TeamSlim getTeamSlimByInitials(String name) {
         TeamSlim teamSlim;
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n       SELECT\n            teams.team_id,\n            teams.team_name,\n            teams.team_image,\n            teams.team_image_dark,\n            teams.championship_id\n        FROM teams\n        WHERE teams.team_name = ? COLLATE NOCASE LIMIT 1\n    ", 1);

@@ -18,9 +18,8 @@ public final class TeamRankingDeleteStatement extends EntityDeletionOrUpdateAdap
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement supportSQLiteStatement, TeamRanking obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, TeamRanking teamRanking2) {
         supportSQLiteStatement.bindLong(1, teamRanking2.getChampionshipId());
-        TeamRanking teamRanking2 = (TeamRanking) obj;
         supportSQLiteStatement.bindLong(2, teamRanking2.getTeamId());
     }
 }

@@ -17,8 +17,7 @@ public final class TeamRankingUpdateAdapter extends EntityDeletionOrUpdateAdapte
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement supportSQLiteStatement, TeamRanking obj) {
-        TeamRanking teamRanking2 = (TeamRanking) obj;
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, TeamRanking teamRanking2) {
         supportSQLiteStatement.bindLong(1, teamRanking2.getTeamId());
         supportSQLiteStatement.bindLong(2, teamRanking2.getSeasonId());
         supportSQLiteStatement.bindLong(3, teamRanking2.getChampionshipId());
@@ -90,9 +89,6 @@ public final class TeamRankingUpdateAdapter extends EntityDeletionOrUpdateAdapte
             supportSQLiteStatement.bindString(42, teamRanking2.getAwayForm());
         }
         supportSQLiteStatement.bindLong(43, teamRanking2.getChampionshipId());
-        {
-                    TeamRanking teamRanking2 = (TeamRanking) obj;
-                    supportSQLiteStatement.bindLong(44, teamRanking2.getTeamId());
-        }
+        supportSQLiteStatement.bindLong(44, teamRanking2.getTeamId());
     }
 }

@@ -186,6 +186,27 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            // Foreign keys are checked at the end, so the delete order does not matter.
+            _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            super.beginTransaction();
+            for (String table : getInvalidationTracker().getTablesNames$room_runtime_release()) {
+                _db.execSQL("DELETE FROM `" + table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The 4 is the schema version. When the file holds a lower version, Room looks for
         // migrations in the configuration. If none cover the step, it either recreates the file

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.room.Room;
 
-import ko.m_2;
+import kotlin.Unit;
 
 import app.db.migrations.LiveSoccerPlayerMigration;
 import app.db.migrations.SeasonsMigration;
@@ -29,20 +29,20 @@ public final class DatabaseProvider implements DatabaseHolder {
      */
     @Override
     public final void setDatabaseEnabled(boolean inMemory) {
-        AppDatabase.Companion companion = AppDatabase.companion;
+        AppDatabase.Companion companion = AppDatabase.Companion;
         Context appContext = this.context;
         Intrinsics.checkNotNullParameter(appContext, "context");
         synchronized (companion) {
             if (!inMemory) {
                 appContext.deleteDatabase("fanta-db.sqlite");
             }
-            RoomDatabase.a_2 builder = inMemory ? Room.inMemoryDatabaseBuilder(appContext, AppDatabase.class) : Room.databaseBuilder(appContext, AppDatabase.class, "fanta-db.sqlite");
-            builder.d.add(new PrefetchCallback());
-            builder.a(SoccerPlayersDiagramsMigration.INSTANCE);
-            builder.a(SeasonsMigration.INSTANCE);
-            builder.a(LiveSoccerPlayerMigration.INSTANCE);
-            AppDatabase.instance = (AppDatabase) builder.b();
-            m_2 unit = m_2.a;
+            RoomDatabase.Builder<AppDatabase> builder = inMemory ? Room.inMemoryDatabaseBuilder(appContext, AppDatabase.class) : Room.databaseBuilder(appContext, AppDatabase.class, "fanta-db.sqlite");
+            builder.addCallback(new PrefetchCallback());
+            builder.addMigrations(SoccerPlayersDiagramsMigration.migration1To2);
+            builder.addMigrations(SeasonsMigration.migration2To3);
+            builder.addMigrations(LiveSoccerPlayerMigration.migration3To4);
+            companion.setInstance(builder.build());
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -51,21 +51,21 @@ public final class DatabaseProvider implements DatabaseHolder {
      */
     @Override
     public final AppDatabase getDatabase(boolean inMemory) {
-        AppDatabase.Companion companion = AppDatabase.companion;
+        AppDatabase.Companion companion = AppDatabase.Companion;
         Context appContext = this.context;
         Intrinsics.checkNotNullParameter(appContext, "context");
-        AppDatabase appDatabase = AppDatabase.instance;
+        AppDatabase appDatabase = companion.getInstance();
         if (appDatabase == null) {
             synchronized (companion) {
                 // This uses the same callback and migrations as setDatabaseEnabled, so keep both
                 // lists matching.
-                RoomDatabase.a_2 builder = inMemory ? Room.inMemoryDatabaseBuilder(appContext, AppDatabase.class) : Room.databaseBuilder(appContext, AppDatabase.class, "fanta-db.sqlite");
-                builder.d.add(new PrefetchCallback());
-                builder.a(SoccerPlayersDiagramsMigration.INSTANCE);
-                builder.a(SeasonsMigration.INSTANCE);
-                builder.a(LiveSoccerPlayerMigration.INSTANCE);
-                appDatabase = (AppDatabase) builder.b();
-                AppDatabase.instance = appDatabase;
+                RoomDatabase.Builder<AppDatabase> builder = inMemory ? Room.inMemoryDatabaseBuilder(appContext, AppDatabase.class) : Room.databaseBuilder(appContext, AppDatabase.class, "fanta-db.sqlite");
+                builder.addCallback(new PrefetchCallback());
+                builder.addMigrations(SoccerPlayersDiagramsMigration.migration1To2);
+                builder.addMigrations(SeasonsMigration.migration2To3);
+                builder.addMigrations(LiveSoccerPlayerMigration.migration3To4);
+                appDatabase = builder.build();
+                companion.setInstance(appDatabase);
             }
         }
         return appDatabase;

@@ -8,12 +8,12 @@ import data.user.UserTableClearer;
 
 import androidx.room.RoomDatabase;
 
-public final class PrefetchCallback extends RoomDatabase.b_2 {
+public final class PrefetchCallback extends RoomDatabase.Callback {
     /**
      * Hands UserTableClearer to a new background thread, so this callback returns without waiting.
      */
     @Override
-    public final void a(SupportSQLiteDatabase db) {
+    public final void onCreate(SupportSQLiteDatabase db) {
         Executors.newSingleThreadScheduledExecutor().execute(new UserTableClearer());
     }
 }
