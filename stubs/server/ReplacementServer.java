@@ -47,12 +47,12 @@ public final class ReplacementServer {
     private final SignedDataService signed;
     private final Path dataDir;
 
-    private ReplacementServer(HttpsServer https, Path dataDir, Path workDir) throws Exception {
+    private ReplacementServer(HttpsServer https, Path dataDir, Path workDir) throws IOException {
         this.https = https;
         this.dataDir = dataDir;
         this.users = new UserService(dataDir.resolve("users.json"), workDir.resolve("users.json"));
         this.content = new ContentService(dataDir);
-        this.signed = new SignedDataService(dataDir, workDir.resolve("signing-key.der"));
+        this.signed = new SignedDataService(dataDir);
     }
 
     /** Arguments: [work dir, default build/server] [data dir, default stubs/server/data] [port, default 443]. */

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.KeyFactory;
 import java.security.MessageDigest;
 import java.security.PublicKey;
@@ -55,16 +56,20 @@ final class SignedDataService {
     private static final long[] UNIT_MILLIS = {1000L, 60_000L, 3_600_000L, 86_400_000L};
 
     private final Path dataDir;
-    private final PublicKey appKey;
     // Signs the URLs handed out; new at every start, so URLs of an earlier run are refused and renegotiated
     private final byte[] urlSecret = new byte[32];
 
-    SignedDataService(Path dataDir, Path signingKey) throws Exception {
+    SignedDataService(Path dataDir) {
         this.dataDir = dataDir;
-        KeyFactory rsa = KeyFactory.getInstance("RSA");
-        RSAPrivateCrtKey key = (RSAPrivateCrtKey) rsa.generatePrivate(new PKCS8EncodedKeySpec(Files.readAllBytes(signingKey)));
-        this.appKey = rsa.generatePublic(new RSAPublicKeySpec(key.getModulus(), key.getPublicExponent()));
         new SecureRandom().nextBytes(urlSecret);
+    }
+
+    /** The public half of the key named by the signing key setting, read at each check as the app's signer does. */
+    private static PublicKey appKey() throws Exception {
+        KeyFactory rsa = KeyFactory.getInstance("RSA");
+        byte[] encoded = Files.readAllBytes(Paths.get(System.getProperty(ReplacementServer.SIGNING_KEY_PROPERTY)));
+        RSAPrivateCrtKey key = (RSAPrivateCrtKey) rsa.generatePrivate(new PKCS8EncodedKeySpec(encoded));
+        return rsa.generatePublic(new RSAPublicKeySpec(key.getModulus(), key.getPublicExponent()));
     }
 
     /** POST fendemex/v2: {"expire":{time,type},"timestamp","resourceUri"} with header signature. */
@@ -101,7 +106,7 @@ final class SignedDataService {
                 bytes = Base64.getUrlDecoder().decode(signature.trim());
             }
             Signature check = Signature.getInstance("SHA512withRSA");
-            check.initVerify(appKey);
+            check.initVerify(appKey());
             check.update(content.getBytes(StandardCharsets.UTF_8));
             return check.verify(bytes);
         } catch (Exception e) {
