@@ -3,7 +3,7 @@ package dashboard;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardPage2 {
 
@@ -35,7 +35,7 @@ public final class DashboardPage2 {
         }
         DashboardPage2 that = (DashboardPage2) other;
         // nextPage is derived from the two page numbers, so equality leaves it out.
-        return this.currentPage == that.currentPage && this.totalPage == that.totalPage && Checks.areEqual(this.listOfItems, that.listOfItems);
+        return this.currentPage == that.currentPage && this.totalPage == that.totalPage && Intrinsics.areEqual(this.listOfItems, that.listOfItems);
     }
 
     @Override

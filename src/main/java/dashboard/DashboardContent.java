@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass wraps one payload with the ContentType set by its constructor. The final type
@@ -47,7 +47,7 @@ public abstract class DashboardContent implements DashboardItem {
             DashboardContent.FeaturedNewsContent that = (DashboardContent.FeaturedNewsContent) other;
             // Type is compared too, but every instance of this class holds FEATURED_NEWS, so only
             // the model can differ.
-            return Checks.areEqual(this.model, that.model) && this.type == that.type;
+            return Intrinsics.areEqual(this.model, that.model) && this.type == that.type;
         }
 
         @Override
@@ -91,7 +91,7 @@ public abstract class DashboardContent implements DashboardItem {
                 return false;
             }
             DashboardContent.SmallNewsContent that = (DashboardContent.SmallNewsContent) other;
-            return Checks.areEqual(this.model, that.model) && this.type == that.type;
+            return Intrinsics.areEqual(this.model, that.model) && this.type == that.type;
         }
 
         @Override
@@ -135,7 +135,7 @@ public abstract class DashboardContent implements DashboardItem {
                 return false;
             }
             DashboardContent.BigNewsContent that = (DashboardContent.BigNewsContent) other;
-            return Checks.areEqual(this.model, that.model) && this.type == that.type;
+            return Intrinsics.areEqual(this.model, that.model) && this.type == that.type;
         }
 
         @Override
@@ -177,7 +177,7 @@ public abstract class DashboardContent implements DashboardItem {
                 return false;
             }
             DashboardContent.AppLinksContent that = (DashboardContent.AppLinksContent) other;
-            return Checks.areEqual(this.model, that.model) && this.type == that.type;
+            return Intrinsics.areEqual(this.model, that.model) && this.type == that.type;
         }
 
         @Override
@@ -223,7 +223,7 @@ public abstract class DashboardContent implements DashboardItem {
                 return false;
             }
             DashboardContent.VideosContent that = (DashboardContent.VideosContent) other;
-            return Checks.areEqual(this.model, that.model) && this.type == that.type;
+            return Intrinsics.areEqual(this.model, that.model) && this.type == that.type;
         }
 
         @Override
@@ -269,7 +269,7 @@ public abstract class DashboardContent implements DashboardItem {
             DashboardContent.AdvertisingContent that = (DashboardContent.AdvertisingContent) other;
             // The only constructor sets contentUrl to one constant, so in practice equality rests
             // on the model.
-            return Checks.areEqual(this.model, that.model) && this.type == that.type && Checks.areEqual(this.contentUrl, that.contentUrl);
+            return Intrinsics.areEqual(this.model, that.model) && this.type == that.type && Intrinsics.areEqual(this.contentUrl, that.contentUrl);
         }
 
         @Override
@@ -317,7 +317,7 @@ public abstract class DashboardContent implements DashboardItem {
                 return false;
             }
             DashboardContent.FixtureContent that = (DashboardContent.FixtureContent) other;
-            return Checks.areEqual(this.model, that.model) && this.type == that.type;
+            return Intrinsics.areEqual(this.model, that.model) && this.type == that.type;
         }
 
         @Override
@@ -363,7 +363,7 @@ public abstract class DashboardContent implements DashboardItem {
             }
             DashboardContent.CarouselContent that = (DashboardContent.CarouselContent) other;
             // Two carousels with equal items but a different showLabel are not equal.
-            return Checks.areEqual(this.model, that.model) && this.type == that.type && this.showLabel == that.showLabel;
+            return Intrinsics.areEqual(this.model, that.model) && this.type == that.type && this.showLabel == that.showLabel;
         }
 
         @Override
@@ -411,7 +411,7 @@ public abstract class DashboardContent implements DashboardItem {
                 return false;
             }
             DashboardContent.SpecialAppLinkContent that = (DashboardContent.SpecialAppLinkContent) other;
-            return Checks.areEqual(this.model, that.model) && this.type == that.type;
+            return Intrinsics.areEqual(this.model, that.model) && this.type == that.type;
         }
 
         @Override
@@ -453,7 +453,7 @@ public abstract class DashboardContent implements DashboardItem {
                 return false;
             }
             DashboardContent.VideoCategoryContent that = (DashboardContent.VideoCategoryContent) other;
-            return Checks.areEqual(this.model, that.model) && this.type == that.type;
+            return Intrinsics.areEqual(this.model, that.model) && this.type == that.type;
         }
 
         @Override
