@@ -14,9 +14,9 @@ public final class GoPremiumActivityInjectorFactory implements AndroidInjector.F
 
     @Override
     public final AndroidInjector create(Object instance) {
-        // Only a type and null check. Each call builds a new GoPremiumActivitySubcomponent from
+        // Only a type and null check. Each call builds a new GoPremiumActivitySubcomponentImpl from
         // the shared app component.
         Preconditions.checkNotNull((GoPremiumActivity) instance);
-        return new GoPremiumActivitySubcomponent(appComponent);
+        return new GoPremiumActivitySubcomponentImpl(appComponent);
     }
 }

@@ -11,7 +11,7 @@ public final class StorageProvider implements Provider<Object> {
 
   @Override
   public final Object get() {
-    // Each get() builds a new StorageSubcomponentFactory over the same AppComponent.
-    return new StorageSubcomponentFactory(appComponent.self);
+    // Each get() builds a new ContactsMenuSubcomponentFactory over the same AppComponent.
+    return new ContactsMenuSubcomponentFactory(appComponent.self);
   }
 }
