@@ -9,6 +9,7 @@ import app.repository.SettingRepository
 import logging.Logger
 import app.mapper.RemoteResult
 import app.event2.Result
+import app.remote.continuation.DashboardCategoriesContinuation
 
 class CategoryRepositoryFetch(
     private val repository: CategoryRepository) {
@@ -23,7 +24,7 @@ class CategoryRepositoryFetch(
 
         val currentV = repository.versionsRepository.getValue(ConfigKey.CATEGORIES)
 
-        val response = remote.apiCall("categories", false) { remote.apiService.value.getNewsCategories(currentV) }
+        val response = remote.apiCall("categories", false, DashboardCategoriesContinuation(remote, currentV)::invoke)
 
         Logger.e("categoryRepository", "resultRemote= $response")
 
