@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.observers.BaseFragment
 import app.util5.IdentityTransform
-import app.ui.pager.PageIndicator
+import app.util5.LottieProgressUpdater
 import app.util5.PageScrollListener
 import app.welcome.pager.WelcomePagerAdapter
 import app.viewmodel2.WelcomeViewModel
@@ -68,12 +68,12 @@ class WelcomeParentFragment : BaseFragment() {
                     ?: throw IllegalStateException("ViewPager adapter could not be null")
 
                 /**
-                 * PageIndicator describes data related to header animation.
+                 * LottieProgressUpdater describes data related to header animation.
                  */
-                val indicator = PageIndicator(
+                val indicator = LottieProgressUpdater(
                         adapter.count,
                         headerAnimation,
-                        scrollingStrategy = IdentityTransform)
+                        IdentityTransform.instance)
 
                 // Forwards pager scrolling to the indicator, which drives the header animation.
                 viewPager.addOnPageChangeListener(PageScrollListener(indicator))
