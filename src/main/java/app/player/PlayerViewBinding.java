@@ -1,8 +1,12 @@
 package app.player;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.lanrirel.fantacalcio.R;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -20,5 +24,9 @@ public abstract class PlayerViewBinding extends ViewDataBinding {
         // layout.
         super(bindingComponent, root, 0);
         this.playerView = player;
+    }
+
+    public static PlayerViewBinding inflate(LayoutInflater inflater) {
+        return new PlayerViewBindingImpl(DataBindingUtil.getDefaultComponent(), inflater.inflate(R.layout.activity_exoplayer, null, false));
     }
 }

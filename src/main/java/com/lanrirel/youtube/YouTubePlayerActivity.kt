@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.View
 
 import app.player.YouTubePlayerBinding
-import app.util4.f_2
+import androidx.appcompat.app.AppCompatActivity
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 
-class YouTubePlayerActivity : f_2() {
+class YouTubePlayerActivity : AppCompatActivity() {
     private lateinit var binding: YouTubePlayerBinding
     private var videoId: String? = null
 
@@ -18,15 +20,14 @@ class YouTubePlayerActivity : f_2() {
 
         videoId = intent.getStringExtra("extras.videoId")
 
-        setupYouTubePlayerView(binding.youtubePlayerView)
-        binding.youtubePlayerView.a.e.a()
+        lifecycle.addObserver(binding.youtubePlayerView)
 
-        binding.youtubePlayerView.a.`getYouTubePlayer$core_release`().b(
-            object : ke.a_2() {
-                override fun d(youTubePlayer: je.e_2) {
+        binding.youtubePlayerView.addYouTubePlayerListener(
+            object : AbstractYouTubePlayerListener() {
+                override fun onReady(youTubePlayer: YouTubePlayer) {
                     // Throws if the intent had no "extras.videoId" extra, and only when this
                     // callback runs.
-                    youTubePlayer.f(0F, videoId!!)
+                    youTubePlayer.loadVideo(videoId!!, 0F)
                 }
             }
         )

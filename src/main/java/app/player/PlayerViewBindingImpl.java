@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.lanrirel.fantacalcio.R;
 
-public final class YouTubePlayerBindingImpl extends YouTubePlayerBinding {
+public final class PlayerViewBindingImpl extends PlayerViewBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -19,15 +19,19 @@ public final class YouTubePlayerBindingImpl extends YouTubePlayerBinding {
     public long dirtyFlags = -1L;
 
     static {
-        // youtube_player_view goes to slot 1 of the mapped array; slot 0 holds the root layout.
-        sViewsWithIds.put(R.id.youtube_player_view, 1);
+        // video_view goes to slot 1 of the array from mapBindings; slot 0 holds the root layout.
+        sViewsWithIds.put(R.id.video_view, 1);
     }
 
-    public YouTubePlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public PlayerViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private PlayerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two slots: the root at index 0 and the player view at index 1.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
-        super(bindingComponent, root, (YouTubePlayerView) bindings[1]);
+        super(bindingComponent, root, (PlayerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
+        // Attaches this binding to the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -35,7 +39,7 @@ public final class YouTubePlayerBindingImpl extends YouTubePlayerBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            // No variables are bound, so a rebind only clears the dirty flags.
+            // The layout binds no variables, so a rebind only clears the dirty flags.
             dirtyFlags = 0L;
             return;
         }
@@ -60,7 +64,7 @@ public final class YouTubePlayerBindingImpl extends YouTubePlayerBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
