@@ -28,7 +28,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binds one highlighted match card. Four click targets report through onPositionClick with ids 1
  * to 4.
  */
-public final class FixtureCardBinding extends CardItemBinding implements ClickListener.PositionClickCallback {
+public final class FixtureCardBinding extends CardItemBinding2 implements ClickListener.PositionClickCallback {
     public static final SparseIntArray sViewsWithIds;
 
     public final ClickListener mCallback20;
@@ -57,15 +57,15 @@ public final class FixtureCardBinding extends CardItemBinding implements ClickLi
         ((MaterialCardView) container).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         title.setTag(null);
-        ((MaterialButton) divider).setTag(null);
-        icon.setTag(null);
+        ((MaterialButton) detail).setTag(null);
+        divider.setTag(null);
         subtitle.setTag(null);
         badge.setTag(null);
         detail.setTag(null);
         // This tag lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(com.lanrirel.fantacalcio.R.id.dataBinding, this);
         // These ids must match the onPositionClick cases: 1 is the card, 2 the away badge, 3 the
-        // home icon and 4 the divider button.
+        // home icon and 4 the detail button.
         mCallback20 = new ClickListener(this, 2);
         mCallback22 = new ClickListener(this, 4);
         mCallback21 = new ClickListener(this, 3);
@@ -77,18 +77,18 @@ public final class FixtureCardBinding extends CardItemBinding implements ClickLi
 
     @Override
     public final void onPositionClick(int position) {
-        // Each case reads mModel at click time, so a click before setVariable does nothing.
+        // Each case reads this.model at click time, so a click before setVariable does nothing.
         View root = getRoot();
         switch (position) {
             case 1:
-                DashboardHighMatchRecyclableView item = (DashboardHighMatchRecyclableView) mModel;
+                DashboardHighMatchRecyclableView item = (DashboardHighMatchRecyclableView) this.model;
                 if (item != null) {
                     Context context = root.getContext();
                     Navigator.openItalianBranoLor(context, item.relatedMatch.fixtureId);
                 }
                 return;
             case 2:
-                DashboardHighMatchRecyclableView item2 = (DashboardHighMatchRecyclableView) mModel;
+                DashboardHighMatchRecyclableView item2 = (DashboardHighMatchRecyclableView) this.model;
                 if (item2 != null) {
                     MatchUIModel match2 = item2.relatedMatch;
                     if (match2 != null) {
@@ -97,7 +97,7 @@ public final class FixtureCardBinding extends CardItemBinding implements ClickLi
                 }
                 return;
             case 3:
-                DashboardHighMatchRecyclableView item3 = (DashboardHighMatchRecyclableView) mModel;
+                DashboardHighMatchRecyclableView item3 = (DashboardHighMatchRecyclableView) this.model;
                 if (item3 != null) {
                     MatchUIModel match3 = item3.relatedMatch;
                     if (match3 != null) {
@@ -106,7 +106,7 @@ public final class FixtureCardBinding extends CardItemBinding implements ClickLi
                 }
                 return;
             case 4:
-                DashboardHighMatchRecyclableView item4 = (DashboardHighMatchRecyclableView) mModel;
+                DashboardHighMatchRecyclableView item4 = (DashboardHighMatchRecyclableView) this.model;
                 if (item4 != null) {
                     Context context2 = root.getContext();
                     MatchUIModel match4 = item4.relatedMatch;
@@ -146,7 +146,7 @@ public final class FixtureCardBinding extends CardItemBinding implements ClickLi
         String teamAwayLogo = null;
         String teamAwayLogoDark = null;
         String teamAwayName = null;
-        DashboardHighMatchRecyclableView item = (DashboardHighMatchRecyclableView) mModel;
+        DashboardHighMatchRecyclableView item = (DashboardHighMatchRecyclableView) this.model;
         // Bit 1 marks a new model and bit 2 a full invalidation. Either one recomputes every
         // value.
         if ((j & 3) != 0) {
@@ -189,22 +189,22 @@ public final class FixtureCardBinding extends CardItemBinding implements ClickLi
         // updates.
         if ((j & 2) != 0) {
             ((MaterialCardView) container).setOnClickListener(mCallback19);
-            ((MaterialButton) divider).setOnClickListener(mCallback22);
-            icon.setOnClickListener(mCallback21);
+            ((MaterialButton) detail).setOnClickListener(mCallback22);
+            divider.setOnClickListener(mCallback21);
             badge.setOnClickListener(mCallback20);
         }
         if ((j & 3) != 0) {
             title.setBackground(background);
             TextViewBindingAdapter.setText(title, stateLabel);
             title.setTextColor(stateColor);
-            TextViewBindingAdapter.setText((MaterialButton) divider, actionTitle);
-            ((MaterialButton) divider).setIcon(actionIcon);
+            TextViewBindingAdapter.setText((MaterialButton) detail, actionTitle);
+            ((MaterialButton) detail).setIcon(actionIcon);
             // The home team goes to icon and detail, and the away team to badge and subtitle. The
             // click ids 2 and 3 follow the same split.
-            ViewUtilsKt.loadImageWithDarkVariant(icon, teamHomeLogo, teamHomeLogoDark, null);
+            ViewUtilsKt.loadImageWithDarkVariant(divider, teamHomeLogo, teamHomeLogoDark, null);
             TextViewBindingAdapter.setText(subtitle, teamAwayName);
             ViewUtilsKt.loadImageWithDarkVariant(badge, teamAwayLogo, teamAwayLogoDark, null);
-            TextViewBindingAdapter.setText(detail, teamHomeName);
+            TextViewBindingAdapter.setText((MaterialButton) detail, teamHomeName);
         }
     }
 
@@ -235,7 +235,7 @@ public final class FixtureCardBinding extends CardItemBinding implements ClickLi
         // 45 is the only variable id accepted. Any other id returns false and leaves the state
         // untouched.
         if (45 == variableId) {
-            mModel = (DashboardHighMatchRecyclableView) variable;
+            this.model = (DashboardHighMatchRecyclableView) variable;
             synchronized (this) {
                 mDirtyFlags |= 1;
             }

@@ -15,7 +15,7 @@ import newsdetail.NewsDetailAsideItem;
 /**
  * Renders the item's text as HTML, with links routed to its link handler.
  */
-public final class TextCardBinding extends TextItemBinding {
+public final class TextCardBinding extends SimpleBinding {
     public long mDirtyFlags = -1L;
 
     public TextCardBinding(DataBindingComponent component, View root) {
@@ -26,7 +26,7 @@ public final class TextCardBinding extends TextItemBinding {
         super(component, root,
                 (AppCompatTextView) bindings[1]
         );
-        ((AppCompatTextView) this.textView).setTag(null);
+        ((AppCompatTextView) this.contentView).setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -39,7 +39,7 @@ public final class TextCardBinding extends TextItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        final NewsDetailAsideItem model = (NewsDetailAsideItem) this.mModel;
+        final NewsDetailAsideItem model = (NewsDetailAsideItem) this.data;
         // Bit 1 is a new model and bit 2 the initial h() pass.
         long modelDirty = dirtyFlags & 3L;
         HandleLinkUseCase linkHandler;
@@ -53,7 +53,7 @@ public final class TextCardBinding extends TextItemBinding {
             text = null;
         }
         if (modelDirty != 0L) {
-            ViewUtilsKt.setHtmlTextWithLinks((AppCompatTextView) this.textView, text, linkHandler);
+            ViewUtilsKt.setHtmlTextWithLinks((AppCompatTextView) this.contentView, text, linkHandler);
         }
     }
 
@@ -85,7 +85,7 @@ public final class TextCardBinding extends TextItemBinding {
         boolean variableSet;
         // Only id 45 is accepted; a non-NewsDetailAsideItem value fails the cast.
         if (45 == variableId) {
-            this.mModel = (NewsDetailAsideItem) variable;
+            this.data = (NewsDetailAsideItem) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

@@ -54,7 +54,7 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
 
     @Override
     public final void onPositionClick(int i) {
-        UserView userView = viewModel;
+        UserView userView = (UserView) viewModel;
         if (userView != null) {
             Context context = getRoot().getContext();
             wo.j_2.f(context, "context");
@@ -90,7 +90,7 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
             this.dirtyFlags = 0L;
         }
 
-        UserView data = this.viewModel;
+        UserView data = (UserView) this.viewModel;
         // Bit 1 (new model from q) or bit 2 (from h) recomputes every value. A null model yields
         // nulls, which clears the texts, icon and descriptions.
         if ((3L & dirtyFlags2) != 0L) {
