@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
  * Every member delegates to wrapped, so this has MutableStateFlow behaviour: equal values are
  * conflated, and collect never completes on its own.
  */
-class MutableValueFlow<T>(initialValue : Maybe<T> = Maybe.Empty): MutableStateFlow<Maybe<T>> {
+class MutableValueFlow<T>(initialValue : Maybe<T> = Maybe.Empty.INSTANCE as Maybe<T>): MutableStateFlow<Maybe<T>> {
     // Always starts empty; initialValue is not used
-    internal val wrapped = MutableStateFlow<Maybe<T>>(Maybe.Empty)
+    internal val wrapped = MutableStateFlow<Maybe<T>>(Maybe.Empty.INSTANCE as Maybe<T>)
 
 
     override suspend fun emit(value: Maybe<T>) {
@@ -19,7 +19,7 @@ class MutableValueFlow<T>(initialValue : Maybe<T> = Maybe.Empty): MutableStateFl
     }
 
 
-    override suspend fun collect(collector: FlowCollector<Maybe<T>>) {
+    override suspend fun collect(collector: FlowCollector<Maybe<T>>): Nothing {
         wrapped.collect(collector)
     }
 

@@ -15,7 +15,7 @@ class FilteredFlow(private val upstream: Flow<Maybe<Any?>>) : Flow<Maybe<Any?>> 
 
     private class FilteredFlowCollector(private val downstream: FlowCollector<Maybe<Any?>>) : FlowCollector<Maybe<Any?>> {
         override suspend fun emit(value: Maybe<Any?>) {
-            if (value != Maybe.Empty) downstream.emit(value)
+            if (value != Maybe.Empty.INSTANCE) downstream.emit(value)
         }
     }
 }
