@@ -1,5 +1,7 @@
 package app.binding;
 
+import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -24,7 +26,7 @@ public final class UrlOverrideWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(url, "url");
         // Matching URLs open through Navigator.openWebPage instead of loading inside this WebView.
-        if (lr.k_2.v(url, "http", false)) {
+        if (StringsKt.startsWith(url, "http", false)) {
             Context context2 = this.context;
             Intrinsics.checkNotNullExpressionValue(context2, "context");
             Navigator.openWebPage$default(context2, url, null, 28);
@@ -38,8 +40,7 @@ public final class UrlOverrideWebViewClient extends WebViewClient {
         // The intent is passed on only when some activity can handle ACTION_VIEW for this URI.
         // Otherwise the link is dropped silently, though the WebView still does not load it.
         if (intent.resolveActivity(packageManager) != null) {
-            Object lock = h0.a_2.a;
-            h0.a_2.a_3.b(this.context, intent, null);
+            ContextCompat.startActivity(this.context, intent, null);
         }
         return true;
     }

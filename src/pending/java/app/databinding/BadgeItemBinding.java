@@ -172,7 +172,6 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
       if (news != null) {
         newsImageUrl = news.imageUrl;
         Context context = getRoot().getContext();
-        Object lock = h0.a_2.a;
         Drawable badgeDrawable = ContextCompat.getDrawable(context, R.drawable.bg_radius11);
         if (badgeDrawable != null) {
           // Mutated so the tint below changes only this drawable, not others loaded from the same

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -154,14 +155,14 @@ public final class BallotChartBinding extends StatsCardBinding {
 				}
 
 				List<ProbableBallotsUIModel> playersPercentages = item.ballots;
-				entries = new ArrayList<>(lo.n_2.I(playersPercentages));
+				entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playersPercentages, 10));
 				// One slice per ballot, in list order, sized by its percent.
 				for (ProbableBallotsUIModel ballot : playersPercentages) {
 					entries.add(new PieEntry(ballot.percent, ballot.name));
 				}
 
 				ballots = item.ballots;
-				colorAttrs = new ArrayList<>(lo.n_2.I(ballots));
+				colorAttrs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ballots, 10));
 				int index = 0;
 				for (ProbableBallotsUIModel ballot : ballots) {
 					int nextIndex = index + 1;
@@ -259,7 +260,7 @@ public final class BallotChartBinding extends StatsCardBinding {
 			PieData pieData = new PieData((IPieDataSet) dataSet);
 			pieData.setDrawValues(false);
 			pieChart.setData(pieData);
-			ArrayList<Integer> colors = new ArrayList<>(lo.n_2.I(colorAttrs));
+			ArrayList<Integer> colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorAttrs, 10));
 			Iterator iterator = colorAttrs.iterator();
 
 			while (iterator.hasNext()) {

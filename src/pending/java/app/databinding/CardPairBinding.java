@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -73,7 +74,7 @@ public final class CardPairBinding extends ItemBaseBinding implements ClickListe
         long changed = 3L & dirtyFlags;
         if (changed != 0L && viewModel != null) {
             // Binding a non-null item always fails here
-            wo.j_2.f(getRoot().getContext(), "context");
+            Intrinsics.checkNotNullParameter(getRoot().getContext(), "context");
             throw null;
         }
         if (changed != 0L) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -56,11 +57,11 @@ public final class ChampionshipDayBinding extends IconTextBinding {
             championshiplogoDark = extra.championshipLogoDark;
             championshipLogo = extra.championshipLogo;
             Context context = getRoot().getContext();
-            wo.j_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The day number is formatted into the all_fixture_day_euroleghe string of the view's
             // current context.
             formattedAsText = context.getString(R.string.all_fixture_day_euroleghe, extra.championshipDay);
-            wo.j_2.e(formattedAsText, "context.getString(R.stri…roleghe, championshipDay)");
+            Intrinsics.checkNotNullExpressionValue(formattedAsText, "context.getString(R.stri…roleghe, championshipDay)");
             championshipName = extra.championshipName;
         } else {
             championshiplogoDark = null;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -51,7 +52,7 @@ public final class ColoredTextItemBinding extends ToolbarBinding3 {
             str = null;
         } else {
             Context context = getRoot().getContext();
-            wo.j_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             int i2 = pickerItem.selected ? R.attr.colorOnPrimarySoft : R.attr.colorOnSurfaceMedium;
             i = ColorUtilsKt.resolveThemeColor(context, i2);
             String str2 = pickerItem.name;

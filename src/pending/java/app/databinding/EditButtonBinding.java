@@ -75,7 +75,6 @@ public final class EditButtonBinding extends SimpleBinding implements ClickListe
       dDrawableDescription = ListUtils.concat(context.getString(R.string.all_edit), " ").append(data.title).toString();
       Context iconContext = getRoot().getContext();
       int iconRes = data.iconRes;
-      Object lock = h0.a_2.a;
       // The icon is resolved from the data's resource id only on a dirty pass, so a changed
       // iconRes shows after the data is set again.
       dDrawable = ContextCompat.getDrawable(iconContext, iconRes);

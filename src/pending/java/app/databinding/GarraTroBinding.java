@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.util.SparseIntArray;
@@ -97,7 +98,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
                 GarraTroHeaderRecyclableView garraTroHeaderRecyclableView2 = this.itemData;
                 if (garraTroHeaderRecyclableView2 != null) {
                     Context context = view.getContext();
-                    wo.j_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Navigator.openTeam(context, garraTroHeaderRecyclableView2.awayTeamId);
                     return;
                 }
@@ -108,7 +109,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
         GarraTroHeaderRecyclableView garraTroHeaderRecyclableView3 = this.itemData;
         if (garraTroHeaderRecyclableView3 != null) {
             Context context2 = view.getContext();
-            wo.j_2.f(context2, "context");
+            Intrinsics.checkNotNullParameter(context2, "context");
             Navigator.openTeam(context2, garraTroHeaderRecyclableView3.homeTeamId);
         }
     }
@@ -146,7 +147,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
                 tacticHome = header.tacticHome;
                 tacticAway = header.tacticAway;
                 Context context = getRoot().getContext();
-                wo.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The argument order is home name, home tactic, away name, away tactic, date. The
                 // string's placeholders must follow the same order.
                 contentDescription = context.getString(R.string.content_description_probable_starters_header,
@@ -167,7 +168,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
                 image = provider.image;
                 imageDark = provider.imageDark;
                 Context context2 = getRoot().getContext();
-                wo.j_2.f(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 // The value 16 goes through dpToPx only when the provider has a URL. A provider
                 // with a null URL stays visible with padding 0.
                 providerUrlPadding = provider.url != null ? AppUtilsKt.dpToPx(context2, 16) : 0;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.content.res.Resources;
@@ -140,7 +141,7 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
                 championshipName = alleVikRecyclableView.championshipName;
                 statValue3 = alleVikRecyclableView.getStatValue(3);
                 Context context = getRoot().getContext();
-                wo.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Resources resources = context.getResources();
                 List<String> mantraRoles = alleVikRecyclableView.mantraRoles;
                 int size;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.View;
@@ -46,7 +47,7 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
         if (changedFlags != 0 && item != null) {
             image = item.getImage();
             Context context = getRoot().getContext();
-            wo.j_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The spoken label names the item and uses a different string for the checked and
             // unchecked states.
             description = item.isChecked() ? context.getString(R.string.accessibility_filter_active, item.getName())
@@ -66,19 +67,17 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
             ViewUtilsKt.setImageFromUrlAndDarkVariant((AppCompatImageView) this.imageView, image, imageDark, null);
             View view = (AppCompatImageView) this.imageView;
             Boolean enabled = Boolean.TRUE;
-            wo.j_2.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             Context context = view.getContext();
             // Checked items get the highlighted border, unchecked ones are dimmed
             if (checked) {
-                Object lock = h0.a_2.a;
                 view.setBackground(ContextCompat.getDrawable(context, R.drawable.color_bg_corner_10_stroke_primary_light));
-                if (wo.j_2.a(enabled, enabled)) {
+                if (Intrinsics.areEqual(enabled, enabled)) {
                     view.setAlpha(1.0F);
                 }
             } else {
-                Object lock = h0.a_2.a;
                 view.setBackground(ContextCompat.getDrawable(context, R.drawable.color_bg_corner_10));
-                if (wo.j_2.a(enabled, enabled)) {
+                if (Intrinsics.areEqual(enabled, enabled)) {
                     view.setBackground(ContextCompat.getDrawable(context, R.drawable.color_bg_corner_10_stroke_disabled));
                     view.setAlpha(0.5F);
                 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
@@ -199,16 +200,16 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
                     ColorUtilsKt.setTint(rolesBackground, ColorUtilsKt.getColorFromAttr(backgroundContext, R.attr.colorUnaviablesBg));
                 }
                 List<String> rolesForThird = probableStarter.mantraRoles;
-                thirdRole = rolesForThird != null ? (String) lo.u_2.Y(2, rolesForThird) : null;
+                thirdRole = rolesForThird != null ? (String) CollectionsKt.getOrNull(rolesForThird, 2) : null;
                 List<String> rolesForSecond = probableStarter.mantraRoles;
-                secondRole = rolesForSecond != null ? (String) lo.u_2.Y(1, rolesForSecond) : null;
+                secondRole = rolesForSecond != null ? (String) CollectionsKt.getOrNull(rolesForSecond, 1) : null;
                 value = probableStarter.value;
                 favourite = probableStarter.favourite;
                 percentage = probableStarter.percentage;
                 image = probableStarter.image;
                 role = probableStarter.role;
                 List<String> rolesForFirst = probableStarter.mantraRoles;
-                firstRole = rolesForFirst != null ? (String) lo.u_2.Y(0, rolesForFirst) : null;
+                firstRole = rolesForFirst != null ? (String) CollectionsKt.getOrNull(rolesForFirst, 0) : null;
                 detail = probableStarter.detail;
                 Context descriptionContext = getRoot().getContext();
                 percentageDescription = descriptionContext.getString(R.string.accessibility_sp_titolare, Integer.valueOf(probableStarter.percentage));

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
@@ -60,7 +61,7 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
         if (changedFlags != 0 && boundData != null) {
                     boundDataMinute = boundData.minute;
 
-                    wo.j_2.f(getRoot().getContext(), "context");
+                    Intrinsics.checkNotNullParameter(getRoot().getContext(), "context");
                     // A side with no player keeps "", not null, so its text view gets an empty
                     // string. Null reaches the views only when boundData itself is null.
                     boundDataPlayerHomeName = "";
@@ -76,7 +77,7 @@ public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayout
                         boundDataPlayerHomeName = playerHome.name + boundDataPlayerHomeName;
                     }
 
-                    wo.j_2.f(getRoot().getContext(), "context");
+                    Intrinsics.checkNotNullParameter(getRoot().getContext(), "context");
                     boundDataPlayerAwayName = "";
                     PlayerSlimUIModel playerAway = boundData.playerAway;
                     if (playerAway != null) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -77,7 +78,7 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
                 fourthBackground = data.getDrawable(getRoot().getContext(), 3);
                 fifthBackground = data.getDrawable(getRoot().getContext(), 4);
                 Context descriptionContext = getRoot().getContext();
-                wo.j_2.f(descriptionContext, "context");
+                Intrinsics.checkNotNullParameter(descriptionContext, "context");
                 dataAggregatedDescription = android.support.v4.media.session.f_2.a(descriptionContext.getString(R.string.ranking_form_last_five), " ");
                 // Appends the description of each result in the form string
                 while (true) {

@@ -153,7 +153,7 @@ public final class JaltaRexCardBinding extends PlayerCardBinding4 implements Cli
 		final MatchRecyclableView playerItem = (MatchRecyclableView) this.playerItem;
 		if (playerItem != null) {
 			final Context context = getRoot().getContext();
-			Intrinsics.f(context, "context");
+			Intrinsics.checkNotNullParameter(context, "context");
 			BaseActivity baseActivity;
 			// Any context that is not a BaseActivity makes the click a no-op.
 			if (context instanceof BaseActivity) {

@@ -56,7 +56,7 @@ public final class LatestNewsButtonBinding extends SimpleBinding2 implements Cli
         if (lastNewsButtonRecyclableView != null) {
             Context context = getRoot().getContext();
 
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // This cast is unchecked, so the root view's context must be a BaseActivity or the
             // click throws ClassCastException.
             BaseActivity baseActivity = (BaseActivity) context;

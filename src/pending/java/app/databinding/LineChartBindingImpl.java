@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.core.content.res.ResourcesCompat;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.SparseIntArray;
@@ -60,7 +61,7 @@ public final class LineChartBindingImpl extends BaseViewBinding {
 
             Context context = lineChart.getContext();
 
-            Typeface typeface = j0.g_2.b(context, R.font.roboto_medium);
+            Typeface typeface = ResourcesCompat.getFont(context, R.font.roboto_medium);
 
             // Colors come from theme attributes, so the chart follows the active theme.
             int classicColor = ColorUtilsKt.resolveThemeColor(context, com.amazon.device.ads.R.attr.colorPrimary);

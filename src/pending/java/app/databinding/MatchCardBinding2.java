@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -77,17 +78,17 @@ public final class MatchCardBinding2 extends BaseBinding2 {
       homeLabel = extra.homePossessionLabel;
       awayFraction = extra.awayPossessionFraction;
       Context b = getRoot().getContext();
-      wo.j_2.f(b, "context");
+      Intrinsics.checkNotNullParameter(b, "context");
       eurolegheColor = ColorUtilsKt.resolveThemeColor(b, R.attr.colorEuroleghe);
       Context b2 = getRoot().getContext();
-      wo.j_2.f(b2, "context");
+      Intrinsics.checkNotNullParameter(b2, "context");
       // This is the spoken summary: the all_possession text, then "<home team>: <label>. <away
       // team>: <label>", e.g. "... Home: 55%. Away: 45%".
       description = ListUtils.startBuilder(b2.getString(R.string.all_possession), " ").append(extra.homeTeamName).append(": ").append(extra.homePossessionLabel).append(". ").append(extra.awayTeamName).append(": ").append(extra.awayPossessionLabel).toString();
       awayLabel = extra.awayPossessionLabel;
       homeFraction = extra.homePossessionFraction;
       Context b3 = getRoot().getContext();
-      wo.j_2.f(b3, "context");
+      Intrinsics.checkNotNullParameter(b3, "context");
       primaryColor = ColorUtilsKt.resolveThemeColor(b3, com.amazon.device.ads.R.attr.colorPrimary);
     } else {
       // Without data, both fractions fall back to 0.

@@ -85,7 +85,7 @@ public final class MatchCardBinding4 extends ItemBinding implements ClickListene
         if (dashboardTipsRecyclableView != null) {
             Context context = getRoot().getContext();
 
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
 
             // Every argument comes from the tip except the eighth, which is always 0.
             Navigator.openNews(context,

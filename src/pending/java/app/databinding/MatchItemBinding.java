@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -70,7 +71,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
         BestMatchView bestMatchView = (BestMatchView) this.item;
         if (bestMatchView != null) {
             Context context = getRoot().getContext();
-            wo.j_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Navigator.openItalianBranoLor(context, bestMatchView.fixtureId);
         }
     }
@@ -106,7 +107,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
             if (bestMatchView != null) {
                 homeLogoDark = bestMatchView.teamHomeLogoDark;
                 Context context = getRoot().getContext();
-                wo.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // branch number for each match state
                 int[] stateCases = BestMatchView.WhenMappings.$EnumSwitchMapping$0;
                 // Every state must map to cases 1 to 8. An unmapped state throws
@@ -135,8 +136,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                         throw new NoWhenBranchMatchedException();
                 }
                 Context context1 = getRoot().getContext();
-                wo.j_2.f(context1, "context");
-                Object lock = h0.a_2.a;
+                Intrinsics.checkNotNullParameter(context1, "context");
                 // isFirst is checked first, so an item that is both first and last gets only the
                 // top-rounded shape.
                 if (bestMatchView.isFirst) {
@@ -171,7 +171,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                 awayName = bestMatchView.teamAwayName;
                 homeName = bestMatchView.teamHomeName;
                 Context context2 = getRoot().getContext();
-                wo.j_2.f(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 int stateCase2 = stateCases[bestMatchView.state.ordinal()];
                 String matchResult = bestMatchView.result;
                 String stateText;
@@ -207,7 +207,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                 awayLogoDark = bestMatchView.teamAwayLogoDark;
                 dividerVisible = bestMatchView.isLast;
                 Context context3 = getRoot().getContext();
-                wo.j_2.f(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 Drawable mutate2 = ContextCompat.getDrawable(context3, R.drawable.bg_radius6);
                 if (mutate2 != null) {
                     resultBackground = mutate2.mutate();
@@ -244,7 +244,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                 }
                 homeLogo = bestMatchView.teamHomeLogo;
                 Context context4 = getRoot().getContext();
-                wo.j_2.f(context4, "context");
+                Intrinsics.checkNotNullParameter(context4, "context");
                 // Result text colour is medium for cases 1 to 3, colorOnRole for 4 to 6,
                 // colorStarterMedium when suspended, and colorError when postponed.
                 switch (stateCases[bestMatchView.state.ordinal()]) {

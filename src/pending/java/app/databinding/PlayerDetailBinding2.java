@@ -97,7 +97,6 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
       imageUrl = player.imageUrl;
       position = player.position;
       Context context = getRoot().getContext();
-      Object lock = h0.a_2.a;
       Drawable circle = ContextCompat.getDrawable(context, R.drawable.bg_circle_8dp);
       if (circle != null) {
         // Mutated so the primary-color tint applies only to this badge, not to other users of the

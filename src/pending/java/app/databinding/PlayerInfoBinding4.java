@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -121,7 +122,7 @@ public final class PlayerInfoBinding4 extends BaseViewBinding implements ClickLi
         SearchResultSoccerPlayerRecyclableView model = (SearchResultSoccerPlayerRecyclableView) this.extraData;
         if (model != null) {
             Context context = getRoot().getContext();
-            wo.j_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             int playerId = model.playerId;
             long referenceId = model.referenceId;
             // The detail always opens with the FANTACALCIO editorial staff id.

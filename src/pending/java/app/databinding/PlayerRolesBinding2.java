@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -60,13 +61,13 @@ public final class PlayerRolesBinding2 extends ItemBinding {
         // If nothing changed or no player is set, every text is cleared to null.
         if (changed != 0L && player != null) {
             List<String> roles = player.mantraRoles;
-            secondRole = roles != null ? (String) lo.u_2.Y(1, roles) : null;
+            secondRole = roles != null ? (String) CollectionsKt.getOrNull(roles, 1) : null;
 
             team = player.team;
             name = player.name;
 
             Context context = getRoot().getContext();
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Resources resources = context.getResources();
             List<String> rolesForCount = player.mantraRoles;
             // A null role list counts as 0 for the plural choice, and a list of three roles
@@ -77,10 +78,10 @@ public final class PlayerRolesBinding2 extends ItemBinding {
             classicRole = player.classicRole;
 
             List<String> rolesForFirst = player.mantraRoles;
-            firstRole = rolesForFirst != null ? (String) lo.u_2.Y(0, rolesForFirst) : null;
+            firstRole = rolesForFirst != null ? (String) CollectionsKt.getOrNull(rolesForFirst, 0) : null;
 
             List<String> rolesForThird = player.mantraRoles;
-            thirdRole = rolesForThird != null ? (String) lo.u_2.Y(2, rolesForThird) : null;
+            thirdRole = rolesForThird != null ? (String) CollectionsKt.getOrNull(rolesForThird, 2) : null;
         } else {
             thirdRole = null;
             secondRole = null;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
@@ -87,13 +88,12 @@ public final class PlayerStatusBinding extends BaseStatsCardBinding {
             if (event != null) {
                 eventMinute = event.minute;
                 Context context = getRoot().getContext();
-                wo.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Integer iconRes = event.icon;
                 // A null icon id leaves the drawable null, so no lookup is made with a missing
                 // resource id.
                 if (iconRes != null) {
                     int iconId = iconRes;
-                    Object lock = h0.a_2.a;
                     eventIconDrawable = ContextCompat.getDrawable(context, iconId);
                 } else {
                     eventIconDrawable = null;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
@@ -69,7 +70,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
         ChampionshipRankingView item = (ChampionshipRankingView) this.cardData;
         if (item != null) {
             Context context = getRoot().getContext();
-            wo.j_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Navigator.openTeam(context, item.teamId);
         }
     }
@@ -117,10 +118,9 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
             points = championshipRankingView.points;
             positionColor = championshipRankingView.getRankingColor(getRoot().getContext(), 0);
             Context context = getRoot().getContext();
-            wo.j_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The last row gets rounded bottom corners
             if (championshipRankingView.isLastRecord) {
-                Object lock = h0.a_2.a;
                 Drawable drawableBg = ContextCompat.getDrawable(context, R.drawable.bg_radius_bottom_10);
                 if (drawableBg != null) {
                     // mutate() keeps the surface tint below from spreading to other drawables
@@ -130,7 +130,6 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
                     background = null;
                 }
             } else {
-                Object lock = h0.a_2.a;
                 Drawable drawableBg = ContextCompat.getDrawable(context, R.drawable.bg_fake);
                 if (drawableBg != null) {
                     background = drawableBg.mutate();
@@ -144,7 +143,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
             imageUrl = championshipRankingView.imageUrl;
             drawsColor = championshipRankingView.getRankingColor(getRoot().getContext(), 4);
             Context descriptionContext = getRoot().getContext();
-            wo.j_2.f(descriptionContext, "context");
+            Intrinsics.checkNotNullParameter(descriptionContext, "context");
             // The format arguments go in this order: position, team name, games played, wins,
             // draws, losses, points.
             Object[] formatArgs = new Object[7];
@@ -162,7 +161,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
             teamName = championshipRankingView.teamName;
             winsColor = championshipRankingView.getRankingColor(getRoot().getContext(), 3);
             Context colorContext = getRoot().getContext();
-            wo.j_2.f(colorContext, "context");
+            Intrinsics.checkNotNullParameter(colorContext, "context");
             // Inside TeamActivity only the selected team's points use colorPrimary and the others
             // use colorOnSurfaceMedium. Elsewhere points always use colorPrimary.
             pointsColor = colorContext instanceof TeamActivity
@@ -203,7 +202,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
             TextViewBindingAdapter.setText(this.subtitleLabel, points);
             AppCompatTextView subtitleView = this.subtitleLabel;
             Pattern mentionPattern = ViewUtilsKt.mentionPattern;
-            wo.j_2.f(subtitleView, "view");
+            Intrinsics.checkNotNullParameter(subtitleView, "view");
             subtitleView.setTypeface(null, textStyle);
             this.subtitleLabel.setTextColor(pointsColor);
             TextViewBindingAdapter.setText((AppCompatTextView) this.avatar, draws);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
@@ -57,7 +58,7 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
         UserView userView = (UserView) viewModel;
         if (userView != null) {
             Context context = getRoot().getContext();
-            wo.j_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
 
             ActivityLaunchRequest activityLaunchRequest = new ActivityLaunchRequest(UserAccountActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null, 124);
             // An AdsActivity host launches through showDialogWithAds and a plain BaseActivity
@@ -97,22 +98,20 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
             if (data != null) {
                 nameValue = data.username;
                 Context context = getRoot().getContext();
-                wo.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (data.premiumUser) {
-                    Object lock = h0.a_2.a;
                     drawable = ContextCompat.getDrawable(context, R.drawable.ic_premium);
                 } else {
-                    Object lock = h0.a_2.a;
                     drawable = ContextCompat.getDrawable(context, R.drawable.ic_user);
                 }
                 emailValue = data.email;
                 Context context2 = getRoot().getContext();
-                wo.j_2.f(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 // This is the label, a space, then the name. A label "Username" and name "user1"
                 // give "Username user1". The email description below follows the same pattern.
                 nameContentDescription = ListUtils.concat(context2.getString(R.string.all_username), " ").append(data.username).toString();
                 Context context3 = getRoot().getContext();
-                wo.j_2.f(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 emailContentDescription = ListUtils.concat(context3.getString(R.string.all_email), " ").append(data.email).toString();
             } else {
                 emailValue = null;
