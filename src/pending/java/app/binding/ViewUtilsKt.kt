@@ -35,7 +35,6 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.card.MaterialCardView
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import com.lanrirel.fantacalcio.R
 import app.data.FixtureUtils
 import java.util.ArrayList
@@ -407,7 +406,7 @@ fun FlexboxLayout.populateLorlaLor(playerEvents: List<Number>?) {
                     FixtureUtils.MatchEvent.findContentDescByCode(eventCode)?.let { stringId ->
                         binding.setVariable(7, context.getString(stringId.toInt()))
                     }
-                    binding.f()
+                    binding.executePendingBindings()
                 }
         }
     }
@@ -439,7 +438,7 @@ fun FlexboxLayout.populateEventIcons(statsEvents: List<Number>?, iconLayout: Int
                     )
                     binding.setVariable(4, drawable)
                     binding.setVariable(7, context.getString(FixtureUtils.legendLabels[index]))
-                    binding.f()
+                    binding.executePendingBindings()
                 }
             }
         }
@@ -525,14 +524,14 @@ fun addChartLine(
         dataSet.valueTextColor = color
         dataSet.axisDependency = YAxis.AxisDependency.LEFT
         dataSet.setDrawCircleHole(true)
-        dataSet.circleColors = i1_2.v(color)
+        dataSet.circleColors = listOf(color)
         dataSet.circleHoleColor = holeColor
         // The hole radius (3) is smaller than the circle radius (5), so a 2-unit ring of the line
         // color shows around holeColor.
         dataSet.circleRadius = 5f
         dataSet.circleHoleRadius = 3f
         dataSet.setDrawFilled(false)
-        dataSet.valueTextColors = i1_2.v(color)
+        dataSet.valueTextColors = listOf(color)
         dataSet.valueTextSize = 8f
         dataSet.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
@@ -570,8 +569,8 @@ fun androidx.recyclerview.widget.RecyclerView.updateRecyclerItems(
 
             val scrollToTop: Boolean? = null
             when {
-                anchorToEnd == true -> items?.let { h0(it.size - 1) }
-                scrollToTop == true -> h0(0)
+                anchorToEnd == true -> items?.let { scrollToPosition(it.size - 1) }
+                scrollToTop == true -> scrollToPosition(0)
             }
         }
     }
@@ -581,7 +580,7 @@ fun androidx.recyclerview.widget.RecyclerView.updateRecyclerItems(
 fun androidx.recyclerview.widget.RecyclerView.bindListState(resource: Resource?) {
     val itemListAdapter = adapter as? ItemListAdapter
     if (itemListAdapter == null) {
-        if (adapter is androidx.recyclerview.widget.d_2) throw NullPointerException()
+        if (adapter is androidx.recyclerview.widget.ConcatAdapter) throw NullPointerException()
         return
     }
     // A null resource is ignored, and the adapter keeps its current data.
@@ -602,7 +601,7 @@ fun RecyclerView.setItemsAndScroll(data: Pair<List<ListItem>?, Int>?) {
                 // Runs on every bind with a positive action and a non-empty list, even when the
                 // items did not change.
                 if (it.items.isNotEmpty() && newAction > 0) {
-                    (layoutManager as? LinearLayoutManager)?.m1(
+                    (layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(
                         newAction,
                         0
                     )
@@ -641,8 +640,8 @@ fun ImageView.loadImageWithDarkVariant(
         val targetUrl = if (darkModeUrl != null && isDarkTheme) darkModeUrl else url
         Glide.with(context).load(targetUrl).apply {
             placeholder?.also {
-                j(it)
-                e(it)
+                placeholder(it)
+                error(it)
             }
         }.into(this)
     } else if (placeholder != null) setImageDrawable(placeholder)
@@ -660,8 +659,8 @@ fun AppCompatImageView.loadBitmapImage(
     if (!url.isNullOrEmpty()) Glide.with(context)
         .asBitmap()
         .load(url)
-        .j(placeholder)
-        .e(placeholder)
+        .placeholder(placeholder)
+        .error(placeholder)
         .into(ImageViewBitmapTarget(this))
     else if (placeholder != null) setImageDrawable(placeholder)
 }
