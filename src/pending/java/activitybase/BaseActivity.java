@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.o_2;
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.ActionManager;
 import app.action.ActionRunner;
@@ -89,7 +89,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
 
     public abstract String getLogTag();
 
-    public abstract f1_2 getActiveHost();
+    public abstract ViewModelStoreOwner getActiveHost();
 
     public BaseActivity() {
         new LooperHandlerDelegate<>();
@@ -134,7 +134,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
         super.onPostCreate(bundle);
         // Events are observed with this activity as owner, so observation follows its lifecycle;
         // hosts that are not UiEventObservable get no event handling.
-        f1_2 activeHost = getActiveHost();
+        ViewModelStoreOwner activeHost = getActiveHost();
         if (activeHost != null && (activeHost instanceof UiEventObservable)) {
             EventHandler eventHandler = new EventHandler();
             ((UiEventObservable) activeHost).observe(this, new EventObserver<>(eventHandler));
@@ -190,7 +190,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
      * Only a BaseViewModel host receives the loading flag; other hosts ignore it.
      */
     public final void setLoadingVisible(boolean z) {
-        f1_2 activeHost = getActiveHost();
+        ViewModelStoreOwner activeHost = getActiveHost();
         if (activeHost != null && (activeHost instanceof BaseViewModel)) {
             ((BaseViewModel) activeHost).setLoading(z);
         }
@@ -235,7 +235,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
     @Override
     public final void onStart() {
         super.onStart();
-        f1_2 activeHost = getActiveHost();
+        ViewModelStoreOwner activeHost = getActiveHost();
         if (activeHost != null && (activeHost instanceof BaseViewModel)) {
             BaseViewModel baseViewModel = (BaseViewModel) activeHost;
             // compareAndSet flips the shared inBackground flag from true to false atomically, so
@@ -358,7 +358,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
             secondInfo = null;
         }
         UserInfoListener userInfoListener;
-        f1_2 activeHost = baseActivity.getActiveHost();
+        ViewModelStoreOwner activeHost = baseActivity.getActiveHost();
         if (activeHost instanceof UserInfoListener) {
             userInfoListener = (UserInfoListener) activeHost;
         } else {

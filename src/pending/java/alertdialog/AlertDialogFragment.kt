@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.databinding.DialogfragmentAlertBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
@@ -51,7 +51,7 @@ open class AlertDialogFragment : BaseBottomSheetDialogFragment() {
      */
     override val analyticsTag: String
         get() = "BSDFRA_" + (builder.analyticsTag ?: "Alert")
-    override val viewModelStoreOwner: f1_2?
+    override val viewModelStoreOwner: ViewModelStoreOwner?
         get() = null
     var binding by viewLifecycle<DialogfragmentAlertBinding>()
         private set

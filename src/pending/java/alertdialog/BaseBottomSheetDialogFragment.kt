@@ -2,7 +2,7 @@ package alertdialog
 
 import android.content.Context
 import android.os.Bundle
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import app.action.ActionManager
 import app.action.ActionRunner
 import app.action.BundleStore
@@ -29,7 +29,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasA
      * A null analyticsTag skips the loadFrom call in onActivityCreated.
      */
     protected abstract val analyticsTag: String?
-    protected abstract val viewModelStoreOwner: f1_2?
+    protected abstract val viewModelStoreOwner: ViewModelStoreOwner?
     protected val logTag: String get() = tag ?: "BSDFRA_NO_TAG"
 
     @Inject

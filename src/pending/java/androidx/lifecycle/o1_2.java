@@ -272,8 +272,8 @@ public final class o1_2 {
                 // If no fragment has the tag, the activity itself starts the intent for a result.
                 Log.e("ActNavMan", "Unable to find fragment tag " + tag);
             }
-            int unusedCode = g0.b_2.c;
-            g0.b_2.a_2.b(activity, intent, requestCode, options);
+            int unusedCode = androidx.core.app.ActivityCompat.c;
+            androidx.core.app.ActivityCompat.a_2.b(activity, intent, requestCode, options);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.databinding.DialogfragmentAlertBinding
 import com.lanrirel.fantacalcio.domain.error.HandledErrorTypes
@@ -21,7 +21,7 @@ class AlertDialogFragment : BaseBottomSheetDialogFragment() {
 
     override val analyticsTag = "mandatory_update"
     private val layoutResourceId = R.layout.dialogfragment_alert
-    override val viewModelStoreOwner: f1_2?
+    override val viewModelStoreOwner: ViewModelStoreOwner?
         get() = null
     /**
      * Valid only while the view exists, from onCreateView until it is destroyed.

@@ -3,7 +3,7 @@ package app.dialog
 import alertdialog.BaseAlertDialogFragment
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 class DismissableDialogFragment : BaseAlertDialogFragment() {
 
@@ -25,7 +25,7 @@ class DismissableDialogFragment : BaseAlertDialogFragment() {
         (activity as? androidx.appcompat.app.AppCompatActivity)?.K()?.z(-1)
     }
 
-    override val viewModelStoreOwner: f1_2?
+    override val viewModelStoreOwner: ViewModelStoreOwner?
         get() = null
 
     override val buttonClickListener: View.OnClickListener

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.databinding.DialogfragmentMandatoryAppUpdateBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
@@ -26,7 +26,7 @@ class MandatoryUpdateDialogFragment : DialogAnimatedFragment() {
     }
 
     override val analyticsScreenName = "mandatory_update"
-    override val rootLifecycle: f1_2?
+    override val rootLifecycle: ViewModelStoreOwner?
         get() = null
     private val layoutResourceId = R.layout.dialogfragment_mandatory_app_update
     private var binding: DialogfragmentMandatoryAppUpdateBinding by viewLifecycle()

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.b0_2
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.paging.BaseItemAdapter
@@ -45,7 +45,7 @@ abstract class PickerDialogFragment<T> : BaseBottomSheetDialogFragment(), ItemCl
 
     override val analyticsTag: String?
         get() = null
-    final override val viewModelStoreOwner: f1_2?
+    final override val viewModelStoreOwner: ViewModelStoreOwner?
         get() = null
     private val layoutResourceId = R.layout.dialogfragment_picker
     private var binding: DialogfragmentPickerBinding by viewLifecycle()

@@ -15,7 +15,7 @@ import com.lanrirel.fantacalcio.data.local.database.projection.AlleVikPricesDeta
 import com.lanrirel.fantacalcio.data.local.database.projection.AlleVikScorersDetail;
 import com.lanrirel.fantacalcio.data.local.database.projection.AlleVikVotesDetail;
 
-import f2.a_2;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -31,7 +31,7 @@ public final class PlayerQueryBuilder {
      * BY. Only the name search and the Mantra roles use "?" placeholders. Season, fixture day and
      * ids are written into the SQL text as numbers.
      */
-    public static a_2 buildQuery(int fixtureDay, AlleVikFilter filter) {
+    public static SimpleSQLiteQuery buildQuery(int fixtureDay, AlleVikFilter filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         ArrayList bindArgs = new ArrayList();
         StringBuilder queryBuilder = new StringBuilder();
@@ -398,6 +398,6 @@ public final class PlayerQueryBuilder {
         Intrinsics.checkNotNullExpressionValue(query, "queryBuilder.toString()");
         // Argument order matches the order of the "?" placeholders in the query text.
         Object[] bindArgsArr = bindArgs.toArray(new Object[0]);
-        return new a_2(query, bindArgsArr);
+        return new SimpleSQLiteQuery(query, bindArgsArr);
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import app.databinding.SummaryBinding
 import app.observers.BaseFragment
 import androidx.core.content.ContextCompat
@@ -37,7 +37,7 @@ class NoDataFragment : BaseFragment() {
     /**
      * This screen has no view model.
      */
-    override fun getViewModel(): f1_2? {
+    override fun getViewModel(): ViewModelStoreOwner? {
         return null
     }
 

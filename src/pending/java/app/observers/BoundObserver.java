@@ -80,7 +80,7 @@ public final class BoundObserver implements Observer {
                 // True shows the badge on the menuFragment item; false removes it from the item
                 // view and from the badge array.
                 if (bool) {
-                    s9.a_2 badge = dashboardActivity.getBinding().bottomNav.a(R.id.menuFragment);
+                    com.google.android.material.badge.BadgeDrawable badge = dashboardActivity.getBinding().bottomNav.a(R.id.menuFragment);
                     Boolean bool2 = Boolean.TRUE;
                     s9.b_2 badgeState = badge.e;
                     badgeState.a.q = bool2;
@@ -90,8 +90,8 @@ public final class BoundObserver implements Observer {
                     ka.d_2 menuView = dashboardActivity.getBinding().bottomNav.b;
                     menuView.getClass();
                     ka.d_2.f(R.id.menuFragment);
-                    SparseArray<s9.a_2> sparseArray = menuView.r;
-                    s9.a_2 removedBadge = sparseArray.get(R.id.menuFragment);
+                    SparseArray<com.google.android.material.badge.BadgeDrawable> sparseArray = menuView.r;
+                    com.google.android.material.badge.BadgeDrawable removedBadge = sparseArray.get(R.id.menuFragment);
                     ka.d_2.f(R.id.menuFragment);
                     ka.a_2[] itemViews = menuView.f;
                     ka.a_2 itemView;
@@ -114,7 +114,7 @@ public final class BoundObserver implements Observer {
                         if (anchor != null) {
                             itemView.setClipChildren(true);
                             itemView.setClipToPadding(true);
-                            s9.a_2 badgeDrawable = itemView.D;
+                            com.google.android.material.badge.BadgeDrawable badgeDrawable = itemView.D;
                             if (badgeDrawable != null) {
                                 Reference anchorReference = badgeDrawable.m;
                                 // The badge is detached from whichever host holds it: the

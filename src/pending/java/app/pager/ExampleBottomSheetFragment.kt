@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import app.databinding.GenericBinding
 import com.lanrirel.fantacalcio.R
 
 class ExampleBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
-    override fun getViewModelStoreOwner(): f1_2? = null
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner? = null
 
     override fun getAnalyticsTag(): String? = null
 

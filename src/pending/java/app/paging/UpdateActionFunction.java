@@ -59,7 +59,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 database.getClass();
                 // Every branch except 8 passes 0 as the first argument; only category 8 uses
                 // minValidVotes.
-                f2.a_2 query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory0(query);
                 break;
             }
@@ -67,7 +67,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 soccerPlayersRepository.getClass();
                 AppDatabase database = soccerPlayersRepository.database;
                 database.getClass();
-                f2.a_2 query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory1(query);
                 break;
             }
@@ -75,7 +75,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 soccerPlayersRepository.getClass();
                 AppDatabase database = soccerPlayersRepository.database;
                 database.getClass();
-                f2.a_2 query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory2(query);
                 break;
             }
@@ -83,7 +83,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 soccerPlayersRepository.getClass();
                 AppDatabase database = soccerPlayersRepository.database;
                 database.getClass();
-                f2.a_2 query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory3(query);
                 break;
             }
@@ -91,7 +91,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 soccerPlayersRepository.getClass();
                 AppDatabase database = soccerPlayersRepository.database;
                 database.getClass();
-                f2.a_2 query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory4(query);
                 break;
             }
@@ -99,7 +99,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 soccerPlayersRepository.getClass();
                 AppDatabase database = soccerPlayersRepository.database;
                 database.getClass();
-                f2.a_2 query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory5(query);
                 break;
             }
@@ -110,7 +110,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 garraTroRepository.getClass();
                 DatabaseProvider databaseProvider = garraTroRepository.databaseProvider;
                 databaseProvider.getClass();
-                f2.a_2 query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
                 dataSourceFactory = databaseProvider.database().garraTroDao().queryCategory6(query);
                 break;
             }
@@ -118,7 +118,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 soccerPlayersRepository.getClass();
                 AppDatabase database = soccerPlayersRepository.database;
                 database.getClass();
-                f2.a_2 query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory7(query);
                 break;
             }
@@ -129,7 +129,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 votesAndReportCardRepository.getClass();
                 DatabaseProvider databaseProvider = votesAndReportCardRepository.databaseProvider;
                 databaseProvider.getClass();
-                f2.a_2 query = PlayerQueryBuilder.build(intValue, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(intValue, filter);
                 dataSourceFactory = databaseProvider.database().votesAndReportCardDao().queryCategory8(query);
                 break;
             }
