@@ -35,7 +35,7 @@ import com.lanrirel.fantacalcio.ui.util.ads.interstitial.AdProviders;
 import adproviders.AdProvidersFactory;
 import app.ads.AdsManager;
 import advertising.AdsModule;
-import alert.AlertDialogFragment;
+import app.dialog.AlertDialogFragment;
 import app.api.ConfigApi;
 import app.startup.AppBaseDataFactory;
 import app.startup.AppBaseDataHolder;
@@ -93,7 +93,7 @@ import app.paging.UpdateFeatureHolder;
 import filecache.FileCacheFactory;
 import app.storage.TextFileStore;
 import javax.inject.Provider;
-import json.JsonParser;
+import com.squareup.moshi.Moshi;
 import app.picker.MatchDayPickerDialogFragment;
 import modules.ContextFactory;
 import app.di2.SessionProvider;
@@ -129,7 +129,7 @@ import app.remote.continuation.TeamRepositoryFactory;
 import app.remote.continuation.TimerRemoteDataSource;
 import app.remote.continuation.UserRemoteDataSource;
 import app.repository.AssistAnalysisRepository;
-import repository.ChampionshipRepository;
+import app.repository.ChampionshipRepository;
 import app.repository.ConditionalRepositoryFactory;
 import app.repository.ConditionalServiceFactory;
 import app.repository.ConfigRepository;
@@ -155,14 +155,12 @@ import app.repository.TimerRepository;
 import app.repository.UserRepository;
 import app.repository.VideoProviderRepository;
 import app.repository.VotesAndReportCardRepository;
-import serialization.converter.ConverterFactory;
+import retrofit2.Retrofit;
 import app.settings.SettingsItemsProvider;
 import app.cache.FendeMexCache;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import soccerplayer.SoccerPlayerSummaryFragment;
 import storage.FileCache;
 import app.dialog.DismissableDialogFragment;
-import updatedialog.InfoDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
 import app.basedata.ComputeBaseDataDependencies;
 import app.basedata.ComputeBaseDataProviderFactory;
@@ -204,7 +202,6 @@ public final class AppComponent implements AndroidInjector {
     public final AlertDialogInjectorProvider alertDialogInjectorFactory;
     public final SharedObjectProvider mandatoryUpdateInjectorFactory;
     public final DismissableDialogInjectorProvider dismissableDialogInjectorFactory;
-    public final InfoDialogInjectorProvider infoDialogInjectorFactory;
     public final ActivityInjectorFactoryProvider noDataInjectorFactory;
     public final SoccerPlayerDetailInjectorProvider soccerPlayerDetailInjectorFactory;
     public final SubcomponentProvider bornYearPickerInjectorFactory;
@@ -222,7 +219,6 @@ public final class AppComponent implements AndroidInjector {
     public final WelcomeInjectorProvider welcomeInjectorFactory;
     public final HandleDynamicLinkInjectorProvider handleDynamicLinkInjectorFactory;
     public final GoPremiumInjectorProvider goPremiumInjectorFactory;
-    public final SoccerPlayerSummaryInjectorProvider soccerPlayerSummaryInjectorFactory;
     public final StorageProvider contactsMenuInjectorFactory;
     public final ChatServiceFactory transfersInjectorFactory;
     // Wraps the application context.
@@ -233,8 +229,8 @@ public final class AppComponent implements AndroidInjector {
      * its type argument.
      */
     public final Provider<TimerSettingsHolder> matchDayProvider;
-    public final Provider<JsonParser> leagueProvider;
-    public final Provider<ConverterFactory> dataProvider;
+    public final Provider<Moshi> leagueProvider;
+    public final Provider<Retrofit.Builder> dataProvider;
     public final Provider<OkHttpClient> okHttpClientProvider;
     public final Provider<ConfigPrefs> preferencesProvider;
     public final Provider<RemoteConfig> repositoryProvider;
@@ -373,7 +369,6 @@ public final class AppComponent implements AndroidInjector {
         alertDialogInjectorFactory = new AlertDialogInjectorProvider(this);
         mandatoryUpdateInjectorFactory = new SharedObjectProvider(this);
         dismissableDialogInjectorFactory = new DismissableDialogInjectorProvider(this);
-        infoDialogInjectorFactory = new InfoDialogInjectorProvider(this);
         noDataInjectorFactory = new ActivityInjectorFactoryProvider(this);
         soccerPlayerDetailInjectorFactory = new SoccerPlayerDetailInjectorProvider(this);
         bornYearPickerInjectorFactory = new SubcomponentProvider(this);
@@ -391,7 +386,6 @@ public final class AppComponent implements AndroidInjector {
         welcomeInjectorFactory = new WelcomeInjectorProvider(this);
         handleDynamicLinkInjectorFactory = new HandleDynamicLinkInjectorProvider(this);
         goPremiumInjectorFactory = new GoPremiumInjectorProvider(this);
-        soccerPlayerSummaryInjectorFactory = new SoccerPlayerSummaryInjectorProvider(this);
         contactsMenuInjectorFactory = new StorageProvider(this);
         transfersInjectorFactory = new ChatServiceFactory(this);
         // Assigned before any other provider because most factories below take the wrapped
@@ -840,9 +834,9 @@ public final class AppComponent implements AndroidInjector {
 
     // Maps each activity and fragment class to the provider of its injector factory.
     public final DispatchingAndroidInjector<Object> androidInjector() {
-        // 37 equals the number of put calls below. Keep the two in step when adding or removing a
+        // 35 equals the number of put calls below. Keep the two in step when adding or removing a
         // screen.
-        MapBuilder builder = MapBuilder.newMapBuilder(37);
+        MapBuilder builder = MapBuilder.newMapBuilder(35);
         // Only the classes put here can be injected through the returned dispatcher. A screen left
         // out fails when it asks for injection.
         builder.put(DashboardActivity.class, dashboardInjectorFactory);
@@ -861,7 +855,6 @@ public final class AppComponent implements AndroidInjector {
         builder.put(AlertDialogFragment.class, alertDialogInjectorFactory);
         builder.put(MandatoryUpdateDialogFragment.class, mandatoryUpdateInjectorFactory);
         builder.put(DismissableDialogFragment.class, dismissableDialogInjectorFactory);
-        builder.put(InfoDialogFragment.class, infoDialogInjectorFactory);
         builder.put(NoDataFragment.class, noDataInjectorFactory);
         builder.put(SoccerPlayerDetailFragment.class, soccerPlayerDetailInjectorFactory);
         builder.put(SelectBornYearPickerDialogFragment.class, bornYearPickerInjectorFactory);
@@ -879,7 +872,6 @@ public final class AppComponent implements AndroidInjector {
         builder.put(WelcomeActivity.class, welcomeInjectorFactory);
         builder.put(HandleDynamicLinkActivity.class, handleDynamicLinkInjectorFactory);
         builder.put(GoPremiumActivity.class, goPremiumInjectorFactory);
-        builder.put(SoccerPlayerSummaryFragment.class, soccerPlayerSummaryInjectorFactory);
         builder.put(ContactsMenuActivity.class, contactsMenuInjectorFactory);
         builder.put(TransfersActivity.class, transfersInjectorFactory);
         Map map = builder.build();

@@ -2,7 +2,7 @@ package app.di2;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard2.ContextHolder;
 
@@ -33,7 +33,7 @@ public final class ClientProvider implements ScopedProviderMarker {
         switch (this.type) {
             case 0:
                 ComponentProvider<ClientFactory> provider = ((ServiceHolder) source).clientProvider;
-                NullChecks.checkNotNull(provider);
+                Intrinsics.checkNotNull(provider);
                 return provider;
             default:
                 // Each call creates a fresh ContextHolder, so repeated calls return different

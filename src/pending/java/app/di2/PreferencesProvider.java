@@ -2,7 +2,7 @@ package app.di2;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ComponentProvider;
 
@@ -34,7 +34,7 @@ public final class PreferencesProvider implements ScopedProviderMarker {
             case 0:
                 // The source cast must match the type value, or get() throws ClassCastException.
                 ComponentProvider<AppConfig> provider = ((ServiceHolder) source).userProvider;
-                NullChecks.checkNotNull(provider);
+                Intrinsics.checkNotNull(provider);
                 return provider;
             default:
                 return new TimerPrefs((Context) ((Provider) source).get());

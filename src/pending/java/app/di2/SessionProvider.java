@@ -1,6 +1,6 @@
 package app.di2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.perf.session.SessionManager;
 
@@ -31,7 +31,7 @@ public final class SessionProvider implements ScopedProviderMarker {
         switch (this.type) {
             case 0:
                 SessionManager sessionManager = SessionManager.getInstance();
-                NullChecks.checkNotNull(sessionManager);
+                Intrinsics.checkNotNull(sessionManager);
                 return sessionManager;
             default:
                 // The Provider is asked again on every call, so each repository gets whatever

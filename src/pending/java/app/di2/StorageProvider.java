@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.billing.BillingContextHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import identity.IdentityRepository;
 
@@ -31,7 +31,7 @@ public final class StorageProvider implements ScopedProviderMarker {
         switch (this.type) {
             case 0:
                 IdentityRepository repository = ((ServiceHolder) source).repository;
-                NullChecks.checkNotNull(repository);
+                Intrinsics.checkNotNull(repository);
                 return repository;
             default:
                 // Here the source must be a Provider that yields a Context. Any other source fails

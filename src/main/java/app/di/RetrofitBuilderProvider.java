@@ -1,8 +1,8 @@
 package app.di;
 
-import binding.ModuleTypeMarker;
+import inject.ScopedProviderMarker;
 import app.data.RemoteConfig;
-import network.RetrofitClient;
+import retrofit2.Retrofit;
 import javax.inject.Provider;
 import app.network2.RetrofitServiceFactory;
 
@@ -12,16 +12,16 @@ import okhttp3.OkHttpClient;
  * Provides a {@link RetrofitServiceFactory} built from a Retrofit builder, an {@link OkHttpClient}
  * and the remote config.
  */
-public final class RetrofitBuilderProvider implements ModuleTypeMarker {
+public final class RetrofitBuilderProvider implements ScopedProviderMarker {
   public final EmptyModule module;
 
-  public final Provider<RetrofitClient.RetrofitBuilder> builderProvider;
+  public final Provider<Retrofit.Builder> builderProvider;
 
   public final Provider<OkHttpClient> clientProvider;
 
   public final Provider<RemoteConfig> configProvider;
 
-  public RetrofitBuilderProvider(EmptyModule module, Provider<RetrofitClient.RetrofitBuilder> builderProvider,
+  public RetrofitBuilderProvider(EmptyModule module, Provider<Retrofit.Builder> builderProvider,
       Provider<OkHttpClient> clientProvider, Provider<RemoteConfig> configProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
@@ -36,7 +36,7 @@ public final class RetrofitBuilderProvider implements ModuleTypeMarker {
    */
   @Override
   public final Object get() {
-    RetrofitClient.RetrofitBuilder builder = builderProvider.get();
+    Retrofit.Builder builder = builderProvider.get();
     OkHttpClient client = clientProvider.get();
     RemoteConfig config = configProvider.get();
     return new RetrofitServiceFactory(builder, client, new RemoteConfigHolder(config));

@@ -5,8 +5,8 @@ import app.network2.RetrofitServiceFactory;
 import inject.ScopedProviderMarker;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
-import rest.RestClient;
-import runtime.NullChecks;
+import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class is the same as ClientModuleFactory, except that the config goes to the service
@@ -14,12 +14,12 @@ import runtime.NullChecks;
  */
 public final class ClientModuleFactoryB implements ScopedProviderMarker {
     public final EmptyModule module;
-    public final Provider<RestClient.Builder> builderProvider;
+    public final Provider<Retrofit.Builder> builderProvider;
     public final Provider<OkHttpClient> clientProvider;
     public final Provider<RemoteConfig> configProvider;
 
 
-    public ClientModuleFactoryB(EmptyModule emptyModule, Provider<RestClient.Builder> provider, Provider<OkHttpClient> provider2, Provider<RemoteConfig> provider3) {
+    public ClientModuleFactoryB(EmptyModule emptyModule, Provider<Retrofit.Builder> provider, Provider<OkHttpClient> provider2, Provider<RemoteConfig> provider3) {
         this.module = emptyModule;
         this.builderProvider = provider;
         this.clientProvider = provider2;
@@ -29,14 +29,14 @@ public final class ClientModuleFactoryB implements ScopedProviderMarker {
     @Override
     public final Object get() {
         // All providers are resolved before the checks, so a provider failure happens first.
-        RestClient.Builder builder = this.builderProvider.get();
+        Retrofit.Builder builder = this.builderProvider.get();
         OkHttpClient okHttpClient = this.clientProvider.get();
         RemoteConfig remoteConfig = this.configProvider.get();
         // Throws NullPointerException if the module is null.
         this.module.getClass();
-        NullChecks.checkNotNull(builder, "builder");
-        NullChecks.checkNotNull(okHttpClient, "client");
-        NullChecks.checkNotNull(remoteConfig, "config");
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(okHttpClient, "client");
+        Intrinsics.checkNotNullParameter(remoteConfig, "config");
 
         // The config is wrapped here and not read at this point.
         LazyConfigValue lazyConfigValue = new LazyConfigValue(remoteConfig);

@@ -5,8 +5,8 @@ import app.network2.RetrofitServiceFactory;
 import inject.ScopedProviderMarker;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
-import rest.RestClient;
-import runtime.NullChecks;
+import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a Retrofit service factory from the builder, client and config providers. Each get() call
@@ -14,12 +14,12 @@ import runtime.NullChecks;
  */
 public final class ClientModuleFactory implements ScopedProviderMarker {
     public final EmptyModule module;
-    public final Provider<RestClient.Builder> builderProvider;
+    public final Provider<Retrofit.Builder> builderProvider;
     public final Provider<OkHttpClient> clientProvider;
     public final Provider<RemoteConfig> configProvider;
 
 
-    public ClientModuleFactory(EmptyModule emptyModule, Provider<RestClient.Builder> provider, Provider<OkHttpClient> provider2, Provider<RemoteConfig> provider3) {
+    public ClientModuleFactory(EmptyModule emptyModule, Provider<Retrofit.Builder> provider, Provider<OkHttpClient> provider2, Provider<RemoteConfig> provider3) {
         this.module = emptyModule;
         this.builderProvider = provider;
         this.clientProvider = provider2;
@@ -30,15 +30,15 @@ public final class ClientModuleFactory implements ScopedProviderMarker {
     public final Object get() {
         // All three providers are resolved before any check, so a failing provider throws before
         // the null checks run.
-        RestClient.Builder builder = this.builderProvider.get();
+        Retrofit.Builder builder = this.builderProvider.get();
         OkHttpClient okHttpClient = this.clientProvider.get();
         RemoteConfig remoteConfig = this.configProvider.get();
         // Throws NullPointerException if no module was supplied; nothing else is read from the
         // module.
         this.module.getClass();
-        NullChecks.checkNotNull(builder, "builder");
-        NullChecks.checkNotNull(okHttpClient, "client");
-        NullChecks.checkNotNull(remoteConfig, "config");
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(okHttpClient, "client");
+        Intrinsics.checkNotNullParameter(remoteConfig, "config");
 
         // The remote config goes to the service factory only through this ConfigValueGetter
         // wrapper.
