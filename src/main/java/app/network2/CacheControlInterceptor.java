@@ -6,7 +6,7 @@ import app.util3.ContextHelper;
 
 import java.io.IOException;
 
-import lr.o_2;
+import kotlin.text.StringsKt;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;
@@ -26,9 +26,9 @@ public final class CacheControlInterceptor implements Interceptor {
         String cacheControl = request.headers().get("Cache-Control");
         // While online, every request passes through untouched. Offline, only a "no-cache" value
         // bypasses the forced cache lookup.
-        if (!ContextHelper.isNetworkAvailable(context)) {
+        if (!ContextHelper.INSTANCE.isNetworkAvailable(context)) {
             // toLowerCase makes the match case-insensitive.
-            if (cacheControl != null && o_2.W(cacheControl).toString().toLowerCase().equals("no-cache")) {
+            if (cacheControl != null && StringsKt.trim((CharSequence) cacheControl).toString().toLowerCase().equals("no-cache")) {
                 return chain.proceed(request);
             } else {
                 // Offline: serve from the cache, accepting entries up to 30 days old.
