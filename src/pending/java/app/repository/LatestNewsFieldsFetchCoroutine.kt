@@ -70,11 +70,7 @@ suspend fun LatestNewsFromFieldsRepository.fetchBySeasonIdAndFixtureDay(seasonId
                 }
             }
 
-            is RemoteResult.NetworkError -> {
-                return resultFromNetwork.toResult()
-            }
-
-            is RemoteResult.GenericError -> {
+            else -> {
                 return resultFromNetwork.toResult()
             }
         }
