@@ -1,8 +1,8 @@
 package app.di4;
 
-import function.types.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComponentLookup extends Lambda implements Function0 {
     public final FendeMexDataSource component;

@@ -2,9 +2,9 @@ package app.di4;
 
 import fendemex.FendeMexService;
 
-import function.types.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ServiceLookup extends Lambda implements Function0 {
     public final FendeMexDataSource component;

@@ -9,7 +9,7 @@ import app.network2.ServiceFactory;
 import app.pager.MainViewModel;
 import app.repository.GarraTroRepository;
 import inject.ScopedProviderMarker;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Two-way factory keyed by factoryType. The providers are read by position, so binding order

@@ -11,9 +11,9 @@ import app.network2.ServiceFactory;
 import app.notification.usecase.NotificationTeamsRepository;
 import app.repository.LiveSyncRepository;
 import app.repository.SettingRepository;
-import repository.TeamRepository;
+import app.repository.TeamRepository;
 import inject.ScopedProviderMarker;
-import providers.Provider;
+import javax.inject.Provider;
 import push.PushNotificationManager;
 
 /**

@@ -10,7 +10,7 @@ import app.network2.ServiceFactory;
 import app.repository.RemoteDataSourceHolder;
 import app.repository.SoccerPlayersRepository;
 import inject.ScopedProviderMarker;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Three-way factory keyed by factoryType. Each case reads the three providers in fixed order, so

@@ -15,7 +15,7 @@ import app.settings.notification.NotificationTeamsViewModel;
 import app.shooters2.BuildShootersUseCase;
 import app.teams.usecase.SoccerPlayerSection;
 import inject.ScopedProviderMarker;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Five-way factory selected by factoryType. Providers one to three feed constructor arguments by

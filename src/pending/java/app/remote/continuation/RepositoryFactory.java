@@ -6,9 +6,9 @@ import app.di4.FendeMexDataSource;
 import app.domain.category.CategoryRepository;
 import app.news.detail.BuildCategoryNewsUseCase;
 import app.network2.ServiceFactory;
-import repository.TeamRepository;
+import app.repository.TeamRepository;
 import inject.ScopedProviderMarker;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * One factory class serving two bindings. factoryType picks the product, and the providers are

@@ -1,11 +1,11 @@
 package app.remote.continuation;
 
 import app.data.RemoteConfig;
-import legend.FendeMexDataSourceProvider;
+import app.di.FendeMexDataSourceProvider;
 import app.di4.FendeMexDataSource;
 import app.network2.ServiceFactory;
 import inject.ScopedProviderMarker;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new Settings from three typed providers, so no instance is shared between
