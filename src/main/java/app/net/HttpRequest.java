@@ -1,6 +1,5 @@
 package app.net;
 
-import android.support.v4.media.session.f_2;
 import android.util.Log;
 
 import app.oblanex.HttpResponse;
@@ -17,8 +16,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
-
-import s0.StringUtils;
 
 /**
  * A single HTTPS GET. Query parameters are appended to the URL and headers are sent as request
@@ -65,9 +62,9 @@ public final class HttpRequest {
       if (!url.endsWith("&")) {
         queryString = "&" + queryString;
       }
-      return f_2.a(url, queryString);
+      return url + queryString;
     } else {
-      return StringUtils.concat(url, "?", queryString);
+      return url + "?" + queryString;
     }
   }
 
