@@ -20,5 +20,5 @@ fi
 taps=$(IFS='|'; echo "$*")
 mvn -q -B -ntp -Dbuild.dir="$PWD/target-start" test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false \
     -Dsurefire.useFile=false -DtrimStackTrace=false \
-    -Dstart.jvm="-Djavax.net.ssl.trustStore=$PWD/build/server/truststore.jks" \
+    -Dstart.jvm="-Djavax.net.ssl.trustStore=$PWD/build/server/truststore.jks -Dfantacalcio.signing.key=$PWD/build/server/signing-key.der" \
     -Dstart.out="$PWD/build/start/screens" -Dstart.taps="$taps"
