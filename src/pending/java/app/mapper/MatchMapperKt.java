@@ -1,6 +1,6 @@
 package app.mapper;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveFixture;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayer;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveTeamStats;
@@ -20,8 +20,6 @@ import java.util.List;
 import app.collections.ListUtils;
 
 import app.data.FixtureUtils;
-
-import app.collections.n_2;
 
 /**
  * Convert Proto message to data class.
@@ -50,7 +48,7 @@ public final class MatchMapperKt {
     public static final LiveSoccerPlayer toLiveSoccerPlayer(LiveMessage.Player proto, long fixtureId, int stampId, int teamId, int placeHolderIndex) {
         // Events [a, b] become the text "a;b", and the minutes are joined the same way.
         LiveSoccerPlayer liveSoccerPlayer = new LiveSoccerPlayer(
-                proto.getId(), fixtureId, stampId, teamId, (float) proto.getVote(), ListUtils.join(proto.getEventsList(), ";", null, null, null, 62), ListUtils.join(proto.getEventsMinutesList(), ";", null, null, null, 62),
+                proto.getId(), fixtureId, stampId, teamId, (float) proto.getVote(), ListUtils.joinToString(proto.getEventsList(), ";"), ListUtils.joinToString(proto.getEventsMinutesList(), ";"),
                 proto.getIndex(),
                 placeHolderIndex,
                 proto.getStampId()
@@ -153,12 +151,12 @@ public final class MatchMapperKt {
         // Starters are numbered in message order, so the first starter gets 1.
         int position = 1;
         Iterable starterListIterable = team.getProbablePlayers().getStarterList();
-        Collection starterListCollection = new ArrayList(n_2.I(starterListIterable));
+        Collection starterListCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(starterListIterable, 10));
         for (Object garraTroPlayer : starterListIterable) {
             // The counter starts positive and only rises, so this branch runs only after int
             // overflow. It then aborts, because throw null raises a NullPointerException.
             if (position < 0) {
-                i1_2.D();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             starterListCollection.add(toGarraTroPlayer((ProbableMessage.Player) garraTroPlayer, fixtureId, stampId, team.getId(), position));
@@ -167,10 +165,10 @@ public final class MatchMapperKt {
         // Bench players take positions from 12 on
         int placeHolderPosition = 12;
         Iterable benchListIterable = team.getProbablePlayers().getBenchList();
-        Collection benchListCollection = new ArrayList(n_2.I(benchListIterable));
+        Collection benchListCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(benchListIterable, 10));
         for (Object benchPlayer : benchListIterable) {
             if (placeHolderPosition < 0) {
-                i1_2.D();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // The post-increment gives the first bench player 12 and the second 13.
@@ -183,10 +181,10 @@ public final class MatchMapperKt {
         // minus one, so the first cautioned player gets 0.
         placeHolderPosition = 1;
         Iterable cautionsIterable = team.getCautionedsPlayersList();
-        Collection cautionsCollection = new ArrayList(n_2.I(cautionsIterable));
+        Collection cautionsCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(cautionsIterable, 10));
         for (Object cautioned : cautionsIterable) {
             if (placeHolderPosition < 0) {
-                i1_2.D();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Numbering restarts for each category, so the index is a position within its
@@ -195,10 +193,10 @@ public final class MatchMapperKt {
         }
         int position2 = 1;
         Iterable disqualifiedsIterable = team.getDisqualifiedsPlayersList();
-        Collection disqualifiedsCollection = new ArrayList(n_2.I(disqualifiedsIterable));
+        Collection disqualifiedsCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(disqualifiedsIterable, 10));
         for (Object disqualified : disqualifiedsIterable) {
             if (position2 < 0) {
-                i1_2.D();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             disqualifiedsCollection.add(toCautionedDisqualifiedInfo((ProbableMessage.CautionedDisqualified) disqualified, fixtureId, stampId, team.getId(), app.data.FixtureUtils.PlayerListCategory.DISQUALIFIED, position2++ - 1));
@@ -208,10 +206,10 @@ public final class MatchMapperKt {
         ArrayList cautionedAndDisqualified = ListUtils.concat(disqualifiedsCollection, cautionsCollection);
         position2 = 1;
         Iterable doubtsIterable = team.getDoubtsPlayersList();
-        Collection doubtsCollection = new ArrayList(n_2.I(doubtsIterable));
+        Collection doubtsCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(doubtsIterable, 10));
         for (Object doubt : doubtsIterable) {
             if (position2 < 0) {
-                i1_2.D();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             doubtsCollection.add(toUnavailablePlayerInfo((ProbableMessage.Unavailable) doubt, fixtureId, stampId, team.getId(), app.data.FixtureUtils.PlayerListCategory.DOUBTS, position2++ - 1));
@@ -219,10 +217,10 @@ public final class MatchMapperKt {
         List doubtsAndCautionedAndDisqualified = ListUtils.concat(doubtsCollection, cautionedAndDisqualified);
         position2 = 1;
         Iterable indisposedIterable = team.getUnavailablesPlayersList();
-        Collection indisposedCollection = new ArrayList(n_2.I(indisposedIterable));
+        Collection indisposedCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(indisposedIterable, 10));
         for (Object indisposed : indisposedIterable) {
             if (position2 < 0) {
-                i1_2.D();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             indisposedCollection.add(toUnavailablePlayerInfo((ProbableMessage.Unavailable) indisposed, fixtureId, stampId, team.getId(), app.data.FixtureUtils.PlayerListCategory.UNAVAILABLES, position2++ - 1));
@@ -231,11 +229,11 @@ public final class MatchMapperKt {
         List playersInfoOrder = ListUtils.concat(indisposedCollection, doubtsAndCautionedAndDisqualified);
         garraTroTeam.setListOfPlayersInfo(playersInfoOrder);
         Iterable ballotsIterable = team.getBallotsPlayersList();
-        ArrayList<GarraTroBallots> ballotsCollection = new ArrayList(n_2.I(ballotsIterable));
+        ArrayList<GarraTroBallots> ballotsCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(ballotsIterable, 10));
         position2 = 1;
         for (Object ballot : ballotsIterable) {
             if (position2 < 0) {
-                i1_2.D();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // The id joins stampId, team id and zero-based ballot index. For example, stamp 7,
@@ -253,11 +251,11 @@ public final class MatchMapperKt {
             // restored after the loop.
             int ballotIndex = position2;
             Iterable playerListIterable = ((ProbableMessage.Ballot) ballot).getPlayerList();
-            ArrayList playersListCollection = new ArrayList(n_2.I(playerListIterable));
+            ArrayList playersListCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(playerListIterable, 10));
             position2 = 1;
             for (Object garraTroBallotsPlayer : playerListIterable) {
                 if (position2 < 0) {
-                    i1_2.D();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Ballot players link to their ballot through ballotId and are numbered from 0
