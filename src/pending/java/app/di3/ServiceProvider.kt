@@ -12,7 +12,7 @@ import app.repository.SettingRepository
 import data.user.DatabaseHolder
 import fixtures2.FixturesSourceParams
 import inject.ScopedProviderMarker
-import io.LoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.util.Arrays
@@ -21,7 +21,7 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import log.Logger
+import logging.Logger
 import okhttp3.Cache
 import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
@@ -31,7 +31,7 @@ import javax.inject.Provider
 /**
  * One class serves three bindings; vmPosition picks which object get() builds.
  */
-class ServiceProvider : ScopedProviderMarker {
+class ServiceProvider : ScopedProviderMarker<Any> {
     @JvmField
     val vmPosition: Int
 
@@ -96,7 +96,7 @@ class ServiceProvider : ScopedProviderMarker {
                 builder.connectTimeout(20L, unit)
                 builder.readTimeout(20L, unit)
                 builder.writeTimeout(20L, unit)
-                builder.addInterceptor(LoggingInterceptor())
+                builder.addInterceptor(HttpLoggingInterceptor())
                 // Old platforms need TLS 1.2 enabled explicitly
                 if (Build.VERSION.SDK_INT <= 21) {
                     try {
