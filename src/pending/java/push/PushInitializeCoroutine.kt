@@ -8,18 +8,18 @@ import logging.Logger
  * saved teams, so both run before the early return.
  */
 internal suspend fun PushNotificationManager.initialize() {
-    val token = preferences.prefs.getString("tk", "") ?: ""
+    val token = preferences.prefs.sharedPreferences.getString("tk", "") ?: ""
     AppConfig.getConfig().setCustomKey("push_token", token)
     Logger.e(logTag, "initialize ${AppConfig.EMPTY}")
     subscribeToNotificationType(NotificationTopic.GENERAL)
-    if (preferences.isEnabled(NotificationTopic.NEWS)) {
+    if (preferences.enabledTopics().contains(NotificationTopic.NEWS)) {
         subscribeToNotificationType(NotificationTopic.NEWS)
     } else {
         Logger.e(logTag, "initialize -> mainNews is not enabled...doing nothing")
     }
 
     val subscribableTeamIds = getSavedTeamIds()
-    val subscribableTeamsNotificationType = preferences.getEnabledTypes()
+    val subscribableTeamsNotificationType = preferences.enabledTopics().filterIsInstance<NotificationTopic>()
     // Team-type subscriptions need both saved team ids and enabled types. Either list being empty
     // skips them, but initialization is still marked complete, the same as the normal path.
     if (subscribableTeamIds.isEmpty() || subscribableTeamsNotificationType.isEmpty()) {

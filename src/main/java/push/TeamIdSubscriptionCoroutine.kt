@@ -4,7 +4,7 @@ import app.event2.Result
 import logging.Logger
 import push.PushNotificationManager.Companion.KEY_TEAM_ID
 
-suspend fun PushNotificationManager.handleSubscribableTeamId(subscribe: Boolean, teamId: Int): Result<*> {
+suspend fun PushNotificationManager.handleSubscribableTeamId(subscribe: Boolean, teamId: Int): Result {
     val r = if (subscribe.not()) {
         Logger.info(logTag, "handleSubscribableNotificationType -> unsubscribing team id $teamId")
         unsubscribeTeam(teamId)
@@ -13,7 +13,7 @@ suspend fun PushNotificationManager.handleSubscribableTeamId(subscribe: Boolean,
         subscribeTeam(teamId)
     }
 
-    if (r is Result.Success) {
+    if (r is Result.Success<*>) {
         // Same ';' format as getSavedTeamIds. A missing or empty value gives an empty set.
         val ids = preferences.prefs.sharedPreferences.getString(KEY_TEAM_ID, "")?.let { if (it.isEmpty()) mutableSetOf() else it.split(";").map { that -> that.toInt() }.toMutableSet() }
             ?: mutableSetOf()
@@ -23,9 +23,9 @@ suspend fun PushNotificationManager.handleSubscribableTeamId(subscribe: Boolean,
 
         // The key is removed instead of stored empty. getSavedTeamIds then returns an empty set.
         if (ids.isEmpty()) {
-            preferences.prefs.remove(KEY_TEAM_ID, true)
+            preferences.prefs.sharedPreferences.edit().remove(KEY_TEAM_ID).commit()
         } else {
-            preferences.setValueWithTimestamp(ids.joinToString(";"), KEY_TEAM_ID, false)
+            preferences.put(ids.joinToString(";"), KEY_TEAM_ID, false)
         }
     }
     return r

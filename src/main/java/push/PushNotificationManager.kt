@@ -79,42 +79,42 @@ class PushNotificationManager(
         channelHelpers[channelId] = cf
     }
 
-    suspend fun subscribeTeam(teamId: Int): Result<*> {
-        val todo = preferences.getEnabledTypes()
+    suspend fun subscribeTeam(teamId: Int): Result {
+        val todo = preferences.enabledTopics().filterIsInstance<NotificationTopic>()
 
         // With no enabled types, nothing is subscribed and the team id is not recorded, yet
         // Success is returned.
         if (todo.isEmpty()) {
-            return Result.Success(null)
+            return Result.Success<Any?>(null)
         }
 
         for (t in todo) {
             // topicBaseName is a format pattern that takes the team id. The fixed locale keeps
             // digit formatting independent of the device locale.
-            val topic = String.format(ITALIAN, t.topicBaseName, teamId)
+            val topic = String.format(ITALIAN, t.getTopicBaseName(), teamId)
             val r = topicClient.subscribeToTopic(topic)
-            if (r is Result.Success) {
+            if (r is Result.Success<*>) {
                 subscribedTeamIds.add(teamId)
                 subscribedTopics.add(t)
             } else {
-                Logger.error(logTag, "subscribe to topic $topic failed: ${r.describe()}")
+                Logger.error(logTag, "subscribe to topic $topic failed: ${r.describe(context)}")
                 return r
             }
         }
-        return Result.Success(null)
+        return Result.Success<Any?>(null)
     }
 
     /**
      * GENERAL and NEWS are single topics. Every other type has one topic per saved team id.
      */
-    suspend fun subscribeToNotificationType(type: NotificationTopic): Result<*> = when (type) {
+    suspend fun subscribeToNotificationType(type: NotificationTopic): Result { return when (type) {
         NotificationTopic.GENERAL, NotificationTopic.NEWS -> {
-            val topic = type.topicBaseName
+            val topic = type.getTopicBaseName()
             topicClient.subscribeToTopic(topic).apply {
-                if (this is Result.Success) {
+                if (this is Result.Success<*>) {
                     subscribedTopics.add(type)
                 } else {
-                    Logger.error(logTag, "subscribe to topic $topic failed: ${describe()}")
+                    Logger.error(logTag, "subscribe to topic $topic failed: ${describe(context)}")
                 }
             }
         }
@@ -122,75 +122,75 @@ class PushNotificationManager(
             // With no saved team ids, no server call is made, but the type is still marked as
             // subscribed.
             val teams = getSavedTeamIds()
-            val topicBaseName = type.topicBaseName
+            val topicBaseName = type.getTopicBaseName()
             for (t in teams) {
                 val topic = String.format(ITALIAN, topicBaseName, t)
                 val r = topicClient.subscribeToTopic(topic)
-                if (r is Result.Success) {
+                if (r is Result.Success<*>) {
                     subscribedTeamIds.add(t)
                 } else {
-                    Logger.error(logTag, "subscribe to topic $topic failed: ${r.describe()}")
-                    return@subscribeToNotificationType r
+                    Logger.error(logTag, "subscribe to topic $topic failed: ${r.describe(context)}")
+                    return r
                 }
             }
             // The type is recorded only after every team topic succeeded.
             subscribedTopics.add(type)
-            Result.Success(null)
+            Result.Success<Any?>(null)
         }
-    }
+    } }
 
-    suspend fun unsubscribeTeam(teamId: Int): Result<*> {
-        val todo = preferences.getEnabledTypes()
+    suspend fun unsubscribeTeam(teamId: Int): Result {
+        val todo = preferences.enabledTopics().filterIsInstance<NotificationTopic>()
 
         if (todo.isEmpty()) {
-            return Result.Success(null)
+            return Result.Success<Any?>(null)
         }
 
         for (t in todo) {
-            val topic = String.format(ITALIAN, t.topicBaseName, teamId)
+            val topic = String.format(ITALIAN, t.getTopicBaseName(), teamId)
             val r = topicClient.unsubscribeFromTopic(topic)
-            if (r is Result.Success) {
+            if (r is Result.Success<*>) {
                 subscribedTeamIds.remove(teamId)
                 // A type leaves the in-memory set only when no subscribed team id is left.
                 if (subscribedTeamIds.isEmpty()) {
                     subscribedTopics.remove(t)
                 }
             } else {
-                Logger.error(logTag, "subscribe to topic $topic failed: ${r.describe()}")
+                Logger.error(logTag, "subscribe to topic $topic failed: ${r.describe(context)}")
                 return r
             }
         }
-        return Result.Success(null)
+        return Result.Success<Any?>(null)
     }
 
-    suspend fun unsubscribeFromNotificationType(type: NotificationTopic): Result<*> = when (type) {
+    suspend fun unsubscribeFromNotificationType(type: NotificationTopic): Result { return when (type) {
         NotificationTopic.GENERAL, NotificationTopic.NEWS -> {
-            val topic = type.topicBaseName
+            val topic = type.getTopicBaseName()
             topicClient.unsubscribeFromTopic(topic).apply {
-                if (this is Result.Success) {
+                if (this is Result.Success<*>) {
                     subscribedTopics.remove(type)
                 } else {
-                    Logger.error(logTag, "unsubscribe from topic $topic failed: ${describe()}")
+                    Logger.error(logTag, "unsubscribe from topic $topic failed: ${describe(context)}")
                 }
             }
         }
         else -> {
             val teams = getSavedTeamIds()
-            val topicBaseName = type.topicBaseName
+            val topicBaseName = type.getTopicBaseName()
             for (t in teams) {
                 val topic = String.format(ITALIAN, topicBaseName, t)
                 val r = topicClient.unsubscribeFromTopic(topic)
                 // subscribedTeamIds is not touched here. Only the type is dropped, and only after
                 // all teams succeed.
-                if (r !is Result.Success) {
-                    Logger.error(logTag, "unsubscribe from topic $topic failed: ${r.describe()}")
-                    return@unsubscribeFromNotificationType r
+                if (r !is Result.Success<*>) {
+                    Logger.error(logTag, "unsubscribe from topic $topic failed: ${r.describe(context)}")
+                    return r
                 }
             }
             subscribedTopics.remove(type)
-            Result.Success(null)
+            Result.Success<Any?>(null)
         }
-    }
+    } }
 
     fun getSavedTeamIds(): Set<Int> {
         // Ids are stored separated by ';'. A non-numeric entry makes toInt throw

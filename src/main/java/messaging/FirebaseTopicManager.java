@@ -26,9 +26,9 @@ public final class FirebaseTopicManager implements TopicManager {
 
    @Override
    public Result subscribeToTopic(String topic) {
-      if (!ContextHelper.isNetworkAvailable(this.context)) {
+      if (!ContextHelper.INSTANCE.isNetworkAvailable(this.context)) {
          // With no network, Firebase is never called.
-         return new Result.Fail(ApiError.PUSH_SERVER_COMMUNICATION, (Object)null, 6);
+         return new Result.Fail(ApiError.PUSH_SERVER_COMMUNICATION, (String)null, 6);
       } else {
          FirebaseMessaging instance = FirebaseMessaging.getInstance();
          instance.subscribeToTopic(topic);
@@ -38,8 +38,8 @@ public final class FirebaseTopicManager implements TopicManager {
 
    @Override
    public Result unsubscribeFromTopic(String topic) {
-      if (!ContextHelper.isNetworkAvailable(this.context)) {
-         return new Result.Fail(ApiError.PUSH_SERVER_COMMUNICATION, (Object)null, 6);
+      if (!ContextHelper.INSTANCE.isNetworkAvailable(this.context)) {
+         return new Result.Fail(ApiError.PUSH_SERVER_COMMUNICATION, (String)null, 6);
       } else {
          FirebaseMessaging instance = FirebaseMessaging.getInstance();
          instance.unsubscribeFromTopic(topic);

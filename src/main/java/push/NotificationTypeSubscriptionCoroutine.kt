@@ -3,7 +3,7 @@ package push
 import app.event2.Result
 import logging.Logger
 
-suspend fun PushNotificationManager.handleSubscribableNotificationType(subscribe: Boolean, notificationType: NotificationTopic): Result<*> {
+suspend fun PushNotificationManager.handleSubscribableNotificationType(subscribe: Boolean, notificationType: NotificationTopic): Result {
     // The choice is persisted only on Success, keyed by the type's code. A failure leaves the
     // stored preference unchanged.
     val r = if (subscribe.not()) {
@@ -13,6 +13,6 @@ suspend fun PushNotificationManager.handleSubscribableNotificationType(subscribe
         Logger.info(logTag, "handleSubscribableNotificationType -> subscribing to ${notificationType.name}")
         subscribeToNotificationType(notificationType)
     }
-    if (r is Result.Success) preferences.setValueWithTimestamp(subscribe, notificationType.code, false)
+    if (r is Result.Success<*>) preferences.put(subscribe, notificationType.code, false)
     return r
 }
