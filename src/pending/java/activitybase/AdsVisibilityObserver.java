@@ -16,7 +16,7 @@ import app.ads3.BaseAdsManager;
 import app.data.AdDimension;
 import app.data.AdsConfig;
 
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.util.ads.interstitial.AdProviders;
 import com.lanrirel.fantacalcio.ui.util.ads.interstitial.InterstitialDelegate;
@@ -112,7 +112,7 @@ public final class AdsVisibilityObserver implements l0_2 {
                     Intrinsics.checkNotNullParameter(listOfAdSizeType, "listOfAdSizeType");
                     // getValue is read at once, so ProviderBuilder runs here on the calling
                     // thread.
-                    List providers = (List) v3_2.a(LazyThreadSafetyMode.NONE, new ProviderBuilder(listOfAdSizeType, adUnitIds, adUnitPaths)).getValue();
+                    List providers = (List) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderBuilder(listOfAdSizeType, adUnitIds, adUnitPaths)).getValue();
                     LeaderboardDelegate leaderboardDelegate = new LeaderboardDelegate(logTag, leaderboard, adSizeTypes, screenName, providers);
                     lifecycle.a(leaderboardDelegate);
                     adsActivity.leaderboardDelegate = leaderboardDelegate;

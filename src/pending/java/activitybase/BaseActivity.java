@@ -37,7 +37,7 @@ import app.ui.common.ConflictPolicy;
 import app.ui.common.ToastStyle;
 
 import com.google.android.gms.internal.ads.sh2;
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.lanrirel.baseui.delegate.ConnectivityCheckerDelegate;
@@ -96,7 +96,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
         new ConnectivityCheckerDelegate();
         // The menu group is built lazily in NONE mode, without locking, so it must be read from a
         // single thread.
-        v3_2.a(LazyThreadSafetyMode.NONE, new MenuItemsProvider());
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new MenuItemsProvider());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package nullability;
 
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public final class Jsr305Settings {
         this.migrationLevel = migrationLevel;
         userDefinedLevels = emptyMap;
         // SettingsEntries reads the three level fields, so this must stay after they are assigned.
-        v3_2.b(new SettingsEntries(this));
+        LazyKt.lazy(new SettingsEntries(this));
         ReportLevel ignore = ReportLevel.IGNORE;
         // A null migration level makes this false even when the global level is IGNORE.
         allIgnored = globalLevel == ignore && migrationLevel == ignore;

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.util.ViewLifecycleLazyKt$viewLifecycle$1;
 import com.lanrirel.fantacalcio.ui.util.ads.leaderboard.LeaderboardDelegate;
@@ -96,7 +96,7 @@ public final class LeaderboardObserver implements Observer {
                         Map adUnitIds = MapsKt.mapOf(new Pair<>(banner, "/YOUR_NETWORK_CODE/YOUR_AD_UNIT"));
                         List<AdDimension.Banner> listOfAdSizeType = baseAdsFragment.adTypes;
                         Intrinsics.checkNotNullParameter(listOfAdSizeType, "listOfAdSizeType");
-                        List providers = (List) v3_2.a(LazyThreadSafetyMode.NONE, new ProviderBuilder(listOfAdSizeType, placementIds, adUnitIds)).getValue();
+                        List providers = (List) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderBuilder(listOfAdSizeType, placementIds, adUnitIds)).getValue();
                         LeaderboardDelegate leaderboardDelegate = new LeaderboardDelegate(owner, leaderboardAd, adTypes, contentUrl, providers);
                         c1_2 viewLifecycleOwner = baseAdsFragment.P();
                         viewLifecycleOwner.c();

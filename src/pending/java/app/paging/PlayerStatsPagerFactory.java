@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.paging.SuspendingPagingSourceFactory;
 
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import app.filter.AlleVikFilter;
@@ -59,7 +59,7 @@ public final class PlayerStatsPagerFactory {
         String string = context.getString(com.lanrirel.fantacalcio.R.string.all_no_vote_acronym);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.all_no_vote_acronym)");
         this.noVoteAcronym = string;
-        colorPairs = v3_2.a(LazyThreadSafetyMode.NONE, new ColorPairsInitializer());
+        colorPairs = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ColorPairsInitializer());
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.util5;
 
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public final class AppConfig {
     public static Map<String, String> cache;
 
     static {
-        lazyConfig = v3_2.a(ko.e_2.NONE, AppConfigInitializer.instance);
+        lazyConfig = LazyKt.lazy(ko.e_2.NONE, AppConfigInitializer.instance);
         EMPTY = "";
     }
 

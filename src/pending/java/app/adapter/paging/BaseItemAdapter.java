@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 import com.lanrirel.fantacalcio.R;
 
-import function.types.Function0;
+import kotlin.jvm.functions.Function0;
 import function.types.Function2;
 
 import java.lang.ref.Reference;
@@ -110,14 +110,14 @@ public class BaseItemAdapter extends RecyclerView.Adapter<ItemViewHolder<Object>
                 view.setOnLongClickListener((View.OnLongClickListener) this.longClickListener.getValue());
             }
 
-            return factory.create(this, view, viewType, viewBinding);
+            return factory.createViewHolder(this, view, viewType, viewBinding);
         } else {
             View view = inflater.inflate(viewType, parent, false);
             if (this.isDebugEnabled()) {
                 view.setOnLongClickListener((View.OnLongClickListener) this.longClickListener.getValue());
             }
 
-            return factory.create(this, view, viewType, (ViewDataBinding) null);
+            return factory.createViewHolder(this, view, viewType, (ViewDataBinding) null);
         }
     }
 
@@ -256,10 +256,10 @@ public class BaseItemAdapter extends RecyclerView.Adapter<ItemViewHolder<Object>
 
             @Override
             public final Object invoke() {
-                return new AdapterClickListener(0, BaseItemAdapter.this);
+                return new ActionClickListener(0, BaseItemAdapter.this);
             }
         }
-        this.clickListener = v3_2.b(new ClickListenerProvider());
+        this.clickListener = LazyKt.lazy(new ClickListenerProvider());
         final class LongClickListenerProvider extends Lambda implements Function0 {
             public LongClickListenerProvider() {
                 super(0);
@@ -269,10 +269,10 @@ public class BaseItemAdapter extends RecyclerView.Adapter<ItemViewHolder<Object>
             public final Object invoke() {
                 BaseItemAdapter adapter = BaseItemAdapter.this;
                 // The long-press listener class follows the binding mode.
-                return adapter.useDataBinding ? (View.OnLongClickListener) (new BindingLongClickListener(adapter)) : (View.OnLongClickListener) (new ViewLongClickListener(adapter));
+                return adapter.useDataBinding ? (View.OnLongClickListener) (new ItemLongClickListener(adapter)) : (View.OnLongClickListener) (new ItemDetailLongClickListener(adapter));
             }
         }
-        this.longClickListener = v3_2.b(new LongClickListenerProvider());
+        this.longClickListener = LazyKt.lazy(new LongClickListenerProvider());
         final class FilterProvider extends Lambda implements Function0 {
             public FilterProvider() {
                 super(0);
@@ -283,6 +283,6 @@ public class BaseItemAdapter extends RecyclerView.Adapter<ItemViewHolder<Object>
                 return new ItemFilter(BaseItemAdapter.this);
             }
         }
-        this.filter = v3_2.b(new FilterProvider());
+        this.filter = LazyKt.lazy(new FilterProvider());
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 import com.lanrirel.fantacalcio.R;
 
 import java.lang.ref.WeakReference;
@@ -179,8 +179,8 @@ public class ItemListAdapter extends PagingAdapter {
         this.debug = false;
         this.clickable = true;
         this.itemClickHandler = new ItemClickHandler(this);
-        v3_2.b(new ClickListenerFactory(this));
-        this.longClickListener = v3_2.b(new LongClickListenerFactory(this));
+        LazyKt.lazy(new ClickListenerFactory(this));
+        this.longClickListener = LazyKt.lazy(new LongClickListenerFactory(this));
     }
 
     // Not usable: always throws.
