@@ -3,5 +3,5 @@ package app.remote.continuation
 /**
  * No body is sent, so the email reaches the call only through buildAuthHeader.
  */
-suspend fun UserRemoteDataSource.sendConfirmationEmail(email: String): Any? =
+suspend fun UserRemoteDataSource.sendConfirmationEmail(email: String) =
         userApi.resendSignupConfirmation(buildAuthHeader(email))

@@ -4,5 +4,5 @@ package app.remote.continuation
  * This lists the categories whose ids feed getVideoByCategoryId, with no parameters and no auth
  * header.
  */
-suspend fun DashboardRemoteDataSource.getVideoCategory(): Any? =
+suspend fun DashboardRemoteDataSource.getVideoCategory() =
     apiService.value.getVideoCategories()
