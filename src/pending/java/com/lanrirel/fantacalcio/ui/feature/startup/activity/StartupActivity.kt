@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.lanrirel.fantacalcio.FantacalcioApp
 import com.lanrirel.fantacalcio.R
-import databinding.ActivityStartupBinding
+import app.databinding.ProgressLayoutBinding
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.ui.observer.ResultObserver
@@ -32,7 +32,7 @@ class StartupActivity : BaseActivity() {
     /*MEMORY PROPERTIES*/
     override fun getActiveHost(): ViewModel = viewModel
     /*VIEW-BINDING PROPERTIES*/
-    private val binding: ActivityStartupBinding by ActivityBindingDelegate(R.layout.activity_startup)
+    private val binding: ProgressLayoutBinding by ActivityBindingDelegate(R.layout.activity_startup)
     /*HARD-REFERENCE PROPERTIES*/
     private lateinit var viewModel: StartupViewModel
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.lanrirel.fantacalcio.R
-import databinding.ActivityWelcomeBinding
+import app.databinding.BaseFrameBinding2
 import app.event2.Result
 import navigation.FragmentConfig
 import navigation.FragmentNavigator
@@ -31,7 +31,7 @@ class WelcomeActivity : BaseActivity() {
 
     /*LAYOUT BIND PROPERTIES*/
     private lateinit var viewModel: WelcomeViewModel
-    private val binding: ActivityWelcomeBinding by ActivityBindingDelegate(R.layout.activity_welcome)
+    private val binding: BaseFrameBinding2 by ActivityBindingDelegate(R.layout.activity_welcome)
 
     /*OBSERVERS*/
     //MARK:- Observers
