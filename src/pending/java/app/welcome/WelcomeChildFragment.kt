@@ -11,7 +11,7 @@ import app.observers.BaseFragment
 import app.util.setValueIfChanged
 import app.viewmodel2.WelcomeViewModel
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentWelcomeChildBinding
+import app.databinding.ItemLabelBinding
 
 /**
  * One welcome page. Its WelcomeViewModel is scoped to this fragment, so each page gets its own
@@ -25,7 +25,7 @@ class WelcomeChildFragment : BaseFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: WelcomeViewModel
-    lateinit var binding: FragmentWelcomeChildBinding
+    lateinit var binding: ItemLabelBinding
 
     private val logTag = "FRA_WelcomeChild"
     private val screenName = "FRA_WelcomeChild"
@@ -46,7 +46,7 @@ class WelcomeChildFragment : BaseFragment() {
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(WelcomeViewModel::class.java)
         binding.run {
-            item = viewModel
+            setItem(viewModel)
             lifecycleOwner = viewLifecycleOwner
         }
 

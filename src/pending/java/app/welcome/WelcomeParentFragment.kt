@@ -14,7 +14,7 @@ import app.util5.PageScrollListener
 import app.welcome.pager.WelcomePagerAdapter
 import app.viewmodel2.WelcomeViewModel
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentWelcomeParentBinding
+import app.databinding.HeaderPagerBindingImpl
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 
 /**
@@ -25,7 +25,7 @@ class WelcomeParentFragment : BaseFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: WelcomeViewModel
-    var binding by viewLifecycle<FragmentWelcomeParentBinding>()
+    var binding by viewLifecycle<HeaderPagerBindingImpl>()
 
     private val logTag = "FRA_WelcomeParent"
     private val screenName = "FRA_WelcomeParent"
@@ -46,7 +46,7 @@ class WelcomeParentFragment : BaseFragment() {
          */
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(WelcomeViewModel::class.java)
         binding.run {
-            setPagerData(viewModel)
+            setViewModel(viewModel)
         }
 
         // Runs after viewModel is assigned, because getViewModelOwner reads the lateinit field.
@@ -60,7 +60,7 @@ class WelcomeParentFragment : BaseFragment() {
 
             binding.run {
                 viewPager.adapter = pagerAdapter
-                val headerAnimation = headerAnimation
+                val headerAnimation = animation
 
                 // Never null here, since it was set just above; the check only narrows the
                 // nullable type.
