@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.lanrirel.fantacalcio.R
-import databinding.ButtonsBaseBinding
+import app.databinding.ButtonsBaseBinding
 import logging.Logger
 import app.observers.BaseFragment
 import app.pager.MainPagerAdapter
