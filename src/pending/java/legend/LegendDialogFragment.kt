@@ -14,7 +14,7 @@ import app.lorvira.BranoLorViewModel
 import app.observers.BaseFragment
 import viewholder.ViewHolderFactory
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.DialogfragmentLegendBinding
+import app.databinding.RecyclerViewBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 
 class LegendDialogFragment : BaseBottomSheetDialogFragment() {
@@ -24,7 +24,7 @@ class LegendDialogFragment : BaseBottomSheetDialogFragment() {
 
 	val screenTag = "legend"
 
-	var binding by viewLifecycle<DialogfragmentLegendBinding>()
+	var binding by viewLifecycle<RecyclerViewBinding>()
 
 	override val analyticsTag get() = screenTag
 
@@ -41,7 +41,7 @@ class LegendDialogFragment : BaseBottomSheetDialogFragment() {
 		// BranoLorViewModel. It must be assigned before super, because getViewModelOwner
 		// reads this lateinit field, and reading it earlier throws.
 		viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(BranoLorViewModel::class.java)
-		binding.state = viewModel
+		binding.setState(viewModel)
 
 		super.onActivityCreated(savedInstanceState)
 	}
@@ -50,7 +50,7 @@ class LegendDialogFragment : BaseBottomSheetDialogFragment() {
 
 		// attachToParent is false because the fragment attaches the returned root itself.
 		binding = DataBindingUtil.inflate(inflater, R.layout.dialogfragment_legend, container, false)
-		binding.lifecycleOwner = P()
+		binding.lifecycleOwner = viewLifecycleOwner
 
 		return binding.root
 	}
