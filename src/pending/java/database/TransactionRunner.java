@@ -6,9 +6,9 @@ import data.user.DatabaseHolder;
 
 import java.util.concurrent.Callable;
 
-import base.NoValue;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public class TransactionRunner {
 
@@ -44,7 +44,7 @@ public class TransactionRunner {
     /**
      * Same commit-or-roll-back rule, for actions with no result.
      */
-    public final void runInTransaction(Action<NoValue> action) {
+    public final void runInTransaction(Function0<Unit> action) {
         AppDatabase database = getDatabase();
         database.beginTransaction();
         try {

@@ -8,12 +8,12 @@ import app.callbacks.ListUpdater;
 public final class UserTableClearer implements Runnable {
     @Override
     public final void run() {
-        AppDatabase database = AppDatabase.instance;
+        AppDatabase database = AppDatabase.Companion.getInstance();
         // Does nothing if the database or its user DAO is not available.
         if (database == null) return;
         ListUpdater daoUser = database.userDao();
         if (daoUser == null) return;
         // Adds a user with id -1 and mostly null fields.
-        daoUser.addItem(new User(-1L, null, null, null, false, null, 0, null, false, 510, null));
+        daoUser.addItem(new User(-1L, "", "", "", false, "", 0, "", false));
     }
 }
