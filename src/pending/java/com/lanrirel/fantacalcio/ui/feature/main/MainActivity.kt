@@ -28,7 +28,7 @@ class MainActivity : AdsActivity() {
         get() = viewModel
 
     private val bindingProperty =
-        ActivityBindingDelegate<ToolbarFrameBinding2>(layout = R.layout.activity_main)
+        ActivityBindingDelegate<MainActivity, ToolbarFrameBinding2>(R.layout.activity_main)
     private val binding by bindingProperty
 
 

@@ -1,6 +1,6 @@
 package com.lanrirel.fantacalcio.ui.feature.main
 
-import binding.setCardStrokeState
+import app.binding.setCardStrokeState
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.tabs.TabLayout
 
@@ -18,7 +18,7 @@ class TabCardSelectionListener : TabLayout.OnTabSelectedListener {
 
             if (this is MaterialCardView) {
 
-                setCardStrokeState(this, false)
+                setCardStrokeState(false)
             }
         }
     }
@@ -30,7 +30,7 @@ class TabCardSelectionListener : TabLayout.OnTabSelectedListener {
 
             if (this is MaterialCardView) {
 
-                setCardStrokeState(this, true)
+                setCardStrokeState(true)
             }
         }
     }

@@ -17,7 +17,7 @@ class LiveTabListener : TabLayout.OnTabSelectedListener {
 
             if (this is CircleImageViewLive) {
 
-                civ_selected = true
+                setCiv_selected(true)
             }
         }
 
@@ -25,7 +25,7 @@ class LiveTabListener : TabLayout.OnTabSelectedListener {
 
             if (this is CircleImageViewLive) {
 
-                civ_live = true
+                setCiv_live(true)
             }
         }
     }
@@ -39,7 +39,7 @@ class LiveTabListener : TabLayout.OnTabSelectedListener {
 
             if (this is CircleImageViewLive) {
 
-                civ_selected = false
+                setCiv_selected(false)
             }
         }
 
@@ -47,7 +47,7 @@ class LiveTabListener : TabLayout.OnTabSelectedListener {
 
             if (this is CircleImageViewLive) {
 
-                civ_live = false
+                setCiv_live(false)
             }
         }
     }
