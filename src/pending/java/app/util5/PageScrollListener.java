@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Forwards only scroll events to the callback. The other two listener callbacks do nothing.
  */
-public final class PageScrollListener implements ViewPager.i_2 {
+public final class PageScrollListener implements ViewPager.OnPageChangeListener {
     public final Function3<Integer, Float, Integer, Unit> scrollCallback;
 
     public PageScrollListener(LottieProgressUpdater lottieProgressUpdater) {
@@ -17,16 +17,16 @@ public final class PageScrollListener implements ViewPager.i_2 {
     }
 
     @Override
-    public final void a(float offset, int position, int offsetPixels) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
         // Argument order changes here: the callback gets position first, then offset, then pixels.
-        this.scrollCallback.c(Integer.valueOf(position), Float.valueOf(offset), Integer.valueOf(offsetPixels));
+        this.scrollCallback.invoke(Integer.valueOf(position), Float.valueOf(offset), Integer.valueOf(offsetPixels));
     }
 
     @Override
-    public final void b(int i) {
+    public final void onPageSelected(int i) {
     }
 
     @Override
-    public final void c(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 }
