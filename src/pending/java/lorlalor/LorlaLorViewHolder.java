@@ -15,7 +15,7 @@ import factories.BonusMalusViewHolderFactory;
 
 import com.lanrirel.fantacalcio.R;
 
-import u0.e0_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Row that hosts its own nested list of bonus/malus items.
@@ -44,7 +44,7 @@ public final class LorlaLorViewHolder extends ItemViewHolder<SoccerPlayerDetailL
         lorlaLorRecyclerView.setHasFixedSize(true);
         // Keeps the nested list from forwarding its scrolls to the enclosing scrolling parent.
         lorlaLorRecyclerView.setNestedScrollingEnabled(false);
-        e0_2.i_2.t(lorlaLorRecyclerView, false);
+        ViewCompat.setNestedScrollingEnabled(lorlaLorRecyclerView, false);
 
         itemView.getContext();
 

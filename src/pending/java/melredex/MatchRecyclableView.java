@@ -6,9 +6,9 @@ import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 import app.data.FixtureUtils;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One fixture row. Equality and hash cover all thirteen fields, so a changed result or state makes
@@ -37,16 +37,16 @@ public final class MatchRecyclableView implements ListItem {
     public final FixtureUtils.FixtureStatus state;
 
     @Override
-    public final void onRecycle() {}
+    public final void release() {}
 
     @Override
-    public final int getLayoutRes(ViewHolderFactory viewHolderFactory) {
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_matchdetail_fixtures_match;
     }
 
     @Override
-    public final String getKey() {
+    public final String getLabel() {
         return "";
     }
 
@@ -54,13 +54,13 @@ public final class MatchRecyclableView implements ListItem {
                                final String teamHomeLogo,  final String teamHomeLogoDark, final String teamHomeName,
                                final int teamAwayId, final String teamAwayLogo, final String teamAwayLogoDark, final String teamAwayName,
                                final String result, final FixtureUtils.FixtureStatus state) {
-        Intrinsics.f(teamHomeLogo, "teamHomeLogo");
-        Intrinsics.f(teamHomeLogoDark, "teamHomeLogoDark");
-        Intrinsics.f(teamHomeName, "teamHomeName");
-        Intrinsics.f(teamAwayLogo, "teamAwayLogo");
-        Intrinsics.f(teamAwayLogoDark, "teamAwayLogoDark");
-        Intrinsics.f(teamAwayName, "teamAwayName");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(teamHomeLogo, "teamHomeLogo");
+        Intrinsics.checkNotNullParameter(teamHomeLogoDark, "teamHomeLogoDark");
+        Intrinsics.checkNotNullParameter(teamHomeName, "teamHomeName");
+        Intrinsics.checkNotNullParameter(teamAwayLogo, "teamAwayLogo");
+        Intrinsics.checkNotNullParameter(teamAwayLogoDark, "teamAwayLogoDark");
+        Intrinsics.checkNotNullParameter(teamAwayName, "teamAwayName");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.seasonId = seasonId;
         this.time = time;
         this.fixtureId = fixtureId;
@@ -87,27 +87,27 @@ public final class MatchRecyclableView implements ListItem {
             final long value  = other.seasonId;
             if (this.seasonId != value) {
                 return false;
-            } else if (!Intrinsics.a(this.time, other.time)) {
+            } else if (!Intrinsics.areEqual(this.time, other.time)) {
                 return false;
             } else if (this.fixtureId != other.fixtureId) {
                 return false;
             } else if (this.teamHomeId != other.teamHomeId) {
                 return false;
-            } else if (!Intrinsics.a(this.teamHomeLogo, other.teamHomeLogo)) {
+            } else if (!Intrinsics.areEqual(this.teamHomeLogo, other.teamHomeLogo)) {
                 return false;
-            } else if (!Intrinsics.a(this.teamHomeLogoDark, other.teamHomeLogoDark)) {
+            } else if (!Intrinsics.areEqual(this.teamHomeLogoDark, other.teamHomeLogoDark)) {
                 return false;
-            } else if (!Intrinsics.a(this.teamHomeName, other.teamHomeName)) {
+            } else if (!Intrinsics.areEqual(this.teamHomeName, other.teamHomeName)) {
                 return false;
             } else if (this.teamAwayId != other.teamAwayId) {
                 return false;
-            } else if (!Intrinsics.a(this.teamAwayLogo, other.teamAwayLogo)) {
+            } else if (!Intrinsics.areEqual(this.teamAwayLogo, other.teamAwayLogo)) {
                 return false;
-            } else if (!Intrinsics.a(this.teamAwayLogoDark, other.teamAwayLogoDark)) {
+            } else if (!Intrinsics.areEqual(this.teamAwayLogoDark, other.teamAwayLogoDark)) {
                 return false;
-            } else if (!Intrinsics.a(this.teamAwayName, other.teamAwayName)) {
+            } else if (!Intrinsics.areEqual(this.teamAwayName, other.teamAwayName)) {
                 return false;
-            } else if (!Intrinsics.a(this.result, other.result)) {
+            } else if (!Intrinsics.areEqual(this.result, other.result)) {
                 return false;
             } else if (this.state != other.state) {
                 return false;
@@ -122,17 +122,17 @@ public final class MatchRecyclableView implements ListItem {
         final long seasonId = this.seasonId;
         // Each long is folded to an int by XOR of its high and low halves, as Long.hashCode does.
         // seasonId 42 has a zero high half and hashes to 42.
-        int hash = HashUtils.a(this.time, ((int) (seasonId ^ seasonId >>> 32)) * 31, 31);
+        int hash = HashUtils.combine(this.time, ((int) (seasonId ^ seasonId >>> 32)) * 31, 31);
         final long fixtureId = this.fixtureId;
         // The int team id is added unchanged and the total is multiplied by 31 before the next
         // field, so field order changes the result. Keep this order matched to equals.
         hash = ((hash + (int) (fixtureId ^ fixtureId >>> 32)) * 31 + this.teamHomeId) * 31;
-        hash = HashUtils.a(this.teamHomeLogo, hash, 31);
-        hash = HashUtils.a(this.teamHomeLogoDark, hash, 31);
-        hash = (HashUtils.a(this.teamHomeName, hash, 31) + this.teamAwayId) * 31;
-        hash = HashUtils.a(this.teamAwayLogo, hash, 31);
-        hash = HashUtils.a(this.teamAwayLogoDark, hash, 31);
-        hash = HashUtils.a(this.teamAwayName, hash, 31);
+        hash = HashUtils.combine(this.teamHomeLogo, hash, 31);
+        hash = HashUtils.combine(this.teamHomeLogoDark, hash, 31);
+        hash = (HashUtils.combine(this.teamHomeName, hash, 31) + this.teamAwayId) * 31;
+        hash = HashUtils.combine(this.teamAwayLogo, hash, 31);
+        hash = HashUtils.combine(this.teamAwayLogoDark, hash, 31);
+        hash = HashUtils.combine(this.teamAwayName, hash, 31);
         final String  value = this.result;
         hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
         // state is added last with no trailing multiply.

@@ -26,18 +26,18 @@ public final class AnalisiAssistRecyclableView implements ListItem {
     }
 
     @Override
-    public String getKey() {
+    public String getLabel() {
         return "";
     }
 
     @Override
-    public int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_analisi_assist;
     }
 
     @Override
-    public void reset() {
+    public void release() {
     }
 
     /**

@@ -22,18 +22,18 @@ public final class AnalisiElleMexRecyclableView implements ListItem {
     }
 
     @Override
-    public String getKey() {
+    public String getLabel() {
         return "";
     }
 
     @Override
-    public int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_teaminfodetails_analisiassistdetail;
     }
 
     @Override
-    public void reset() {
+    public void release() {
     }
 
     /**

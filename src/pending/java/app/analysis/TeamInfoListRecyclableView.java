@@ -59,18 +59,18 @@ public final class TeamInfoListRecyclableView implements ListItem {
     }
 
     @Override
-    public String getKey() {
+    public String getLabel() {
         return "";
     }
 
     @Override
-    public int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_teaminfolist;
     }
 
     @Override
-    public void reset() {
+    public void release() {
     }
 
     /**

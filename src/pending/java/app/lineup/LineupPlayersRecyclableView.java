@@ -6,7 +6,7 @@ import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 import app.matchdetail.LineupPlayerUIModel;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for lineup items
@@ -28,11 +28,11 @@ public final class LineupPlayersRecyclableView implements ListItem {
      * Nothing to clear, because both fields are final.
      */
     @Override
-    public void reset() {}
+    public void release() {}
 
     @Override
-    public int getLayoutId(ViewHolderFactory viewHolderFactory) {
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_matchdetail_lineup_players;
     }
 
@@ -40,7 +40,7 @@ public final class LineupPlayersRecyclableView implements ListItem {
      * Every instance returns the same key, so the key cannot tell two player rows apart.
      */
     @Override
-    public String getItemKey() {
+    public String getLabel() {
         return "";
     }
 
@@ -58,12 +58,12 @@ public final class LineupPlayersRecyclableView implements ListItem {
 
         LineupPlayersRecyclableView that = (LineupPlayersRecyclableView) other;
 
-        if (!Intrinsics.a(this.playerHome, that.playerHome)) {
+        if (!Intrinsics.areEqual(this.playerHome, that.playerHome)) {
             return false;
         }
 
         // Two rows are equal only when both player models match, with null equal to null.
-        return Intrinsics.a(this.playerAway, that.playerAway);
+        return Intrinsics.areEqual(this.playerAway, that.playerAway);
     }
 
     @Override

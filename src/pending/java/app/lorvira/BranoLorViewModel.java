@@ -2,11 +2,11 @@ package app.lorvira;
 
 import android.content.Context;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 import com.lanrirel.fantacalcio.R;
 
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public final class BranoLorViewModel extends BaseScreenViewModel {
     public final FixturesDependencies fixturesDependencies;
     public final LiveSyncRepository liveFixtureRepository;
 
-    public final k0_2<Long> fixtureIdLiveData;
-    public final i0_2 fixtureLiveData;
+    public final MutableLiveData<Long> fixtureIdLiveData;
+    public final LiveData fixtureLiveData;
 
     public final ArrayList legendSections;
 
@@ -59,11 +59,11 @@ public final class BranoLorViewModel extends BaseScreenViewModel {
         this.fixturesDependencies = getFixtureState;
         this.liveFixtureRepository = liveFixtureRepository;
 
-        new k0_2<>();
-        this.fixtureIdLiveData = new k0_2<>();
+        new MutableLiveData<>();
+        this.fixtureIdLiveData = new MutableLiveData<>();
         // Each id value is unboxed through Number and mapped to the DAO's observeFixture query for
         // that id, so a new id means a new query.
-        this.fixtureLiveData = d1_2.b(this.fixtureIdLiveData, fixtureId -> {
+        this.fixtureLiveData = Transformations.switchMap(this.fixtureIdLiveData, fixtureId -> {
             long idLong = ((Number) fixtureId).longValue();
             return this.fixturesDependencies.fixturesRepository.database.fixtureDao().observeFixture(idLong);
         });
@@ -74,7 +74,7 @@ public final class BranoLorViewModel extends BaseScreenViewModel {
         // Legend labels come from legendUseCase's context, not from the context passed to this
         // constructor.
         Context ctx = legendUseCase.context;
-        ArrayList goalItems = i1_2.v(new Pair[]{
+        ArrayList goalItems = CollectionsKt.arrayListOf(new Pair[]{
                 new Pair(Integer.valueOf(MatchEvent.GOAL_FATTO.getIcon()), ctx.getString(R.string.label_match_detail_legend_gol_fatto)), 
                 new Pair(Integer.valueOf(MatchEvent.GOAL_SUBITO.getIcon()), ctx.getString(R.string.label_match_detail_legend_gol_subito)), 
                 new Pair(Integer.valueOf(MatchEvent.AUTORETE.getIcon()), ctx.getString(R.string.label_match_detail_legend_autogol))
@@ -83,24 +83,24 @@ public final class BranoLorViewModel extends BaseScreenViewModel {
         // goal.
         goalItems.add(new Pair(Integer.valueOf(MatchEvent.ANNULLAMENTO_VAR.getIcon()), ctx.getString(R.string.label_match_detail_legend_gol_annullato)));
 
-        ArrayList penaltyItems = i1_2.v(new Pair[]{
+        ArrayList penaltyItems = CollectionsKt.arrayListOf(new Pair[]{
                 new Pair(Integer.valueOf(MatchEvent.RIGORE_SEGNATO.getIcon()), ctx.getString(R.string.label_match_detail_legend_rigore_segnato)), 
                 new Pair(Integer.valueOf(MatchEvent.RIGORE_SBAGLIATO.getIcon()), ctx.getString(R.string.label_match_detail_legend_rigore_sbagliato)), 
                 new Pair(Integer.valueOf(MatchEvent.RIGORE_PARATO.getIcon()), ctx.getString(R.string.label_match_detail_legend_rigore_parato))
         });
 
-        ArrayList assistItems = i1_2.v(new Pair[]{
+        ArrayList assistItems = CollectionsKt.arrayListOf(new Pair[]{
                 new Pair(Integer.valueOf(MatchEvent.ASSIST_1.getIcon()), ctx.getString(R.string.label_match_detail_legend_assist))
         });
 
-        ArrayList disciplineItems = i1_2.v(new Pair[]{
+        ArrayList disciplineItems = CollectionsKt.arrayListOf(new Pair[]{
                 new Pair(Integer.valueOf(MatchEvent.AMMONIZIONE.getIcon()), ctx.getString(R.string.label_match_detail_legend_ammonizione)), 
                 new Pair(Integer.valueOf(MatchEvent.ESPULSIONE.getIcon()), ctx.getString(R.string.label_match_detail_legend_espulsione))
         });
 
         // The plain and injury substitution rows use fixed drawables rather than a MatchEvent
         // icon.
-        ArrayList eventItems = i1_2.v(new Pair[]{
+        ArrayList eventItems = CollectionsKt.arrayListOf(new Pair[]{
                 new Pair(Integer.valueOf(MatchEvent.SOSTITUZIONE_ENTRATO.getIcon()), ctx.getString(R.string.label_match_detail_legend_entrato)), 
                 new Pair(Integer.valueOf(MatchEvent.SOSTITUZIONE_USCITO.getIcon()), ctx.getString(R.string.label_match_detail_legend_uscito)), 
                 new Pair(Integer.valueOf(R.drawable.ic_substitution_blu), ctx.getString(R.string.label_match_detail_legend_sostituzione)), 

@@ -1,7 +1,7 @@
 package app.lorvira;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ import app.data.FixtureUtils;
  */
 public abstract class MatchViewModel extends BaseViewModel {
     public final boolean computeOnInit;
-    public final k0_2<FixtureUtils.Championship2> matchLiveData;
-    public final k0_2<Long> matchIdLiveData;
-    public final k0_2<Boolean> loadingLiveData;
+    public final MutableLiveData<FixtureUtils.Championship2> matchLiveData;
+    public final MutableLiveData<Long> matchIdLiveData;
+    public final MutableLiveData<Boolean> loadingLiveData;
 
     public c2_2 cancellableJob;
 
@@ -32,11 +32,11 @@ public abstract class MatchViewModel extends BaseViewModel {
         // Always true, and shouldComputeOnInit is final, so no subclass can turn computing on init
         // off.
         this.computeOnInit = true;
-        this.matchLiveData = new k0_2<>();
-        this.matchIdLiveData = new k0_2<>();
+        this.matchLiveData = new MutableLiveData<>();
+        this.matchIdLiveData = new MutableLiveData<>();
         // Only the loading holder is built with an initial argument (true); the match and id
         // holders start without one.
-        this.loadingLiveData = new k0_2<>(true);
+        this.loadingLiveData = new MutableLiveData<>(true);
     }
 
     public abstract LiveData<List<ListItem>> getItems();

@@ -17,7 +17,7 @@ import content.DrawableResources;
 
 import strings.StringBuilderUtils;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -6,7 +6,7 @@ import app.util3.DateUtilsKt;
 
 import java.text.SimpleDateFormat;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchUIModelMapper {
 

@@ -1,12 +1,11 @@
 package app.match;
 
-import androidx.activity.e_2;
 
 import hashing.HashUtils;
 
 import app.data.FixtureUtils.ArticleLayout;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for one news article. title, image, author, baseImage and type are checked for null.
@@ -131,6 +130,6 @@ public final class NewsListUIModel {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", partialPath=");
-        return e_2.c(sb, this.partialPath, ")");
+        return sb.append(this.partialPath).append(")").toString();
     }
 }

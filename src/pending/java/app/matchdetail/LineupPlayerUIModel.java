@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import app.data.FixtureUtils;
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 import app.resources.DrawableResources;
 import app.util3.ColorUtilsKt;
 
@@ -29,10 +29,10 @@ public final class LineupPlayerUIModel {
    public final String vote;
 
    public LineupPlayerUIModel(int id, long seasonId, String role, String name, String vote, ArrayList lorlaLor, Integer substitutionIcon) {
+      super();
       Intrinsics.checkNotNullParameter(role, "role");
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(vote, "vote");
-      super();
       this.id = id;
       this.seasonId = seasonId;
       this.role = role;
@@ -71,7 +71,7 @@ public final class LineupPlayerUIModel {
    public final String buildDescription(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
       String roleLabel = FixtureUtils.getId(context, this.role).concat(" ");
-      String description = androidx.activity.e_2.c(new StringBuilder().append((Object) roleLabel), this.name, " ");
+      String description = new StringBuilder().append((Object) roleLabel).append(this.name).append(" ").toString();
       List<Integer> lorlaLor = this.lorlaLor;
       if (lorlaLor != null) {
          for (Number number : lorlaLor) {
@@ -85,7 +85,7 @@ public final class LineupPlayerUIModel {
       }
 
       String voteLabel = context.getString(R.string.all_vote);
-      String withVote = androidx.activity.e_2.c(new StringBuilder().append((Object) description).append(voteLabel).append(" "), this.vote, " ");
+      String withVote = new StringBuilder().append((Object) description).append(voteLabel).append(" ").append(this.vote).append(" ").toString();
       Integer substitutionIcon = this.substitutionIcon;
       // A missing icon is looked up as -1; a null lookup adds nothing to the text.
       int substitutionCode = substitutionIcon != null ? substitutionIcon.intValue() : -1;

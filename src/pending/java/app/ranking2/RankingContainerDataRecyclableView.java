@@ -10,7 +10,7 @@ import app.adapter.paging.ViewHolderFactory;
 
 import app.ranking.RankingSingleData;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled ranking block whose items come from one list; two blocks are equal when both title and
@@ -22,7 +22,7 @@ public final class RankingContainerDataRecyclableView implements ListItem {
     public final String title;
 
     public RankingContainerDataRecyclableView(String title, ArrayList list) {
-        j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.list = list;
     }
@@ -31,16 +31,16 @@ public final class RankingContainerDataRecyclableView implements ListItem {
      * Nothing to bind here: the block's content is read from its fields.
      */
     @Override
-    public final void bind() {}
+    public final void release() {}
 
     @Override
-    public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-        j_2.f(viewHolderFactory, "viewHolderFactory");
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_ranking_container_data;
     }
 
     @Override
-    public final String getId() {
+    public final String getLabel() {
         return "";
     }
 
@@ -54,11 +54,11 @@ public final class RankingContainerDataRecyclableView implements ListItem {
         }
         RankingContainerDataRecyclableView rankingContainerDataRecyclableView = (RankingContainerDataRecyclableView) obj;
         String title2 = rankingContainerDataRecyclableView.title;
-        if (!j_2.a(this.title, title2)) {
+        if (!Intrinsics.areEqual(this.title, title2)) {
             return false;
         }
         List<RankingSingleData> list2 = rankingContainerDataRecyclableView.list;
-        return j_2.a(this.list, list2);
+        return Intrinsics.areEqual(this.list, list2);
     }
 
     @Override

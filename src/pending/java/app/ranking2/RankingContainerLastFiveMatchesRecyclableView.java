@@ -10,7 +10,7 @@ import app.adapter.paging.ViewHolderFactory;
 
 import app.ranking.RankingLastFiveMatch;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled ranking block listing each team's last five matches; equality and hash use title and
@@ -22,7 +22,7 @@ public final class RankingContainerLastFiveMatchesRecyclableView implements List
     public final String title;
 
     public RankingContainerLastFiveMatchesRecyclableView(String title, ArrayList list) {
-        j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.list = list;
     }
@@ -31,16 +31,16 @@ public final class RankingContainerLastFiveMatchesRecyclableView implements List
      * Left empty because the layout reads title and list directly from this item.
      */
     @Override
-    public final void bind() {}
+    public final void release() {}
 
     @Override
-    public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-        j_2.f(viewHolderFactory, "viewHolderFactory");
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_ranking_container_last_five_matches;
     }
 
     @Override
-    public final String getId() {
+    public final String getLabel() {
         return "";
     }
 
@@ -54,11 +54,11 @@ public final class RankingContainerLastFiveMatchesRecyclableView implements List
         }
         RankingContainerLastFiveMatchesRecyclableView rankingContainerLastFiveMatchesRecyclableView = (RankingContainerLastFiveMatchesRecyclableView) obj;
         String title2 = rankingContainerLastFiveMatchesRecyclableView.title;
-        if (!j_2.a(this.title, title2)) {
+        if (!Intrinsics.areEqual(this.title, title2)) {
             return false;
         }
         List<RankingLastFiveMatch> list2 = rankingContainerLastFiveMatchesRecyclableView.list;
-        return j_2.a(this.list, list2);
+        return Intrinsics.areEqual(this.list, list2);
     }
 
     @Override

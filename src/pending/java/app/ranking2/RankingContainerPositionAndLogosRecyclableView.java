@@ -10,7 +10,7 @@ import app.adapter.paging.ViewHolderFactory;
 
 import app.ranking.RankingPositionAndLogo;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled ranking block of positions and team logos; two blocks match only when title and list
@@ -22,7 +22,7 @@ public final class RankingContainerPositionAndLogosRecyclableView implements Lis
     public final String title;
 
     public RankingContainerPositionAndLogosRecyclableView(String title, ArrayList list) {
-        j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.list = list;
     }
@@ -31,16 +31,16 @@ public final class RankingContainerPositionAndLogosRecyclableView implements Lis
      * Intentionally empty: the layout takes title and list straight from the fields.
      */
     @Override
-    public final void bind() {}
+    public final void release() {}
 
     @Override
-    public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-        j_2.f(viewHolderFactory, "viewHolderFactory");
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_ranking_container_position_and_logos;
     }
 
     @Override
-    public final String getId() {
+    public final String getLabel() {
         return "";
     }
 
@@ -54,11 +54,11 @@ public final class RankingContainerPositionAndLogosRecyclableView implements Lis
         }
         RankingContainerPositionAndLogosRecyclableView rankingContainerPositionAndLogosRecyclableView = (RankingContainerPositionAndLogosRecyclableView) obj;
         String title2 = rankingContainerPositionAndLogosRecyclableView.title;
-        if (!j_2.a(this.title, title2)) {
+        if (!Intrinsics.areEqual(this.title, title2)) {
             return false;
         }
         List<RankingPositionAndLogo> list2 = rankingContainerPositionAndLogosRecyclableView.list;
-        return j_2.a(this.list, list2);
+        return Intrinsics.areEqual(this.list, list2);
     }
 
     @Override

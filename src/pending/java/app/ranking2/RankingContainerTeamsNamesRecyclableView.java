@@ -10,7 +10,7 @@ import app.adapter.paging.ViewHolderFactory;
 
 import app.ranking.RankingTeamsNameAndPenalties;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A ranking block of team names and penalties with no title, so equality and hash depend only on
@@ -28,16 +28,16 @@ public final class RankingContainerTeamsNamesRecyclableView implements ListItem 
      * Empty because the teams list is read directly by the layout.
      */
     @Override
-    public final void bind() {}
+    public final void release() {}
 
     @Override
-    public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-        j_2.f(viewHolderFactory, "viewHolderFactory");
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_ranking_container_teams_names;
     }
 
     @Override
-    public final String getId() {
+    public final String getLabel() {
         return "";
     }
 
@@ -50,7 +50,7 @@ public final class RankingContainerTeamsNamesRecyclableView implements ListItem 
             return false;
         }
         List<RankingTeamsNameAndPenalties> list = ((RankingContainerTeamsNamesRecyclableView) obj).teams;
-        return j_2.a(this.teams, list);
+        return Intrinsics.areEqual(this.teams, list);
     }
 
     @Override

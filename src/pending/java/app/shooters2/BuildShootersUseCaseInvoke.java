@@ -1,6 +1,6 @@
 package app.shooters2;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.Shooter;
 
@@ -30,16 +30,16 @@ import qo.i_2;
 
 import function.types.p_2;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @qo.e_2(c = "com.lanrirel.fantacalcio.ui.feature.shooters.usecase.BuildShootersUseCase$invoke$1$1", f = "BuildShootersUseCase.kt", l = {}, m = "invokeSuspend")
 public final class BuildShootersUseCaseInvoke extends i_2 implements p_2 {
 
     public final BuildShootersUseCase useCase;
-    public final k0_2<List<ListItem>> shootersLiveData;
+    public final MutableLiveData<List<ListItem>> shootersLiveData;
     public final List<Shooter> shooters;
 
-    public BuildShootersUseCaseInvoke(List<Shooter> list, BuildShootersUseCase buildShootersUseCase, k0_2<List<ListItem>> liveData, oo.d_2<? super BuildShootersUseCaseInvoke> continuation) {
+    public BuildShootersUseCaseInvoke(List<Shooter> list, BuildShootersUseCase buildShootersUseCase, MutableLiveData<List<ListItem>> liveData, oo.d_2<? super BuildShootersUseCaseInvoke> continuation) {
         super(2, (oo.d_2) continuation);
         this.shooters = list;
         this.useCase = buildShootersUseCase;
@@ -60,7 +60,7 @@ public final class BuildShootersUseCaseInvoke extends i_2 implements p_2 {
     public final Object r(Object obj) {
         t8.a_2.g(obj);
         oo.f_2 coroutineContext = this.b_4;
-        j_2.c(coroutineContext);
+        Intrinsics.checkNotNull(coroutineContext);
         // Stop early when the surrounding job is no longer active
         n1_2 job = coroutineContext.s0(n1_2.b_2.a);
         if (job != null && !job.b()) {
@@ -112,7 +112,7 @@ public final class BuildShootersUseCaseInvoke extends i_2 implements p_2 {
         if (job != null && !job.b()) {
             return m_2.a;
         }
-        this.shootersLiveData.i(arrayList);
+        this.shootersLiveData.postValue(arrayList);
         return m_2.a;
     }
 }

@@ -11,6 +11,6 @@ public final class FreeKickPriorityComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
 
-        return c2.a_2.e(((Shooter) obj).getPriority(), ((Shooter) obj2).getPriority());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Shooter) obj).getPriority(), ((Shooter) obj2).getPriority());
     }
 }

@@ -1,6 +1,6 @@
 package app.shooters2;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import nr.d0_2;
 import nr.f_2;
 import nr.n1_2;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import wo.l_2;
 
 /**
@@ -34,9 +34,9 @@ public final class LoadShootersLambda extends l_2 implements vo.l_2 {
 
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        j_2.f(list, "listOfShootesDetail");
+        Intrinsics.checkNotNullParameter(list, "listOfShootesDetail");
         // A new live data per call, returned at once and filled when the build finishes.
-        k0_2<List<ListItem>> liveData = new k0_2<>();
+        MutableLiveData<List<ListItem>> liveData = new MutableLiveData<>();
         BuildShootersUseCase buildShootersUseCase = this.owner;
         // Cancel the previous build before starting a new one
         n1_2 job = buildShootersUseCase.shootersJob;

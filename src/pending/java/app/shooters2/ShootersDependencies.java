@@ -4,7 +4,7 @@ import app.data.RemoteConfig;
 
 import app.repository.FixtureDataBundle;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository and config needed to build BuildShootersUseCase.
@@ -14,8 +14,8 @@ public final class ShootersDependencies {
     public final RemoteConfig config;
 
     public ShootersDependencies(FixtureDataBundle shootersRepository, RemoteConfig config) {
-        j_2.f(shootersRepository, "shootersRepository");
-        j_2.f(config, "config");
+        Intrinsics.checkNotNullParameter(shootersRepository, "shootersRepository");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.shootersRepository = shootersRepository;
         this.config = config;
     }

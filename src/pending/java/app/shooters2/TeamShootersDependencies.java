@@ -4,7 +4,7 @@ import app.data.RemoteConfig;
 
 import app.repository.TeamRepository;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the team repository together with the remote config as one dependency value.
@@ -14,8 +14,8 @@ public final class TeamShootersDependencies {
     public final RemoteConfig config;
 
     public TeamShootersDependencies(TeamRepository teamRepository, RemoteConfig config) {
-        j_2.f(teamRepository, "teamRepository");
-        j_2.f(config, "config");
+        Intrinsics.checkNotNullParameter(teamRepository, "teamRepository");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.teamRepository = teamRepository;
         this.config = config;
     }

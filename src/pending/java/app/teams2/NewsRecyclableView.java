@@ -31,12 +31,12 @@ public final class NewsRecyclableView implements ListItem {
 
 
     @Override
-    public String getKey() {
+    public String getLabel() {
         return "";
     }
 
     @Override
-    public int getLayoutRes(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         // Each news type maps to its own layout resource. A null type fails at the switch itself.
         switch (news.type) {
             case FEATURED:
@@ -89,7 +89,7 @@ public final class NewsRecyclableView implements ListItem {
     }
 
     public final Drawable getPlaceholder(Context context) {
-        return h0.a_2.c_2.b(context, R.drawable.news_placeholder);
+        return androidx.core.content.ContextCompat.getDrawable(context, R.drawable.news_placeholder);
     }
 
     public final String getAccessibilityText(Context context) {
@@ -123,7 +123,7 @@ public final class NewsRecyclableView implements ListItem {
     }
 
     @Override
-    public void onRecycled() {
+    public void release() {
         // Nothing to do
     }
 

@@ -3,7 +3,6 @@ package ui.model;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.criteo.publisher.k0_2;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 
@@ -13,7 +12,7 @@ import app.data.FixtureUtils;
 
 import app.binding.Navigator;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dashboard button. equals and hashCode cover all four fields, and a Bundle is compared
@@ -102,7 +101,7 @@ public final class ActionButtonModel {
 
     @Override
     public final String toString() {
-        return k0_2.b(new StringBuilder("ActionButtonModel(id=").append(id).append(", text=").append(text)
-                .append(", bundle=").append(bundle).append(", enabled="), enabled, ")");
+        return new StringBuilder("ActionButtonModel(id=").append(id).append(", text=").append(text)
+                .append(", bundle=").append(bundle).append(", enabled=").append(enabled).append(")").toString();
     }
 }

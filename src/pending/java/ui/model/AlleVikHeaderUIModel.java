@@ -3,7 +3,7 @@ package ui.model;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import app.collections.ListUtils;
 
 import resources.DrawableResources;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column header data. contentDescList and labels are read by the same position, and each label
@@ -27,9 +27,9 @@ public final class AlleVikHeaderUIModel {
 
 	public final String getContentDesc(int position) {
 		List<String> list = this.contentDescList;
-		// Negative positions and positions above i1_2.l(list) give an empty string instead of
+		// Negative positions and positions above the last index give an empty string instead of
 		// throwing.
-		String contentDesc = position >= 0 && position <= i1_2.l(list) ? (String)list.get(position) : "";
+		String contentDesc = position >= 0 && position <= CollectionsKt.getLastIndex(list) ? (String)list.get(position) : "";
 		return contentDesc;
 	}
 

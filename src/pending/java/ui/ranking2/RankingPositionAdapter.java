@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.sticky.CachedStickyHeaderDecoration;
 import app.ui.sticky.StickyHeaderDecoration;

@@ -16,7 +16,7 @@ import ui.ranking.LastFiveMatchesViewHolder;
 import ui.ranking.RankingDataViewHolder;
 import ui.ranking.TeamsNamesViewHolder;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the view holder class from the layout id of the inflated row.

@@ -50,20 +50,20 @@ public final class ScoresheetEvent implements ListItem {
 
 
     @Override
-    public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return isHomeEvent ? R.layout.item_matchdetail_scoresheet_event_home
                 : R.layout.item_matchdetail_scoresheet_event_away;
     }
 
     @Override
-    public final String getKey() {
+    public final String getLabel() {
         // Every instance returns the same key value.
         return "";
     }
 
     @Override
-    public final void prepare() {}
+    public final void release() {}
 
     @Override
     public final boolean equals(Object other) {

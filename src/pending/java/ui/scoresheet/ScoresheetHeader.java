@@ -71,19 +71,19 @@ public final class ScoresheetHeader implements ListItem {
 
 
     @Override
-    public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_matchdetail_scoresheet_header;
     }
 
     @Override
-    public final String getKey() {
+    public final String getLabel() {
         // Every instance returns the same key value.
         return "";
     }
 
     @Override
-    public final void prepare() {}
+    public final void release() {}
 
     @Override
     public final boolean equals(Object other) {

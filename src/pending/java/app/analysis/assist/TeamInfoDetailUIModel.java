@@ -2,11 +2,10 @@ package app.analysis.assist;
 
 import app.data.FixtureUtils;
 
-import g6.m_2;
 
-import lr.k_2;
+import kotlin.text.StringsKt;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamInfoDetailUIModel {
 
@@ -31,7 +30,7 @@ public final class TeamInfoDetailUIModel {
         this.type = type;
         // hasDescription is fixed at construction. It is false for a null description; otherwise
         // k_2.p on the text decides it.
-        this.hasDescription = !(description == null || k_2.p(description));
+        this.hasDescription = !(description == null || StringsKt.isBlank(description));
     }
 
     /**
@@ -68,7 +67,7 @@ public final class TeamInfoDetailUIModel {
         // The long seasonId is folded to an int by XORing its high and low halves, as
         // Long.hashCode does. For example, 1L contributes 1.
         int hashCode = ((int) (j ^ (j >>> 32)) * 31 + this.id) * 31;
-        return (this.type == null ? 0 : type.hashCode()) + (31 * ((this.description == null ? 0 : description.hashCode()) + (m_2.a(this.name, hashCode, 31))));
+        return (this.type == null ? 0 : type.hashCode()) + (31 * ((this.description == null ? 0 : description.hashCode()) + ((hashCode + (this.name == null ? 0 : this.name.hashCode())) * 31)));
     }
 
     @Override

@@ -15,7 +15,7 @@ import newsdetail.viewmodel.CardCampioncinoViewModel;
 
 import jo.Provider;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory class serves three bindings, chosen by providerId. What each field holds depends on
@@ -60,8 +60,8 @@ public final class ProviderFactory implements go.b_2 {
                 TextFileStore textFileStore = (TextFileStore)this.repositoryProvider.get();
                 // Throws at once if the module is null.
                 storageModule.getClass();
-                Intrinsics.f(context, "context");
-                Intrinsics.f(textFileStore, "encryptedFileHandler");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(textFileStore, "encryptedFileHandler");
                 // The store lives under "_rwd_" in app-private files. mkdir returns false when the
                 // directory already exists and that result is ignored, so repeated calls reuse it.
                 File cacheDirectory = new File(context.getFilesDir(), "_rwd_");

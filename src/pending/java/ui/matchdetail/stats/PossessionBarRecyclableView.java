@@ -1,19 +1,15 @@
 package ui.matchdetail.stats;
 
-import android.support.v4.media.session.f_2;
-
 import androidx.lifecycle.o1_2;
 
 import com.lanrirel.fantacalcio.R;
-
-import floats.FloatHashUtils;
 
 import hashing.HashUtils;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Possession bar row. Inputs are read as percentages and divided by 100 for the bar.
@@ -38,15 +34,15 @@ public final class PossessionBarRecyclableView implements ListItem {
         float percent = 100;
         homePossessionFraction = homePossession / percent;
         awayPossessionFraction = awayPossession / percent;
-        homePossessionLabel = f_2.a(o1_2.b(homePossession), "%");
-        awayPossessionLabel = f_2.a(o1_2.b(awayPossession), "%");
+        homePossessionLabel = o1_2.b(homePossession) + "%";
+        awayPossessionLabel = o1_2.b(awayPossession) + "%";
     }
 
     @Override
-    public final void onRecycled() {}
+    public final void release() {}
 
     @Override
-    public final int layoutId(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         return R.layout.item_matchdetail_stats_possessionbar;
     }
 
@@ -54,7 +50,7 @@ public final class PossessionBarRecyclableView implements ListItem {
      * Every instance returns the same empty key, so the key cannot tell two rows apart.
      */
     @Override
-    public final String stableKey() {
+    public final String getLabel() {
         return "";
     }
 
@@ -89,7 +85,7 @@ public final class PossessionBarRecyclableView implements ListItem {
     public final int hashCode() {
         int result = homeTeamName.hashCode() * 31;
         result = HashUtils.combine(awayTeamName, result, 31);
-        result = FloatHashUtils.combine(homePossession, result, 31);
+        result = HashUtils.combine(homePossession, result, 31);
         return Float.floatToIntBits(awayPossession) + result;
     }
 
