@@ -6,7 +6,7 @@ import app.news.detail.HandleLinkUseCase;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Aside row of article text. Equality depends on text and linkHandler together, so the same text
@@ -24,17 +24,17 @@ public final class NewsDetailAsideItem implements ListItem {
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_news_detail_aside;
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 
@@ -47,10 +47,10 @@ public final class NewsDetailAsideItem implements ListItem {
 			return false;
 		}
 		NewsDetailAsideItem newsDetailAsideItem = (NewsDetailAsideItem) obj;
-		if (!Intrinsics.a(this.text, newsDetailAsideItem.text)) {
+		if (!Intrinsics.areEqual(this.text, newsDetailAsideItem.text)) {
 			return false;
 		}
-		return Intrinsics.a(this.linkHandler, newsDetailAsideItem.linkHandler);
+		return Intrinsics.areEqual(this.linkHandler, newsDetailAsideItem.linkHandler);
 	}
 
 	@Override

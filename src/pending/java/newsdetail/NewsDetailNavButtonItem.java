@@ -4,10 +4,10 @@ import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 import app.news.detail.HandleLinkUseCase;
 
-import com.criteo.publisher.k0_2;
+import strings.StringBuilderUtils;
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One navigation button row. Equality covers all seven fields, including both colours as raw ints
@@ -41,17 +41,17 @@ public final class NewsDetailNavButtonItem implements ListItem {
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_news_detail_navigation_button;
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 
@@ -64,13 +64,13 @@ public final class NewsDetailNavButtonItem implements ListItem {
 			return false;
 		}
 		NewsDetailNavButtonItem newsDetailNavButtonItem = (NewsDetailNavButtonItem) obj;
-		if (!Intrinsics.a(this.title, newsDetailNavButtonItem.title)) {
+		if (!Intrinsics.areEqual(this.title, newsDetailNavButtonItem.title)) {
 			return false;
 		}
-		if (!Intrinsics.a(this.url, newsDetailNavButtonItem.url)) {
+		if (!Intrinsics.areEqual(this.url, newsDetailNavButtonItem.url)) {
 			return false;
 		}
-		if (!Intrinsics.a(this.urlIcon, newsDetailNavButtonItem.urlIcon)) {
+		if (!Intrinsics.areEqual(this.urlIcon, newsDetailNavButtonItem.urlIcon)) {
 			return false;
 		}
 		if (this.bgColor != newsDetailNavButtonItem.bgColor) {
@@ -79,7 +79,7 @@ public final class NewsDetailNavButtonItem implements ListItem {
 		if (this.buttonColor != newsDetailNavButtonItem.buttonColor) {
 			return false;
 		}
-		if (!Intrinsics.a(this.linkHandler, newsDetailNavButtonItem.linkHandler)) {
+		if (!Intrinsics.areEqual(this.linkHandler, newsDetailNavButtonItem.linkHandler)) {
 			return false;
 		}
 		return this.isLast == newsDetailNavButtonItem.isLast;
@@ -115,6 +115,6 @@ public final class NewsDetailNavButtonItem implements ListItem {
 		sb.append(", linkHandler=");
 		sb.append(this.linkHandler);
 		sb.append(", isLast=");
-		return k0_2.b(sb, this.isLast, ")");
+		return StringBuilderUtils.append(sb, this.isLast, ")");
 	}
 }

@@ -6,7 +6,7 @@ import app.news.detail.HandleLinkUseCase;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paragraph row; equality compares text and linkHandler.
@@ -20,23 +20,23 @@ public final class NewsDetailParagraphItem implements ListItem {
 	public NewsDetailParagraphItem(String text, HandleLinkUseCase handleLinkUseCase) {
 		// linkHandler goes through Intrinsics.f before it is stored, and hashCode relies on it
 		// being non-null, since unlike the aside and quote items it has no null test.
-		Intrinsics.f(handleLinkUseCase, "linkHandler");
+		Intrinsics.checkNotNullParameter(handleLinkUseCase, "linkHandler");
 		this.text = text;
 		this.linkHandler = handleLinkUseCase;
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_news_detail_paragraph;
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 
@@ -49,10 +49,10 @@ public final class NewsDetailParagraphItem implements ListItem {
 			return false;
 		}
 		NewsDetailParagraphItem newsDetailParagraphItem = (NewsDetailParagraphItem) obj;
-		if (!Intrinsics.a(this.text, newsDetailParagraphItem.text)) {
+		if (!Intrinsics.areEqual(this.text, newsDetailParagraphItem.text)) {
 			return false;
 		}
-		return Intrinsics.a(this.linkHandler, newsDetailParagraphItem.linkHandler);
+		return Intrinsics.areEqual(this.linkHandler, newsDetailParagraphItem.linkHandler);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import app.news.detail.HandleLinkUseCase;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quote row with the same shape as the paragraph item, but the constructor puts no check on
@@ -24,17 +24,17 @@ public final class NewsDetailQuoteItem implements ListItem {
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_news_detail_quote;
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 
@@ -47,10 +47,10 @@ public final class NewsDetailQuoteItem implements ListItem {
 			return false;
 		}
 		NewsDetailQuoteItem newsDetailQuoteItem = (NewsDetailQuoteItem) obj;
-		if (!Intrinsics.a(this.text, newsDetailQuoteItem.text)) {
+		if (!Intrinsics.areEqual(this.text, newsDetailQuoteItem.text)) {
 			return false;
 		}
-		return Intrinsics.a(this.linkHandler, newsDetailQuoteItem.linkHandler);
+		return Intrinsics.areEqual(this.linkHandler, newsDetailQuoteItem.linkHandler);
 	}
 
 	@Override

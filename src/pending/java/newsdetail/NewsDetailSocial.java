@@ -19,10 +19,10 @@ import app.adapter.paging.ViewHolderFactory;
 import app.data.MediaType;
 import app.data.SocialNetwork;
 import hashing.HashUtils;
-import kotlinsupport.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import navigation.ActivityLaunchRequest;
-import navigation.TransitionType;
+import navigation.ThemeMode;
 
 /**
  * One social post row of the news detail list. equals, hashCode and toString cover the same
@@ -72,8 +72,8 @@ public final class NewsDetailSocial implements ListItem {
         super();
         // Only mediaType and socialType are checked. A null title is accepted here and throws
         // NullPointerException on the first hashCode call.
-        KotlinChecks.checkParameterNotNull(mediaType, "mediaType");
-        KotlinChecks.checkParameterNotNull(socialType, "socialType");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(socialType, "socialType");
         this.title = title;
         this.authorDisplayName = authorDisplayName;
         this.authorUsername = authorUsername;
@@ -91,19 +91,19 @@ public final class NewsDetailSocial implements ListItem {
 
     @Override
     @NotNull
-    public String getKey() {
+    public String getLabel() {
         return "";
     }
 
     @Override
-    public int getLayoutRes(@NotNull ViewHolderFactory viewHolderFactory) {
-        KotlinChecks.checkParameterNotNull(viewHolderFactory, "viewHolderFactory");
+    public int getViewType(@NotNull ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_news_detail_social;
     }
 
 
     @Override
-    public void onViewRecycled() {
+    public void release() {
         // Do Nothing
     }
 
@@ -114,23 +114,23 @@ public final class NewsDetailSocial implements ListItem {
             return false;
         }
         NewsDetailSocial newsDetailSocialRecyclableView = (NewsDetailSocial) other;
-        if (!KotlinChecks.areEqual(this.title, newsDetailSocialRecyclableView.title)) return false;
-        if (!KotlinChecks.areEqual(this.authorDisplayName, newsDetailSocialRecyclableView.authorDisplayName))
+        if (!Intrinsics.areEqual(this.title, newsDetailSocialRecyclableView.title)) return false;
+        if (!Intrinsics.areEqual(this.authorDisplayName, newsDetailSocialRecyclableView.authorDisplayName))
             return false;
-        if (!KotlinChecks.areEqual(this.authorUsername, newsDetailSocialRecyclableView.authorUsername))
+        if (!Intrinsics.areEqual(this.authorUsername, newsDetailSocialRecyclableView.authorUsername))
             return false;
-        if (!KotlinChecks.areEqual(this.updatedAt, newsDetailSocialRecyclableView.updatedAt))
+        if (!Intrinsics.areEqual(this.updatedAt, newsDetailSocialRecyclableView.updatedAt))
             return false;
-        if (!KotlinChecks.areEqual(this.bigImageUrl, newsDetailSocialRecyclableView.bigImageUrl))
+        if (!Intrinsics.areEqual(this.bigImageUrl, newsDetailSocialRecyclableView.bigImageUrl))
             return false;
-        if (!KotlinChecks.areEqual(this.authorImageUrl, newsDetailSocialRecyclableView.authorImageUrl))
+        if (!Intrinsics.areEqual(this.authorImageUrl, newsDetailSocialRecyclableView.authorImageUrl))
             return false;
-        if (!KotlinChecks.areEqual(this.postLink, newsDetailSocialRecyclableView.postLink)) return false;
-        if (!KotlinChecks.areEqual(this.mediaId, newsDetailSocialRecyclableView.mediaId))
+        if (!Intrinsics.areEqual(this.postLink, newsDetailSocialRecyclableView.postLink)) return false;
+        if (!Intrinsics.areEqual(this.mediaId, newsDetailSocialRecyclableView.mediaId))
             return false;
         if (this.mediaType != newsDetailSocialRecyclableView.mediaType)
             return false;
-        if (!KotlinChecks.areEqual(this.mediaUrl, newsDetailSocialRecyclableView.mediaUrl))
+        if (!Intrinsics.areEqual(this.mediaUrl, newsDetailSocialRecyclableView.mediaUrl))
             return false;
         if (this.socialType != newsDetailSocialRecyclableView.socialType)
             return false;
@@ -215,9 +215,9 @@ public final class NewsDetailSocial implements ListItem {
      * If the context is neither a BaseActivity nor an AdsActivity, the call does nothing.
      */
     public final void openSocialLink(@NotNull Context context, @NotNull String url) {
-        KotlinChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SocialNetwork socialNetwork = this.socialType;
-        KotlinChecks.checkParameterNotNull(socialNetwork, "socialType");
+        Intrinsics.checkNotNullParameter(socialNetwork, "socialType");
         BaseActivity baseActivity = context instanceof BaseActivity ? (BaseActivity) context : null;
         if (baseActivity != null) {
             PackageManager packageManager = baseActivity.getPackageManager();
@@ -253,7 +253,7 @@ public final class NewsDetailSocial implements ListItem {
         if (adsActivity != null) {
             Bundle bundle = new Bundle();
             bundle.putString("com.lanrirel.fantacalcio.url", url);
-            adsActivity.showDialogWithAds(new ActivityLaunchRequest(WebViewActivity.class.getName(), TransitionType.FADE, bundle, 120));
+            adsActivity.showDialogWithAds(new ActivityLaunchRequest(WebViewActivity.class.getName(), ThemeMode.FADE, bundle, 120));
         }
     }
 
@@ -261,7 +261,7 @@ public final class NewsDetailSocial implements ListItem {
      * Does nothing when authorUsername is null or when the network gives no author URL for it.
      */
     public final void openAuthorPage(@NotNull Context context) {
-        KotlinChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String str = this.authorUsername;
         if (str != null) {
             String url = this.socialType.authorPageUrl(str);

@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanrirel.fantacalcio.R
-import pe.MenuProvider
+import menuitem.MenuProvider
 import menu.MenuAdapter
 
 class PlayerMenuClickListener constructor(

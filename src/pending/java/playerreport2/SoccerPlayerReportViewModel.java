@@ -13,9 +13,9 @@ import app.base.ScreenDependencies;
 import playerreport.SoccerPlayerReportUIModel;
 import app.norterel.usecase.GetReportCardUseCase;
 
-import strings.StringUtils;
+import text.StringUtils;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoccerPlayerReportViewModel extends BaseViewModel {
 

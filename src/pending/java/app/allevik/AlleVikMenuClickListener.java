@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Routes a click on a menu item's view to the activity's normal options handling.
@@ -25,8 +25,8 @@ public final class AlleVikMenuClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         KProperty<Object>[] bindingProperties = AlleVikActivity.bindingProperties;
         // Both captured references are checked by name before use.
-        Intrinsics.f(this.activity, "this$0");
-        Intrinsics.f(this.menuItem, "$menuItem");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.menuItem, "$menuItem");
         // Uses the same path as a standard menu selection, so the activity handles both kinds of
         // click in one place.
         this.activity.onOptionsItemSelected(this.menuItem);

@@ -8,7 +8,7 @@ import app.data.FixtureUtils;
 
 import app.util4.AppUtilsKt;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

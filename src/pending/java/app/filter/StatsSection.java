@@ -4,7 +4,7 @@ import com.lanrirel.fantacalcio.R;
 
 import app.data.FixtureUtils;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

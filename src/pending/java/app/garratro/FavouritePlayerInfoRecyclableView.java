@@ -2,7 +2,7 @@ package app.garratro;
 
 import android.text.Spanned;
 
-import androidx.activity.StringBuilderOutlines;
+import strings.StringBuilderUtils;
 
 import com.lanrirel.fantacalcio.R;
 
@@ -34,18 +34,18 @@ public final class FavouritePlayerInfoRecyclableView implements ListItem {
     }
 
     @Override // app.adapter.paging.ListItem
-    public final int getLayoutRes(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_garratro_favouriteplayerinfo;
     }
 
     @Override // app.adapter.paging.ListItem
-    public final String getKey() {
+    public final String getLabel() {
         return "";
     }
 
     @Override // app.adapter.paging.ListItem
-    public final void onBind() {
+    public final void release() {
     }
 
     public final boolean equals(Object obj) {
@@ -80,6 +80,6 @@ public final class FavouritePlayerInfoRecyclableView implements ListItem {
         // The cast routes the Spanned through append(Object), which appends its string form.
         s.append((Object) this.matchName);
         s.append(", matchNameContentDesc=");
-        return StringBuilderOutlines.appendAndFinish(s, this.matchNameContentDesc, ")");
+        return StringBuilderUtils.append(s, this.matchNameContentDesc, ")");
     }
 }

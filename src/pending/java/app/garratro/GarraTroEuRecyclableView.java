@@ -68,13 +68,13 @@ public final class GarraTroEuRecyclableView implements SeasonSelectable {
     }
 
     @Override // app.adapter.paging.ListItem
-    public final int getLayoutRes(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_garratro_eu;
     }
 
     @Override // app.adapter.paging.ListItem
-    public final String getKey() {
+    public final String getLabel() {
         // The key is the player id in decimal, so soccerPlayerId 1234 gives "1234".
         // LazyThreadSafetyMode.NONE takes no lock, so the first read must not race across threads.
         return (String) this.idText.getValue();
@@ -96,7 +96,7 @@ public final class GarraTroEuRecyclableView implements SeasonSelectable {
     }
 
     @Override // app.adapter.paging.ListItem
-    public final void onBind() {
+    public final void release() {
     }
 
     @Override // app.recyclable.SeasonSelectable
@@ -177,13 +177,13 @@ public final class GarraTroEuRecyclableView implements SeasonSelectable {
         // (int)(seasonId ^ seasonId>>>32) mixes both halves: seasonId 5 gives 5, and 2^32+5 gives
         // 1 XOR 5 = 4. With seasonId 5 and soccerPlayerId 7 the starting value is (5*31+7)*31 =
         // 5022.
-        int m = HashUtils.accumulate(this.classicRole, ((((int) (this.seasonId ^ (this.seasonId >>> 32))) * 31) + this.soccerPlayerId) * 31, 31);
+        int m = HashUtils.combine(this.classicRole, ((((int) (this.seasonId ^ (this.seasonId >>> 32))) * 31) + this.soccerPlayerId) * 31, 31);
         List<String> list = this.mantraRoles;
         int i = 0;
         int hashCode = (m + (list == null ? 0 : list.hashCode())) * 31;
         String str = this.image;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        int a = HashUtils.accumulate(this.teamInitials, HashUtils.accumulate(this.team, HashUtils.accumulate(this.name, hashCode2, 31), 31), 31);
+        int a = HashUtils.combine(this.teamInitials, HashUtils.combine(this.team, HashUtils.combine(this.name, hashCode2, 31), 31), 31);
         String str3 = this.championshipImage;
         int hashCode3 = (a + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.championshipImageDark;

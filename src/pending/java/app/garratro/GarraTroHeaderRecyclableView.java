@@ -5,7 +5,7 @@ import com.lanrirel.fantacalcio.R;
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import app.matchdetail.ProviderUiModel;
+import app.matchdetail.ProviderUIModel;
 
 import hashing.HashUtils;
 
@@ -23,9 +23,9 @@ public final class GarraTroHeaderRecyclableView implements ListItem {
     public final String nameAway;
     public final String tacticAway;
     public final String matchDate;
-    public final ProviderUiModel provider;
+    public final ProviderUIModel provider;
 
-    public GarraTroHeaderRecyclableView(int i, int i2, String nameHome, String tacticHome, String nameAway, String tacticAway, String matchDate, ProviderUiModel providerUiModel) {
+    public GarraTroHeaderRecyclableView(int i, int i2, String nameHome, String tacticHome, String nameAway, String tacticAway, String matchDate, ProviderUIModel providerUiModel) {
         Intrinsics.checkNotNullParameter(nameHome, "nameHome");
         Intrinsics.checkNotNullParameter(nameAway, "nameAway");
         this.homeTeamId = i;
@@ -39,18 +39,18 @@ public final class GarraTroHeaderRecyclableView implements ListItem {
     }
 
     @Override // app.adapter.paging.ListItem
-    public final int getLayoutRes(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_garratro_header;
     }
 
     @Override // app.adapter.paging.ListItem
-    public final String getKey() {
+    public final String getLabel() {
         return "";
     }
 
     @Override // app.adapter.paging.ListItem
-    public final void onBind() {
+    public final void release() {
     }
 
     /**
@@ -95,8 +95,8 @@ public final class GarraTroHeaderRecyclableView implements ListItem {
      * multiply, and a null provider counts as 0.
      */
     public final int hashCode() {
-        int a = HashUtils.accumulate(this.matchDate, HashUtils.accumulate(this.tacticAway, HashUtils.accumulate(this.nameAway, HashUtils.accumulate(this.tacticHome, HashUtils.accumulate(this.nameHome, ((this.homeTeamId * 31) + this.awayTeamId) * 31, 31), 31), 31), 31), 31);
-        ProviderUiModel providerUiModel = this.provider;
+        int a = HashUtils.combine(this.matchDate, HashUtils.combine(this.tacticAway, HashUtils.combine(this.nameAway, HashUtils.combine(this.tacticHome, HashUtils.combine(this.nameHome, ((this.homeTeamId * 31) + this.awayTeamId) * 31, 31), 31), 31), 31), 31);
+        ProviderUIModel providerUiModel = this.provider;
         return a + (providerUiModel == null ? 0 : providerUiModel.hashCode());
     }
 

@@ -10,7 +10,7 @@ import app.adapter.paging.ViewHolderFactory;
 import app.data.FixtureUtils;
 import ui.probable.ProbableTeamInfoDetailUIModel;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list row pairing a category with optional home and away detail models, shown with a fixed
@@ -34,27 +34,27 @@ public final class GarraTroTeamInfoDetailsRecyclableView implements ListItem {
     public GarraTroTeamInfoDetailsRecyclableView(@NonNull FixtureUtils.PlayerListCategory teamInfoEnum,
                                                          @Nullable ProbableTeamInfoDetailUIModel teamInfoDetailHome,
                                                          @Nullable ProbableTeamInfoDetailUIModel teamInfoDetailAway) {
-        Intrinsics.f(teamInfoEnum, "teamInfoEnum");
+        Intrinsics.checkNotNullParameter(teamInfoEnum, "teamInfoEnum");
         this.teamInfoEnum = teamInfoEnum;
         this.teamInfoDetailHome = teamInfoDetailHome;
         this.teamInfoDetailAway = teamInfoDetailAway;
     }
 
     @Override
-    public void recycle() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayoutResId(@NonNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
         // The factory is not consulted; this row type always uses the same layout.
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_garratro_teaminfodetails;
     }
 
     @NonNull
     @Override
-    public String getStableKey() {
+    public String getLabel() {
         return "";
     }
 
@@ -65,8 +65,8 @@ public final class GarraTroTeamInfoDetailsRecyclableView implements ListItem {
         GarraTroTeamInfoDetailsRecyclableView that = (GarraTroTeamInfoDetailsRecyclableView) o;
         // Enum constants are singletons, so comparing by identity is enough.
         if (teamInfoEnum != that.teamInfoEnum) return false;
-        if (!Intrinsics.a(teamInfoDetailHome, that.teamInfoDetailHome)) return false;
-        if (!Intrinsics.a(teamInfoDetailAway, that.teamInfoDetailAway)) return false;
+        if (!Intrinsics.areEqual(teamInfoDetailHome, that.teamInfoDetailHome)) return false;
+        if (!Intrinsics.areEqual(teamInfoDetailAway, that.teamInfoDetailAway)) return false;
         return true;
     }
 

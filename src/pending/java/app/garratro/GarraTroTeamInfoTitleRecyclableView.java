@@ -9,7 +9,7 @@ import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 import app.data.FixtureUtils;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row carrying a title for one category.
@@ -26,28 +26,28 @@ public final class GarraTroTeamInfoTitleRecyclableView implements ListItem {
      * Both values are marked non-null, unlike the optional sides of the details row.
      */
     public GarraTroTeamInfoTitleRecyclableView(@NonNull String title, @NonNull FixtureUtils.PlayerListCategory teamInfoEnum) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(teamInfoEnum, "teamInfoEnum");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(teamInfoEnum, "teamInfoEnum");
         this.title = title;
         this.teamInfoEnum = teamInfoEnum;
     }
 
 
     @Override
-    public void recycle() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayoutResId(@NonNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
         // The factory is not consulted; the layout is fixed for this row type.
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_garratro_teaminfotitle;
     }
 
     @NonNull
     @Override
-    public String getStableKey() {
+    public String getLabel() {
         return "";
     }
 
@@ -56,7 +56,7 @@ public final class GarraTroTeamInfoTitleRecyclableView implements ListItem {
         if (this == o) return true;
         if (!(o instanceof GarraTroTeamInfoTitleRecyclableView)) return false;
         GarraTroTeamInfoTitleRecyclableView that = (GarraTroTeamInfoTitleRecyclableView) o;
-        if (!Intrinsics.a(title, that.title)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
         // Enum constants are singletons, so identity comparison is enough.
         return teamInfoEnum == that.teamInfoEnum;
     }

@@ -11,9 +11,9 @@ import com.lanrirel.fantacalcio.R;
 
 import alertdialog.DialogAnimatedFragment;
 
-import app.logging.Logger;
+import logging.Logger;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image-load callbacks for the campioncino card: they show the bitmap on success and report an
@@ -71,7 +71,7 @@ public final class BitmapTarget extends q4.c_2<Bitmap> {
         // Without a context no error message can be built, so nothing is reported.
         if ((context = owner.J()) != null) {
             String message = context.getString(R.string.error_load_campioncino);
-            Intrinsics.e(message, "it.getString(R.string.error_load_campioncino)");
+            Intrinsics.checkNotNullExpressionValue(message, "it.getString(R.string.error_load_campioncino)");
             DialogAnimatedFragment.logError(owner, context, message);
             owner.D0(false, false);
         }

@@ -1,6 +1,6 @@
 package app.playerdetail;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import account.FragmentObserver;
 
@@ -8,7 +8,7 @@ import app.util5.DatabaseDispatchers;
 import app.data.SyncStatus;
 import app.event2.Result;
 
-import ko.Unit;
+import kotlin.Unit;
 
 import newsdetail.viewmodel.SoccerPlayerDetailViewModel;
 import newsdetail.viewmodel.ToggleFavouriteJob;
@@ -17,8 +17,8 @@ import nr.f_2;
 
 import function.types.Function0;
 
-import wo.Intrinsics;
-import wo.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the favourite toggle job and observes its result through the fragment's observer.
@@ -37,12 +37,12 @@ public final class LoadPlayerAction extends Lambda implements Function0 {
 
         // The view model must exist before this action runs, otherwise it throws.
         if (viewModel == null) {
-            Intrinsics.l("_viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("_viewModel");
             throw null;
         }
 
         // A fresh result holder is made for each invocation and handed to the job.
-        k0_2 liveData = new k0_2();
+        MutableLiveData liveData = new MutableLiveData();
 
         SyncStatus syncStatus;
         // If the sync status or the favourite flag has no value yet, no job starts and Cancel is
@@ -71,6 +71,6 @@ public final class LoadPlayerAction extends Lambda implements Function0 {
                 new FragmentObserver(1, this.fragment)
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

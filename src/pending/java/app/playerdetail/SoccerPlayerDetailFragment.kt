@@ -184,7 +184,7 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
     }
 
     override fun onDetach() {
-        Logger.lifecycle(logTag, "onDetach")
+        Logger.log(logTag, "onDetach")
         super.onDetach()
         // Cleared after detaching so no stale parent is reached through the reference.
         parentListener?.clear()
@@ -219,15 +219,15 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
             is SoccerPlayerDetailEditorialStaffToggleRecyclableView -> {
                 when (viewId) {
                     R.id.btnFantacalcio -> {
-                        Logger.click("DFRA_SoccerPlayerDetail", "btnFantacalcio")
+                        Logger.log("DFRA_SoccerPlayerDetail", "btnFantacalcio")
                         _viewModel.selectEditorialStaff(EditorialStaff.FANTACALCIO)
                     }
                     R.id.btnStatistico -> {
-                        Logger.click("DFRA_SoccerPlayerDetail", "btnStatistico")
+                        Logger.log("DFRA_SoccerPlayerDetail", "btnStatistico")
                         _viewModel.selectEditorialStaff(EditorialStaff.STATISTICAL)
                     }
                     R.id.btnItalia -> {
-                        Logger.click("DFRA_SoccerPlayerDetail", "btnItalia")
+                        Logger.log("DFRA_SoccerPlayerDetail", "btnItalia")
                         _viewModel.selectEditorialStaff(EditorialStaff.ITALY)
                     }
                 }

@@ -6,7 +6,7 @@ import com.lanrirel.fantacalcio.R;
 import app.filter.EditorialStaff;
 import newsdetail.viewmodel.SoccerPlayerDetailViewModel;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the editorial-staff toggle buttons to a view-model selection.
@@ -36,7 +36,7 @@ public final class ToggleListener implements MaterialButtonToggleGroup.d_2 {
             SoccerPlayerDetailViewModel viewModel = this.fragment.viewModel;
             // The view model must be set before any toggle fires, otherwise this throws.
             if (viewModel == null) {
-                Intrinsics.l("_viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("_viewModel");
                 throw null;
             }
             viewModel.selectEditorialStaff(editorialStaff);

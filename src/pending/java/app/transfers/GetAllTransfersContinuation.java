@@ -3,7 +3,7 @@ package app.transfers;
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
 
-import oo.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended GetListOfAllTransfersUseCase.invoke call.

@@ -2,7 +2,7 @@ package app.transfers
 
 import app.data.FixtureUtils
 import app.event2.Result
-import app.logging.Logger
+import logging.Logger
 import app.repository.LiveFixturePlayersCache
 import app.util5.DatabaseDispatchers
 import com.google.crypto.tink.shaded.protobuf.i1_2

@@ -3,7 +3,7 @@ package app.transfers;
 import app.data.RemoteConfig;
 import app.repository.TeamRepository;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of team repository and remote config.
@@ -17,8 +17,8 @@ public final class TeamTransfersContext {
             RemoteConfig config
     ) {
         // Both arguments are checked by name before any field is set.
-        Intrinsics.f(teamRepository, "teamRepository");
-        Intrinsics.f(config, "config");
+        Intrinsics.checkNotNullParameter(teamRepository, "teamRepository");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.teamRepository = teamRepository;
         this.config = config;
     }

@@ -3,7 +3,7 @@ package app.transfers;
 import app.data.RemoteConfig;
 import app.repository.LiveFixturePlayersCache;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of transfer repository and remote config. ServiceProvider builds it for every
@@ -19,8 +19,8 @@ public final class TransferListContext {
             RemoteConfig config
     ) {
         // Both arguments are checked by name before assignment.
-        Intrinsics.f(transferRepository, "transferRepository");
-        Intrinsics.f(config, "config");
+        Intrinsics.checkNotNullParameter(transferRepository, "transferRepository");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.transferRepository = transferRepository;
         this.config = config;
     }

@@ -11,7 +11,7 @@ import app.base.ScreenDependencies
 import app.basedata.SoccerPlayersRepositoryHolder
 import app.data.ServiceFlag
 import app.filter.EditorialStaff
-import app.logging.Logger
+import logging.Logger
 import app.repository.SoccerPlayerHasPriceCall
 import app.repository.SoccerPlayersRepository
 import app.ui.player.FetchSoccerPlayerDiagramsInvoke

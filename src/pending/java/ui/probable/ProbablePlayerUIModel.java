@@ -8,7 +8,7 @@ import app.data.FixtureUtils;
 
 import app.util3.ColorUtilsKt;
 
-import g6.m_2;
+import hashing.HashUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,8 +129,8 @@ public final class ProbablePlayerUIModel {
     public final int hashCode() {
         int result = this.id * 31;
         long season = this.seasonId;
-        int combined = m_2.a(this.role, (result + (int) (season ^ season >>> 32)) * 31, 31);
-        int withIndex = (m_2.a(this.name, combined, 31) + this.starterIndex) * 31;
+        int combined = HashUtils.combine(this.role, (result + (int) (season ^ season >>> 32)) * 31, 31);
+        int withIndex = (HashUtils.combine(this.name, combined, 31) + this.starterIndex) * 31;
         // Enum hashCode is identity-based, so this value differs between process runs and must not
         // be persisted.
         int withState = (this.state.hashCode() + withIndex) * 31;

@@ -9,7 +9,7 @@ import app.data.FixtureUtils;
 
 import app.util3.ColorUtilsKt;
 
-import g6.m_2;
+import hashing.HashUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -169,8 +169,8 @@ public final class ProbableSearchPlayerInfoUIModel {
     @Override
     public final int hashCode() {
         int result = this.id * 31;
-        int combined = m_2.a(this.role, result, 31);
-        combined = m_2.a(this.name, combined, 31);
+        int combined = HashUtils.combine(this.role, result, 31);
+        combined = HashUtils.combine(this.name, combined, 31);
         int withState = (this.state.hashCode() + combined) * 31;
         long match = this.matchId;
         long season = this.seasonId;

@@ -2,21 +2,21 @@ package app.garratro.ui;
 
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity;
 
 import app.favourites.GarraTroParentViewModel;
 
-import app.navigation.FragmentConfig;
+import navigation.FragmentConfig;
 import app.navigation.FragmentNavigator;
-import app.navigation.ThemeMode;
+import navigation.ThemeMode;
 
 import app.garratro.ui2.GarraTroSearchFragment;
 
 import app.collections.w_2;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts only when the view gains focus; losing focus does nothing.
@@ -31,12 +31,12 @@ public final class GarraTroFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         GarraTroActivity activity = this.activity;
-        j_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (hasFocus) {
             GarraTroParentViewModel viewModel = activity.viewModel;
             // An unset viewModel ends in an exception instead of opening the search screen.
             if (viewModel == null) {
-                j_2.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // clear the current results and keyword before opening the search screen
@@ -45,8 +45,8 @@ public final class GarraTroFocusListener implements View.OnFocusChangeListener {
             String name = GarraTroSearchFragment.class.getName();
             ThemeMode transition = ThemeMode.FADE;
             FragmentConfig config = new FragmentConfig(name, "FRA_GarraTroSearch", null, transition, true, true, null, 128);
-            l0_2 fragmentManager = activity.I();
-            j_2.e(fragmentManager, "supportFragmentManager");
+            FragmentManager fragmentManager = activity.I();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
             // Navigation runs on every focus gain, so refocusing opens the search screen again.
             FragmentNavigator.navigate(activity, fragmentManager, config);
         }

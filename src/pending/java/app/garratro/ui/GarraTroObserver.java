@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity;
 
-import app.navigation.FragmentConfig;
+import navigation.FragmentConfig;
 import app.navigation.FragmentNavigator;
-import app.navigation.ThemeMode;
+import navigation.ThemeMode;
 
 import app.nodata.NoDataFragment;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 import transfers.AllTransfersFragment;
 
-import wo.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serving two sources; kind picks the body, and payload must be the matching
@@ -46,8 +46,8 @@ public final class GarraTroObserver implements androidx.lifecycle.l0_2 {
                 {
                     GarraTroActivity activity = (GarraTroActivity) payload;
                     List list = (List) value;
-                    j_2.f(activity, "this$0");
-                    j_2.e(list, "listOfMatchHeaders");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullExpressionValue(list, "listOfMatchHeaders");
                     // An empty header list shows the no-data screen; otherwise the parent fragment
                     // is shown.
                     boolean hasHeaders = !list.isEmpty();
@@ -70,8 +70,8 @@ public final class GarraTroObserver implements androidx.lifecycle.l0_2 {
                         bundle.putString("subtitle", subtitle);
                         config = new FragmentConfig(name, "FRA_NoDataFragment", bundle, transition, false, false, null, 208);
                     }
-                    androidx.fragment.app.l0_2 fragmentManager = activity.I();
-                    j_2.e(fragmentManager, "supportFragmentManager");
+                    androidx.fragment.app.FragmentManager fragmentManager = activity.I();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                     // Both branches navigate with FADE, differing only in fragment, tag and
                     // arguments.
                     FragmentNavigator.navigate(activity, fragmentManager, config);
@@ -81,8 +81,8 @@ public final class GarraTroObserver implements androidx.lifecycle.l0_2 {
                 {
                     AllTransfersFragment fragment = (AllTransfersFragment) payload;
                     List list = (List) value;
-                    j_2.f(fragment, "this$0");
-                    j_2.f(list, "value");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(list, "value");
                     // Position 0 exists only in a non-empty list, so the call is skipped for an
                     // empty one.
                     if (!list.isEmpty()) {

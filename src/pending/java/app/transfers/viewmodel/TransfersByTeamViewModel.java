@@ -1,6 +1,6 @@
 package app.transfers.viewmodel;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ import app.transfers.GetListOfTransfersByTeamIdUseCase;
 public final class TransfersByTeamViewModel extends BaseViewModel {
 
     public final GetListOfTransfersByTeamIdUseCase teamTransfersFinder;
-    public final k0_2<Integer> teamIdLiveData;
-    public final k0_2<List<ListItem>> transfersLiveData;
+    public final MutableLiveData<Integer> teamIdLiveData;
+    public final MutableLiveData<List<ListItem>> transfersLiveData;
     public final Competitions.Championship team;
 
 
@@ -26,7 +26,7 @@ public final class TransfersByTeamViewModel extends BaseViewModel {
         // Always ITALIA; the constructor takes no team argument.
         this.team = Competitions.Championship.ITALIA;
         // Both holders start with no value.
-        this.teamIdLiveData = new k0_2<>();
-        this.transfersLiveData = new k0_2<>();
+        this.teamIdLiveData = new MutableLiveData<>();
+        this.transfersLiveData = new MutableLiveData<>();
     }
 }

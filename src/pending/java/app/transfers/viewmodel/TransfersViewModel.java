@@ -2,14 +2,14 @@ package app.transfers.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Map;
 
 import app.base.BaseScreenViewModel;
 import app.base.ScreenDependencies;
 import app.data.ServiceFlag;
-import app.logging.Logger;
+import logging.Logger;
 import app.repository.TransferRepository;
 
 import transfer.TransferTabType;
@@ -17,7 +17,7 @@ import transfer.TransferTabType;
 public final class TransfersViewModel extends BaseScreenViewModel {
 
     public final TransferRepository transferRepository;
-    public final k0_2<TransferTabType> projectionLiveData;
+    public final MutableLiveData<TransferTabType> projectionLiveData;
 
 
     public TransfersViewModel(Context context, TransferRepository transferRepository, ScreenDependencies viewModelHelper) {
@@ -25,7 +25,7 @@ public final class TransfersViewModel extends BaseScreenViewModel {
         super(context, "VM_Transfers", viewModelHelper, ServiceFlag._base);
 
         this.transferRepository = transferRepository;
-        this.projectionLiveData = new k0_2<>();
+        this.projectionLiveData = new MutableLiveData<>();
     }
 
 
@@ -48,7 +48,7 @@ public final class TransfersViewModel extends BaseScreenViewModel {
      * @param transfersProjection the new UI projection
      */
     public final void setProjection(TransferTabType transfersProjection) {
-        k0_2 liveData = this.projectionLiveData;
+        MutableLiveData liveData = this.projectionLiveData;
         // Compared with != (by reference, not equals). When d already returns this same instance,
         // k is skipped, so choosing the current tab again changes nothing.
         if (liveData.d() != transfersProjection) liveData.k(transfersProjection);

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import app.R
 import app.binding.setHtmlTextWithLinks
 import app.databinding.DialogfragmentGarratroLastnewsBinding
@@ -30,7 +30,7 @@ class GarraTroLastNewsDialog : BaseBottomSheetDialogFragment() {
         return screenName
     }
 
-    override fun getLifecycleComponent(): f1_2? {
+    override fun getLifecycleComponent(): ViewModelStoreOwner? {
         return null
     }
 

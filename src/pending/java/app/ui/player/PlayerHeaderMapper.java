@@ -11,13 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
-import lr.o_2;
+import kotlin.text.StringsKt;
 
 import playerdetail.SoccerPlayerDetailHeaderUIModel;
 
-import s0.c_2;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -81,12 +80,12 @@ public final class PlayerHeaderMapper extends Lambda implements Function1 {
         // The foot label comes from a string resource, so it follows the app's language.
         String string3 = playerScreenDependencies.context.getString(headerDetail.getFavouriteFoot().displayNameResourceId());
         String height = headerDetail.getHeight();
-        List<String> mantraTypes = u_2.u0((Iterable) o_2.N(headerDetail.getRoleMantra(), new String[]{";"}));
+        List<String> mantraTypes = CollectionsKt.toList((Iterable) StringsKt.split(headerDetail.getRoleMantra(), new String[]{";"}, false, 0));
         // Prices are passed as plain String.valueOf text with no formatting.
         String priceClassic = String.valueOf(headerDetail.getCurrentPrice());
         String priceMantra = String.valueOf(headerDetail.getCurrentMantraPrice());
         String name = headerDetail.getShortName();
-        String teamSeason = c_2.b(headerDetail.getTeamName(), " - ", headerDetail.getSeasonShortName());
+        String teamSeason = headerDetail.getTeamName() + " - " + headerDetail.getSeasonShortName();
         boolean isFavourite = headerDetail.isFavourite();
         // A zero FVM shows the unknown acronym instead of 0; the Mantra value below follows the
         // same rule.

@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import activitybase.AdsActivity
 import activitybase.BaseActivity
 import app.databinding.BaseScreenBinding
-import app.navigation.FragmentConfig
+import navigation.FragmentConfig
 import app.navigation.FragmentNavigator
-import app.navigation.ThemeMode
+import navigation.ThemeMode
 import app.transfers.viewmodel.TransfersViewModel
 import app.ui.ActivityBindingDelegate
 import com.lanrirel.fantacalcio.R

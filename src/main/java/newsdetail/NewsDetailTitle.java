@@ -9,7 +9,7 @@ import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 import app.data.Blogger2;
 import hashing.HashUtils;
-import kotlinsupport.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row of the news detail.
@@ -40,8 +40,8 @@ public final class NewsDetailTitle implements ListItem {
     ) {
         super();
         // Only title and writer are checked, so a null date is accepted.
-        KotlinChecks.checkParameterNotNull(title, "title");
-        KotlinChecks.checkParameterNotNull(writer, "writer");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         this.title = title;
         this.subtitle = subtitle;
         this.date = date;
@@ -51,18 +51,18 @@ public final class NewsDetailTitle implements ListItem {
 
     @Override
     @NotNull
-    public String getKey() {
+    public String getLabel() {
         return "";
     }
 
     @Override
-    public int getLayoutRes(@NotNull ViewHolderFactory viewHolderFactory) {
-        KotlinChecks.checkParameterNotNull(viewHolderFactory, "viewHolderFactory");
+    public int getViewType(@NotNull ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_news_detail_title;
     }
 
     @Override
-    public void onViewRecycled() {
+    public void release() {
         // Do Nothing
     }
 
@@ -74,13 +74,13 @@ public final class NewsDetailTitle implements ListItem {
         }
         NewsDetailTitle newsDetailTitleRecyclableView = (NewsDetailTitle) other;
         // Whether two bloggers match depends on Blogger2's own equals.
-        if (!KotlinChecks.areEqual(this.title, newsDetailTitleRecyclableView.title)) return false;
-        if (!KotlinChecks.areEqual(this.subtitle, newsDetailTitleRecyclableView.subtitle))
+        if (!Intrinsics.areEqual(this.title, newsDetailTitleRecyclableView.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, newsDetailTitleRecyclableView.subtitle))
             return false;
-        if (!KotlinChecks.areEqual(this.date, newsDetailTitleRecyclableView.date)) return false;
-        if (!KotlinChecks.areEqual(this.writer, newsDetailTitleRecyclableView.writer))
+        if (!Intrinsics.areEqual(this.date, newsDetailTitleRecyclableView.date)) return false;
+        if (!Intrinsics.areEqual(this.writer, newsDetailTitleRecyclableView.writer))
             return false;
-        if (!KotlinChecks.areEqual(this.blogger, newsDetailTitleRecyclableView.blogger))
+        if (!Intrinsics.areEqual(this.blogger, newsDetailTitleRecyclableView.blogger))
             return false;
         return true;
     }

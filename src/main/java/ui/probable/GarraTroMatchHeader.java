@@ -1,6 +1,6 @@
 package ui.probable;
 
-import g6.m_2;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,11 +80,11 @@ public final class GarraTroMatchHeader {
         long match = this.matchId;
         // matchId is folded to int by XOR of its two halves, the same as Long.hashCode, then
         // scaled by 31 before the strings are mixed in.
-        int combined = m_2.a(this.logoHome, (int) (match ^ match >>> 32) * 31, 31);
-        combined = m_2.a(this.logoAway, combined, 31);
-        combined = m_2.a(this.logoHomeDark, combined, 31);
-        combined = m_2.a(this.logoAwayDark, combined, 31);
-        combined = m_2.a(this.nameHome, combined, 31);
+        int combined = HashUtils.combine(this.logoHome, (int) (match ^ match >>> 32) * 31, 31);
+        combined = HashUtils.combine(this.logoAway, combined, 31);
+        combined = HashUtils.combine(this.logoHomeDark, combined, 31);
+        combined = HashUtils.combine(this.logoAwayDark, combined, 31);
+        combined = HashUtils.combine(this.nameHome, combined, 31);
         // The last field is added without a further multiply by 31.
         return combined + this.nameAway.hashCode();
     }

@@ -10,7 +10,7 @@ import newsdetail2.CarouselButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel row holding nested list items and a button; equals compares the whole items list and
@@ -32,17 +32,17 @@ public final class NewsDetailCarouselItem implements ListItem {
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_news_detail_carousel;
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 
@@ -55,10 +55,10 @@ public final class NewsDetailCarouselItem implements ListItem {
 			return false;
 		}
 		NewsDetailCarouselItem newsDetailCarouselItem = (NewsDetailCarouselItem) obj;
-		if (!Intrinsics.a(this.items, newsDetailCarouselItem.items)) {
+		if (!Intrinsics.areEqual(this.items, newsDetailCarouselItem.items)) {
 			return false;
 		}
-		return Intrinsics.a(this.button, newsDetailCarouselItem.button);
+		return Intrinsics.areEqual(this.button, newsDetailCarouselItem.button);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import app.adapter.paging.ViewHolderFactory;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title row of the navigation button box; equality and hash depend only on title.
@@ -19,17 +19,17 @@ public final class NewsDetailNavButtonBoxTitleItem implements ListItem {
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_news_detail_navigation_button_box_title;
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 
@@ -41,7 +41,7 @@ public final class NewsDetailNavButtonBoxTitleItem implements ListItem {
 		if (!(obj instanceof NewsDetailNavButtonBoxTitleItem)) {
 			return false;
 		}
-		return Intrinsics.a(this.title, ((NewsDetailNavButtonBoxTitleItem) obj).title);
+		return Intrinsics.areEqual(this.title, ((NewsDetailNavButtonBoxTitleItem) obj).title);
 	}
 
 	@Override
@@ -53,6 +53,6 @@ public final class NewsDetailNavButtonBoxTitleItem implements ListItem {
 	@Override
 	public final String toString() {
 		StringBuilder sb = new StringBuilder("NewsDetailNavButtonBoxTitleRecyclableView(title=");
-		return androidx.activity.e_2.c(sb, this.title, ")");
+		return strings.StringBuilderUtils.append(sb, this.title, ")");
 	}
 }

@@ -8,7 +8,7 @@ import newsdetail2.NewsDetailItem;
 
 import java.util.List;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flexbox row of categories. The superclass and this class hold the same list, and equality and
@@ -31,7 +31,7 @@ public final class NewsDetailCategoriesItem extends NewsDetailFlexboxItem {
 		if (!(obj instanceof NewsDetailCategoriesItem)) {
 			return false;
 		}
-		return Intrinsics.a(this.categories, ((NewsDetailCategoriesItem) obj).categories);
+		return Intrinsics.areEqual(this.categories, ((NewsDetailCategoriesItem) obj).categories);
 	}
 
 	@Override
@@ -54,9 +54,9 @@ public final class NewsDetailCategoriesItem extends NewsDetailFlexboxItem {
 	 */
 	@Override
 	public final String getLabel(Context context) {
-		Intrinsics.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		String string = context.getString(R.string.all_categories_all_caps);
-		Intrinsics.e(string, "context.getString(R.stri….all_categories_all_caps)");
+		Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri….all_categories_all_caps)");
 		return string;
 	}
 

@@ -5,7 +5,7 @@ import app.adapter.paging.ViewHolderFactory;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for one carousel image; two items are equal only when url and contentDesc both match.
@@ -17,23 +17,23 @@ public final class CarouselItem implements ListItem {
 	public final String contentDesc;
 
 	public CarouselItem(String url, String contentDesc) {
-		Intrinsics.f(url, "url");
+		Intrinsics.checkNotNullParameter(url, "url");
 		this.url = url;
 		this.contentDesc = contentDesc;
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_carousel;
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 
@@ -45,10 +45,10 @@ public final class CarouselItem implements ListItem {
 			return false;
 		}
 		CarouselItem carouselViewItem = (CarouselItem) other;
-		if (!Intrinsics.a(url, carouselViewItem.url)) {
+		if (!Intrinsics.areEqual(url, carouselViewItem.url)) {
 			return false;
 		}
-		if (!Intrinsics.a(contentDesc, carouselViewItem.contentDesc)) {
+		if (!Intrinsics.areEqual(contentDesc, carouselViewItem.contentDesc)) {
 			return false;
 		}
 		return true;
@@ -70,6 +70,6 @@ public final class CarouselItem implements ListItem {
 		sb.append("CarouselItem(url=");
 		sb.append(url);
 		sb.append(", contentDesc=");
-		return androidx.activity.e_2.c(sb, contentDesc, ")");
+		return strings.StringBuilderUtils.append(sb, contentDesc, ")");
 	}
 }

@@ -8,7 +8,7 @@ import com.lanrirel.fantacalcio.R;
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Divider row for one team, holding both a light and a dark logo.
@@ -31,9 +31,9 @@ public final class TeamDividerRecyclableView implements ListItem {
      * positional calls must follow this order.
      */
     public TeamDividerRecyclableView(@NonNull String teamLogo, int teamId, @NonNull String teamName, @NonNull String teamLogoDark) {
-        Intrinsics.f(teamLogo, "teamLogo");
-        Intrinsics.f(teamName, "teamName");
-        Intrinsics.f(teamLogoDark, "teamLogoDark");
+        Intrinsics.checkNotNullParameter(teamLogo, "teamLogo");
+        Intrinsics.checkNotNullParameter(teamName, "teamName");
+        Intrinsics.checkNotNullParameter(teamLogoDark, "teamLogoDark");
         this.teamId = teamId;
         this.teamLogo = teamLogo;
         this.teamName = teamName;
@@ -42,19 +42,19 @@ public final class TeamDividerRecyclableView implements ListItem {
 
 
     @Override
-    public void recycle() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayoutResId(@NonNull ViewHolderFactory viewHolderFactory) {
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_garratro_teamdivider;
     }
 
     @NonNull
     @Override
-    public String getStableKey() {
+    public String getLabel() {
         return "";
     }
 
@@ -65,9 +65,9 @@ public final class TeamDividerRecyclableView implements ListItem {
         TeamDividerRecyclableView that = (TeamDividerRecyclableView) o;
         // All four fields take part, so a change to either logo alone gives an unequal row.
         if (teamId != that.teamId) return false;
-        if (!Intrinsics.a(teamLogo, that.teamLogo)) return false;
-        if (!Intrinsics.a(teamName, that.teamName)) return false;
-        if (!Intrinsics.a(teamLogoDark, that.teamLogoDark)) return false;
+        if (!Intrinsics.areEqual(teamLogo, that.teamLogo)) return false;
+        if (!Intrinsics.areEqual(teamName, that.teamName)) return false;
+        if (!Intrinsics.areEqual(teamLogoDark, that.teamLogoDark)) return false;
         return true;
     }
 

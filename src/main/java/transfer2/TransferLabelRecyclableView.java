@@ -27,13 +27,13 @@ public final class TransferLabelRecyclableView implements ListItem {
 
     @NonNull
     @Override
-    public String getKey() {
+    public String getLabel() {
         // Constant key shared by every instance, so the key alone cannot distinguish rows.
         return "";
     }
 
     @Override
-    public int getLayoutRes(@NonNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
         return R.layout.item_transfer_label;
     }
 

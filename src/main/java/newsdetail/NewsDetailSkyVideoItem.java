@@ -5,7 +5,7 @@ import app.adapter.paging.ViewHolderFactory;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video row. url goes through Intrinsics.f at construction and is hashed directly, while
@@ -18,23 +18,23 @@ public final class NewsDetailSkyVideoItem implements ListItem {
 	public final String url;
 
 	public NewsDetailSkyVideoItem(String imagePreview, String url) {
-		Intrinsics.f(url, "url");
+		Intrinsics.checkNotNullParameter(url, "url");
 		this.imagePreview = imagePreview;
 		this.url = url;
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_news_detail_sky_video;
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 
@@ -47,10 +47,10 @@ public final class NewsDetailSkyVideoItem implements ListItem {
 			return false;
 		}
 		NewsDetailSkyVideoItem newsDetailSkyVideoItem = (NewsDetailSkyVideoItem) obj;
-		if (!Intrinsics.a(this.imagePreview, newsDetailSkyVideoItem.imagePreview)) {
+		if (!Intrinsics.areEqual(this.imagePreview, newsDetailSkyVideoItem.imagePreview)) {
 			return false;
 		}
-		return Intrinsics.a(this.url, newsDetailSkyVideoItem.url);
+		return Intrinsics.areEqual(this.url, newsDetailSkyVideoItem.url);
 	}
 
 	@Override
@@ -66,6 +66,6 @@ public final class NewsDetailSkyVideoItem implements ListItem {
 		StringBuilder sb = new StringBuilder("NewsDetailSkyVideoRecyclableView(imagePreview=");
 		sb.append(this.imagePreview);
 		sb.append(", url=");
-		return androidx.activity.e_2.c(sb, this.url, ")");
+		return strings.StringBuilderUtils.append(sb, this.url, ")");
 	}
 }

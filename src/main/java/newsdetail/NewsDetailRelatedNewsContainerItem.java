@@ -7,7 +7,7 @@ import com.lanrirel.fantacalcio.R;
 
 import java.util.List;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container row for related news entries; equality and hash come from newsList alone.
@@ -23,17 +23,17 @@ public final class NewsDetailRelatedNewsContainerItem implements ListItem {
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_news_detail_related_news_container;
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 
@@ -45,7 +45,7 @@ public final class NewsDetailRelatedNewsContainerItem implements ListItem {
 		if (!(obj instanceof NewsDetailRelatedNewsContainerItem)) {
 			return false;
 		}
-		return Intrinsics.a(this.newsList, ((NewsDetailRelatedNewsContainerItem) obj).newsList);
+		return Intrinsics.areEqual(this.newsList, ((NewsDetailRelatedNewsContainerItem) obj).newsList);
 	}
 
 	@Override

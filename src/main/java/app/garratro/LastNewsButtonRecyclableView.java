@@ -1,6 +1,6 @@
 package app.garratro;
 
-import androidx.activity.StringBuilderOutlines;
+import strings.StringBuilderUtils;
 
 import com.lanrirel.fantacalcio.R;
 
@@ -28,18 +28,18 @@ public final class LastNewsButtonRecyclableView implements ListItem {
     }
 
     @Override // app.adapter.paging.ListItem
-    public final int getLayoutRes(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_garratro_lastnewsbutton;
     }
 
     @Override // app.adapter.paging.ListItem
-    public final String getKey() {
+    public final String getLabel() {
         return "";
     }
 
     @Override // app.adapter.paging.ListItem
-    public final void onBind() {
+    public final void release() {
     }
 
     /**
@@ -78,6 +78,6 @@ public final class LastNewsButtonRecyclableView implements ListItem {
         StringBuilder s = new StringBuilder("LastNewsButtonRecyclableView(lastNewsDesc=");
         s.append(this.lastNewsDesc);
         s.append(", lastUpdate=");
-        return StringBuilderOutlines.appendAndFinish(s, this.lastUpdate, ")");
+        return StringBuilderUtils.append(s, this.lastUpdate, ")");
     }
 }

@@ -6,7 +6,7 @@ import app.data.Blogger2;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for the article's blogger; equality and hash depend on blogger alone.
@@ -20,17 +20,17 @@ public final class NewsDetailBlogItem implements ListItem {
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_news_detail_blog;
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 
@@ -42,7 +42,7 @@ public final class NewsDetailBlogItem implements ListItem {
 		if (!(obj instanceof NewsDetailBlogItem)) {
 			return false;
 		}
-		return Intrinsics.a(this.blogger, ((NewsDetailBlogItem) obj).blogger);
+		return Intrinsics.areEqual(this.blogger, ((NewsDetailBlogItem) obj).blogger);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package ui.probable;
 
-import g6.m_2;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class ProbableBallotsUIModel {
     public final int hashCode() {
         int result = this.id * 31;
         long season = this.seasonId;
-        int combined = m_2.a(this.name, (result + (int) (season ^ season >>> 32)) * 31, 31);
+        int combined = HashUtils.combine(this.name, (result + (int) (season ^ season >>> 32)) * 31, 31);
         // Raw float bits keep this consistent with equals: equal percents always give equal bits.
         return Float.floatToIntBits(this.percent) + combined;
     }

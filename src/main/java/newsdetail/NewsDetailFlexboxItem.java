@@ -9,7 +9,7 @@ import com.lanrirel.fantacalcio.R;
 
 import java.util.List;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for flexbox rows. The outer layout is fixed here, and subclasses supply a second layout
@@ -24,7 +24,7 @@ public abstract class NewsDetailFlexboxItem implements ListItem {
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	public abstract int getLayoutId();
@@ -34,15 +34,15 @@ public abstract class NewsDetailFlexboxItem implements ListItem {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_news_detail_flexbox;
 	}
 
 	public abstract String getLabel(Context context);
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 }

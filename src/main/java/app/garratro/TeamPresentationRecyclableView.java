@@ -8,7 +8,7 @@ import com.lanrirel.fantacalcio.R;
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row presenting a team's name and description text.
@@ -27,27 +27,27 @@ public final class TeamPresentationRecyclableView implements ListItem {
      * Parameters come in the order id, name, description, matching the fields.
      */
     public TeamPresentationRecyclableView(int teamId, @NonNull String teamName, @NonNull String description) {
-        Intrinsics.f(teamName, "teamName");
-        Intrinsics.f(description, "description");
+        Intrinsics.checkNotNullParameter(teamName, "teamName");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.teamId = teamId;
         this.teamName = teamName;
         this.description = description;
     }
 
     @Override
-    public void recycle() {
+    public void release() {
 
     }
 
     @Override
-    public int getLayoutResId(@NonNull ViewHolderFactory viewHolderFactory) {
-        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_garratro_teampresentation;
     }
 
     @NonNull
     @Override
-    public String getStableKey() {
+    public String getLabel() {
         return "";
     }
 
@@ -59,8 +59,8 @@ public final class TeamPresentationRecyclableView implements ListItem {
         // teamId is checked first because it is the cheapest comparison; the strings are compared
         // only when the ids match.
         if (teamId != that.teamId) return false;
-        if (!Intrinsics.a(teamName, that.teamName)) return false;
-        if (!Intrinsics.a(description, that.description)) return false;
+        if (!Intrinsics.areEqual(teamName, that.teamName)) return false;
+        if (!Intrinsics.areEqual(description, that.description)) return false;
         return true;
     }
 

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import kotlinsupport.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import newsdetail2.NewsDetailItem;
 
 /**
@@ -37,7 +37,7 @@ public final class NewsDetailTags extends NewsDetailFlexboxItem {
             return false;
         }
         NewsDetailTags other2 = (NewsDetailTags) other;
-        if (!KotlinChecks.areEqual(this.tags, other2.tags)) {
+        if (!Intrinsics.areEqual(this.tags, other2.tags)) {
             return false;
         }
         return true;
@@ -53,9 +53,9 @@ public final class NewsDetailTags extends NewsDetailFlexboxItem {
     }
 
     public final String getLabel(Context context) {
-        KotlinChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(R.string.news_detail_si_parla_di_label);
-        KotlinChecks.checkExpressionNotNull(string, "context.getString(R.stri…detail_si_parla_di_label)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…detail_si_parla_di_label)");
         return string;
     }
 

@@ -34,18 +34,18 @@ public final class GarraTroBallotsRecyclableView implements ListItem {
     }
 
     @Override // app.adapter.paging.ListItem
-    public final int getLayoutRes(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_garratro_ballots;
     }
 
     @Override // app.adapter.paging.ListItem
-    public final String getKey() {
+    public final String getLabel() {
         return "";
     }
 
     @Override // app.adapter.paging.ListItem
-    public final void onBind() {
+    public final void release() {
     }
 
     public final boolean equals(Object obj) {
@@ -75,7 +75,7 @@ public final class GarraTroBallotsRecyclableView implements ListItem {
     public final int hashCode() {
         int hashCode = this.ballots.hashCode() * 31;
         String str = this.description;
-        return HashUtils.accumulate(this.teamName, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31) + (this.isLast ? 1 : 0);
+        return HashUtils.combine(this.teamName, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31) + (this.isLast ? 1 : 0);
     }
 
     public final String toString() {

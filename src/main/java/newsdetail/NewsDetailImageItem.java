@@ -5,7 +5,7 @@ import app.adapter.paging.ViewHolderFactory;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inline article image. url and bigUrl are hashed directly, while caption and link are
@@ -26,8 +26,8 @@ public final class NewsDetailImageItem implements ListItem {
 	public final String link;
 
 	public NewsDetailImageItem(int width, int height, String url, String bigUrl, String caption, String link) {
-		Intrinsics.f(url, "url");
-		Intrinsics.f(bigUrl, "bigUrl");
+		Intrinsics.checkNotNullParameter(url, "url");
+		Intrinsics.checkNotNullParameter(bigUrl, "bigUrl");
 		this.url = url;
 		this.bigUrl = bigUrl;
 		this.caption = caption;
@@ -37,17 +37,17 @@ public final class NewsDetailImageItem implements ListItem {
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_news_detail_image;
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 
@@ -60,13 +60,13 @@ public final class NewsDetailImageItem implements ListItem {
 			return false;
 		}
 		NewsDetailImageItem newsDetailImageItem = (NewsDetailImageItem) obj;
-		if (!Intrinsics.a(this.url, newsDetailImageItem.url)) {
+		if (!Intrinsics.areEqual(this.url, newsDetailImageItem.url)) {
 			return false;
 		}
-		if (!Intrinsics.a(this.bigUrl, newsDetailImageItem.bigUrl)) {
+		if (!Intrinsics.areEqual(this.bigUrl, newsDetailImageItem.bigUrl)) {
 			return false;
 		}
-		if (!Intrinsics.a(this.caption, newsDetailImageItem.caption)) {
+		if (!Intrinsics.areEqual(this.caption, newsDetailImageItem.caption)) {
 			return false;
 		}
 		if (this.width != newsDetailImageItem.width) {
@@ -75,7 +75,7 @@ public final class NewsDetailImageItem implements ListItem {
 		if (this.height != newsDetailImageItem.height) {
 			return false;
 		}
-		return Intrinsics.a(this.link, newsDetailImageItem.link);
+		return Intrinsics.areEqual(this.link, newsDetailImageItem.link);
 	}
 
 	@Override
@@ -103,6 +103,6 @@ public final class NewsDetailImageItem implements ListItem {
 		sb.append(", height=");
 		sb.append(this.height);
 		sb.append(", link=");
-		return androidx.activity.e_2.c(sb, this.link, ")");
+		return strings.StringBuilderUtils.append(sb, this.link, ")");
 	}
 }

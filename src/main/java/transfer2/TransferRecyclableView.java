@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.lanrirel.fantacalcio.R;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
@@ -55,13 +55,13 @@ public final class TransferRecyclableView implements ListItem {
 
     @NonNull
     @Override
-    public String getKey() {
+    public String getLabel() {
         // Constant key for every instance; identity comes only from equals and hashCode.
         return "";
     }
 
     @Override
-    public int getLayoutRes(@NonNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
         return R.layout.item_transfer;
     }
 

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
-import kotlinsupport.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row carrying the body text. Equality and hash come from body alone, so any change in the text
@@ -19,24 +19,24 @@ public final class NewsDetailWebView implements ListItem {
 
     public NewsDetailWebView(@NotNull String body) {
         super();
-        KotlinChecks.checkParameterNotNull(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.body = body;
     }
 
     @Override
     @NotNull
-    public String getKey() {
+    public String getLabel() {
         return "";
     }
 
     @Override
-    public int getLayoutRes(@NotNull ViewHolderFactory viewHolderFactory) {
-        KotlinChecks.checkParameterNotNull(viewHolderFactory, "viewHolderFactory");
+    public int getViewType(@NotNull ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_news_detail_web_view;
     }
 
     @Override
-    public void onViewRecycled() {
+    public void release() {
         // Do Nothing
     }
 
@@ -47,7 +47,7 @@ public final class NewsDetailWebView implements ListItem {
             return false;
         }
         NewsDetailWebView newsDetailWebViewRecyclableView = (NewsDetailWebView) other;
-        if (!KotlinChecks.areEqual(this.body, newsDetailWebViewRecyclableView.body)) return false;
+        if (!Intrinsics.areEqual(this.body, newsDetailWebViewRecyclableView.body)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package ui.probable;
 
-import g6.m_2;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class ProbableTeamInfoDetailUIModel {
         int result = this.soccerPlayerId * 31;
         long season = this.seasonId;
         result = (result + (int) (season ^ season >>> 32)) * 31;
-        result = m_2.a(this.teamName, result, 31);
+        result = HashUtils.combine(this.teamName, result, 31);
         // A null title or description contributes 0.
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
         return result + (this.description != null ? this.description.hashCode() : 0);

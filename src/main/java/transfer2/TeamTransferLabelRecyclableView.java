@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.lanrirel.fantacalcio.R;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
@@ -39,14 +39,14 @@ public final class TeamTransferLabelRecyclableView implements ListItem {
 
     @NonNull
     @Override
-    public String getKey() {
+    public String getLabel() {
         // Same constant key for every instance, so rows are told apart only by equals and
         // hashCode.
         return "";
     }
 
     @Override
-    public int getLayoutRes(@NonNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
         return R.layout.item_team_transfer_label;
     }
 

@@ -1,6 +1,6 @@
 package app.garratro;
 
-import androidx.activity.StringBuilderOutlines;
+import strings.StringBuilderUtils;
 
 import com.lanrirel.fantacalcio.R;
 
@@ -21,18 +21,18 @@ public final class GarraTroNoBallotsRecyclableView implements ListItem {
     }
 
     @Override // app.adapter.paging.ListItem
-    public final int getLayoutRes(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_garratro_noballots;
     }
 
     @Override // app.adapter.paging.ListItem
-    public final String getKey() {
+    public final String getLabel() {
         return "";
     }
 
     @Override // app.adapter.paging.ListItem
-    public final void onBind() {
+    public final void release() {
     }
 
     public final boolean equals(Object obj) {
@@ -55,6 +55,6 @@ public final class GarraTroNoBallotsRecyclableView implements ListItem {
 
     public final String toString() {
         StringBuilder s = new StringBuilder("GarraTroNoBallotsRecyclableView(teamName=");
-        return StringBuilderOutlines.appendAndFinish(s, this.teamName, ")");
+        return StringBuilderUtils.append(s, this.teamName, ")");
     }
 }

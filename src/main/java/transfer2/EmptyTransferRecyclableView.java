@@ -27,14 +27,14 @@ public final class EmptyTransferRecyclableView implements ListItem {
 
     @NonNull
     @Override
-    public String getKey() {
+    public String getLabel() {
         // Every instance returns the same constant key, so the key never tells two rows apart;
         // equals and hashCode do that.
         return "";
     }
 
     @Override
-    public int getLayoutRes(@NonNull ViewHolderFactory viewHolderFactory) {
+    public int getViewType(@NonNull ViewHolderFactory viewHolderFactory) {
         return R.layout.item_empty_transfer;
     }
 

@@ -5,7 +5,7 @@ import com.lanrirel.fantacalcio.R;
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import text.StringBuilderUtils;
+import strings.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,18 +27,18 @@ public final class DividerWithTextRecyclableView implements ListItem {
     }
 
     @Override // app.adapter.paging.ListItem
-    public final int getLayoutRes(ViewHolderFactory viewHolderFactory) {
+    public final int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_garratro_divider_with_text;
     }
 
     @Override // app.adapter.paging.ListItem
-    public final String getKey() {
+    public final String getLabel() {
         return "";
     }
 
     @Override // app.adapter.paging.ListItem
-    public final void onBind() {
+    public final void release() {
     }
 
     public final boolean equals(Object obj) {
@@ -72,6 +72,6 @@ public final class DividerWithTextRecyclableView implements ListItem {
         s.append(", textColor=");
         s.append(this.textColor);
         s.append(", backgroundColor=");
-        return StringBuilderUtils.appendAndFinish(s, this.backgroundColor, ")");
+        return StringBuilderUtils.append(s, this.backgroundColor, ")");
     }
 }

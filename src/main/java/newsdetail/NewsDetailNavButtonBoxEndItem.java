@@ -5,7 +5,7 @@ import app.adapter.paging.ViewHolderFactory;
 
 import com.lanrirel.fantacalcio.R;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closing row of the navigation button box. Both constructors set goneUnless to true, so every
@@ -20,17 +20,17 @@ public final class NewsDetailNavButtonBoxEndItem implements ListItem {
 	}
 
 	@Override
-	public final void onRecycled() {
+	public final void release() {
 	}
 
 	@Override
-	public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
-		Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+	public final int getViewType(ViewHolderFactory viewHolderFactory) {
+		Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
 		return R.layout.item_news_detail_navigation_button_box_end;
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getLabel() {
 		return "";
 	}
 
