@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 import com.lanrirel.fantacalcio.R;
 
 import app.data.FixtureUtils.Championship2;
@@ -242,25 +242,25 @@ public final class AlleVikFilter implements Parcelable {
         List list;
         switch (this.projection) {
             case ASSISTS: {
-                list = i1_2.s(new String[] { context.getString(R.string.all_assist_cap), context.getString(R.string.accessibility_match_played) });
+                list = CollectionsKt.listOf(new String[] { context.getString(R.string.all_assist_cap), context.getString(R.string.accessibility_match_played) });
                 break;
             }
             // FAVOURITE shows the same labels as AVERAGE_VOTES.
             case AVERAGE_VOTES:
             case FAVOURITE: {
-                list = i1_2.s(new String[] { context.getString(R.string.all_average_fantavote), context.getString(R.string.all_average_vote), context.getString(R.string.accessibility_match_played) });
+                list = CollectionsKt.listOf(new String[] { context.getString(R.string.all_average_fantavote), context.getString(R.string.all_average_vote), context.getString(R.string.accessibility_match_played) });
                 break;
             }
             case GOALS: {
-                list = i1_2.s(new String[] { context.getString(R.string.accessibility_goal_for), context.getString(R.string.all_goals_against), context.getString(R.string.accessibility_match_played) });
+                list = CollectionsKt.listOf(new String[] { context.getString(R.string.accessibility_goal_for), context.getString(R.string.all_goals_against), context.getString(R.string.accessibility_match_played) });
                 break;
             }
             case PENALTIES: {
-                list = i1_2.s(new String[] { context.getString(R.string.label_match_detail_legend_rigore_segnato), context.getString(R.string.label_match_detail_legend_rigore_sbagliato), context.getString(R.string.label_match_detail_legend_rigore_parato) });
+                list = CollectionsKt.listOf(new String[] { context.getString(R.string.label_match_detail_legend_rigore_segnato), context.getString(R.string.label_match_detail_legend_rigore_sbagliato), context.getString(R.string.label_match_detail_legend_rigore_parato) });
                 break;
             }
             case PRICES: {
-                list = i1_2.s(new String[] { context.getString(R.string.accessibility_fvm), context.getString(R.string.accessibility_credits_now), context.getString(R.string.accessibility_credits_start) });
+                list = CollectionsKt.listOf(new String[] { context.getString(R.string.accessibility_fvm), context.getString(R.string.accessibility_credits_now), context.getString(R.string.accessibility_credits_start) });
                 break;
             }
             case PROBABLE_STARTERS_EURO: {
@@ -268,15 +268,15 @@ public final class AlleVikFilter implements Parcelable {
                 break;
             }
             case SCORERS: {
-                list = i1_2.s(new String[] { context.getString(R.string.all_goal), context.getString(R.string.all_penalties) });
+                list = CollectionsKt.listOf(new String[] { context.getString(R.string.all_goal), context.getString(R.string.all_penalties) });
                 break;
             }
             case VOTES: {
                 if (this.mode == Championship2.ITALIA) {
-                    list = i1_2.s(new String[] { context.getString(R.string.all_report_card), context.getString(R.string.all_fantavote), context.getString(R.string.all_vote) });
+                    list = CollectionsKt.listOf(new String[] { context.getString(R.string.all_report_card), context.getString(R.string.all_fantavote), context.getString(R.string.all_vote) });
                 }
                 else {
-                    list = i1_2.s(new String[] { context.getString(R.string.all_fantavote), context.getString(R.string.all_vote) });
+                    list = CollectionsKt.listOf(new String[] { context.getString(R.string.all_fantavote), context.getString(R.string.all_vote) });
                 }
                 break;
             }

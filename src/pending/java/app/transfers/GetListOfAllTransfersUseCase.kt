@@ -5,7 +5,6 @@ import app.event2.Result
 import logging.Logger
 import app.repository.LiveFixturePlayersCache
 import app.util5.DatabaseDispatchers
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import kotlinx.coroutines.withContext
 import app.data.AppConfig
 import app.adapter.paging.ListItem
@@ -26,7 +25,7 @@ class GetListOfAllTransfersUseCase(
         // Any non-success result is logged and becomes an empty list, so callers see a failure the
         // same way as a season without transfers.
         return when (transfers) {
-            is Result.Success -> (transfers.data ?: emptyList()).map { i1_2.E(it) }
+            is Result.Success -> (transfers.data ?: emptyList()).map { it.toTransferRecyclableView() }
             else -> {
                 Logger.log("GetListOfAllTranUC", transfers.describe(null))
                 emptyList()

@@ -7,7 +7,6 @@ import app.data.AppConfig
 import app.repository.LiveFixturePlayersCache
 import app.repository.TeamRepository
 import app.util5.DatabaseDispatchers
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import com.lanrirel.fantacalcio.R
 import kotlinx.coroutines.withContext
 import transfer2.EmptyTransferRecyclableView
@@ -43,11 +42,11 @@ class GetListOfTransfersByTeamIdUseCase(
         // placeholder row when it has no transfers.
         ret.add(TransferLabelRecyclableView(context.getString(R.string.transfers_arrivals)))
         if (arrivals.isEmpty()) ret.add(EmptyTransferRecyclableView(context.getString(R.string.transfers_no_incomining_movement)))
-        else arrivals.map { i1_2.E(it) }.forEach { ret.add(it) }
+        else arrivals.map { it.toTransferRecyclableView() }.forEach { ret.add(it) }
 
         ret.add(TransferLabelRecyclableView(context.getString(R.string.transfers_departures)))
         if (departuress.isEmpty()) ret.add(EmptyTransferRecyclableView(context.getString(R.string.transfers_no_outgoing_movement)))
-        else departuress.map { i1_2.E(it) }.forEach { ret.add(it) }
+        else departuress.map { it.toTransferRecyclableView() }.forEach { ret.add(it) }
 
         return ret
     }

@@ -14,7 +14,7 @@ import navigation.ThemeMode;
 
 import app.garratro.ui2.GarraTroSearchFragment;
 
-import app.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,12 +40,12 @@ public final class GarraTroFocusListener implements View.OnFocusChangeListener {
                 throw null;
             }
             // clear the current results and keyword before opening the search screen
-            viewModel.matchItems.k(w_2.a);
-            viewModel.searchKeyword.k("");
+            viewModel.matchItems.setValue(CollectionsKt.emptyList());
+            viewModel.searchKeyword.setValue("");
             String name = GarraTroSearchFragment.class.getName();
             ThemeMode transition = ThemeMode.FADE;
-            FragmentConfig config = new FragmentConfig(name, "FRA_GarraTroSearch", null, transition, true, true, null, 128);
-            FragmentManager fragmentManager = activity.I();
+            FragmentConfig config = new FragmentConfig(name, "FRA_GarraTroSearch", null, transition, true, true, null);
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
             // Navigation runs on every focus gain, so refocusing opens the search screen again.
             FragmentNavigator.navigate(activity, fragmentManager, config);

@@ -55,7 +55,7 @@ public final class GarraTroObserver implements androidx.lifecycle.l0_2 {
                     FragmentConfig config;
                     if (hasHeaders) {
                         String name = GarraTroParentFragment.class.getName();
-                        config = new FragmentConfig(name, "FRA_GarraTroParent", null, transition, false, false, null, 208);
+                        config = new FragmentConfig(name, "FRA_GarraTroParent", null, transition, false, false, null);
                     } else {
                         // Loading is hidden only on the empty branch; on the non-empty branch its
                         // state is left as it was.
@@ -68,9 +68,9 @@ public final class GarraTroObserver implements androidx.lifecycle.l0_2 {
                         bundle.putInt("imageResource", R.drawable.ic_ice_cream);
                         bundle.putString("title", title);
                         bundle.putString("subtitle", subtitle);
-                        config = new FragmentConfig(name, "FRA_NoDataFragment", bundle, transition, false, false, null, 208);
+                        config = new FragmentConfig(name, "FRA_NoDataFragment", bundle, transition, false, false, null);
                     }
-                    androidx.fragment.app.FragmentManager fragmentManager = activity.I();
+                    androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                     // Both branches navigate with FADE, differing only in fragment, tag and
                     // arguments.

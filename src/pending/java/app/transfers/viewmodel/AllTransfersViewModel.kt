@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.adapter.paging.ListItem
 import app.base.BaseViewModel
 import app.base.ScreenDependencies
-import app.domain.model.Fantacalcio
+import app.data.FixtureUtils
 import app.data.ServiceFlag
 import app.transfers.GetListOfAllTransfersUseCase
 import app.transfers.TransferListContext
@@ -40,7 +40,7 @@ class AllTransfersViewModel(
     /**
      * The mode is fixed, so only ITALIA transfers are ever loaded here.
      */
-    private val mode = Fantacalcio.Mode.ITALIA
+    private val mode = FixtureUtils.Championship2.ITALIA
 
     private var transfers: List<ListItem> = emptyList()
 

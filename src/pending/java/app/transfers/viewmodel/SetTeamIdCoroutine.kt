@@ -4,10 +4,10 @@ package app.transfers.viewmodel
  * Looks up transfers of viewModel.team for teamId on the caller's dispatcher.
  */
 suspend fun setTeamIdCoroutine(
-    viewModel: TransfersByTeamsChildViewModel,
+    viewModel: TransfersByTeamViewModel,
     teamId: Int
 ) {
-    viewModel.transfersLiveData.k(
+    viewModel.transfersLiveData.setValue(
         viewModel.teamTransfersFinder(
             viewModel.team,
             teamId

@@ -2,7 +2,7 @@ package app.transfers.viewmodel
 
 import androidx.lifecycle.MediatorLiveData
 import app.util5.DatabaseDispatchers
-import app.domain.model.Fantacalcio
+import app.data.FixtureUtils
 import app.transfers.TeamTransfersContext
 import kotlinx.coroutines.withContext
 import transfer.TeamTransferTabHeader
@@ -14,7 +14,7 @@ import transfer.TeamTransferTabHeader
 suspend fun transfersByTeamTabHeaderCoroutine(
     mediator: MediatorLiveData<List<TeamTransferTabHeader>>,
     getListOfTeams: TeamTransfersContext,
-    mode: Fantacalcio.Mode
+    mode: FixtureUtils.Championship2
 ) {
     // Loads the tab headers on the database dispatcher, then publishes them
     mediator.i(

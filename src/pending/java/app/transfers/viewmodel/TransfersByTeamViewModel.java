@@ -7,7 +7,7 @@ import java.util.List;
 import app.adapter.paging.ListItem;
 import app.base.BaseViewModel;
 import app.base.ScreenDependencies;
-import app.data.Competitions;
+import app.data.FixtureUtils;
 import app.transfers.GetListOfTransfersByTeamIdUseCase;
 
 public final class TransfersByTeamViewModel extends BaseViewModel {
@@ -15,7 +15,7 @@ public final class TransfersByTeamViewModel extends BaseViewModel {
     public final GetListOfTransfersByTeamIdUseCase teamTransfersFinder;
     public final MutableLiveData<Integer> teamIdLiveData;
     public final MutableLiveData<List<ListItem>> transfersLiveData;
-    public final Competitions.Championship team;
+    public final FixtureUtils.Championship2 team;
 
 
     public TransfersByTeamViewModel(ScreenDependencies viewModelHelper, GetListOfTransfersByTeamIdUseCase getListOfTransfersByTeamId) {
@@ -24,7 +24,7 @@ public final class TransfersByTeamViewModel extends BaseViewModel {
 
         this.teamTransfersFinder = getListOfTransfersByTeamId;
         // Always ITALIA; the constructor takes no team argument.
-        this.team = Competitions.Championship.ITALIA;
+        this.team = FixtureUtils.Championship2.ITALIA;
         // Both holders start with no value.
         this.teamIdLiveData = new MutableLiveData<>();
         this.transfersLiveData = new MutableLiveData<>();

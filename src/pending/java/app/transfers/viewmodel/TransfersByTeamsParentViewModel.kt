@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.base.ScreenDependencies
-import app.domain.model.Fantacalcio
+import app.data.FixtureUtils
 import app.data.ServiceFlag
 import app.livedata.observeMergedAndDetach
 import app.transfers.TeamTransfersContext
@@ -32,9 +32,9 @@ class TransfersByTeamsParentViewModel(
     /**
      * Starts at ITALIA, so the first headers loaded are for that mode.
      */
-    private val tabLiveData: MutableLiveData<Fantacalcio.Mode> =
+    private val tabLiveData: MutableLiveData<FixtureUtils.Championship2> =
         MutableLiveData(
-            Fantacalcio.Mode.ITALIA
+            FixtureUtils.Championship2.ITALIA
         )
 
     val transfersByTeamTabHeaderLiveData: MediatorLiveData<List<TeamTransferTabHeader>> =
@@ -47,7 +47,7 @@ class TransfersByTeamsParentViewModel(
                 tabLiveData
             ) { mediator, data ->
                 // The second source is the selected tab mode
-                val mode = data[1] as Fantacalcio.Mode
+                val mode = data[1] as FixtureUtils.Championship2
                 // Each merged emission launches its own load. Earlier launches are not cancelled,
                 // and results publish in the order they complete.
                 viewModelScope.launch {

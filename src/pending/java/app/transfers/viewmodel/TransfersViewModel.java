@@ -10,17 +10,17 @@ import app.base.BaseScreenViewModel;
 import app.base.ScreenDependencies;
 import app.data.ServiceFlag;
 import logging.Logger;
-import app.repository.TransferRepository;
+import app.repository.LiveFixturePlayersCache;
 
 import transfer.TransferTabType;
 
 public final class TransfersViewModel extends BaseScreenViewModel {
 
-    public final TransferRepository transferRepository;
+    public final LiveFixturePlayersCache transferRepository;
     public final MutableLiveData<TransferTabType> projectionLiveData;
 
 
-    public TransfersViewModel(Context context, TransferRepository transferRepository, ScreenDependencies viewModelHelper) {
+    public TransfersViewModel(Context context, LiveFixturePlayersCache transferRepository, ScreenDependencies viewModelHelper) {
         // "VM_Transfers" is the tag this view model passes to its base class.
         super(context, "VM_Transfers", viewModelHelper, ServiceFlag._base);
 
@@ -33,12 +33,12 @@ public final class TransfersViewModel extends BaseScreenViewModel {
     public final void onCleared() {
         super.onCleared();
         // Reset the repository's cached data
-        TransferRepository repository = this.transferRepository;
+        LiveFixturePlayersCache repository = this.transferRepository;
         Map<Integer, String> levelNames = Logger.levelNames;
         Logger.log("TransferRepository", "clear");
         // The cache is set to null after super.onCleared(), so the repository no longer holds this
         // screen's transfers.
-        repository.cache.setValue(null);
+        repository.getPlayersFlow().setValue(null);
     }
 
 
