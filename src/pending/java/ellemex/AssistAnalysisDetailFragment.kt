@@ -86,8 +86,8 @@ class AssistAnalysisDetailFragment : AdsAwareFragment() {
         homeAssists.forEach {
             items.add(
                 AnalisiElleMexRecyclableView(
-                    assistUiModel = it,
-                    handleLinkUseCase = handleLinkUseCase
+                    it,
+                    handleLinkUseCase
                 )
             )
         }
@@ -102,8 +102,8 @@ class AssistAnalysisDetailFragment : AdsAwareFragment() {
         awayAssists.forEach {
             items.add(
                 AnalisiElleMexRecyclableView(
-                    assistUiModel = it,
-                    handleLinkUseCase = handleLinkUseCase
+                    it,
+                    handleLinkUseCase
                 )
             )
         }

@@ -56,24 +56,24 @@ suspend fun buildFixtures(
                 val videoProvider: VideoProvider? = videoProviders[videoProviderId]
                 listData.add(
                     FixturesMatch(
-                        seasonId = fixture.seasonId,
-                        date = fixture.date.formatTime(),
-                        fixtureId = fixture.fixtureId,
-                        homeTeamId = fixture.homeTeamId,
-                        homeTeamImage = fixture.homeTeamImage,
-                        homeTeamImageDark = fixture.homeTeamImageDark,
-                        homeTeamName = fixture.homeTeamName,
-                        awayTeamId = fixture.awayTeamId,
-                        awayTeamImage = fixture.awayTeamImage,
-                        awayTeamImageDark = fixture.awayTeamImageDark,
-                        awayTeamName = fixture.awayTeamName,
-                        result = fixture.result,
-                        hasBottomDivider = index == groupListSize - 1,
-                        state = fixture.state,
-                        isToday = fixtureDay <= teamFilter.currentFixtureDayItalia,
-                        videoProviderLiveUrl = videoProvider?.logoLightUrl,
-                        videoProviderVodUrl = videoProvider?.logoDarkUrl,
-                        round = fixtureDay
+                        fixture.seasonId,
+                        fixture.date.formatTime(),
+                        fixture.fixtureId,
+                        fixture.homeTeamId,
+                        fixture.homeTeamImage,
+                        fixture.homeTeamImageDark,
+                        fixture.homeTeamName,
+                        fixture.awayTeamId,
+                        fixture.awayTeamImage,
+                        fixture.awayTeamImageDark,
+                        fixture.awayTeamName,
+                        fixture.result,
+                        index == groupListSize - 1,
+                        fixture.state,
+                        fixtureDay <= teamFilter.currentFixtureDayItalia,
+                        videoProvider?.logoLightUrl,
+                        videoProvider?.logoDarkUrl,
+                        fixtureDay
                     )
                 )
             }

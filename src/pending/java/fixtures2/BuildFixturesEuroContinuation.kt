@@ -47,12 +47,12 @@ suspend fun buildFixturesEuro(
                     fixtureList.getOrNull(0)?.let { fixtureChampionhipDetail ->
                         listData.add(
                             FixturesHeaderEu(
-                                championshipId = championshipId,
-                                fixtureDay = fixtureChampionhipDetail.championshipFixtureDay,
-                                championshipImage = fixtureChampionhipDetail.championshipImage,
-                                championshipImageDark = fixtureChampionhipDetail.championshipImageDark,
-                                championshipName =  fixtureChampionhipDetail.championshipName,
-                                round = round
+                                championshipId,
+                                fixtureChampionhipDetail.championshipFixtureDay,
+                                fixtureChampionhipDetail.championshipImage,
+                                fixtureChampionhipDetail.championshipImageDark,
+                                fixtureChampionhipDetail.championshipName,
+                                round
                             )
                         )
                     }
@@ -66,24 +66,24 @@ suspend fun buildFixturesEuro(
                         val videoProvider: VideoProvider? = videoProviders[videoProviderId]
                         listData.add(
                             FixturesMatch(
-                                seasonId = fixture.seasonId,
-                                date = fixture.date.formatTime(),
-                                fixtureId = fixture.fixtureId,
-                                homeTeamId = fixture.homeTeamId,
-                                homeTeamImage = fixture.homeTeamImage,
-                                homeTeamImageDark = fixture.homeTeamImageDark,
-                                homeTeamName = fixture.homeTeamName,
-                                awayTeamId = fixture.awayTeamId,
-                                awayTeamImage = fixture.awayTeamImage,
-                                awayTeamImageDark = fixture.awayTeamImageDark,
-                                awayTeamName = fixture.awayTeamName,
-                                result = fixture.result,
-                                hasBottomDivider = index == groupListSize - 1,
-                                state = fixture.state,
-                                isToday = false,
-                                videoProviderLiveUrl = videoProvider?.logoLightUrl,
-                                videoProviderVodUrl = videoProvider?.logoDarkUrl,
-                                round = round
+                                fixture.seasonId,
+                                fixture.date.formatTime(),
+                                fixture.fixtureId,
+                                fixture.homeTeamId,
+                                fixture.homeTeamImage,
+                                fixture.homeTeamImageDark,
+                                fixture.homeTeamName,
+                                fixture.awayTeamId,
+                                fixture.awayTeamImage,
+                                fixture.awayTeamImageDark,
+                                fixture.awayTeamName,
+                                fixture.result,
+                                index == groupListSize - 1,
+                                fixture.state,
+                                false,
+                                videoProvider?.logoLightUrl,
+                                videoProvider?.logoDarkUrl,
+                                round
                             )
                         )
                     }

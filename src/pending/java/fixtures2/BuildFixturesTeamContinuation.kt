@@ -40,22 +40,22 @@ suspend fun buildFixturesTeam(
         // current day.
         listData.add(
             FixturesTeamMatchRecyclableView(
-                seasonId = fixture.seasonId,
-                date = fixture.date.formatTime(),
-                fixtureId = fixture.fixtureId,
-                homeTeamId = fixture.homeTeamId,
-                homeTeamImage = fixture.homeTeamImage,
-                homeTeamImageDark = fixture.homeTeamImageDark,
-                homeTeamName = fixture.homeTeamName,
-                awayTeamId = fixture.awayTeamId,
-                awayTeamImage = fixture.awayTeamImage,
-                awayTeamImageDark = fixture.awayTeamImageDark,
-                awayTeamName = fixture.awayTeamName,
-                result = fixture.result,
-                state = fixture.state,
-                isToday = fixture.fixtureDay <= liveTimerState.currentFixtureDayItalia,
-                dateLabel = formatDateWith(fixture.date, DateFormatters.simpleDateFormat()),
-                fixtureDay = fixture.fixtureDay
+                fixture.seasonId,
+                fixture.date.formatTime(),
+                fixture.fixtureId,
+                fixture.homeTeamId,
+                fixture.homeTeamImage,
+                fixture.homeTeamImageDark,
+                fixture.homeTeamName,
+                fixture.awayTeamId,
+                fixture.awayTeamImage,
+                fixture.awayTeamImageDark,
+                fixture.awayTeamName,
+                fixture.result,
+                fixture.state,
+                fixture.fixtureDay <= liveTimerState.currentFixtureDayItalia,
+                formatDateWith(fixture.date, DateFormatters.simpleDateFormat()),
+                fixture.fixtureDay
             )
         )
     }

@@ -1,7 +1,7 @@
 package fixtures2;
 
 import app.data.RemoteConfig;
-import app.repository.FixturesRepository;
+import app.repository.DataRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * never reassigned.
  */
 public final class FixturesConfigParams {
-    public final FixturesRepository fixturesRepository;
+    public final DataRepository fixturesRepository;
     public final RemoteConfig config;
 
-    public FixturesConfigParams(FixturesRepository fixturesRepository, RemoteConfig config) {
+    public FixturesConfigParams(DataRepository fixturesRepository, RemoteConfig config) {
         Intrinsics.checkNotNullParameter(fixturesRepository, "fixturesRepository");
         Intrinsics.checkNotNullParameter(config, "config");
         this.fixturesRepository = fixturesRepository;

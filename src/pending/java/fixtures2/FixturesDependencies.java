@@ -1,7 +1,7 @@
 package fixtures2;
 
 import app.data.RemoteConfig;
-import app.repository.FixturesRepository;
+import app.repository.DataRepository;
 import app.repository.VideoProviderRepository;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * so the fields are never null after construction.
  */
 public final class FixturesDependencies {
-    public final FixturesRepository fixturesRepository;
+    public final DataRepository fixturesRepository;
     public final VideoProviderRepository videoProviderRepository;
     public final RemoteConfig config;
 
-    public FixturesDependencies(FixturesRepository fixturesRepository, VideoProviderRepository videoProviderRepository, RemoteConfig config) {
+    public FixturesDependencies(DataRepository fixturesRepository, VideoProviderRepository videoProviderRepository, RemoteConfig config) {
         Intrinsics.checkNotNullParameter(fixturesRepository, "fixturesRepository");
         Intrinsics.checkNotNullParameter(videoProviderRepository, "videoProviderRepository");
         Intrinsics.checkNotNullParameter(config, "config");

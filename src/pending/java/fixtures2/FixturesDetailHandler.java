@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nr.d0_2;
-import nr.n1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Turns a fixtures detail list into LiveData that a background build fills later. Only one build
@@ -25,7 +25,7 @@ import nr.n1_2;
  */
 public final class FixturesDetailHandler extends Lambda implements Function1 {
     public final FixturesState state;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final int index;
     public final FixtureUtils.Championship2 detail;
     public final LiveTimerState videoProvider;
@@ -47,15 +47,15 @@ public final class FixturesDetailHandler extends Lambda implements Function1 {
         // Returned immediately and still empty. The build started below posts its result into it.
         MutableLiveData<Pair<List<ListItem>, Integer>> liveData = new MutableLiveData<>();
         // a previous build still running is cancelled before starting a new one
-        n1_2 job = this.state.job;
+        Job job = this.state.job;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         FixturesState state = this.state;
-        ur.c_2 dispatcher = DatabaseDispatchers.mainDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DatabaseDispatchers.mainDispatcher;
         BuildFixturesContinuation continuation = new BuildFixturesContinuation(state, list, liveData, this.index, this.detail, this.videoProvider, null);
         // Stored in the shared state so the next call stops this build, not an earlier one.
-        state.job = nr.f_2.b(this.scope, dispatcher, null, continuation, 2);
+        state.job = kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
         return liveData;
     }
 }

@@ -1,7 +1,7 @@
 package fixtures2;
 
 import app.data.RemoteConfig;
-import app.repository.FixturesRepository;
+import app.repository.DataRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * reassigned.
  */
 public final class FixturesSourceParams {
-    public final FixturesRepository fixturesRepository;
+    public final DataRepository fixturesRepository;
     public final RemoteConfig config;
 
-    public FixturesSourceParams(FixturesRepository fixturesRepository, RemoteConfig config) {
+    public FixturesSourceParams(DataRepository fixturesRepository, RemoteConfig config) {
         Intrinsics.checkNotNullParameter(fixturesRepository, "fixturesRepository");
         Intrinsics.checkNotNullParameter(config, "config");
         this.fixturesRepository = fixturesRepository;

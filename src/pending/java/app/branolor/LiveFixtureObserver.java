@@ -22,7 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 
-import nr.f_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Observer shared by two screens: {@code kind} 0 serves the fixture detail,
@@ -65,7 +66,7 @@ public final class LiveFixtureObserver implements Observer {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.job = f_2.b(viewModel, DatabaseDispatchers.dispatcher, null, new RefreshEveryMinuteWorkaround(viewModel, null), 2);
+                    viewModel.job = BuildersKt.launch(viewModel, DatabaseDispatchers.dispatcher, CoroutineStart.DEFAULT, new RefreshEveryMinuteWorkaround(viewModel, null));
                 }
                 return;
             }

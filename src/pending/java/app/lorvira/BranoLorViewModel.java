@@ -17,7 +17,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import nr.r1_2;
+import kotlinx.coroutines.Job;
 
 import app.base.BaseScreenViewModel;
 import app.base.ScreenDependencies;
@@ -65,7 +65,7 @@ public final class BranoLorViewModel extends BaseScreenViewModel {
         // that id, so a new id means a new query.
         this.fixtureLiveData = Transformations.switchMap(this.fixtureIdLiveData, fixtureId -> {
             long idLong = ((Number) fixtureId).longValue();
-            return this.fixturesDependencies.fixturesRepository.database.fixtureDao().observeFixture(idLong);
+            return this.fixturesDependencies.fixturesRepository.localDataSource.getFixtureDao().observeFixture(idLong);
         });
 
         // Legend sections: each groups icon/label pairs under a category title.
@@ -156,15 +156,15 @@ public final class BranoLorViewModel extends BaseScreenViewModel {
 
     public final void cancelJobs() {
         LiveSyncRepository repository = this.liveFixtureRepository;
-        r1_2 fixtureState = repository.fixtureState;
+        Job fixtureState = repository.fixtureState;
         // The jobs are held on the repository, not here. Each is null-checked on its own, so a
         // missing fixture job does not stop the player job from being cancelled.
         if (fixtureState != null) {
-            fixtureState.c(null);
+            fixtureState.cancel(null);
         }
-        r1_2 soccerPlayerState = repository.soccerPlayerState;
+        Job soccerPlayerState = repository.soccerPlayerState;
         if (soccerPlayerState != null) {
-            soccerPlayerState.c(null);
+            soccerPlayerState.cancel(null);
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nr.c2_2;
+import kotlinx.coroutines.Job;
 
 import app.adapter.paging.ListItem;
 import app.base.BaseViewModel;
@@ -24,7 +24,7 @@ public abstract class MatchViewModel extends BaseViewModel {
     public final MutableLiveData<Long> matchIdLiveData;
     public final MutableLiveData<Boolean> loadingLiveData;
 
-    public c2_2 cancellableJob;
+    public Job cancellableJob;
 
     public MatchViewModel(String tag, ScreenDependencies viewModelHelper) {
         super(tag, viewModelHelper, null);

@@ -15,7 +15,7 @@ import app.repository.FixtureDataBundle;
 
 import app.base.BaseViewModel;
 
-import nr.n1_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class BuildShootersUseCase {
     /**
      * Holds the most recent build; null until loadShooters delivers its first list.
      */
-    public n1_2 shootersJob;
+    public Job shootersJob;
 
     public BuildShootersUseCase(Context context, FixtureDataBundle shootersRepository, RemoteConfig config) {
         Intrinsics.checkNotNullParameter(context, "context");

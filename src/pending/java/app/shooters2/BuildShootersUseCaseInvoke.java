@@ -19,52 +19,49 @@ import app.shooters.ShooterType;
 import app.shooters.items.ShooterRecyclableView;
 import app.shooters.items.ShootersTitleRecyclableView;
 
-import ko.m_2;
 
-import app.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
-import nr.d0_2;
-import nr.n1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import qo.i_2;
 
-import function.types.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@qo.e_2(c = "com.lanrirel.fantacalcio.ui.feature.shooters.usecase.BuildShootersUseCase$invoke$1$1", f = "BuildShootersUseCase.kt", l = {}, m = "invokeSuspend")
-public final class BuildShootersUseCaseInvoke extends i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lanrirel.fantacalcio.ui.feature.shooters.usecase.BuildShootersUseCase$invoke$1$1", f = "BuildShootersUseCase.kt", l = {}, m = "invokeSuspend")
+public final class BuildShootersUseCaseInvoke extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final BuildShootersUseCase useCase;
     public final MutableLiveData<List<ListItem>> shootersLiveData;
     public final List<Shooter> shooters;
 
-    public BuildShootersUseCaseInvoke(List<Shooter> list, BuildShootersUseCase buildShootersUseCase, MutableLiveData<List<ListItem>> liveData, oo.d_2<? super BuildShootersUseCaseInvoke> continuation) {
-        super(2, (oo.d_2) continuation);
+    public BuildShootersUseCaseInvoke(List<Shooter> list, BuildShootersUseCase buildShootersUseCase, MutableLiveData<List<ListItem>> liveData, kotlin.coroutines.Continuation<? super BuildShootersUseCaseInvoke> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.shooters = list;
         this.useCase = buildShootersUseCase;
         this.shootersLiveData = liveData;
     }
 
     @Override
-    public final oo.d_2<m_2> b(Object obj, oo.d_2<?> continuation) {
-        return (oo.d_2<m_2>) (oo.d_2) new BuildShootersUseCaseInvoke(this.shooters, this.useCase, this.shootersLiveData, (oo.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new BuildShootersUseCaseInvoke(this.shooters, this.useCase, this.shootersLiveData, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object w(Object obj, Object obj2) {
-        return ((BuildShootersUseCaseInvoke) (Object) b((d0_2) obj, (oo.d_2) obj2)).r(m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BuildShootersUseCaseInvoke) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
-        t8.a_2.g(obj);
-        oo.f_2 coroutineContext = this.b_4;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.coroutines.CoroutineContext coroutineContext = getContext();
         Intrinsics.checkNotNull(coroutineContext);
         // Stop early when the surrounding job is no longer active
-        n1_2 job = coroutineContext.s0(n1_2.b_2.a);
-        if (job != null && !job.b()) {
-            return m_2.a;
+        Job job = coroutineContext.get(Job.Key);
+        if (job != null && !job.isActive()) {
+            return kotlin.Unit.INSTANCE;
         }
         // Rows in display order: team title, penalty header and shooters, then free-kick header
         // and shooters.
@@ -86,7 +83,7 @@ public final class BuildShootersUseCaseInvoke extends i_2 implements p_2 {
                     penaltyShooters.add(candidate);
                 }
             }
-            List sortedPenaltyShooters = u_2.q0(penaltyShooters, new PenaltyPriorityComparator<>());
+            List sortedPenaltyShooters = CollectionsKt.sortedWith(penaltyShooters, new PenaltyPriorityComparator<>());
             Iterator it = sortedPenaltyShooters.iterator();
             while (it.hasNext()) {
                 Shooter shooter2 = (Shooter) it.next();
@@ -101,7 +98,7 @@ public final class BuildShootersUseCaseInvoke extends i_2 implements p_2 {
                     freeKickShooters.add(candidate);
                 }
             }
-            List sortedFreeKickShooters = u_2.q0(freeKickShooters, new FreeKickPriorityComparator<>());
+            List sortedFreeKickShooters = CollectionsKt.sortedWith(freeKickShooters, new FreeKickPriorityComparator<>());
             Iterator it2 = sortedFreeKickShooters.iterator();
             while (it2.hasNext()) {
                 Shooter shooter3 = (Shooter) it2.next();
@@ -109,10 +106,10 @@ public final class BuildShootersUseCaseInvoke extends i_2 implements p_2 {
             }
         }
         // Checked again after building so a cancelled run never publishes its rows.
-        if (job != null && !job.b()) {
-            return m_2.a;
+        if (job != null && !job.isActive()) {
+            return kotlin.Unit.INSTANCE;
         }
         this.shootersLiveData.postValue(arrayList);
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ class GetListOfTeamsInvoke (
         useCase.teamRepository.getSlimBySeasonIdAndChampionshipId(seasonId, championshipId)
             .map {
                 ShootersTabHeader(
-                    teamName = it.teamName,
-                    teamId = it.id,
-                    teamImage = it.teamImage,
-                    teamImageDark = it.teamImageDark
+                    it.teamName,
+                    it.id,
+                    it.teamImage,
+                    it.teamImageDark
                 )
             }
     }

@@ -10,21 +10,22 @@ import app.adapter.paging.ListItem;
 
 import app.util5.DatabaseDispatchers;
 
-import nr.d0_2;
-import nr.f_2;
-import nr.n1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
-import wo.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called for each shooter list; each call gets its own live data and replaces any build still
  * running.
  */
-public final class LoadShootersLambda extends l_2 implements vo.l_2 {
+public final class LoadShootersLambda extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final BuildShootersUseCase owner;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
 
     public LoadShootersLambda(BuildShootersUseCase buildShootersUseCase, BaseViewModel baseViewModel) {
         super(1);
@@ -39,13 +40,13 @@ public final class LoadShootersLambda extends l_2 implements vo.l_2 {
         MutableLiveData<List<ListItem>> liveData = new MutableLiveData<>();
         BuildShootersUseCase buildShootersUseCase = this.owner;
         // Cancel the previous build before starting a new one
-        n1_2 job = buildShootersUseCase.shootersJob;
+        Job job = buildShootersUseCase.shootersJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         // The build runs on the main dispatcher within the given view model scope, and its job is
         // kept so the next call can cancel it.
-        buildShootersUseCase.shootersJob = f_2.b(this.scope, DatabaseDispatchers.mainDispatcher, null, new BuildShootersUseCaseInvoke(list, buildShootersUseCase, liveData, null), 2);
+        buildShootersUseCase.shootersJob = BuildersKt.launch(this.scope, DatabaseDispatchers.mainDispatcher, CoroutineStart.DEFAULT, new BuildShootersUseCaseInvoke(list, buildShootersUseCase, liveData, null));
         return liveData;
     }
 }

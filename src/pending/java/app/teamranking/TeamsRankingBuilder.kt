@@ -68,43 +68,43 @@ class TeamsRankingBuilder (
                     else -> null
                 }
                 RankingPositionAndLogo(
-                    keyId = t.teamId,
-                    position = (index + 1).toString(),
-                    imageName = t.teamImage,
-                    imageNameDark = t.teamImageDark,
-                    positionIndicator = indicator
+                    t.teamId,
+                    (index + 1).toString(),
+                    t.teamImage,
+                    t.teamImageDark,
+                    indicator
                 )
             }
             // The order of add() calls sets the column order: positions and logos, names, points,
             // played, won, drawn, lost, goals for, goals against, goal difference, then form.
             mergedList.add(
                 RankingContainerPositionAndLogosRecyclableView(
-                    allTeamLabel = labels.allTeamLabel,
-                    data = positionAndLogoList
+                    labels.allTeamLabel,
+                    positionAndLogoList
                 )
             )
 
             val teamsList = teamsRankingData.map { t ->
                 val penalty = if (t.sanctionPoints != 0) t.sanctionPoints else null
                 RankingTeamsNameAndPenalties(
-                    keyId = t.teamId,
-                    teamName = t.teamName,
-                    penalties = penalty
+                    t.teamId,
+                    t.teamName,
+                    penalty
                 )
             }
-            mergedList.add(RankingContainerTeamsNamesRecyclableView(data = teamsList))
+            mergedList.add(RankingContainerTeamsNamesRecyclableView(teamsList))
 
             mergedList.add(
                 RankingContainerDataRecyclableView(
-                    title = labels.pointsAcronym,
-                    data = teamsRankingData.map {
+                    labels.pointsAcronym,
+                    teamsRankingData.map {
                         // Points are the only column using textStyle 1 and the primary color. The
                         // other stat columns use style 0 and the muted color.
                         RankingSingleData(
-                            text = it.points.toString(),
-                            textColor = primaryColor,
-                            descriptionId = context.getString(R.string.all_points),
-                            textStyle = 1
+                            it.points.toString(),
+                            primaryColor,
+                            context.getString(R.string.all_points),
+                            1
                         )
                     }
                 )
@@ -112,13 +112,13 @@ class TeamsRankingBuilder (
 
             mergedList.add(
                 RankingContainerDataRecyclableView(
-                    title = labels.gamesPlayedAcronym,
-                    data = teamsRankingData.map {
+                    labels.gamesPlayedAcronym,
+                    teamsRankingData.map {
                         RankingSingleData(
-                            text = it.gamesPlayed.toString(),
-                            textColor = mutedColor,
-                            descriptionId = context.getString(R.string.accessibility_match_played),
-                            textStyle = 0
+                            it.gamesPlayed.toString(),
+                            mutedColor,
+                            context.getString(R.string.accessibility_match_played),
+                            0
                         )
                     }
                 )
@@ -126,13 +126,13 @@ class TeamsRankingBuilder (
 
             mergedList.add(
                 RankingContainerDataRecyclableView(
-                    title = labels.wonAcronym,
-                    data = teamsRankingData.map {
+                    labels.wonAcronym,
+                    teamsRankingData.map {
                         RankingSingleData(
-                            text = it.won.toString(),
-                            textColor = mutedColor,
-                            descriptionId = context.getString(R.string.all_wins),
-                            textStyle = 0
+                            it.won.toString(),
+                            mutedColor,
+                            context.getString(R.string.all_wins),
+                            0
                         )
                     }
                 )
@@ -140,13 +140,13 @@ class TeamsRankingBuilder (
 
             mergedList.add(
                 RankingContainerDataRecyclableView(
-                    title = labels.drawnAcronym,
-                    data = teamsRankingData.map {
+                    labels.drawnAcronym,
+                    teamsRankingData.map {
                         RankingSingleData(
-                            text = it.drawn.toString(),
-                            textColor = mutedColor,
-                            descriptionId = context.getString(R.string.all_draws),
-                            textStyle = 0
+                            it.drawn.toString(),
+                            mutedColor,
+                            context.getString(R.string.all_draws),
+                            0
                         )
                     }
                 )
@@ -154,13 +154,13 @@ class TeamsRankingBuilder (
 
             mergedList.add(
                 RankingContainerDataRecyclableView(
-                    title = labels.lostAcronym,
-                    data = teamsRankingData.map {
+                    labels.lostAcronym,
+                    teamsRankingData.map {
                         RankingSingleData(
-                            text = it.lost.toString(),
-                            textColor = mutedColor,
-                            descriptionId = context.getString(R.string.all_losses),
-                            textStyle = 0
+                            it.lost.toString(),
+                            mutedColor,
+                            context.getString(R.string.all_losses),
+                            0
                         )
                     }
                 )
@@ -168,13 +168,13 @@ class TeamsRankingBuilder (
 
             mergedList.add(
                 RankingContainerDataRecyclableView(
-                    title = labels.goalsForAcronym,
-                    data = teamsRankingData.map {
+                    labels.goalsForAcronym,
+                    teamsRankingData.map {
                         RankingSingleData(
-                            text = it.goalsFor.toString(),
-                            textColor = mutedColor,
-                            descriptionId = context.getString(R.string.accessibility_goal_for),
-                            textStyle = 0
+                            it.goalsFor.toString(),
+                            mutedColor,
+                            context.getString(R.string.accessibility_goal_for),
+                            0
                         )
                     }
                 )
@@ -182,13 +182,13 @@ class TeamsRankingBuilder (
 
             mergedList.add(
                 RankingContainerDataRecyclableView(
-                    title = labels.goalsAgainstAcronym,
-                    data = teamsRankingData.map {
+                    labels.goalsAgainstAcronym,
+                    teamsRankingData.map {
                         RankingSingleData(
-                            text = it.goalsAgainst.toString(),
-                            textColor = mutedColor,
-                            descriptionId = context.getString(R.string.all_goals_against),
-                            textStyle = 0
+                            it.goalsAgainst.toString(),
+                            mutedColor,
+                            context.getString(R.string.all_goals_against),
+                            0
                         )
                     }
                 )
@@ -196,13 +196,13 @@ class TeamsRankingBuilder (
 
             mergedList.add(
                 RankingContainerDataRecyclableView(
-                    title = labels.goalDifferenceAcronym,
-                    data = teamsRankingData.map {
+                    labels.goalDifferenceAcronym,
+                    teamsRankingData.map {
                         RankingSingleData(
-                            text = it.goalDifference.toString(),
-                            textColor = mutedColor,
-                            descriptionId = context.getString(R.string.all_goal_difference),
-                            textStyle = 0
+                            it.goalDifference.toString(),
+                            mutedColor,
+                            context.getString(R.string.all_goal_difference),
+                            0
                         )
                     }
                 )
@@ -212,15 +212,15 @@ class TeamsRankingBuilder (
             // per team.
             val formData = teamsRankingData.map { t ->
                 RankingLastFiveMatch(
-                    lastFiveMatches = lr.p_2.Y(t.form),
-                    colors = labels.formColors,
-                    symbols = labels.formTitles
+                    lr.p_2.Y(t.form),
+                    labels.formColors,
+                    labels.formTitles
                 )
             }
             mergedList.add(
                 RankingContainerLastFiveMatchesRecyclableView(
-                    title = labels.formLabel,
-                    data = formData
+                    labels.formLabel,
+                    formData
                 )
             )
         }
