@@ -13,7 +13,7 @@ import app.util3.ValidationUtilsKt;
 import app.util5.DatabaseDispatchers;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.data.remote.dto.request.EditUsernameEmailRequest;
 
@@ -90,7 +90,7 @@ public final class EmailUsernameSaveAction extends Lambda implements Function0 {
                         editUsernameEmailRequest2.setUsername((String) state2.getSecond());
                         states[1] = state2;
                         // any invalid field stops the submission
-                        Iterable iterable = (Iterable) i1_2.s(states);
+                        Iterable iterable = (Iterable) CollectionsKt.listOf(states);
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator it2 = iterable.iterator();
                             while (it2.hasNext()) {
@@ -133,7 +133,7 @@ public final class EmailUsernameSaveAction extends Lambda implements Function0 {
                                 EditUsernameEmailRequest editUsernameEmailRequest5 = userContactInfoFragment.savedRequest;
                                 if (editUsernameEmailRequest5 != null) {
                                     MutableLiveData liveData = new MutableLiveData();
-                                    nr.f_2.b(userAccountViewModel, DatabaseDispatchers.ioDispatcher, null, new SubmitContactInfoSuspend(liveData, userAccountViewModel, editUsernameEmailRequest5, null), 2);
+                                    kotlinx.coroutines.BuildersKt.launch$default(userAccountViewModel, DatabaseDispatchers.ioDispatcher, null, new SubmitContactInfoSuspend(liveData, userAccountViewModel, editUsernameEmailRequest5, null), 2, null);
                                     // Observed with the view lifecycle owner, so a result arriving
                                     // after the view is destroyed is dropped.
                                     liveData.observe(userContactInfoFragment.getViewLifecycleOwner(), new FragmentObserver(0, userContactInfoFragment));

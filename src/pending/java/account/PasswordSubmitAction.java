@@ -10,7 +10,7 @@ import app.util3.ValidationUtilsKt;
 import app.util5.DatabaseDispatchers;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.data.remote.dto.request.EditPasswordRequest;
 
@@ -86,7 +86,7 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
         // The repeat text is never stored; it only has to equal the new password.
         states[2] = ValidationUtilsKt.validate(repeatPasswordLayout, repeatPasswordValidators);
         // any invalid field stops the submission
-        Iterable iterable = (Iterable) i1_2.s(states);
+        Iterable iterable = (Iterable) CollectionsKt.listOf(states);
         // All three fields are validated before any result is inspected, so every error shows at
         // once rather than only the first.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -112,7 +112,7 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData();
-        nr.f_2.b(userAccountViewModel, DatabaseDispatchers.ioDispatcher, null, new SubmitEditPasswordSuspend(liveData, userAccountViewModel, editPasswordRequest, null), 2);
+        kotlinx.coroutines.BuildersKt.launch$default(userAccountViewModel, DatabaseDispatchers.ioDispatcher, null, new SubmitEditPasswordSuspend(liveData, userAccountViewModel, editPasswordRequest, null), 2, null);
         // Observed with the view lifecycle owner, so results arriving after the view is destroyed
         // never reach submitHandler.
         liveData.observe(editPasswordFragment.getViewLifecycleOwner(), editPasswordFragment.submitHandler);

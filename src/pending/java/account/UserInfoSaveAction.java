@@ -69,7 +69,7 @@ public final class UserInfoSaveAction extends Lambda implements Function0 {
                     EditUserInfoRequest editUserInfoRequest3 = editUserInfoFragment.editRequest;
                     if (editUserInfoRequest3 != null) {
                         MutableLiveData liveData = new MutableLiveData();
-                        nr.f_2.b(userAccountViewModel, DatabaseDispatchers.ioDispatcher, null, new SubmitUserInfoSuspend(liveData, userAccountViewModel, editUserInfoRequest3, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch$default(userAccountViewModel, DatabaseDispatchers.ioDispatcher, null, new SubmitUserInfoSuspend(liveData, userAccountViewModel, editUserInfoRequest3, null), 2, null);
                         // Observed with the view lifecycle owner, so a result arriving after the
                         // view is gone is not delivered.
                         liveData.observe(editUserInfoFragment.getViewLifecycleOwner(), new LiveFixtureObserver(editUserInfoFragment, 1));

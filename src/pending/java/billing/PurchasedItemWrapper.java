@@ -6,7 +6,7 @@ import com.android.billingclient.api.Purchase;
 
 import util.HashUtils;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchasedItemWrapper<T> {
     public final AdFreeProduct item;
@@ -14,7 +14,7 @@ public final class PurchasedItemWrapper<T> {
     public final T purchase;
 
     public PurchasedItemWrapper(AdFreeProduct item, String providerId, Purchase purchase) {
-        Intrinsics.f(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
         this.item = item;
         this.providerId = providerId;
         // Unchecked cast. Because of erasure it cannot fail here, only where purchase is read as a
@@ -34,10 +34,10 @@ public final class PurchasedItemWrapper<T> {
         if (this.item != other.item) {
             return false;
         }
-        if (!Intrinsics.a(providerId, other.providerId)) {
+        if (!Intrinsics.areEqual(providerId, other.providerId)) {
             return false;
         }
-        return Intrinsics.a(purchase, other.purchase);
+        return Intrinsics.areEqual(purchase, other.purchase);
     }
 
     @Override

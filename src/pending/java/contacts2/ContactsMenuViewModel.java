@@ -2,7 +2,7 @@ package contacts2;
 
 import android.content.Context;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.ScreenDependencies;
@@ -16,28 +16,28 @@ import app.recyclable.InfoItem;
 import app.recyclable.TitleRecyclableView;
 import app.util4.AppUtilsKt;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 import com.lanrirel.fantacalcio.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.g_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the contact menu once, in the constructor, and publishes it through the items field.
  */
 public final class ContactsMenuViewModel extends BaseViewModel {
 
-    public final k0_2<List<ListItem>> items;
+    public final MutableLiveData<List<ListItem>> items;
 
     public ContactsMenuViewModel(ScreenDependencies viewModelHelper,
                                  ContextHolder buildMenu) {
         super("VM_ContactsMenu",
                 viewModelHelper,
-                g_2.v(ServiceFlag.BASE_DATA));
+                SetsKt.setOf(ServiceFlag.BASE_DATA));
 
-        items = new k0_2<>();
+        items = new MutableLiveData<>();
 
         final Context context = buildMenu.context;
         // This local list shadows the field, so the field is only reached as this.items.
@@ -61,7 +61,7 @@ public final class ContactsMenuViewModel extends BaseViewModel {
                     new ContactUsMenuVoiceRecyclableView(R.drawable.ic_other_contact, FixtureUtils.NavigationTarget.OTHER_CONTACT_US, true, 20)
             };
 
-            for (MenuRecyclableView item : (Iterable<MenuRecyclableView>) i1_2.s(navItemArray)) {
+            for (MenuRecyclableView item : (Iterable<MenuRecyclableView>) CollectionsKt.listOf(navItemArray)) {
                 // Disabled entries are dropped but the order is kept, so the menu can show fewer
                 // than four entries.
                 if (item.isEnabled()) {

@@ -2,20 +2,20 @@ package debugmenu;
 
 import app.items2.DynamicItemManager;
 
-import nr.c2_2;
+import kotlinx.coroutines.Job;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State handed to the overlay controller; listener must be non-null, and job starts unset.
  */
 public final class DebugMenuState {
-    public c2_2 job;
+    public Job job;
     public final DebugMenuListener listener;
     public final DebugMenuProvider provider;
 
     public DebugMenuState(DebugMenuListener listener, DynamicItemManager provider) {
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.provider = provider;
     }

@@ -7,24 +7,24 @@ import kotlin.Unit;
 
 import logging.Logger;
 
-import nr.j_2;
-import nr.k_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Receives Criteo's answer for one loadAd call and resumes that waiting load.
  */
 public final class CriteoBidListener implements BidResponseListener {
-    public final j_2<Unit> continuation;
+    public final CancellableContinuation<Unit> continuation;
     public final CriteoMediationProvider provider;
 
-    public CriteoBidListener(k_2 continuation, CriteoMediationProvider provider) {
+    public CriteoBidListener(CancellableContinuationImpl continuation, CriteoMediationProvider provider) {
         this.continuation = continuation;
         this.provider = provider;
     }
 
     @Override
     public final void onResponse(Bid bid) {
-        j_2<Unit> continuation = this.continuation;
+        CancellableContinuation<Unit> continuation = this.continuation;
         // When the wait was cancelled, the bid is dropped and the load is not resumed.
         if (continuation.isCancelled()) {
             return;
@@ -34,6 +34,6 @@ public final class CriteoBidListener implements BidResponseListener {
         Logger.info("CriteoMedProv", "(" + provider.owner + ") criteo callback " + outcome);
         // A null bid is stored too, which keeps hasBid false, and it is set before resuming.
         provider.bid = bid;
-        continuation.i(Unit.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ import app.collections.u_2;
 
 import logging.Logger;
 
-import nr.k_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Bids through Criteo for one ad unit per load. All providers share the one Criteo instance taken
@@ -66,14 +66,14 @@ public final class CriteoMediationProvider implements MediationProvider {
             Logger.error("CriteoMedProv", "(" + owner + ") Failed to get the interstitial ad from Criteo: no ad unit");
             return Unit.INSTANCE;
         }
-        k_2 cancellable = new k_2<>(1, com.google.ads.mediation.unity.b_2.i(continuation));
-        cancellable.w();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         // loadBid takes a single unit, so only one unit from the list is bid on per load.
         AdUnit unit = u_2.V(adUnits);
         CriteoBidListener listener = new CriteoBidListener(cancellable, this);
         criteo.loadBid(unit, listener);
         // Suspends until the listener resumes the continuation
-        Object result = cancellable.v();
+        Object result = cancellable.getResult();
         // The suspended marker tells the caller to wait for the listener. Otherwise the load is
         // already complete.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -2,7 +2,7 @@ package mediation;
 
 import com.amazon.device.ads.DTBAdSize;
 import com.criteo.publisher.model.InterstitialAdUnit;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -23,8 +23,8 @@ public final class DefaultProviders extends Lambda implements Function0 {
     public final Object invoke() {
         ArrayList list = new ArrayList<>();
         // List order sets the factory order, with Amazon first and Criteo second.
-        list.add(new AmazonMediationProvider.AmazonProviderFactory(i1_2.r(new DTBAdSize.DTBInterstitialAdSize("YOUR_AMAZON_SLOT_UUID"))));
-        list.add(new CriteoMediationProvider.CriteoProviderFactory(i1_2.r(new InterstitialAdUnit("YOUR_INTERSTITIAL_AD_UNIT_ID"))));
+        list.add(new AmazonMediationProvider.AmazonProviderFactory(CollectionsKt.listOf(new DTBAdSize.DTBInterstitialAdSize("YOUR_AMAZON_SLOT_UUID"))));
+        list.add(new CriteoMediationProvider.CriteoProviderFactory(CollectionsKt.listOf(new InterstitialAdUnit("YOUR_INTERSTITIAL_AD_UNIT_ID"))));
         return list;
     }
 

@@ -10,7 +10,7 @@ import app.data.RemoteConfig;
 
 import prefs.AppPrefs;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 

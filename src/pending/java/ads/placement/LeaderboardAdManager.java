@@ -4,7 +4,7 @@ import app.ads3.AdsCategoryController;
 import app.ads3.AdsType;
 import app.ads3.BaseAdsManager;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaderboard controller with no state of its own beyond the base class.

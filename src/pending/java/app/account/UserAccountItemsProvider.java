@@ -1,21 +1,21 @@
 package app.account;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.User;
 import com.lanrirel.fantacalcio.data.local.database.entity.UserKt;
 
 import java.util.List;
 
-import nr.CoroutineScope;
-import nr.f_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 import app.adapter.paging.ListItem;
 
 import app.util5.DatabaseDispatchers;
 
-import wo.Intrinsics;
-import wo.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import function.types.Function1;
 
@@ -35,8 +35,8 @@ public final class UserAccountItemsProvider extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object it) {
-        Intrinsics.f(it, "it");
-        k0_2<List<ListItem>> uiItems = new k0_2<>();
+        Intrinsics.checkNotNullParameter(it, "it");
+        MutableLiveData<List<ListItem>> uiItems = new MutableLiveData<>();
         // Anything but a User here throws ClassCastException.
         User user = (User) it;
         // Anonymous users get null instead of a holder, so callers must handle a null result.
@@ -45,8 +45,8 @@ public final class UserAccountItemsProvider extends Lambda implements Function1 
         } else {
             // The builder gets the same holder that is returned, so the items it produces arrive
             // through that holder.
-            f_2.b(scope, DatabaseDispatchers.dbCoroutineDispatcher,
-                    null, new UserAccountFieldsBuilder(uiItems, accountResources, user, null), 2);
+            BuildersKt.launch$default(scope, DatabaseDispatchers.dbCoroutineDispatcher,
+                    null, new UserAccountFieldsBuilder(uiItems, accountResources, user, null), 2, null);
         }
         return uiItems;
     }

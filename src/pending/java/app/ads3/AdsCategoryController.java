@@ -1,11 +1,11 @@
 package app.ads3;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import lr.k_2;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -32,20 +32,20 @@ public abstract class AdsCategoryController {
     public final boolean loggingEnabled;
 
     @NonNull
-    public final k0_2<Boolean> initializedState;
+    public final MutableLiveData<Boolean> initializedState;
 
     public AdsCategoryController(@NonNull AdsType type, @NonNull BaseAdsManager adsManager) {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(adsManager, "adsManager");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(adsManager, "adsManager");
         this.type = type;
         String lowerCase = type.name().toLowerCase();
-        Intrinsics.e(lowerCase, "this as java.lang.String).toLowerCase()");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
         // For NATIVE the tag is "Ads_Category_" followed by k_2.l applied to "native".
         this.categoryTag = "Ads_Category_" + k_2.l(lowerCase);
         // The flag is copied once; the category keeps the manager's value from construction time.
         this.loggingEnabled = adsManager.loggingEnabled;
         // A category starts out uninitialized.
-        this.initializedState = new k0_2<>(Boolean.FALSE);
+        this.initializedState = new MutableLiveData<>(Boolean.FALSE);
     }
 
     /**
@@ -55,10 +55,10 @@ public abstract class AdsCategoryController {
         if (loggingEnabled) {
             Logger.log(categoryTag, "setAsInitialized");
         }
-        k0_2<Boolean> liveData = initializedState;
+        MutableLiveData<Boolean> liveData = initializedState;
         // The value is written only when it is null or false, so once it is true, later calls
         // still log but write nothing.
-        if (liveData.d() == null || Intrinsics.a(liveData.d(), false)) {
+        if (liveData.getValue() == null || Intrinsics.areEqual(liveData.getValue(), false)) {
             liveData.i(true);
         }
     }

@@ -3,13 +3,13 @@ package app.ads3;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import adsources.DefaultAdsItemsSource;
 
 import java.util.LinkedHashMap;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseAdsManager {
 
@@ -24,7 +24,7 @@ public abstract class BaseAdsManager {
     public final boolean loggingEnabled;
 
     @NonNull
-    public final k0_2<Boolean> loadedState;
+    public final MutableLiveData<Boolean> loadedState;
 
     public boolean initialized;
 
@@ -38,7 +38,7 @@ public abstract class BaseAdsManager {
         // Both flags are final and fixed here: ads on, logging off.
         adsEnabled = true;
         loggingEnabled = false;
-        loadedState = new k0_2<>();
+        loadedState = new MutableLiveData<>();
         // A LinkedHashMap keeps insertion order when iterated.
         cache = new LinkedHashMap<>();
     }
@@ -49,7 +49,7 @@ public abstract class BaseAdsManager {
         if (context != null) {
             return context;
         }
-        Intrinsics.l("applicationContext");
+        Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
         throw null;
     }
 }

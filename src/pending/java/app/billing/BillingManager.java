@@ -1,7 +1,7 @@
 package app.billing;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.collections.ListUtils;
 import app.event2.ErrorType;
@@ -14,7 +14,7 @@ import billing.PurchasedItemWrapper;
 
 import billing2.MobileServicesBillingProvider;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps one billing provider per type id and merges what the providers report into
@@ -34,14 +34,14 @@ import app.collections.n_2;
  */
 public final class BillingManager {
   public final HashMap<String, ScopedViewModel> _mapOfProviders;
-  public final i0_2<Set<ProviderProduct>> purchasableItems;
+  public final MediatorLiveData<Set<ProviderProduct>> purchasableItems;
 
   public BillingManager(BillingContextHolder billingProviderFactoriesBuilder) {
     Intrinsics.checkNotNullParameter(
         billingProviderFactoriesBuilder, "billingProviderFactoriesBuilder");
     this._mapOfProviders = new HashMap<>();
     List providerFactory =
-        i1_2.r(new MobileServicesBillingProvider.Factory(billingProviderFactoriesBuilder.context));
+        CollectionsKt.listOf(new MobileServicesBillingProvider.Factory(billingProviderFactoriesBuilder.context));
     Iterator factoryIterator = providerFactory.iterator();
 
     while (factoryIterator.hasNext()) {
@@ -53,13 +53,13 @@ public final class BillingManager {
       this._mapOfProviders.put(provider.type.getId(), provider);
     }
 
-    i0_2<Set<ProviderProduct>> purchasableItems = new i0_2<>();
+    MediatorLiveData<Set<ProviderProduct>> purchasableItems = new MediatorLiveData<>();
     Collection<ScopedViewModel> providers = this._mapOfProviders.values();
     Intrinsics.checkNotNullExpressionValue(
         providers, "_mapOfProviders.values");
     Iterable<ScopedViewModel> sources = providers;
     ArrayList sourceList =
-        new ArrayList<>(n_2.I(sources));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
     Iterator<ScopedViewModel> providerIterator = sources.iterator();
 
     // Each provider contributes exactly one source, the LiveData returned by its getError.

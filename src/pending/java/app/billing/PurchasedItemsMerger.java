@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.collections.ListUtils;
 import app.util3.LiveDataUtilsKt;
@@ -37,7 +37,7 @@ public final class PurchasedItemsMerger extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      i0_2 mediator = (i0_2)p0;
+      MediatorLiveData mediator = (MediatorLiveData)p0;
       List data = (List)p1;
 
       Intrinsics.checkNotNullParameter(mediator, "mediator");

@@ -6,7 +6,7 @@ import app.base.BaseScreenViewModel;
 import app.base.ScreenDependencies;
 import app.data.ServiceFlag;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.DmPrefs;
 
@@ -19,8 +19,8 @@ public final class DarkModeViewModel extends BaseScreenViewModel {
     public DarkModeViewModel(Context context, ScreenDependencies viewModelHelper) {
         // The super call must come first in Java, so it runs before the argument checks.
         super(context, "VM_DarkMode", viewModelHelper, ServiceFlag._base);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(viewModelHelper, "viewModelHelper");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(viewModelHelper, "viewModelHelper");
         // Each view model instance creates its own preferences object.
         this.darkModeStats = new DmPrefs(context);
     }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.lanrirel.debugmenu.ui.DebugMenuActivity;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the debug menu activity when its dialog is cancelled, for example by back or an outside

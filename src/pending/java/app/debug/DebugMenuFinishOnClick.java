@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.lanrirel.debugmenu.ui.DebugMenuActivity;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button listener that closes the debug menu activity whatever button index is passed.

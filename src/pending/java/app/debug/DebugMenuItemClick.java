@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.menu.actions.MenuAction;
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a dialog list click at position i to items.get(i); the list is the one passed in, not a

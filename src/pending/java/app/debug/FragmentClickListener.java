@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.observers.BaseFragment;
 import app.picker.MatchDayPickerDialogFragment;
 import app.reflect.KProperty;
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tabs.TeamInfoFragment;
 import app.teaminfo.TeamInfoListViewModel;
 

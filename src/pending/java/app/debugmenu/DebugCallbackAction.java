@@ -8,8 +8,8 @@ import stdlib.Unit;
 
 import function.types.Function2;
 
-import wo.Intrinsics;
-import wo.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that reloads the provider each time the entry is clicked.

@@ -2,7 +2,7 @@ package app.debugmenu;
 
 import app.menu.actions.CheckableMenuAction;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [CheckableMenuAction] that reloads the given [DebugDataProvider]

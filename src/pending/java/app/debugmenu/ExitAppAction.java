@@ -11,8 +11,8 @@ import stdlib.Unit;
 
 import function.types.Function2;
 
-import wo.Intrinsics;
-import wo.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExitAppAction extends Lambda implements Function2 {
     /**

@@ -2,13 +2,13 @@ package app.onboarding;
 
 import app.auth.SignupRequestCoroutine;
 import app.auth.SignupViewModel;
-import nr.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 import app.util5.DatabaseDispatchers;
 import app.event2.Result;
 import app.util3.ValidationUtilsKt;
 import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 import com.lanrirel.fantacalcio.R;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -145,7 +145,7 @@ public final class SignupSubmitAction extends Lambda implements Function0<Object
                                 }
                                 pairArr[6] = validText7;
                                 // Submit only when every field passed validation
-                                Iterable asList = (Iterable) i1_2.s(pairArr);
+                                Iterable asList = (Iterable) CollectionsKt.listOf(pairArr);
                                 // Stops at the first pair whose validity flag is false. In
                                 // practice only the favourite-team pair can be false here.
                                 if (!(asList instanceof Collection) || !((Collection) asList).isEmpty()) {
@@ -168,7 +168,7 @@ public final class SignupSubmitAction extends Lambda implements Function0<Object
                                 MutableLiveData<Result> resultLiveData = new MutableLiveData<>();
                                 // The signup runs on the IO dispatcher and reports back through
                                 // resultLiveData, which is a new instance on each submit.
-                                Coroutines.launch(viewModel, DatabaseDispatchers.ioDispatcher, null, new SignupRequestCoroutine(resultLiveData, viewModel, null), 2);
+                                BuildersKt.launch$default(viewModel, DatabaseDispatchers.ioDispatcher, null, new SignupRequestCoroutine(resultLiveData, viewModel, null), 2, null);
 
                                 // Observe the LiveData for the result
                                 resultLiveData.observe(fragment.getViewLifecycleOwner(), fragment.resultObserver);

@@ -14,7 +14,7 @@ import collections.Lists;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanrirel.fantacalcio.R;
 
-import nr.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -112,7 +112,7 @@ public final class ValidateAndLoginAction extends Lambda implements Function0 {
                     // Each submission gets its own LiveData, so every request is observed
                     // separately.
                     MutableLiveData response = new MutableLiveData<>();
-                    Coroutines.launch(requestViewModel, DatabaseDispatchers.background, null, new RecoveryPasswordRequestCoroutine(response, requestViewModel, value, null), 2);
+                    BuildersKt.launch$default(requestViewModel, DatabaseDispatchers.background, null, new RecoveryPasswordRequestCoroutine(response, requestViewModel, value, null), 2, null);
                     // Bound to the view lifecycle, so the response is delivered only while the
                     // fragment's view is active.
                     response.observe(recoveryPasswordFragment.getViewLifecycleOwner(), recoveryPasswordFragment.requestObserver);

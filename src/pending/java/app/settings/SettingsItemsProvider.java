@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import prefs.AppPrefs;
 
 import app.data.RemoteConfig;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the settings screen's ad placement factories: interstitial, leaderboard and native, in
@@ -28,8 +28,8 @@ public final class SettingsItemsProvider implements AdsItemsSource {
     public final RemoteConfig config;
 
     public SettingsItemsProvider(AppPrefs appPreference, RemoteConfig config) {
-        Intrinsics.f(appPreference, "appPreference");
-        Intrinsics.f(config, "config");
+        Intrinsics.checkNotNullParameter(appPreference, "appPreference");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.appPreference = appPreference;
         this.config = config;
     }
@@ -38,6 +38,6 @@ public final class SettingsItemsProvider implements AdsItemsSource {
     public ArrayList getItems() {
         // Only the interstitial factory needs the preferences and remote config. The other two
         // take no arguments.
-        return u_2.T((Iterable) i1_2.s(new AdManager.Factory[]{new InterstitialAdManager.InterstitialAdManagerFactory(this.appPreference, this.config), new LeaderboardAdManager.LeaderboardAdFactory(), new NativeAdManager.NativeAdFactory()}));
+        return u_2.T((Iterable) CollectionsKt.listOf(new AdManager.Factory[]{new InterstitialAdManager.InterstitialAdManagerFactory(this.appPreference, this.config), new LeaderboardAdManager.LeaderboardAdFactory(), new NativeAdManager.NativeAdFactory()}));
     }
 }

@@ -2,11 +2,11 @@ package app.useraccount;
 
 import android.content.Context;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.Transformations;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MediatorLiveData;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.User;
 
@@ -28,17 +28,17 @@ import database.TransactionRunner;
 
 import function.types.Function1;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserAccountViewModel extends BaseScreenViewModel {
 
-    public final i0_2 userAccount;
+    public final MediatorLiveData userAccount;
 
-    public final k0_2 user;
+    public final MutableLiveData user;
 
-    public final i0_2 provinces;
+    public final MediatorLiveData provinces;
     public final UserRepository userRepository;
 
     public UserAccountViewModel(
@@ -59,7 +59,7 @@ public final class UserAccountViewModel extends BaseScreenViewModel {
         super(context, "VM_UserAccount", vmdl, ServiceFlag._base);
 
         this.userRepository = userRepository;
-        k0_2 user = userRepository.currentUser;
+        MutableLiveData user = userRepository.currentUser;
         this.user = user;
         // Derived from the user LiveData held by the resources' own repository, not from the user
         // field below.

@@ -7,7 +7,7 @@ import app.adapter.paging.ListItem
 import app.dialog.PickerDialogFragment
 import app.repository.ProvinceGetAllAction
 import app.repository.ProvinceRepository
-import nr.Coroutines
+import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.local.database.entity.Province
 import java.lang.ref.WeakReference
@@ -39,8 +39,8 @@ class SelectProvincePickerDialogFragment: PickerDialogFragment<String>() {
         val selectedProvinceId = arguments?.getString("currentProvince", "") ?: ""
         // Provinces are loaded off the main thread. The picker list is only filled once that query
         // returns.
-        launch(Coroutines.dbCoroutineDispatcher) {
-            val provinces = withContext(Coroutines.ioDispatcher) {
+        launch(DatabaseDispatchers.dbCoroutineDispatcher) {
+            val provinces = withContext(DatabaseDispatchers.ioDispatcher) {
                 ProvinceGetAllAction(provinceRepository)
             }
             items.value = provinces.map {

@@ -4,7 +4,7 @@ import app.billing.product.AdFreeProduct;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ProviderProduct {
     NO_ADVERTISING;
@@ -27,7 +27,7 @@ public enum ProviderProduct {
 
     // Maps this product to the item type used by the given billing provider.
     public final AdFreeProduct toProviderItemType(BillingProviderType providerType) {
-        Intrinsics.f(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
         switch (providerType) {
             case MOBILE_SERVICES:
                 switch (this) {

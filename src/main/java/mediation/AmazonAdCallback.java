@@ -8,24 +8,24 @@ import kotlin.Unit;
 
 import logging.Logger;
 
-import nr.j_2;
-import nr.k_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Receives Amazon's result for one loadAd call and resumes that waiting load.
  */
 public final class AmazonAdCallback implements DTBAdCallback {
-    public final j_2<Unit> continuation;
+    public final CancellableContinuation<Unit> continuation;
     public final AmazonMediationProvider provider;
 
-    public AmazonAdCallback(k_2 continuation, AmazonMediationProvider provider) {
+    public AmazonAdCallback(CancellableContinuationImpl continuation, AmazonMediationProvider provider) {
         this.continuation = continuation;
         this.provider = provider;
     }
 
     @Override
     public final void onFailure(AdError adError) {
-        j_2<Unit> continuation = this.continuation;
+        CancellableContinuation<Unit> continuation = this.continuation;
         // When the wait was cancelled, nothing is stored and nothing is resumed.
         if (continuation.isCancelled()) {
             return;
@@ -34,12 +34,12 @@ public final class AmazonAdCallback implements DTBAdCallback {
         String message = adError.getMessage();
         Logger.error("AmazonMedProv", "(" + provider.owner + ") Failed to get the interstitial ad from Amazon: " + message);
         // A failure still resumes the load, with the response left null, so hasBid stays false.
-        continuation.i(Unit.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override
     public final void onSuccess(DTBAdResponse adResponse) {
-        j_2<Unit> continuation = this.continuation;
+        CancellableContinuation<Unit> continuation = this.continuation;
         if (continuation.isCancelled()) {
             return;
         }
@@ -47,6 +47,6 @@ public final class AmazonAdCallback implements DTBAdCallback {
         Logger.info("AmazonMedProv", "(" + provider.owner + ") amazon callback success");
         // This is stored before resuming, so the load sees the bid as soon as it continues.
         provider.response = adResponse;
-        continuation.i(Unit.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.Logger;
 
-import nr.k_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Bids through Amazon for the given sizes. The response from the last successful load is kept
@@ -61,15 +61,15 @@ public final class AmazonMediationProvider implements MediationProvider {
             Logger.info("AmazonMedProv", "(" + owner + ") amazon mediator not computed because input list size is empty");
             return Unit.INSTANCE;
         }
-        k_2 cancellable = new k_2<>(1, com.google.ads.mediation.unity.b_2.i(continuation));
-        cancellable.w();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         DTBAdRequest request = new DTBAdRequest();
         DTBAdSize[] sizeArray = (DTBAdSize[]) ((Collection) sizes).toArray(new DTBAdSize[0]);
         // The request gets its own copy of the array.
         request.setSizes(Arrays.copyOf(sizeArray, sizeArray.length));
         request.loadAd(new AmazonAdCallback(cancellable, this));
         // Suspends until the callback resumes the continuation
-        Object result = cancellable.v();
+        Object result = cancellable.getResult();
         // The suspended marker tells the caller to wait for the callback. Otherwise the load is
         // already complete.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -2,7 +2,7 @@ package app.debugmenu;
 
 import function.types.Function0;
 
-import wo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle handler that reloads the provider and always yields false.

@@ -6,7 +6,7 @@ import com.android.billingclient.api.SkuDetails;
 
 import java.util.Currency;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchasableItemWrapper<T> {
     public final String providerId;
@@ -21,7 +21,7 @@ public final class PurchasableItemWrapper<T> {
      * Prices are in micros of the currency unit, so 4_990_000 means 4.99.
      */
     public PurchasableItemWrapper(String providerId, AdFreeProduct item, SkuDetails originalStoreItem, long priceMicros, long originalPriceMicros, Currency currency) {
-        Intrinsics.f(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
         this.providerId = providerId;
         this.item = item;
         // Unchecked cast. Because of erasure it never fails here; a T other than SkuDetails fails
@@ -45,18 +45,18 @@ public final class PurchasableItemWrapper<T> {
             } else {
                 PurchasableItemWrapper other = (PurchasableItemWrapper)o;
                 String  otherProviderId = other.providerId;
-                if (!Intrinsics.a(providerId, otherProviderId)) {
+                if (!Intrinsics.areEqual(providerId, otherProviderId)) {
                     return false;
                 } else if (this.item != other.item) {
                     return false;
                 } else {
-                    if (!Intrinsics.a(originalStoreItem, other.originalStoreItem)) {
+                    if (!Intrinsics.areEqual(originalStoreItem, other.originalStoreItem)) {
                         return false;
                     } else if (priceMicros != other.priceMicros) {
                         return false;
                     } else if (originalPriceMicros != other.originalPriceMicros) {
                         return false;
-                    } else if (!Intrinsics.a(currency, other.currency)) {
+                    } else if (!Intrinsics.areEqual(currency, other.currency)) {
                         return false;
                     } else {
                         return true;
