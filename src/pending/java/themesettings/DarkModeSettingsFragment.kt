@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.binding.ThemeMode
+import app.binding.ThemeSetting
 import app.darkmode.DarkModeViewModel
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
@@ -67,8 +67,8 @@ class DarkModeSettingsFragment : BaseFragment() {
         val checkedButtonId = when (viewModel.darkModeStats.darkMode) {
             // Any code other than DARK or LIGHT, including an unknown one, selects the
             // follow-system button.
-            ThemeMode.DARK.code -> R.id.btnAlways
-            ThemeMode.LIGHT.code -> R.id.btnNever
+            ThemeSetting.DARK.code -> R.id.btnAlways
+            ThemeSetting.LIGHT.code -> R.id.btnNever
             else -> R.id.btnBySettings
         }
 

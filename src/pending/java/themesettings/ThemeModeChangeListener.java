@@ -10,8 +10,8 @@ import com.lanrirel.fantacalcio.R;
 import org.jetbrains.annotations.NotNull;
 
 import app.binding.CacheHolder;
-import app.binding.ThemeMode;
-import config.AppConfig;
+import app.binding.ThemeSetting;
+import androidx.appcompat.app.AppCompatDelegate;
 import kotlinsupport.KotlinChecks;
 import prefs.DmPrefs;
 import reflection.PropertyReference;
@@ -35,9 +35,9 @@ public final class ThemeModeChangeListener implements RadioGroup.OnCheckedChange
         KotlinChecks.checkParameterNotNull(darkModeSettingsFragment, "this$0");
         // btnAlways selects DARK and btnNever selects LIGHT. Any other id, including the -1 that
         // RadioGroup sends after clearCheck, selects DEFAULT.
-        ThemeMode themeMode = checkedId != R.id.btnAlways
-                ? (checkedId == R.id.btnNever ? ThemeMode.LIGHT : ThemeMode.DEFAULT)
-                : ThemeMode.DARK;
+        ThemeSetting themeMode = checkedId != R.id.btnAlways
+                ? (checkedId == R.id.btnNever ? ThemeSetting.LIGHT : ThemeSetting.DEFAULT)
+                : ThemeSetting.DARK;
         CacheHolder cacheHolder = CacheHolder.Companion.get(darkModeSettingsFragment.requireContext());
         Context requireContext = darkModeSettingsFragment.requireContext();
         KotlinChecks.checkParameterNotNull(themeMode, "themeMode");
@@ -45,7 +45,7 @@ public final class ThemeModeChangeListener implements RadioGroup.OnCheckedChange
         KotlinChecks.checkExpressionNotNull(resources, "context.resources");
         // The same code goes to the night mode, the configuration uiMode and the "d_m" preference,
         // so all three share one numbering.
-        AppConfig.setNightMode(themeMode.getCode());
+        AppCompatDelegate.setDefaultNightMode(themeMode.getCode());
         // Copy, so the live configuration held by resources is not modified.
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.uiMode = themeMode.getCode();

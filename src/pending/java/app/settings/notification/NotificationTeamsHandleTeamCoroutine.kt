@@ -7,7 +7,7 @@ import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import push.TeamIdSubscriptionCoroutine
+import push.handleSubscribableTeamId
 
 class NotificationTeamsHandleTeamCoroutine(
     private val viewModel: NotificationTeamsViewModel,
@@ -23,7 +23,7 @@ class NotificationTeamsHandleTeamCoroutine(
             // The subscription change finishes before the list reload below starts.
             val providerProcessing =
                 withContext(DatabaseDispatchers.mainDispatcher) {
-                    TeamIdSubscriptionCoroutine(enabled, push, teamId)
+                    push.handleSubscribableTeamId(enabled, teamId)
                 }
 
             // Cancelling the previous reload stops an older list from overwriting a newer one.

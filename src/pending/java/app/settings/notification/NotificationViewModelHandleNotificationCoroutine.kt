@@ -6,7 +6,7 @@ import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import push.NotificationTopic
-import push.NotificationTypeSubscriptionCoroutine
+import push.handleSubscribableNotificationType
 
 class NotificationViewModelHandleNotificationCoroutine(
     private val viewModel: NotificationViewModel,
@@ -22,7 +22,7 @@ class NotificationViewModelHandleNotificationCoroutine(
             // This is awaited, so refresh() runs only after the subscription change completes.
             val providerProcessing =
                 withContext(DatabaseDispatchers.mainDispatcher) {
-                    NotificationTypeSubscriptionCoroutine(enabled, push, notification)
+                    push.handleSubscribableNotificationType(enabled, notification)
                 }
 
             viewModel.refresh()
