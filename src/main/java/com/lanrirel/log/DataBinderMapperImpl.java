@@ -1,4 +1,4 @@
-package com.lanrirel.rawdata;
+package com.lanrirel.log;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,11 +17,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final java.util.List<DataBinderMapper> collectDependencies() {
-        // Capacity 3 matches the three mappers added below.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+        // Capacity 1 matches the single dependency added.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.lanrirel.log.DataBinderMapperImpl());
-        result.add(new com.lanrirel.security.DataBinderMapperImpl());
         return result;
     }
 
@@ -54,5 +52,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // This module declares no binding variables.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // This module holds no layouts.
+        return 0;
     }
 }
