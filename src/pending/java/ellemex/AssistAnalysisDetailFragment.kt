@@ -11,7 +11,7 @@ import app.adapter.paging.BaseItemAdapter
 import app.adapter.paging.ListItem
 import app.analysis.AnalisiElleMexHeaderRecyclableView
 import app.analysis.AnalisiElleMexRecyclableView
-import app.analysis.assist.AssistUiModel
+import app.analysis.assist.AnalisiAssistUIModel
 import app.news.detail.HandleLinkUseCase
 import alertdialog.AdsAwareFragment
 import viewholder.ViewHolderFactory
@@ -70,9 +70,9 @@ class AssistAnalysisDetailFragment : AdsAwareFragment() {
         val awayTeamDark: String = arguments?.getString("teamAwayLogoDark") ?: ""
         val awayTeamName: String = arguments?.getString("teamAwayName") ?: ""
         val homeAssists =
-            arguments?.getParcelableArrayList<AssistUiModel>("assistListHome") ?: emptyList()
+            arguments?.getParcelableArrayList<AnalisiAssistUIModel>("assistListHome") ?: emptyList()
         val awayAssists =
-            arguments?.getParcelableArrayList<AssistUiModel>("assistListAway") ?: emptyList()
+            arguments?.getParcelableArrayList<AnalisiAssistUIModel>("assistListAway") ?: emptyList()
         // The order is home header, home assists, away header, away assists. Each header is added
         // even when the team has no assists, and the flag tells it whether any follow.
         items.add(

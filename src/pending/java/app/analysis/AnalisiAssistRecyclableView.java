@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
-import app.analysis.assist.AssistUiModel;
+import app.analysis.assist.AnalisiAssistUIModel;
 import app.match.MatchUIModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnalisiAssistRecyclableView implements ListItem {
     public final MatchUIModel match;
-    public final List<AssistUiModel> assistList;
+    public final List<AnalisiAssistUIModel> assistList;
 
-    public AnalisiAssistRecyclableView(MatchUIModel match, List<AssistUiModel> assistList) {
+    public AnalisiAssistRecyclableView(MatchUIModel match, List<AnalisiAssistUIModel> assistList) {
         Intrinsics.checkNotNullParameter(match, "match");
         this.match = match;
         this.assistList = assistList;

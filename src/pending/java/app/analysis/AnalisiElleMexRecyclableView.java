@@ -4,7 +4,7 @@ import com.lanrirel.fantacalcio.R;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
-import app.analysis.assist.AssistUiModel;
+import app.analysis.assist.AnalisiAssistUIModel;
 import app.news.detail.HandleLinkUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Row for one assist detail, paired with the handler used for its links.
  */
 public final class AnalisiElleMexRecyclableView implements ListItem {
-    public final AssistUiModel analisiElleMex;
+    public final AnalisiAssistUIModel analisiElleMex;
     public final HandleLinkUseCase handleLinkUseCase;
 
-    public AnalisiElleMexRecyclableView(AssistUiModel analisiElleMex, HandleLinkUseCase handleLinkUseCase) {
+    public AnalisiElleMexRecyclableView(AnalisiAssistUIModel analisiElleMex, HandleLinkUseCase handleLinkUseCase) {
         this.analisiElleMex = analisiElleMex;
         this.handleLinkUseCase = handleLinkUseCase;
     }

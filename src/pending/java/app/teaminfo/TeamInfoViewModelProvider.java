@@ -15,18 +15,18 @@ import domain.teaminfo.BuildTeamInfoUseCase;
 /**
  * Each get() call builds a new TeamInfoListViewModel, and nothing is cached between calls.
  */
-public final class TeamInfoViewModelProvider implements go.b_2 {
+public final class TeamInfoViewModelProvider implements dagger.internal.Factory {
 
-    public final jo.a_2<Context> contextProvider;
-    public final jo.a_2<TimerRepository> configProvider;
-    public final jo.a_2<ScreenDependencies> viewModelHelperProvider;
-    public final jo.a_2<BuildTeamInfoUseCase> analyticsProvider;
-    public final jo.a_2<MedicalRecordsRepository> stateProvider;
-    public final jo.a_2<DisqualifiedOrCautionedRepository> serviceProvider;
-    public final jo.a_2<AssistAnalysisRepository> modelFactoryProvider;
-    public final jo.a_2<RemoteConfig> viewModelProvider;
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<TimerRepository> configProvider;
+    public final javax.inject.Provider<ScreenDependencies> viewModelHelperProvider;
+    public final javax.inject.Provider<BuildTeamInfoUseCase> analyticsProvider;
+    public final javax.inject.Provider<MedicalRecordsRepository> stateProvider;
+    public final javax.inject.Provider<DisqualifiedOrCautionedRepository> serviceProvider;
+    public final javax.inject.Provider<AssistAnalysisRepository> modelFactoryProvider;
+    public final javax.inject.Provider<RemoteConfig> viewModelProvider;
 
-    public TeamInfoViewModelProvider(go.c_2 context, jo.a_2<TimerRepository> rp, ScreenDependenciesFactory viewModelHelperProvider, BuildTeamInfoUseCaseFactory analyticsProvider, jo.a_2<MedicalRecordsRepository> stateProvider, jo.a_2<DisqualifiedOrCautionedRepository> serviceProvider, jo.a_2<AssistAnalysisRepository> modelFactoryProvider, jo.a_2<RemoteConfig> viewModelProvider) {
+    public TeamInfoViewModelProvider(go.c_2 context, javax.inject.Provider<TimerRepository> rp, ScreenDependenciesFactory viewModelHelperProvider, BuildTeamInfoUseCaseFactory analyticsProvider, javax.inject.Provider<MedicalRecordsRepository> stateProvider, javax.inject.Provider<DisqualifiedOrCautionedRepository> serviceProvider, javax.inject.Provider<AssistAnalysisRepository> modelFactoryProvider, javax.inject.Provider<RemoteConfig> viewModelProvider) {
         // Read each field by its declared type. configProvider supplies TimerRepository,
         // analyticsProvider supplies BuildTeamInfoUseCase, and viewModelProvider supplies
         // RemoteConfig.

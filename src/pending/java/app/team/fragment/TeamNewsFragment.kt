@@ -16,7 +16,7 @@ import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import databinding.FragmentTeamNewsBinding
 import model.Fantacalcio
 import app.teams.TeamNewsViewModel
-import u1.m0_2
+import androidx.paging.LoadState
 import viewholder.ViewHolderFactory
 
 /**
@@ -45,11 +45,11 @@ class TeamNewsFragment : BaseFragment() {
         // Needs adapter, which is only assigned in setupViews; if setupViews has not run first,
         // this throws UninitializedPropertyAccessException.
         adapter.apply {
-            // Only m0_2.b_2 turns loading on; every other state, known or not, turns it off.
+            // Only LoadState.Loading turns loading on; every other state, known or not, turns it off.
             x { loadState ->
                 when (loadState.d.a) {
-                    is m0_2.b_2 -> viewModel.setLoading(true)
-                    is m0_2.a_2 -> viewModel.setLoading(false)
+                    is LoadState.Loading -> viewModel.setLoading(true)
+                    is LoadState.NotLoading -> viewModel.setLoading(false)
                     else -> viewModel.setLoading(false)
                 }
             }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One factory class serves three bindings, chosen by providerId. What each field holds depends on
  * that id.
  */
-public final class ProviderFactory implements go.b_2 {
+public final class ProviderFactory implements dagger.internal.Factory {
     public final Object source;
     public final Provider contextProvider;
     public final Provider repositoryProvider;
@@ -39,7 +39,7 @@ public final class ProviderFactory implements go.b_2 {
      * providerId 0 or 1 picks a view model. Any other value reaches the default branch, which
      * casts source to StorageModule.
      */
-    public ProviderFactory(go.b_2 contextProvider, Provider repositoryProvider, Provider source, int providerId) {
+    public ProviderFactory(dagger.internal.Factory contextProvider, Provider repositoryProvider, Provider source, int providerId) {
         this.providerId = providerId;
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
