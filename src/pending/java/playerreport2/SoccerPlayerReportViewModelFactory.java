@@ -10,7 +10,7 @@ import app.norterel.usecase.GetReportCardUseCase;
 import inject.InstanceProvider;
 import inject.ScopedProviderMarker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() constructs a fresh view model. A caller that needs one shared instance must keep the

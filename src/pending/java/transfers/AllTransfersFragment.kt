@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.ViewHolderFactory
+import app.adapter.paging.ViewHolderFactory
 import app.adapter.paging.DataAdapter
 import app.adapter.paging.ItemClickListener
 import app.adapter.paging.ListItem

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.ViewHolderFactory
+import app.adapter.paging.ViewHolderFactory
 import app.adapter.paging.DataAdapter
 import app.observers.BaseFragment
 import app.transfers.viewmodel.TransfersByTeamViewModel

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.binding.setCardSelectedStyle
 import app.observers.BaseFragment
-import app.pager.TorraVexAdapter
+import app.torravex.TorraVexAdapter
 import app.tabs.ItemCountProvider
 import app.tabs.SearchClearListener
 import app.transfers.viewmodel.TransfersByTeamsParentViewModel

@@ -2,7 +2,7 @@ package app.favourites
 
 import androidx.lifecycle.MediatorLiveData
 import app.data.FixtureUtils
-import app.data.TimerConfig
+import com.lanrirel.fantacalcio.data.remote.dto.TimerConfig
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 import ui.probable.GarraTroMatchHeader

@@ -9,7 +9,7 @@ import app.adapter.paging.ListItem
 import app.base.BaseScreenViewModel
 import app.base.ScreenDependencies
 import app.data.ServiceFlag
-import app.data.TimerConfig
+import com.lanrirel.fantacalcio.data.remote.dto.TimerConfig
 import app.paging.ReviewContext
 import app.zalvitia.GarraTroRefresher
 import app.zalvitia.GarraTroSource

@@ -11,11 +11,11 @@ import app.event2.Result;
 import kotlin.Unit;
 
 import newsdetail.viewmodel.SoccerPlayerDetailViewModel;
-import newsdetail.viewmodel.ToggleFavouriteJob;
+import newsdetail.viewmodel.ToggleFavouriteJobKt;
 
-import nr.f_2;
+import kotlinx.coroutines.BuildersKt;
 
-import function.types.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,27 +47,26 @@ public final class LoadPlayerAction extends Lambda implements Function0 {
         SyncStatus syncStatus;
         // If the sync status or the favourite flag has no value yet, no job starts and Cancel is
         // posted instead.
-        if ((syncStatus = viewModel.syncStatus.d()) == null) {
-            liveData.k(Result.Cancel.INSTANCE);
+        if ((syncStatus = viewModel.syncStatus.getValue()) == null) {
+            liveData.setValue(Result.Cancel.INSTANCE);
         } else {
             Boolean favourite;
-            if ((favourite = viewModel.isFavourite.d()) == null) {
-                liveData.k(Result.Cancel.INSTANCE);
+            if ((favourite = viewModel.isFavourite.getValue()) == null) {
+                liveData.setValue(Result.Cancel.INSTANCE);
             } else {
                 boolean isFavourite = favourite;
-                f_2.b(
+                BuildersKt.launch(
                         viewModel,
                         DatabaseDispatchers.dbCoroutineDispatcher,
-                        null,
-                        new ToggleFavouriteJob(viewModel, syncStatus, isFavourite, liveData, null),
-                        2
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> ToggleFavouriteJobKt.toggleFavouriteJob(viewModel, syncStatus, isFavourite, liveData, continuation)
                 );
             }
         }
 
         // Observation is attached in every branch, so a Cancel result also reaches the observer.
-        liveData.e(
-                this.fragment.P(),
+        liveData.observe(
+                this.fragment.getViewLifecycleOwner(),
                 new FragmentObserver(1, this.fragment)
         );
 

@@ -7,7 +7,7 @@ import android.os.Build
 import android.view.View
 import androidx.core.content.FileProvider
 import app.util3.ContextHelper
-import app.util3.canResolveIntent
+import app.util3.IntentUtilsKt
 import com.lanrirel.fantacalcio.R
 import java.io.FileOutputStream
 
@@ -57,7 +57,7 @@ internal class ShareImageAction(private val owner: CampioncinoCardFragment) : ()
                 type = "image/*"
             }
             // Checking first avoids ActivityNotFoundException when no app accepts the share.
-            if (shareContext.canResolveIntent(intent)) {
+            if (IntentUtilsKt.canResolveIntent(shareContext, intent)) {
                 // From Q the intent is started directly; older versions wrap it in a chooser.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     shareContext.startActivity(intent)

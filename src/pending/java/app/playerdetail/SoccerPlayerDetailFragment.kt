@@ -29,7 +29,7 @@ import app.filter.EditorialStaff
 import app.items.SoccerPlayerDetailEditorialStaffToggleRecyclableView
 import logging.Logger
 import app.repository.DataRepository
-import repository.SoccerPlayersRepository
+import app.repository.SoccerPlayersRepository
 import app.ui.common.ToastStyle
 import newsdetail.viewmodel.NewsDetailViewModelFactory
 import newsdetail.viewmodel.SoccerPlayerDetailViewModel

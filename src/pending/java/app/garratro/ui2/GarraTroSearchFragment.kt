@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.holder.ViewHolderFactory
+import app.adapter.paging.ViewHolderFactory
 import app.adapter.paging.BaseItemAdapter
 import app.adapter.paging.ItemClickListener
 import app.adapter.paging.ListItem

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.RemoteConfig;
 import app.repository.DataRepository;
-import repository.SoccerPlayersRepository;
+import app.repository.SoccerPlayersRepository;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -3,7 +3,7 @@ package app.ui.player;
 import android.content.Context;
 
 import app.data.RemoteConfig;
-import repository.SoccerPlayersRepository;
+import app.repository.SoccerPlayersRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

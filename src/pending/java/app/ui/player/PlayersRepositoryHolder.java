@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import repository.SoccerPlayersRepository;
+import app.repository.SoccerPlayersRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
