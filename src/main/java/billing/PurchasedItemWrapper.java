@@ -4,7 +4,7 @@ import app.billing.product.AdFreeProduct;
 
 import com.android.billingclient.api.Purchase;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class PurchasedItemWrapper<T> {
         // item is dereferenced, so it must be non-null for hashing. A null purchase adds 0. Fields
         // are taken in the same order equals compares them.
         int i = item.hashCode() * 31;
-        int hash = HashUtils.a(providerId, i, 31);
+        int hash = HashUtils.combine(providerId, i, 31);
         T t = this.purchase;
         return hash + (t == null ? 0 : t.hashCode());
     }
