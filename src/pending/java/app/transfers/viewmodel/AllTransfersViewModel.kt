@@ -89,7 +89,7 @@ class AllTransfersViewModel(
     init {
         viewModelScope.launch {
             transfers = getListOfAllTransfers(mode)
-            transfersLiveData.k(transfers)
+            transfersLiveData.setValue(transfers)
             // Loading is cleared only after transfers has been assigned and handed to
             // transfersLiveData.
             setLoading(false)

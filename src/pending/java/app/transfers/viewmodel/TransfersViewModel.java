@@ -49,8 +49,8 @@ public final class TransfersViewModel extends BaseScreenViewModel {
      */
     public final void setProjection(TransferTabType transfersProjection) {
         MutableLiveData liveData = this.projectionLiveData;
-        // Compared with != (by reference, not equals). When d already returns this same instance,
-        // k is skipped, so choosing the current tab again changes nothing.
-        if (liveData.d() != transfersProjection) liveData.k(transfersProjection);
+        // Compared with != (by reference, not equals). When getValue already returns this same instance,
+        // setValue is skipped, so choosing the current tab again changes nothing.
+        if (liveData.getValue() != transfersProjection) liveData.setValue(transfersProjection);
     }
 }

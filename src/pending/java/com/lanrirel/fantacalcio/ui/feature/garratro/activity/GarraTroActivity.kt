@@ -26,8 +26,7 @@ import livedata.observeMergedNonNull
 import logging.Logger
 import navigation.FragmentConfig
 import navigation.ThemeMode
-import navigation.addFragment
-import navigation.replaceFragment
+import app.navigation.FragmentNavigator
 import garratro.GarraTroFragment
 import app.favourites.GarraTroParentViewModel
 import app.paging.ReviewRequestListener
@@ -71,7 +70,7 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
                         true,
                         false
                     )
-                    replaceFragment(this@GarraTroActivity, supportFragmentManager, config)
+                    FragmentNavigator.navigate(this@GarraTroActivity, supportFragmentManager, config)
                 }
             }
         }
@@ -138,7 +137,7 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
                 )
                 // The favourites screen is added on the back stack, so back returns to the
                 // starters list.
-                addFragment(this, supportFragmentManager, config)
+                FragmentNavigator.navigate(this, supportFragmentManager, config)
                 return true
             }
         }

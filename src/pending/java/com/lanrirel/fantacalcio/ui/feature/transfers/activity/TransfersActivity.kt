@@ -65,7 +65,7 @@ class TransfersActivity : AdsActivity(), SearchView.OnQueryTextListener {
                     FragmentConfig(
                         AllTransfersFragment::class.java.name,
                         "FRA_AllTransfers",
-                        transition = ThemeMode.FADE,
+                        themeMode = ThemeMode.FADE,
                         addToBackStack = false
                     )
                 } else {
@@ -95,7 +95,7 @@ class TransfersActivity : AdsActivity(), SearchView.OnQueryTextListener {
                         } else {
                             null
                         },
-                        transition = ThemeMode.FADE,
+                        themeMode = ThemeMode.FADE,
                         addToBackStack = false
                     )
                 }
