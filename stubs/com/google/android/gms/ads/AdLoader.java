@@ -29,7 +29,7 @@ public final class AdLoader {
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;
             if (adListener != null) {
-                adListener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                adListener.onAdFailedToLoad(LoadAdError.NO_FILL);
             }
         });
     }

@@ -48,7 +48,7 @@ public class AdManagerAdView extends FrameLayout {
     public void loadAd(AdManagerAdRequest request) {
         post(() -> {
             if (adListener != null) {
-                adListener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                adListener.onAdFailedToLoad(LoadAdError.NO_FILL);
             }
         });
     }
