@@ -6,12 +6,14 @@
     python3 build-tools/report.py --park     build src/main/java; git mv each file with errors to src/pending/java,
                                              again until the built tree compiles
     python3 build-tools/report.py --only F.. the built tree plus the named parked files
+    python3 build-tools/report.py --java     built Kotlin, then every Java file (built and parked) against it:
+                                             the Java errors while parked Kotlin still fails
 
 Kotlin is compiled first (every Kotlin error in one run), then Java against the Kotlin classes.
 Output: build/report/errors.txt (file: count, then the messages) and a summary on stdout.
 Needs build-tools/prepare.sh to have run once (build/libs, build/gen).
 """
-import os, re, subprocess, sys, shutil
+import os, re, subprocess, sys, shutil, fcntl, time
 from collections import defaultdict
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -54,7 +56,7 @@ KT_ERR = re.compile(r"^(?:e: (?:file://)?)?([^:\s]+\.(?:kt|java)):(\d+):(\d+):? 
 JAVA_ERR = re.compile(r"^(/?[^:\s]+\.java):(\d+): error: (.*)$")
 
 
-def compile_all(files, extra_cp=""):
+def compile_all(files, extra_cp="", java_extra=()):
     """Returns {file: [messages]}"""
     errors = defaultdict(list)
     shutil.rmtree(OUT, ignore_errors=True)
@@ -81,13 +83,17 @@ def compile_all(files, extra_cp=""):
     if javas:
         with open(OUT + "/javac-args.txt", "w") as a:
             a.write("\n".join(["-d", OUT + "/java", "-cp", cp + ":" + OUT + "/kotlin", "-Xmaxerrs", "100000",
-                               "-nowarn", "-proc:none", "-encoding", "UTF-8", "--release", "17"] + javas))
+                               "-nowarn", "-proc:none", "-encoding", "UTF-8", "--release", "17"] + javas + list(java_extra)))
         r = subprocess.run(["javac", "-J-Xmx4g", "@" + OUT + "/javac-args.txt"], capture_output=True, text=True)
         open(OUT + "/javac.log", "w").write(r.stdout + r.stderr)
+        last = None
         for line in (r.stdout + r.stderr).splitlines():
             m = JAVA_ERR.match(line)
             if m:
-                errors[os.path.relpath(m.group(1))].append(f"{m.group(2)}: {m.group(3)}")
+                last = errors[os.path.relpath(m.group(1))]
+                last.append(f"{m.group(2)}: {m.group(3)}")
+            elif last and line.strip().startswith("symbol:"):
+                last[-1] += " [" + line.strip()[7:].strip() + "]"
         if r.returncode != 0 and not errors:
             errors["<javac>"].append((r.stdout + r.stderr)[-3000:])
     return errors, True
@@ -114,8 +120,23 @@ def park(errors):
     return moved
 
 
+def take_slot(n=int(os.environ.get("REPORT_SLOTS", "3"))):
+    """Several developers share one machine: at most n reports compile at once."""
+    os.makedirs("build/locks", exist_ok=True)
+    while True:
+        for i in range(n):
+            f = open(f"build/locks/slot{i}", "w")
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(2)
+
+
 def main():
     args = sys.argv[1:]
+    slot = take_slot()
     built = ["src/main/java", "stubs", "build/gen"]
     if "--park" in args:
         while True:
@@ -125,6 +146,11 @@ def main():
                 print("built tree compiles"); return 0
             if not park(errors):
                 print("errors outside src/main/java"); return 1
+    if "--java" in args:
+        errors, stage = compile_all(sources(built), java_extra=[f for f in sources(["src/pending/java"])
+                                                                 if f.endswith(".java")])
+        write_report(errors, stage)
+        return 1 if errors else 0
     if "--only" in args:
         files = sources(built) + [a for a in args if a != "--only"]
     elif "--built" in args:
