@@ -67,7 +67,8 @@ def compile_all(files, extra_cp="", java_extra=()):
     if kts:
         with open(OUT + "/kotlin-args.txt", "w") as a:
             a.write("\n".join(["-d", OUT + "/kotlin", "-cp", cp, "-jvm-target", "17", "-no-stdlib", "-no-reflect",
-                               "-nowarn", "-module-name", "fantacalcio"] + [os.path.abspath(f) for f in kts + javas]))
+                               "-nowarn", "-module-name", "fantacalcio", "-Xjvm-default=all",
+                               f"-Xplugin={M2}/org/jetbrains/kotlin/kotlin-parcelize-compiler/{KV}/kotlin-parcelize-compiler-{KV}.jar"] + [os.path.abspath(f) for f in kts + javas]))
         r = subprocess.run(["java", "-Xmx5g", "-Xss8m", "-cp", compiler_cp(),
                             "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + OUT + "/kotlin-args.txt"],
                            capture_output=True, text=True)
