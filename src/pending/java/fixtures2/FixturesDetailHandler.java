@@ -7,7 +7,7 @@ import app.data.FixtureUtils;
 import app.data.LiveTimerState;
 import app.util5.DatabaseDispatchers;
 
-import fixturesviewmodel.FixturesViewModel;
+import fixtures3.FixturesViewModel;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import app.util3.observeMergedAndDetach
 import app.util3.observeMergedNonNull
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.domain.model.Fantacalcio
+import app.data.FixtureUtils
 import com.lanrirel.fantacalcio.domain.model.TimerConfig
 import fixtures2.FixturesDependencies
 import fixtures2.FixturesSourceParams
@@ -26,7 +26,7 @@ class FixturesEuroViewModel(
         private val getNumberOfFixturesDays: FixturesSourceParams,
         timerRepository: TimerRepository) : BaseViewModel("VM_FixturesEuro", viewModelHelper, null) {
 
-    private val mode = Fantacalcio.Mode.EUROPA
+    private val mode = FixtureUtils.Championship2.EUROPA
 
     /**
      * hasFixtureDays maps this during construction, so the lazy block and its count query run as
@@ -86,7 +86,7 @@ class FixturesEuroViewModel(
     private object EuroTimerObserver : ((MediatorLiveData<Int>, List<Any?>) -> Unit) {
         override fun invoke(mediator: MediatorLiveData<Int>, data: List<Any?>) {
             val timerConfig = data[0] as TimerConfig
-            mediator.value = timerConfig.getDisplayedFixtureDay(Fantacalcio.Mode.EUROPA)
+            mediator.value = timerConfig.getDisplayedFixtureDay(FixtureUtils.Championship2.EUROPA)
         }
     }
 

@@ -11,7 +11,7 @@ import app.repository.TimerRepository
 import app.util3.observeMergedAndDetach
 import app.util3.observeMergedNonNull
 import app.util3.setValueIfChanged
-import com.lanrirel.fantacalcio.domain.model.Fantacalcio
+import app.data.FixtureUtils
 import com.lanrirel.fantacalcio.domain.model.TimerConfig
 import fixtures2.FixturesDetailHandler
 import fixtures2.FixturesState
@@ -26,7 +26,7 @@ class FixturesListViewModel(
     timerRepository: TimerRepository
 ) : BaseViewModel("VM_FixturesList", viewModelHelper, null) {
 
-    val mode: MutableLiveData<Fantacalcio.Mode> = MutableLiveData()
+    val mode: MutableLiveData<FixtureUtils.Championship2> = MutableLiveData()
 
     val timerConfigs: MutableLiveData<TimerConfig> = timerRepository.timerConfig
 
@@ -60,7 +60,7 @@ class FixturesListViewModel(
         entity.switchMap(FixturesDetailHandler(buildFixtures, this, selectedFixtureDay, mode, timerConfig))
     }
 
-    fun doSingleFixtureUpdate(mode: Fantacalcio.Mode) {
+    fun doSingleFixtureUpdate(mode: FixtureUtils.Championship2) {
         launch {
             updateFixtures(mode)
         }
@@ -75,7 +75,7 @@ class FixturesListViewModel(
 
     private object ModeTimerSource : ((MediatorLiveData<Int>, List<Any?>) -> Unit) {
         override fun invoke(mediator: MediatorLiveData<Int>, data: List<Any?>) {
-            val mode = data[0] as Fantacalcio.Mode
+            val mode = data[0] as FixtureUtils.Championship2
             val timerConfig = data[1] as TimerConfig
             if (mediator.value == null) {
                 mediator.value = timerConfig.getDisplayedFixtureDay(mode)
@@ -85,7 +85,7 @@ class FixturesListViewModel(
 
     private object ListParamsCombiner : ((MediatorLiveData<ListBuilder>, List<Any?>) -> Unit) {
         override fun invoke(mediator: MediatorLiveData<ListBuilder>, data: List<Any?>) {
-            val mode = data[0] as Fantacalcio.Mode
+            val mode = data[0] as FixtureUtils.Championship2
             val selectedFixtureDay = data[1] as Int
             val timerConfig = data[2] as TimerConfig
             mediator.setValueIfChanged(ListBuilder(mode, selectedFixtureDay, timerConfig))
@@ -93,7 +93,7 @@ class FixturesListViewModel(
     }
 
     private data class ListBuilder(
-        val mode: Fantacalcio.Mode,
+        val mode: FixtureUtils.Championship2,
         val selectedFixtureDay: Int,
         val timerConfig: TimerConfig)
 }

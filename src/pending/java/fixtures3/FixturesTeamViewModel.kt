@@ -9,7 +9,7 @@ import app.repository.TimerRepository
 import app.util3.observeMergedAndDetach
 import app.util3.observeMergedNonNull
 import app.util5.DatabaseDispatchers
-import com.lanrirel.fantacalcio.domain.model.Fantacalcio
+import app.data.FixtureUtils
 import com.lanrirel.fantacalcio.domain.model.TimerConfig
 import fixtures2.FixturesConfigParams
 import fixtures2.UpdateFixturesLiveUseCase
@@ -21,7 +21,7 @@ class FixturesTeamViewModel(
         private val updateFixturesLive: UpdateFixturesLiveUseCase,
         timerRepository: TimerRepository) : BaseViewModel("VM_FixturesTeam", viewModelHelper, null) {
 
-    val mode: MutableLiveData<Fantacalcio.Mode> = MutableLiveData()
+    val mode: MutableLiveData<FixtureUtils.Championship2> = MutableLiveData()
 
     val fixtureDay = MutableLiveData<Int>()
 
@@ -39,7 +39,7 @@ class FixturesTeamViewModel(
      */
     val fixturesByDay = MediatorLiveData<Pair<List<ListItem>, Int>>().also { result ->
         result.observeMergedNonNull(arrayOf(mode, maxFixtureDay, timerConfigs, fixtureDay)) { mediator, data ->
-            val mode = data[0] as Fantacalcio.Mode
+            val mode = data[0] as FixtureUtils.Championship2
             val maxFixtureDay = data[1] as Int
             val timerConfig = data[2] as TimerConfig
             val fixtureDay = data[3] as Int
@@ -59,7 +59,7 @@ class FixturesTeamViewModel(
 
     private object ModeTimerSource : ((MediatorLiveData<Int>, List<Any?>) -> Unit) {
         override fun invoke(mediator: MediatorLiveData<Int>, data: List<Any?>) {
-            val mode = data[0] as Fantacalcio.Mode
+            val mode = data[0] as FixtureUtils.Championship2
             val timerConfig = data[1] as TimerConfig
             if (mediator.value == null) {
                 mediator.value = timerConfig.getDisplayedFixtureDay(mode)

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.paging.ViewHolderFactory
+import viewholder.ViewHolderFactory
 import app.adapter.paging.DataAdapter
 import app.adapter.paging.ItemClickListener
 import app.adapter.paging.ListItem
@@ -19,7 +19,7 @@ import app.observers.BaseFragment
 import app.transfers.viewmodel.AllTransfersViewModel
 import app.util.AppUtils
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentAllTranfersBinding
+import app.databinding.ListFragmentBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 
 class AllTransfersFragment : BaseFragment(), ItemClickListener
@@ -30,7 +30,7 @@ class AllTransfersFragment : BaseFragment(), ItemClickListener
 
     override val viewModelOwner
         get() = _viewModel
-    private var binding by viewLifecycle<FragmentAllTranfersBinding>()
+    private var binding by viewLifecycle<ListFragmentBinding>()
 
     var stateHelper: InitialConfig? = null
 

@@ -10,14 +10,14 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.paging.ViewHolderFactory
+import viewholder.ViewHolderFactory
 import app.adapter.paging.DataAdapter
 import app.observers.BaseFragment
 import app.transfers.viewmodel.TransfersByTeamViewModel
 import app.transfers.viewmodel.setTeamIdCoroutine
 import app.util.AppUtils
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentTransfersByTeamChildBinding
+import app.databinding.StandingsListBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import kotlinx.coroutines.launch
 
@@ -28,7 +28,7 @@ class TransfersByTeamChildFragment : BaseFragment()
     override val viewModelOwner
         get() = viewModel
     override val shouldObserveNavigation = true
-    private var binding by viewLifecycle<FragmentTransfersByTeamChildBinding>()
+    private var binding by viewLifecycle<StandingsListBinding>()
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 

@@ -17,7 +17,7 @@ import app.util3.observeOnce
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.tabs.TabLayout
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentTransByTeamParentBinding
+import app.databinding.TeamsTabsBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 
 class TransfersByTeamParentFragment : BaseFragment(), SearchClearListener, ItemCountProvider
@@ -27,7 +27,7 @@ class TransfersByTeamParentFragment : BaseFragment(), SearchClearListener, ItemC
     override val screenName: String? = null
     override val viewModelOwner
         get() = viewModel
-    private var binding by viewLifecycle<FragmentTransByTeamParentBinding>()
+    private var binding by viewLifecycle<TeamsTabsBinding>()
     
     lateinit var viewModelFactory: ViewModelProvider.Factory
     

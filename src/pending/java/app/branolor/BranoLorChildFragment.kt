@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.map
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.paging.BaseItemAdapter
@@ -16,12 +17,13 @@ import app.lorvira.BranoLorScoresheetViewModel
 import app.lorvira.BranoLorStatsViewModel
 import app.lorvira.BranoLorVideoViewModel
 import app.lorvira.MatchViewModel
+import app.lorvira.startTimer
 import app.matchdetail.MatchDetailTab
 import app.observers.BaseFragment
-import app.viewholder.ViewHolderFactory
+import viewholder.ViewHolderFactory
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentBranolorChildBinding
-import com.lanrirel.fantacalcio.domain.model.Fantacalcio
+import app.databinding.ProgressListBinding2
+import app.data.FixtureUtils
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 
 /**
@@ -53,11 +55,11 @@ class BranoLorChildFragment : BaseFragment() {
 
     //---- Flags ----//
     private var fixtureType: Int = 0
-    private var fixtureLiveState: Fantacalcio.FixtureLiveState? = null
+    private var fixtureLiveState: FixtureUtils.FixtureStatus? = null
     /**
      * Valid only while the view exists, from onCreateView until the view is destroyed.
      */
-    private var binding: FragmentBranolorChildBinding by viewLifecycle(this)
+    private var binding: ProgressListBinding2 by viewLifecycle()
 
     //---- Lifecycle override ----//
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,28 +89,28 @@ class BranoLorChildFragment : BaseFragment() {
         // Only the scoresheet tracks live state. The cast holds because the branch above picked
         // the scoresheet ViewModel for this code.
         if (fixtureType == MatchDetailTab.SCORESHEET.code) {
-            (localViewModel as BranoLorScoresheetViewModel).fixtureLiveData.observe(viewLifecycleOwner) { liveState ->
+            (localViewModel as BranoLorScoresheetViewModel).fixtureLiveData.map { it?.currentState }.observe(viewLifecycleOwner) { liveState ->
                 if (fixtureLiveState != liveState) {
                     fixtureLiveState = liveState
-                    viewModel.liveJob?.cancel()
-                    if (liveState?.isLive == true) {
-                        viewModel.liveJob = viewModel.startTimer()
+                    viewModel.job?.cancel()
+                    if (liveState?.isLive() == true) {
+                        viewModel.job = viewModel.startTimer()
                     }
                 }
             }
         }
-        val mode: Fantacalcio.Mode = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as Fantacalcio.Mode
-        val value: Fantacalcio.Mode? = viewModel.mode.value
+        val mode: FixtureUtils.Championship2 = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2
+        val value: FixtureUtils.Championship2? = viewModel.modeLiveData.value
         // Mode is written only when empty, so a value already held by the shared ViewModel is
         // kept.
         if (value == null) {
-            viewModel.mode.value = mode
+            viewModel.modeLiveData.value = mode
         }
         val matchId: Long = requireArguments().getLong("com.lanrirel.fantacalcio.match_id")
-        val value1: Long? = viewModel.matchId.value
+        val value1: Long? = viewModel.fixtureIdLiveData.value
         // Writing only on change avoids re-emitting the same id when the fragment is recreated.
         if (value1 == null || value1 != matchId) {
-            viewModel.matchId.value = matchId
+            viewModel.fixtureIdLiveData.value = matchId
         }
         // Called after viewModel is assigned, since getViewModelOwner reads that lateinit field.
         super.onActivityCreated(savedInstanceState)
@@ -116,7 +118,7 @@ class BranoLorChildFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View? {
         val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_branolor_child, container, false)
-        this.binding = binding as FragmentBranolorChildBinding
+        this.binding = binding as ProgressListBinding2
         binding.lifecycleOwner = this.viewLifecycleOwner
         return this.binding.root
     }
@@ -129,7 +131,7 @@ class BranoLorChildFragment : BaseFragment() {
         val position: Int = fixtureType
         val code: Int = MatchDetailTab.SCORESHEET.code
         if (position == code) {
-            viewModel.liveJob?.cancel()
+            viewModel.job?.cancel()
         }
     }
 
@@ -140,16 +142,16 @@ class BranoLorChildFragment : BaseFragment() {
         if (!analyticsLogged) {
             this.analyticsLogged = true
             when (fixtureType) {
-                MatchDetailTab.SCORESHEET.code -> getAnalyticsManager().logEvent(null, "match_scoresheet")
-                MatchDetailTab.LINEUP.code -> getAnalyticsManager().logEvent(null, "match_lineups")
-                MatchDetailTab.STATS.code -> getAnalyticsManager().logEvent(null, "match_stats")
+                MatchDetailTab.SCORESHEET.code -> analyticsManager.saveTo(null, "match_scoresheet")
+                MatchDetailTab.LINEUP.code -> analyticsManager.saveTo(null, "match_lineups")
+                MatchDetailTab.STATS.code -> analyticsManager.saveTo(null, "match_stats")
             }
         }
         if (fixtureType == MatchDetailTab.SCORESHEET.code) {
-            val isLive: Boolean? = fixtureLiveState?.isLive
+            val isLive: Boolean? = fixtureLiveState?.isLive()
             if (isLive == true) {
-                viewModel.liveJob?.cancel()
-                viewModel.liveJob = this.viewModel.startTimer()
+                viewModel.job?.cancel()
+                viewModel.job = this.viewModel.startTimer()
             }
         }
     }

@@ -13,8 +13,8 @@ import app.lorvira.BranoLorViewModel
 import app.matchdetail.MatchDetailTab
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentBranolorParentBinding
-import com.lanrirel.fantacalcio.domain.model.Fantacalcio
+import app.databinding.TabsBinding
+import app.data.FixtureUtils
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import pager.MatchPagerAdapter
 
@@ -38,7 +38,7 @@ class BranoLorParentFragment : BaseFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var viewModel: BranoLorViewModel
 
-    private var binding: FragmentBranolorParentBinding by viewLifecycle(this)
+    private var binding: TabsBinding by viewLifecycle()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(BranoLorViewModel::class.java)
@@ -50,7 +50,7 @@ class BranoLorParentFragment : BaseFragment() {
         // the live state.
         bindArguments(
                 context = requireContext(),
-                mode = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as Fantacalcio.Mode,
+                mode = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2,
                 matchId = requireArguments().getLong("com.lanrirel.fantacalcio.match_id"),
                 fragmentManager = childFragmentManager
         )
@@ -73,7 +73,7 @@ class BranoLorParentFragment : BaseFragment() {
     }
 
     //-- Bind Arguments ----//
-    private fun bindArguments(context: Context, mode: Fantacalcio.Mode, matchId: Long, fragmentManager: FragmentManager) {
+    private fun bindArguments(context: Context, mode: FixtureUtils.Championship2, matchId: Long, fragmentManager: FragmentManager) {
         // False while the fixture is not loaded yet; the observer above corrects the lineup label
         // later.
         val isLive: Boolean = viewModel.fixture.value?.fixtureLiveState?.isLive == true

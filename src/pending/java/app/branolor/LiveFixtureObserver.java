@@ -12,7 +12,7 @@ import app.data.FixtureUtils;
 import app.util5.DatabaseDispatchers;
 import app.event2.Result;
 import app.lorvira.MatchViewModel;
-import app.lorvira.RefreshEveryMinuteWorkaround;
+import app.lorvira.RefreshEveryMinuteWorkaroundKt;
 import app.observers.BaseFragment;
 
 import com.lanrirel.fantacalcio.R;
@@ -66,7 +66,7 @@ public final class LiveFixtureObserver implements Observer {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.job = BuildersKt.launch(viewModel, DatabaseDispatchers.dispatcher, CoroutineStart.DEFAULT, new RefreshEveryMinuteWorkaround(viewModel, null));
+                    viewModel.job = RefreshEveryMinuteWorkaroundKt.startTimer(viewModel);
                 }
                 return;
             }

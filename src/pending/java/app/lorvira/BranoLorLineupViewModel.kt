@@ -2,7 +2,7 @@ package app.lorvira
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import app.adapter.paging.ListItem
 import app.base.ScreenDependencies
 import app.data.FixtureUtils
@@ -15,6 +15,7 @@ import app.util3.observeMergedNonNull
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.projection.LiveBranoLor
 import com.lanrirel.fantacalcio.data.local.database.projection.LiveSoccerPlayerDetail
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -27,21 +28,20 @@ class BranoLorLineupViewModel(
     private val getSoccerPlayersListDetail: LiveFixtureUpdateUseCase,
     private val buildLineup: LineupStrings,
     timerRepository: TimerRepository,
-) : ABranoLorChildViewModel("VM_FixDetLineup", viewModelHelper) {
+) : MatchViewModel("VM_FixDetLineup", viewModelHelper) {
 
     private val lineup = MediatorLiveData<List<ListItem>>()
     private var loadJob: Job? = null
 
-    override val list: LiveData<List<ListItem>>
-        get() = lineup
+    override fun getItems(): LiveData<List<ListItem>> = lineup
 
     init {
         // Rebuilds whenever any of the three sources changes. The entries in data follow the
         // argument order: mode, fixture, players.
         lineup.observeMergedNonNull(
-            mode,
-            Transformations.switchMap(fixtureId, getBranoLor::getLiveBranoLor),
-            Transformations.switchMap(fixtureId, getSoccerPlayersListDetail::getSoccerPlayersListDetail)
+            modeLiveData,
+            fixtureIdLiveData.switchMap(getBranoLor::getLiveBranoLor),
+            fixtureIdLiveData.switchMap(getSoccerPlayersListDetail::getSoccerPlayersListDetail)
         ) mediator@ { md, data ->
 
             val mode = data[0] as FixtureUtils.Championship2
@@ -63,8 +63,9 @@ class BranoLorLineupViewModel(
                     BuildLineupContinuation(
                         fixture,
                         players,
-                        buildLineup
-                    )
+                        buildLineup,
+                        null
+                    ) as suspend CoroutineScope.() -> List<ListItem>
                 )
                 // An unchanged result is not written again, so observers are not notified and
                 // loading is left as it is.

@@ -2,7 +2,7 @@ package app.lorvira
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import app.adapter.paging.ListItem
 import app.base.ScreenDependencies
 import app.data.FixtureUtils
@@ -22,7 +22,7 @@ class BranoLorScoresheetViewModel(
     viewModelHelper: ScreenDependencies,
     private val getBranoLor: LiveBranoLorUseCase,
     private val getEventsListDetail: LiveFixtureListUseCase,
-    private val buildScoresheet: LiveEventMapper,
+    val buildScoresheet: LiveEventMapper,
     timerRepository: TimerRepository
 ) : MatchViewModel("VM_FixDetScoresheet", viewModelHelper) {
 
@@ -31,11 +31,11 @@ class BranoLorScoresheetViewModel(
      * switchMap drops the query for the previous fixture id, so a changed id never mixes rows from
      * two fixtures.
      */
-    private val fixtureLiveData = Transformations.switchMap(fixtureIdLiveData) {
+    val fixtureLiveData = fixtureIdLiveData.switchMap {
         getBranoLor.liveFixtureRepository.database.liveFixtureDao().getLiveBranoLor(it)
     }
 
-    private val eventsLiveData = Transformations.switchMap(fixtureIdLiveData) {
+    private val eventsLiveData = fixtureIdLiveData.switchMap {
         getEventsListDetail.liveFixtureRepository.database.liveEventDao().getEventsByFixtureId(it)
     }
 
@@ -45,7 +45,7 @@ class BranoLorScoresheetViewModel(
             timerRepository.liveStatus,
             fixtureLiveData,
             eventsLiveData,
-            filterLiveData
+            refreshing
         ) { mediator, data ->
             val mode = data[0] as FixtureUtils.Championship2
             val serverTimestamp = data[1] as ServerTimestamp
@@ -63,12 +63,12 @@ class BranoLorScoresheetViewModel(
                     events,
                     serverTimestamp,
                     mediator
-                ).invoke()
+                ).load(this)
             }
         }
     }
 
-    override fun getList(): LiveData<List<ListItem>> {
+    override fun getItems(): LiveData<List<ListItem>> {
         return scoresheet
     }
 }

@@ -2,7 +2,7 @@ package app.lorvira
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import app.adapter.paging.ListItem
 import app.base.ScreenDependencies
 import app.data.FixtureUtils
@@ -14,6 +14,7 @@ import app.util3.observeMergedNonNull
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveTeamStats
 import com.lanrirel.fantacalcio.data.local.database.projection.LiveBranoLor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -32,12 +33,12 @@ class BranoLorStatsViewModel(
     /**
      * Each id change swaps the query, so the detail always belongs to the current fixture.
      */
-    private val fixtureLiveData = Transformations.switchMap(fixtureIdLiveData) {
+    private val fixtureLiveData = fixtureIdLiveData.switchMap {
         getBranoLor.liveFixtureRepository.database.liveFixtureDao()
             .getLiveBranoLor(it)
     }
 
-    private val teamStatsLiveData = Transformations.switchMap(fixtureIdLiveData) {
+    private val teamStatsLiveData = fixtureIdLiveData.switchMap {
         getTeamStatsListDetail.liveFixtureRepository.database.appDao().teamStatsDao()
             .getTeamStatsByFixtureId(it)
     }
@@ -66,8 +67,9 @@ class BranoLorStatsViewModel(
                     BuildStatsUseCase(
                         detail,
                         teamStats,
-                        buildStats
-                    )
+                        buildStats,
+                        null
+                    ) as suspend CoroutineScope.() -> List<ListItem>
                 )
 
                 // Assigning only a list that differs keeps observers from being re-notified with
@@ -80,7 +82,7 @@ class BranoLorStatsViewModel(
         }
     }
 
-    override fun getList(): LiveData<List<ListItem>> {
+    override fun getItems(): LiveData<List<ListItem>> {
         return statsLiveData
     }
 }

@@ -27,7 +27,7 @@ class BranoLorVideoViewModel(
                     // delivered fixture id.
                     mediator.value = withContext(
                         DatabaseDispatchers.ioDispatcher,
-                        VideoHighlightsBuildLambda(buildVideoHighligths, fixtureId)
+                        { VideoHighlightsBuildLambda(buildVideoHighligths, fixtureId)(this) as List<ListItem> }
                     )
                     // Loading is cleared only after the list has been assigned.
                     this@BranoLorVideoViewModel.setLoading(false)
@@ -35,7 +35,7 @@ class BranoLorVideoViewModel(
             }
         }
 
-    override fun getList(): LiveData<List<ListItem>> {
+    override fun getItems(): LiveData<List<ListItem>> {
         return videoLiveData
     }
 }

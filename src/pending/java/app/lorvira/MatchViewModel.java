@@ -20,11 +20,11 @@ import app.data.FixtureUtils;
  */
 public abstract class MatchViewModel extends BaseViewModel {
     public final boolean computeOnInit;
-    public final MutableLiveData<FixtureUtils.Championship2> matchLiveData;
-    public final MutableLiveData<Long> matchIdLiveData;
-    public final MutableLiveData<Boolean> loadingLiveData;
+    public final MutableLiveData<FixtureUtils.Championship2> modeLiveData;
+    public final MutableLiveData<Long> fixtureIdLiveData;
+    public final MutableLiveData<Boolean> refreshing;
 
-    public Job cancellableJob;
+    public Job job;
 
     public MatchViewModel(String tag, ScreenDependencies viewModelHelper) {
         super(tag, viewModelHelper, null);
@@ -32,11 +32,11 @@ public abstract class MatchViewModel extends BaseViewModel {
         // Always true, and shouldComputeOnInit is final, so no subclass can turn computing on init
         // off.
         this.computeOnInit = true;
-        this.matchLiveData = new MutableLiveData<>();
-        this.matchIdLiveData = new MutableLiveData<>();
-        // Only the loading holder is built with an initial argument (true); the match and id
+        this.modeLiveData = new MutableLiveData<>();
+        this.fixtureIdLiveData = new MutableLiveData<>();
+        // Only the refreshing holder is built with an initial argument (true); the match and id
         // holders start without one.
-        this.loadingLiveData = new MutableLiveData<>(true);
+        this.refreshing = new MutableLiveData<>(true);
     }
 
     public abstract LiveData<List<ListItem>> getItems();
@@ -51,8 +51,8 @@ public abstract class MatchViewModel extends BaseViewModel {
         super.onCleared();
         // The job may never have been assigned. It is cancelled only after super.onCleared() has
         // run.
-        if(cancellableJob != null) {
-            cancellableJob.c(null);
+        if(job != null) {
+            job.cancel(null);
         }
     }
 }

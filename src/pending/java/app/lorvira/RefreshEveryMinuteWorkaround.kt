@@ -1,10 +1,13 @@
 package app.lorvira
 
+import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 
-class RefreshEveryMinuteWorkaround(private val viewModel: ABranoLorChildViewModel) {
+class RefreshEveryMinuteWorkaround(private val viewModel: MatchViewModel) {
 
     /**
      * Flips refreshing every 60 s, first after a full minute. It ends only by cancellation, and it
@@ -19,3 +22,6 @@ class RefreshEveryMinuteWorkaround(private val viewModel: ABranoLorChildViewMode
         }
     }
 }
+
+fun MatchViewModel.startTimer(): Job =
+    launch(DatabaseDispatchers.mainDispatcher) { RefreshEveryMinuteWorkaround(this@startTimer).start(this) }

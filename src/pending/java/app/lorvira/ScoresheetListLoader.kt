@@ -30,7 +30,7 @@ class ScoresheetListLoader(
         val mapper = viewModel.buildScoresheet
         val result = withContext(
             DatabaseDispatchers.mainDispatcher,
-            ScoresheetBuildLambda(mapper, detail, filter, events)
+            { ScoresheetBuildLambda(mapper, detail, filter, events)() as List<ListItem>? }
         )
         // An identical result is not reassigned, which avoids redundant observer updates and
         // leaves loading unchanged.

@@ -13,7 +13,7 @@ import app.binding.Navigator;
 
 import app.data.FixtureUtils.FixtureStatus;
 
-import content.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 import strings.StringBuilderUtils;
 
@@ -160,7 +160,7 @@ public final class MatchUIModel {
         sb.append(", date=");
         sb.append(this.date);
         sb.append(", fixtureDay=");
-        return StringBuilderUtils.appendAndClose(sb, this.fixtureDay, ")");
+        return StringBuilderUtils.append(sb, this.fixtureDay, ")");
     }
 
     /**
@@ -212,8 +212,7 @@ public final class MatchUIModel {
         Intrinsics.checkNotNullParameter(context, "context");
 
         // Reading the field makes sure the class is initialized before the lookup.
-        Object obj = DrawableResources.lock;
-        Drawable drawable = DrawableResources.DrawableHelper.getDrawable(context, R.drawable.bg_radius6);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.bg_radius6);
         // If the lookup returns null, the PLAYED and live states also return null instead of
         // throwing.
         if (drawable != null) {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import app.data.FixtureUtils;
 import hashing.HashUtils;
-import app.resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 import app.util3.ColorUtilsKt;
 
 import com.lanrirel.fantacalcio.R;
@@ -48,7 +48,7 @@ public final class LineupPlayerUIModel {
     */
    public static Drawable createBackground(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
-      Drawable background = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius4);
+      Drawable background = ContextCompat.getDrawable(context, R.drawable.bg_radius4);
       Drawable mutated;
       if (background != null) {
          mutated = background.mutate();
@@ -143,7 +143,7 @@ public final class LineupPlayerUIModel {
       Number iconRes = FixtureUtils.MatchEvent.MatchEventLookup.findIconByCode(substitutionCode);
       Drawable icon;
       if (iconRes != null) {
-         icon = DrawableResources.Loader.getDrawable(context, iconRes.intValue());
+         icon = ContextCompat.getDrawable(context, iconRes.intValue());
       } else {
          icon = null;
       }

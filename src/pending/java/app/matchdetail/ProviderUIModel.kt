@@ -3,7 +3,7 @@ package app.matchdetail
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.logging.Logger
+import logging.Logger
 import com.lanrirel.fantacalcio.FantacalcioApp
 
 data class ProviderUIModel(

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.paging.BaseItemAdapter
 import app.adapter.paging.ItemClickListener
 import app.adapter.paging.ListItem
-import app.databinding.DialogfragmentAllevikFilterBinding
+import app.databinding.ToggleButtonsBinding
 import app.filter.FilterListener
 import app.filter.AlleVikFilter
 import app.recyclable.ChampionshipFilterItem
@@ -28,7 +28,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.lanrirel.fantacalcio.R
 import java.lang.ref.WeakReference
-import util.viewLifecycle
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import viewholder.ViewHolderFactory
 
 /**
@@ -62,8 +62,8 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
 
     private var parentListener: WeakReference<FilterListener>? = null
 
-    private val viewLifecycleDelegate = viewLifecycle<DialogfragmentAllevikFilterBinding>()
-    var binding: DialogfragmentAllevikFilterBinding by viewLifecycleDelegate
+    private val viewLifecycleDelegate = viewLifecycle<ToggleButtonsBinding>()
+    var binding: ToggleButtonsBinding by viewLifecycleDelegate
         private set
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ import com.github.mikephil.charting.jobs.MoveViewJob
 import com.github.mikephil.charting.jobs.ZoomJob
 import com.github.mikephil.charting.utils.ObjectPool
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.DialogfragmentSoccerplayerDetailBinding
+import app.databinding.ToggleListBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import app.data.RemoteConfig
 import app.detail.DetailViewHolderFactory
@@ -39,7 +39,7 @@ import java.lang.ref.WeakReference
  * [DialogFragment] showing details for a particular soccer player.
  *
  * @property screenName the screen name (analytics)
- * @property binding the [DialogfragmentSoccerplayerDetailBinding] binding
+ * @property binding the [ToggleListBinding] binding
  * @property _viewModel the [SoccerPlayerDetailViewModel] view model
  * @property adapter the [BaseItemAdapter] adapter
  * @property parentListener the [WeakReference] for a [PositionListener]
@@ -51,7 +51,7 @@ import java.lang.ref.WeakReference
 class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
 
     private val screenName = "player_detail"
-    private var binding: DialogfragmentSoccerplayerDetailBinding by viewLifecycle()
+    private var binding: ToggleListBinding by viewLifecycle()
     override val analyticsScreenName
         get() = screenName
 

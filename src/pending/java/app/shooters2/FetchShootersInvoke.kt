@@ -2,7 +2,7 @@ package app.shooters2
 
 import app.event2.Result
 import app.repository.ShootersFetchAndSave
-import app.util4.CompetitionMode
+import app.data.FixtureUtils.Championship2
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class FetchShootersInvoke(
     private val useCase: ShootersDependencies,
-    private val params: CompetitionMode
+    private val params: Championship2
 ){
     suspend operator fun invoke(): Result<Int> = coroutineScope {
         val job = coroutineContext[Job]

@@ -1,12 +1,12 @@
 package app.shooters2
 
 import app.shooters.ShootersTabHeader
-import app.util4.CompetitionMode
+import app.data.FixtureUtils.Championship2
 import kotlinx.coroutines.coroutineScope
 
 class GetListOfTeamsInvoke (
     private val useCase: TeamShootersDependencies,
-    private val params: CompetitionMode
+    private val params: Championship2
 ){
     suspend operator fun invoke(): List<ShootersTabHeader> = coroutineScope {
         val seasonId = params.getSeasonId(useCase.config)

@@ -8,7 +8,7 @@ import app.base.BaseScreenViewModel
 import app.base.ScreenDependencies
 import app.util3.observeMergedAndDetach
 import kotlinx.coroutines.launch
-import app.data.Fantacalcio.CompetitionMode
+import app.data.FixtureUtils.Championship2
 import app.data.ServiceFlag
 import app.shooters.ShootersTabHeader
 import app.shooters2.ShootersDependencies
@@ -31,15 +31,15 @@ class ShootersParentViewModel(context: Context,
 
     init {
         // Local and never updated, so every fetch uses ITALIA.
-        val competitionModeLiveData = MutableLiveData(CompetitionMode.ITALIA)
+        val competitionModeLiveData = MutableLiveData(Championship2.ITALIA)
         shootersTabHeaderLiveData.observeMergedAndDetach(baseLiveData,
             competitionModeLiveData) { mediator, value ->
 
             val (_, competitionModeValue) = value
             // The value from baseLiveData is discarded, so a change there only re-runs the fetch
             // for the current mode. The cast holds because the second source only carries
-            // CompetitionMode.
-            val competitionMode = competitionModeValue as CompetitionMode
+            // Championship2.
+            val competitionMode = competitionModeValue as Championship2
 
             // Shooters are fetched first, then the team list for the mode is published
             viewModelScope.launch {

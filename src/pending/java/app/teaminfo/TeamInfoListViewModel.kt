@@ -12,7 +12,7 @@ import app.adapter.paging.ListItem
 import app.base.BaseViewModel
 import app.base.ScreenDependencies
 import app.data.AppConfig
-import app.data.Fantacalcio
+import app.data.FixtureUtils
 import app.data.TimerConfig
 import app.notification.ProgressBarEvent
 import app.repository.AssistAnalysisRepository
@@ -39,12 +39,12 @@ class TeamInfoListViewModel(
      * Equality of these three fields decides whether the list is reloaded.
      */
     data class ListBuilder(
-        val mode: Fantacalcio.Mode,
-        val type: Fantacalcio.LinkType,
+        val mode: FixtureUtils.Championship2,
+        val type: FixtureUtils.NavigationTarget,
         val fixtureDay: Int
     )
 
-    val linkTypeLiveData = MutableLiveData<Fantacalcio.LinkType>()
+    val linkTypeLiveData = MutableLiveData<FixtureUtils.NavigationTarget>()
     val fixtureDay: MediatorLiveData<Int>
     val defaultFixtureDay: MediatorLiveData<Int>
     /**
@@ -62,24 +62,24 @@ class TeamInfoListViewModel(
 
     init {
         // This is local and not exposed, so the mode stays ITALIA.
-        val championship = MutableLiveData(Fantacalcio.Mode.ITALIA)
+        val championship = MutableLiveData(FixtureUtils.Championship2.ITALIA)
 
         fixtureDay = MediatorLiveData<Int>().also {
             it.observeMergedAndDetach(championship, timerRepository.timerConfig, linkTypeLiveData) { mediator, data ->
-                val championship = data[0] as Fantacalcio.Mode
+                val championship = data[0] as FixtureUtils.Championship2
                 val gameStatus = data[1] as TimerConfig
-                val linkType = data[2] as Fantacalcio.LinkType
+                val linkType = data[2] as FixtureUtils.NavigationTarget
                 val italianCurrentFixtureDay = gameStatus.currentFixtureDayItalia
                 val europeanCurrentFixtureDay = gameStatus.currentFixtureDayEuropa
                 // For other link types fixtureDay is never set, so hasFixtureDay never emits for
                 // them.
                 when (linkType) {
-                    Fantacalcio.LinkType.CARTELLA_MEDICA,
-                    Fantacalcio.LinkType.ANALISI_ASSIST,
-                    Fantacalcio.LinkType.SQUALIFICATI_DIFFIDATI -> {
+                    FixtureUtils.NavigationTarget.CARTELLA_MEDICA,
+                    FixtureUtils.NavigationTarget.ANALISI_ASSIST,
+                    FixtureUtils.NavigationTarget.SQUALIFICATI_DIFFIDATI -> {
                         val value = when(championship) {
-                            Fantacalcio.Mode.ITALIA -> italianCurrentFixtureDay
-                            Fantacalcio.Mode.EUROPA -> europeanCurrentFixtureDay
+                            FixtureUtils.Championship2.ITALIA -> italianCurrentFixtureDay
+                            FixtureUtils.Championship2.EUROPA -> europeanCurrentFixtureDay
                         }
                         mediator.value = value
                     }
@@ -111,13 +111,13 @@ class TeamInfoListViewModel(
                 linkTypeLiveData,
                 defaultFixtureDay
             ) { mediator, data ->
-                val championship = data[0] as? Fantacalcio.Mode ?: return@observeMerged
+                val championship = data[0] as? FixtureUtils.Championship2 ?: return@observeMerged
                 // Nothing is built until a link type has been posted to linkTypeLiveData.
-                val linkType = data[1] as? Fantacalcio.LinkType ?: return@observeMerged
+                val linkType = data[1] as? FixtureUtils.NavigationTarget ?: return@observeMerged
                 val listBuilder = when (linkType) {
-                    Fantacalcio.LinkType.ANALISI_ASSIST,
-                    Fantacalcio.LinkType.CARTELLA_MEDICA,
-                    Fantacalcio.LinkType.SQUALIFICATI_DIFFIDATI -> {
+                    FixtureUtils.NavigationTarget.ANALISI_ASSIST,
+                    FixtureUtils.NavigationTarget.CARTELLA_MEDICA,
+                    FixtureUtils.NavigationTarget.SQUALIFICATI_DIFFIDATI -> {
                         // These types wait until a default fixture day exists, so nothing loads
                         // before the timer config has arrived.
                         val fixtureDay = data[2] as? Int ?: return@observeMerged

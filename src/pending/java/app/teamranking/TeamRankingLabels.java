@@ -5,7 +5,7 @@ import android.content.Context;
 import app.collections.CollectionUtils;
 import app.repository.ChampionshipRepository;
 import app.repository.TeamRankingRepository;
-import app.util.StringUtils;
+import text.StringUtils;
 import app.util3.ColorUtilsKt;
 
 import com.lanrirel.fantacalcio.R;

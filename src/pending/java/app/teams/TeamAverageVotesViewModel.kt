@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import app.adapter.paging.ListItem
 import app.base.ScreenDependencies
-import app.data.Fantacalcio
+import app.data.FixtureUtils
 import app.data.UserAndAds
 import app.teams.usecase.SoccerPlayerSection
 import app.util3.observeMergedAndDetach
@@ -22,7 +22,7 @@ class TeamAverageVotesViewModel(viewModelHelper: ScreenDependencies, private val
         // Values arrive in array order: mode, positionData's value read as the team id, then the
         // user.
         observeMergedAndDetach(votesLiveData, arrayOf(modeData, positionData, userAndAdsLiveData)) { mediator, data ->
-            val mode = data[0] as Fantacalcio.Mode
+            val mode = data[0] as FixtureUtils.Championship2
             val teamId = data[1] as Int
             val userId = (data[2] as UserAndAds).userId
             launch(DatabaseDispatchers.mainDispatcher) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.base.ScreenDependencies
-import app.data.Fantacalcio
+import app.data.FixtureUtils
 import app.data.ServiceFlag
 import app.teamheader.TeamHeaderUIModel
 import app.teams.usecase.TeamSection
@@ -18,7 +18,7 @@ class TeamParentViewModel(viewModelHelper: ScreenDependencies,
                           private val buildTeamHeader: TeamSection, val pushNotificationManager: PushNotificationManager)
     : BaseViewModel("VM_Team_Parent", viewModelHelper, ServiceFlag._base) {
 
-    val modeLiveData = MutableLiveData<Fantacalcio.Mode>()
+    val modeLiveData = MutableLiveData<FixtureUtils.Championship2>()
     val seasonIdLiveData = MutableLiveData<Int>()
     val notificationsEnabledLiveData = MediatorLiveData<Boolean>()
     val headerLiveData = MediatorLiveData<TeamHeaderUIModel>()
@@ -34,7 +34,7 @@ class TeamParentViewModel(viewModelHelper: ScreenDependencies,
         // The header is rebuilt whenever mode, season id or the notification flag changes. A null
         // build result keeps the previous header.
         observeMergedNonNull(headerLiveData, arrayOf(modeLiveData, seasonIdLiveData, notificationsEnabledLiveData)) { mediator, data ->
-            val mode = data[0] as Fantacalcio.Mode
+            val mode = data[0] as FixtureUtils.Championship2
             val seasonId = data[1] as Int
             val isFlagEnabled = data[2] as Boolean
 

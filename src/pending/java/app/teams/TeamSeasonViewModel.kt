@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.switchMap
 import app.adapter.paging.ListItem
 import app.base.ScreenDependencies
-import app.data.Fantacalcio
+import app.data.FixtureUtils
 import app.data.TimerConfig
 import app.repository.TimerRepository
 import app.shooters2.BuildShootersUseCase
@@ -59,7 +59,7 @@ class TeamSeasonViewModel(
                 timerLimitData,
             ),
             merger = { mediator, data ->
-                val champ = data[0] as Fantacalcio.Mode
+                val champ = data[0] as FixtureUtils.Championship2
                 val seasonAlias = data[1] as Int
                 val dayLimit = data[2] as Int
                 launch(DatabaseDispatchers.defaultDispatcher) {
@@ -95,12 +95,12 @@ class TeamSeasonViewModel(
      */
     private object TimerLimitSelector : Function2<MediatorLiveData<Int?>, List<Any?>, Unit> {
         override fun invoke(mediator: MediatorLiveData<Int?>, data: List<Any?>) {
-            val champ = data[0] as Fantacalcio.Mode
+            val champ = data[0] as FixtureUtils.Championship2
             val timer = data[1] as TimerConfig
 
             mediator.value = when (champ) {
-                Fantacalcio.Mode.ITALIA -> timer.liveFixtureDayItalia
-                Fantacalcio.Mode.EUROPA -> timer.liveFixtureDayEuropa
+                FixtureUtils.Championship2.ITALIA -> timer.liveFixtureDayItalia
+                FixtureUtils.Championship2.EUROPA -> timer.liveFixtureDayEuropa
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import app.adapter.paging.ListItem
 import app.base.ScreenDependencies
-import app.data.Fantacalcio
+import app.data.FixtureUtils
 import app.teams.usecase.RankingDetailSection
 import app.util3.observeMergedAndDetach
 import app.util5.DatabaseDispatchers
@@ -33,7 +33,7 @@ class TeamStatsViewModel(
                 positionData,
             ),
             merger = { mediator, data ->
-                val champ = data[0] as Fantacalcio.Mode
+                val champ = data[0] as FixtureUtils.Championship2
                 val teamId = data[1] as Int
                 launch(DatabaseDispatchers.defaultDispatcher) {
                     // A null result returns early and keeps the current list. A result equal to

@@ -3,7 +3,7 @@ package app.velvatec
 import androidx.lifecycle.MediatorLiveData
 import app.adapter.paging.ListItem
 import app.data.TimerConfig
-import app.util4.Fantacalcio
+import app.data.FixtureUtils
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Skips updating LiveData when no news is returned.
  */
 internal suspend fun LatestFromFieldsViewModel.FetchLatestNews(
-    mode: Fantacalcio.Mode,
+    mode: FixtureUtils.Championship2,
     timerConfig: TimerConfig,
     latestNewsData: MediatorLiveData<List<ListItem>>
 ) {

@@ -8,7 +8,7 @@ import app.base.BaseScreenViewModel;
 import app.base.ScreenDependencies;
 import app.data.ServiceFlag;
 import app.news.detail.HandleLinkUseCase;
-import app.util.Logger;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 

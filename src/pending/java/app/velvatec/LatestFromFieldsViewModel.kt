@@ -11,7 +11,7 @@ import app.data.TimerConfig
 import app.news.NewsDependencies
 import app.repository.TimerRepository
 import app.util3.observeMergedAndDetach
-import app.util4.Fantacalcio
+import app.data.FixtureUtils
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.launch
 
@@ -35,7 +35,7 @@ class LatestFromFieldsViewModel(
         return refreshable
     }
 
-    private val competitionMode = MutableLiveData(Fantacalcio.Mode.ITALIA)
+    private val competitionMode = MutableLiveData(FixtureUtils.Championship2.ITALIA)
     val latestNewsData = MediatorLiveData<List<ListItem>>()
 
     init {
@@ -45,7 +45,7 @@ class LatestFromFieldsViewModel(
             competitionMode,
             timerRepository.timerConfig
         ) { mediator, data ->
-            val competitionMode = data[0] as Fantacalcio.Mode
+            val competitionMode = data[0] as FixtureUtils.Championship2
             val timerConfig = data[1] as TimerConfig
             // Each emission from either source starts its own fetch and publishes into the
             // mediator passed in.

@@ -22,7 +22,7 @@ import app.ui.player.PlayersRepositoryHolder
 import app.util3.observeMergedNonNull
 import app.util3.setValueIfChanged
 import app.util5.DatabaseDispatchers
-import com.lanrirel.fantacalcio.ui.feature.soccerplayerdetail.model.SoccerPlayerDetailHeaderUIModel
+import playerdetail.SoccerPlayerDetailHeaderUIModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 

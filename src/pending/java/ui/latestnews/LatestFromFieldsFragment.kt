@@ -15,7 +15,7 @@ import app.velvatec.LatestFromFieldsViewModel
 import app.observers.BaseFragment
 import app.util.AppUtils
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentLatestFromFieldsBinding
+import app.databinding.ListEmptyStateBinding
 import javax.inject.Inject
 import viewholder.ViewHolderFactory
 
@@ -27,7 +27,7 @@ class LatestFromFieldsFragment : BaseFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var viewModel: LatestFromFieldsViewModel
-    private lateinit var binding: FragmentLatestFromFieldsBinding
+    private lateinit var binding: ListEmptyStateBinding
 
     // Runs once: on the first delivery it detaches itself and shows the empty state if there is no data.
     val dataObserver = object: Observer<List<*>> {
@@ -71,7 +71,7 @@ class LatestFromFieldsFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val fragmentBinding: FragmentLatestFromFieldsBinding =
+        val fragmentBinding: ListEmptyStateBinding =
             DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_latest_from_fields,

@@ -11,7 +11,7 @@ import app.tuples.Pair;
 
 import app.collections.ListUtils;
 
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class AlleVikHeaderUIModel {
 			Integer labelResource = (Integer)labelPair.first;
 			if (labelResource != null) {
 				int resId = labelResource.intValue();
-				return DrawableResources.DrawableHelper.getDrawable(context, resId);
+				return ContextCompat.getDrawable(context, resId);
 			}
 		}
 

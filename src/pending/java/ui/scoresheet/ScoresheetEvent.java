@@ -14,7 +14,7 @@ import app.util3.ColorUtilsKt;
 
 import app.data.FixtureUtils;
 
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,8 +29,7 @@ public final class ScoresheetEvent implements ListItem {
     public static Drawable getCircleBackground(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Reading the field makes sure the class is initialized before the drawable is loaded
-        Object lock = DrawableResources.lock;
-        Drawable drawable = DrawableResources.Loader.getDrawable(context, R.drawable.bg_circle_8dp);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.bg_circle_8dp);
         // mutate() keeps the tint from changing the shared state that other users of this drawable
         // resource see.
         Drawable drawable2 = drawable != null ? drawable.mutate() : null;

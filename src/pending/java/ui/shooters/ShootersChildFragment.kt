@@ -16,7 +16,7 @@ import app.dashboard.listeners.MultiplexObserver
 import app.shooters3.ShootersChildViewModel
 import app.util.AppUtils
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentShootersChildBinding
+import app.databinding.EmptyStateListBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
 import viewholder.ViewHolderFactory
@@ -41,7 +41,7 @@ class ShootersChildFragment : BaseFragment() {
 
     private val showHeader = true
 
-    private var binding by viewLifecycle<FragmentShootersChildBinding>()
+    private var binding by viewLifecycle<EmptyStateListBinding>()
 
     override val viewModelOwner: ViewModel get() = viewModel
 

@@ -14,7 +14,7 @@ import app.binding.setCardStrokeState
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.tabs.TabLayout
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentShootersParentBinding
+import app.databinding.TabbedTeamsBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class ShootersParentFragment: BaseFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var viewModel: ShootersParentViewModel
 
-    private var binding by viewLifecycle<FragmentShootersParentBinding>()
+    private var binding by viewLifecycle<TabbedTeamsBinding>()
 
     override val viewModelOwner: ViewModel get() = viewModel
 

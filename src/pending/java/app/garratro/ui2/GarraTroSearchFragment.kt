@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.paging.ViewHolderFactory
+import viewholder.ViewHolderFactory
 import app.adapter.paging.BaseItemAdapter
 import app.adapter.paging.ItemClickListener
 import app.adapter.paging.ListItem
@@ -18,7 +18,7 @@ import app.observers.BaseFragment
 import app.garratro.GarraTroSearchPlayerInfoRecyclableView
 import app.garratro.GarraTroSearchPlayerRecyclableView
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentGarratroSearchBinding
+import app.databinding.NoDataListBinding
 import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
@@ -35,7 +35,7 @@ class GarraTroSearchFragment : BaseFragment(), ItemClickListener {
      * Assigned in onCreateView and tied to the view lifecycle, so it may only be read while the
      * view exists.
      */
-    private var binding: FragmentGarratroSearchBinding by viewLifecycle()
+    private var binding: NoDataListBinding by viewLifecycle()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

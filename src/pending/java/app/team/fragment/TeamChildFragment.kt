@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import app.adapter.paging.BaseItemAdapter
 import app.adapter.paging.ItemClickListener
 import app.adapter.paging.ListItem
-import model.Fantacalcio
+import app.data.FixtureUtils
 import app.playerdetail.SoccerPlayerDetailFragment
 import app.recyclable.SeasonSelectable
 import tabs.TeamTab
@@ -51,7 +51,7 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
 
     override fun W(savedInstanceState: Bundle?) {
         val activeChampionship =
-            r0().getSerializable("com.lanrirel.fantacalcio.mode") as Fantacalcio.Mode
+            r0().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2
 
         // Any modeCode other than the SEASON or TEAM codes falls through to TeamStatsViewModel.
         // The cast throws ClassCastException if the chosen model is not a NewsViewModelBase.

@@ -13,8 +13,8 @@ import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.ui.common.recyclerviewadapter.BasePagingRecyclerAdapterWithAdsSupport
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
-import databinding.FragmentTeamNewsBinding
-import model.Fantacalcio
+import app.databinding.LoadingListBinding2
+import app.data.FixtureUtils
 import app.teams.TeamNewsViewModel
 import androidx.paging.LoadState
 import viewholder.ViewHolderFactory
@@ -28,7 +28,7 @@ class TeamNewsFragment : BaseFragment() {
     lateinit var viewModel : TeamNewsViewModel
     lateinit var adapter : BasePagingRecyclerAdapterWithAdsSupport
 
-    var binding by viewLifecycle<FragmentTeamNewsBinding>()
+    var binding by viewLifecycle<LoadingListBinding2>()
 
     override val screenTag: String = "FRA_TeamNews"
     override val screenName: String? = null
@@ -38,7 +38,7 @@ class TeamNewsFragment : BaseFragment() {
 
     override fun W(savedInstanceState: Bundle?) {
         val activeChampionship =
-            r0().getSerializable("com.lanrirel.fantacalcio.mode") as Fantacalcio.Mode
+            r0().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(TeamNewsViewModel::class.java)
 

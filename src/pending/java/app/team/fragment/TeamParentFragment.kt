@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
-import databinding.FragmentTeamParentBinding
+import app.databinding.TabbedPagerBinding
 import app.dialog.DialogClickListener
-import model.Fantacalcio
+import app.data.FixtureUtils
 import pager.TorraVexAdapter
 import app.teams.TeamParentViewModel
 
@@ -20,7 +20,7 @@ class TeamParentFragment : BaseFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: TeamParentViewModel
-    var binding by viewLifecycle<FragmentTeamParentBinding>()
+    var binding by viewLifecycle<TabbedPagerBinding>()
 
     override val screenTag = "FRA_TeamParent"
     override val screenName = "team_detail"
@@ -39,7 +39,7 @@ class TeamParentFragment : BaseFragment() {
         // same mode and team_id arguments.
         val pagerAdapter = TorraVexAdapter(
             context = s0(),
-            active = r0().getSerializable("com.lanrirel.fantacalcio.mode") as Fantacalcio.Mode,
+            active = r0().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2,
             playerPosition = r0().getInt("com.lanrirel.fantacalcio.team_id"),
             childFragmentManager = childFragmentManager
         )

@@ -3,7 +3,7 @@ package app.transfers.viewmodel
 import android.content.Context
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.adapter.paging.ListItem
 import app.base.BaseViewModel
@@ -54,7 +54,7 @@ class AllTransfersViewModel(
      * An empty query gives the no-transfers text and 3 or more characters give "no result for" the
      * query. For example, "ab" shows keyword too small and "abc" shows no result.
      */
-    val searchMessageLiveData = Transformations.map(searchQueryLiveData) { query ->
+    val searchMessageLiveData = searchQueryLiveData.map { query ->
         when {
             query.isNullOrEmpty() -> context.getString(
                 R.string.ph_no_transfers
@@ -73,7 +73,7 @@ class AllTransfersViewModel(
      * There are only two icons: one for an empty query and one for any typed query, whatever its
      * length.
      */
-    val searchIconLiveData = Transformations.map(searchQueryLiveData) { query ->
+    val searchIconLiveData = searchQueryLiveData.map { query ->
         return@map when {
             query.isNullOrEmpty() -> ContextCompat.getDrawable(
                 context,

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelStoreOwner
 import app.R
 import app.binding.setHtmlTextWithLinks
-import app.databinding.DialogfragmentGarratroLastnewsBinding
+import app.databinding.LastUpdateBinding
 import app.news.detail.HandleLinkUseCase
-import app.ui.util.viewLifecycle
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -23,7 +23,7 @@ class GarraTroLastNewsDialog : BaseBottomSheetDialogFragment() {
 
     private val screenName = "probable_starters_last_match_news"
 
-    var binding by viewLifecycle<DialogfragmentGarratroLastnewsBinding>()
+    var binding by viewLifecycle<LastUpdateBinding>()
         private set
 
     override fun getAnalyticsTag(): String {

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.data.Fantacalcio.CompetitionMode
-import app.databinding.FragmentRankingBinding
+import app.data.FixtureUtils.Championship2
+import app.databinding.RankingFilterBinding
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
@@ -22,7 +22,7 @@ class RankingFragment : BaseFragment() {
 
     private val screenTag = "FRA_Ranking"
     private val screenName = "ranking"
-    var binding: FragmentRankingBinding by viewLifecycle()
+    var binding: RankingFilterBinding by viewLifecycle()
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: RankingViewModel
     lateinit var adapter: RankingPositionAdapter
@@ -40,7 +40,7 @@ class RankingFragment : BaseFragment() {
         binding.viewState = viewModel
 
         // A missing mode argument, or one of another type, makes this cast throw.
-        val mode = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as CompetitionMode
+        val mode = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as Championship2
         // Only set the mode when it differs, so coming back with the same mode does not re-notify
         // observers of modeLiveData.
         viewModel.modeLiveData.run { if (value == null || value != mode) value = mode }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.adapter.paging.ListItem
 import app.base.BaseScreenViewModel
 import app.base.ScreenDependencies
-import app.data.Fantacalcio
+import app.data.FixtureUtils
 import app.data.ServiceFlag
 import app.ranking.TeamRankingProjection
 import app.teamranking.TeamRankingLabels
@@ -24,7 +24,7 @@ class RankingViewModel(
 
     private val enabled: Boolean = true
 
-    val modeLiveData = MutableLiveData<Fantacalcio.Mode>()
+    val modeLiveData = MutableLiveData<FixtureUtils.Championship2>()
     /**
      * Starts at TOTAL, so the first ranking waits only for a mode.
      */
@@ -33,7 +33,7 @@ class RankingViewModel(
 
         // Rebuilds the ranking whenever either the mode or the projection changes.
         observeMergedNonNull(modeLiveData, projectionLiveData) { mediator, data ->
-            val mode = data[0] as Fantacalcio.Mode
+            val mode = data[0] as FixtureUtils.Championship2
             val proj = data[1] as TeamRankingProjection
             this@RankingViewModel.launch(DatabaseDispatchers.DB_CONTEXT) {
                 val ranking = withContext(DatabaseDispatchers.MAIN_CONTEXT, TeamsRankingBuilder(

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import activitybase.AdsActivity
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.local.database.projection.LiveFixtureSlim
-import com.lanrirel.fantacalcio.databinding.ActivityMatchdetailBinding
-import com.lanrirel.fantacalcio.domain.model.Fantacalcio
+import app.databinding.ToolbarFragmentBinding
+import app.data.FixtureUtils
 import app.ui.ActivityBindingDelegate
 import app.util5.DatabaseDispatchers
 import app.lorvira.BranoLorViewModel
@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import legend.LegendDialogFragment
 import navigation.FragmentConfig
-import navigation.FragmentNavigator
+import app.navigation.FragmentNavigator
 import navigation.ThemeMode
 import app.event2.Result
 
@@ -38,7 +38,7 @@ class BranoLorActivity : AdsActivity() {
     override val activeHost: ViewModel
         get() = viewModel
 
-    private val bindingDelegate = ActivityBindingDelegate<ActivityMatchdetailBinding>(R.layout.activity_matchdetail)
+    private val bindingDelegate = ActivityBindingDelegate<ToolbarFragmentBinding>(R.layout.activity_matchdetail)
     private val binding by bindingDelegate
 
     @Inject
@@ -46,7 +46,7 @@ class BranoLorActivity : AdsActivity() {
 
     private var matchId: Long = 0L
 
-    private lateinit var mode: Fantacalcio.Mode
+    private lateinit var mode: FixtureUtils.Championship2
 
     private var fixture: LiveFixtureSlim? = null
 
@@ -71,8 +71,8 @@ class BranoLorActivity : AdsActivity() {
         // A missing extra yields 0.
         matchId = intent.getLongExtra("com.lanrirel.fantacalcio.match_id", 0L).takeIf { it != 0L } ?: 0L
         // A missing or non-Mode extra falls back to ITALIA rather than failing.
-        mode = intent.getSerializableExtra("com.lanrirel.fantacalcio.mode") as? Fantacalcio.Mode
-            ?: Fantacalcio.Mode.ITALIA
+        mode = intent.getSerializableExtra("com.lanrirel.fantacalcio.mode") as? FixtureUtils.Championship2
+            ?: FixtureUtils.Championship2.ITALIA
 
         val matchIdData = viewModel.matchIdData
         // Only set when the id changed, so observers of the surviving view model are not notified

@@ -14,7 +14,7 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.tasks.Task
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.ActivityGarratroBinding
+import app.databinding.ToolbarFragmentBinding3
 import app.ui.ActivityBindingDelegate
 import dispatchers.AppDispatchers
 import app.garratro.ui2.GarraTroFavouriteFragment
@@ -40,7 +40,7 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override val logTag: String? get() = null
-    private val binding: ActivityGarratroBinding by ActivityBindingDelegate<ActivityGarratroBinding>(R.layout.activity_garratro)
+    private val binding: ToolbarFragmentBinding3 by ActivityBindingDelegate<ToolbarFragmentBinding3>(R.layout.activity_garratro)
     override val activeViewModel: ViewModel get() = viewModel
     private lateinit var viewModel: GarraTroParentViewModel
     private var searchView: SearchView? = null

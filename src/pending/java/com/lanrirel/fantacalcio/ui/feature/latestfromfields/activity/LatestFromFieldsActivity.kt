@@ -12,7 +12,7 @@ import javax.inject.Inject
 import app.velvatec.LatestFromFieldsViewModel
 import ui.latestnews.LatestFromFieldsFragment
 import navigation.FragmentConfig
-import navigation.FragmentNavigator
+import app.navigation.FragmentNavigator
 import navigation.ThemeMode
 import app.ui.ActivityBindingDelegate
 

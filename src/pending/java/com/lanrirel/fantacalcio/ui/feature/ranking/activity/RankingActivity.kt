@@ -6,12 +6,12 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.ActivityRankingBinding
+import app.databinding.ProgressToolbarBinding3
 import app.event2.Result
-import app.model.CompetitionMode
-import app.navigation.FragmentConfig
+import app.data.FixtureUtils.Championship2
+import navigation.FragmentConfig
 import app.navigation.FragmentNavigator
-import app.navigation.ThemeMode
+import navigation.ThemeMode
 import app.ui.ActivityBindingDelegate
 import com.lanrirel.fantacalcio.R
 import feature.ranking.fragment.RankingFragment
@@ -20,7 +20,7 @@ import feature.ranking.viewmodel.RankingViewModel
 class RankingActivity : AdsActivity() {
 
     private val screenTag = "ACT_Ranking"
-    private val binding: ActivityRankingBinding by ActivityBindingDelegate(R.layout.activity_ranking)
+    private val binding: ProgressToolbarBinding3 by ActivityBindingDelegate(R.layout.activity_ranking)
     lateinit var viewModelFactory : ViewModelProvider.Factory
     lateinit var viewModel : RankingViewModel
 
@@ -51,9 +51,9 @@ class RankingActivity : AdsActivity() {
         override fun onChanged(value: Result) {
             // Removed before navigating, so a later result never adds the fragment again.
             viewModel.resultLiveData.removeObserver(this)
-            // A missing extra, or one that is not a CompetitionMode, falls back to ITALIA. The
+            // A missing extra, or one that is not a Championship2, falls back to ITALIA. The
             // same key passes it on to the fragment.
-            val mode = intent.getSerializableExtra("com.lanrirel.fantacalcio.mode") as? CompetitionMode ?: CompetitionMode.ITALIA
+            val mode = intent.getSerializableExtra("com.lanrirel.fantacalcio.mode") as? Championship2 ?: Championship2.ITALIA
             val arguments = Bundle().apply { putSerializable("com.lanrirel.fantacalcio.mode", mode) }
             FragmentNavigator.showFragment(this@RankingActivity, supportFragmentManager,
                 FragmentConfig(RankingFragment::class.java.name, "FRA_Ranking", arguments, ThemeMode.FADE, true, false))

@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.lanrirel.fantacalcio.R
-import databinding.ActivityTeamInfosBinding
+import app.databinding.ProgressToolbarBinding2
 import app.event2.Result
 import navigation.FragmentConfig
-import navigation.FragmentNavigator
+import app.navigation.FragmentNavigator
 import navigation.ThemeMode
 import app.tabs.TeamInfoFragment
 import app.teaminfo.TeamInfoViewModel
@@ -30,7 +30,7 @@ class TeamInfosActivity : AdsActivity() {
 
     /*LAYOUT BIND PROPERTIES*/
     private lateinit var viewModel: TeamInfoViewModel
-    private val binding: ActivityTeamInfosBinding by ActivityBindingDelegate(R.layout.activity_team_infos)
+    private val binding: ProgressToolbarBinding2 by ActivityBindingDelegate(R.layout.activity_team_infos)
 
     /*LIFECYCLE-SETUP*/
     //MARK:- Activity Lifecycle

@@ -6,11 +6,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.lanrirel.fantacalcio.R
-import databinding.ActivityTeamBinding
+import app.databinding.ProgressFragmentBinding
 import app.event2.Result
-import model.Competition.CompetitionMode
+import app.data.FixtureUtils.Championship2
 import navigation.FragmentConfig
-import navigation.FragmentNavigator
+import app.navigation.FragmentNavigator
 import navigation.ThemeMode
 import app.team.fragment.TeamParentFragment
 import app.teams.TeamParentViewModel
@@ -32,10 +32,10 @@ class TeamActivity : AdsActivity() {
     /*FIELD PROPERTIES*/
     private val screenName = "ACT_Team"
     var teamId: Int = 0
-    lateinit var mode: CompetitionMode
+    lateinit var mode: Championship2
 
     /*LAYOUT BIND PROPERTIES*/
-    private val binding: ActivityTeamBinding by ActivityBindingDelegate(R.layout.activity_team)
+    private val binding: ProgressFragmentBinding by ActivityBindingDelegate(R.layout.activity_team)
 
     /*LIFECYCLE-SETUP*/
     //MARK:- Activity Lifecycle
@@ -53,8 +53,8 @@ class TeamActivity : AdsActivity() {
         if(this.teamId == 0) {
             this.teamId = 0
         }
-        // A missing extra, or one that isn't a CompetitionMode, falls back to ITALIA.
-        mode = (intent.getSerializableExtra("com.lanrirel.fantacalcio.mode") as? CompetitionMode) ?: CompetitionMode.ITALIA
+        // A missing extra, or one that isn't a Championship2, falls back to ITALIA.
+        mode = (intent.getSerializableExtra("com.lanrirel.fantacalcio.mode") as? Championship2) ?: Championship2.ITALIA
 
         viewModel.seasonIdLiveData.apply {
             // The value is reassigned only when it differs, because setting a LiveData value
