@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import activitybase.BaseActivity
 import alertdialog.FragmentResultObserver
-import app.action.executeDefault
+import app.action.ActionRunner
 import app.observers.BaseFragment
 import app.useraccount.UserAccountViewModel
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentUserAccountEditPasswordBinding
+import app.databinding.ChangePasswordBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
 
@@ -24,15 +24,15 @@ import javax.inject.Inject
  * Screen for changing the account password. Submitting goes through the toolbar menu.
  */
 class EditPasswordFragment : BaseFragment() {
-    override val screenName = "FRA_EditPassword"
-    override val analyticsName = "account_settings_security"
-    override val shouldObserveNavigation: Boolean = true
+    override fun getLogTag() = "FRA_EditPassword"
+    override fun getScreenName() = "account_settings_security"
+    override fun shouldObserveNavigation(): Boolean = true
 
-    private var binding: FragmentUserAccountEditPasswordBinding by viewLifecycle()
+    var binding: ChangePasswordBinding by viewLifecycle()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var viewModel: UserAccountViewModel
+    lateinit var viewModel: UserAccountViewModel
 
     val submitHandler = FragmentResultObserver(1, this)
 
@@ -41,11 +41,11 @@ class EditPasswordFragment : BaseFragment() {
      */
     override fun onResumeFromBackStack() {
         (activity as? BaseActivity)?.apply {
-            setToolbarTitle(getString(R.string.user_account_security))
+            BaseActivity.updateUserInfo(this, getString(R.string.user_account_security), null, 0)
         }
     }
 
-    override fun provideViewModel(): ViewModel = viewModel
+    override fun getViewModelOwner(): ViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Any fragment in the same activity asking for UserAccountViewModel gets this same
@@ -91,7 +91,7 @@ class EditPasswordFragment : BaseFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
         when(item.itemId) {
             R.id.action_submit -> {
-                executeDefault("submit", PasswordSubmitAction(this))
+                ActionRunner.ActionRunnerKt.executeDefault(this, "submit", PasswordSubmitAction(this))
                 // Returns false even after starting the submit, so the event is not marked
                 // consumed.
                 false

@@ -16,14 +16,14 @@ import app.observers.BaseFragment
 import app.onboarding.ui.SelectBornYearPickerDialogFragment
 import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment
 import app.onboarding.ui.SelectProvincePickerDialogFragment
-import app.action.executeDefault
+import app.action.ActionRunner
 import app.ui.blog.ClickListener
 import app.useraccount.UserAccountViewModel
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.local.database.entity.Province
 import com.lanrirel.fantacalcio.data.local.database.entity.User
 import com.lanrirel.fantacalcio.data.remote.dto.request.EditUserInfoRequest
-import com.lanrirel.fantacalcio.databinding.FragmentUserAccountUserInfoBinding
+import app.databinding.FormBinding3
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import premium.ui.FragmentClickListener
 import javax.inject.Inject
@@ -37,26 +37,26 @@ class EditUserInfoFragment : BaseFragment(),
     SelectProvincePickerDialogFragment.OnProvinceSelectedListener,
     SelectFavoriteTeamPickerDialogFragment.TeamSelectionListener {
 
-    override val screenName = "FRA_EditUserInfo"
-    override val analyticsName = "account_settings_info"
-    override val shouldObserveNavigation: Boolean = true
+    override fun getLogTag() = "FRA_EditUserInfo"
+    override fun getScreenName() = "account_settings_info"
+    override fun shouldObserveNavigation(): Boolean = true
 
-    private var binding: FragmentUserAccountUserInfoBinding by viewLifecycle()
+    var binding: FormBinding3 by viewLifecycle()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var viewModel: UserAccountViewModel
+    lateinit var viewModel: UserAccountViewModel
     /**
      * Built only when the first user value arrives. Picker callbacks before that throw
      * UninitializedPropertyAccessException.
      */
-    private lateinit var editUserInfoRequest: EditUserInfoRequest
+    lateinit var editUserInfoRequest: EditUserInfoRequest
     /**
      * Built from the same values as editUserInfoRequest, but edits go only to editUserInfoRequest,
      * so this keeps the loaded values.
      */
-    private var originalEditRequest: EditUserInfoRequest? = null
-    private var currentUser: User? = null
+    @JvmField var originalEditRequest: EditUserInfoRequest? = null
+    @JvmField var currentUser: User? = null
 
     private val userObserver = object: Observer<User> {
         override fun onChanged(value: User) {
@@ -88,11 +88,11 @@ class EditUserInfoFragment : BaseFragment(),
 
     override fun onResumeFromBackStack() {
         (activity as? BaseActivity)?.apply {
-            setToolbarTitle(getString(R.string.all_about_you))
+            BaseActivity.updateUserInfo(this, getString(R.string.all_about_you), null, 0)
         }
     }
 
-    override fun provideViewModel(): ViewModel = viewModel
+    override fun getViewModelOwner(): ViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(
@@ -162,7 +162,7 @@ class EditUserInfoFragment : BaseFragment(),
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
         when(item.itemId) {
             R.id.action_submit -> {
-                executeDefault("submit", UserInfoSaveAction(this))
+                ActionRunner.ActionRunnerKt.executeDefault(this, "submit", UserInfoSaveAction(this))
                 false
             }
             else -> {
@@ -172,19 +172,19 @@ class EditUserInfoFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {}
 
-    override fun onYearSelected(tag: String, item: String) {
+    override fun onYearSelected(tag: String?, item: String) {
         binding.firstInput.setText(item)
         // Throws NumberFormatException if item is not a plain integer, such as "1990".
         editUserInfoRequest!!.yob = Integer.parseInt(item)
     }
 
-    override fun onProvinceSelected(tag: String, province: Province) {
+    override fun onProvinceSelected(tag: String?, province: Province) {
         binding.thirdInput.setText(province.name)
         // The name is shown but the province code is what gets sent.
         editUserInfoRequest!!.provinceCode = province.code
     }
 
-    override fun onTeamSelected(tag: String, item: String) {
+    override fun onTeamSelected(tag: String?, item: String) {
         binding.secondInput.setText(item)
         editUserInfoRequest.favouriteTeam = item
     }

@@ -6,11 +6,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.observers.BaseFragment;
-import app.useraccount.SubmitContactInfoSuspend;
+import app.useraccount.UserAccountCalls;
 import app.useraccount.UserAccountViewModel;
 import app.util3.TextValidator;
 import app.util3.ValidationUtilsKt;
-import app.util5.DatabaseDispatchers;
 
 import com.google.android.material.textfield.TextInputLayout;
 import kotlin.collections.CollectionsKt;
@@ -44,7 +43,7 @@ public final class EmailUsernameSaveAction extends Lambda implements Function0 {
         // With no user loaded, nothing is validated, shown or sent.
         if (userContactInfoFragment.user != null) {
             Pair[] states = new Pair[2];
-            TextInputLayout emailLayout = userContactInfoFragment.getBinding47().textInputLayoutEmail;
+            TextInputLayout emailLayout = userContactInfoFragment.getBinding().mEmailLayout;
             Intrinsics.checkNotNullExpressionValue(emailLayout, "binding.textInputLayoutEmail");
             TextValidator[] emailValidators = new TextValidator[2];
             String string = userContactInfoFragment.getString(R.string.signup_validation_email_required);
@@ -55,7 +54,7 @@ public final class EmailUsernameSaveAction extends Lambda implements Function0 {
             emailValidators[1] = new EmailRegexValidator(string2);
             // Unlike the password form, fields are checked one at a time. An invalid email stops
             // here before the username is validated, so only one error shows.
-            Pair state = ValidationUtilsKt.validate(emailLayout, emailValidators);
+            Pair state = ValidationUtilsKt.validateText(emailLayout, emailValidators);
             if (((Boolean) state.getFirst()).booleanValue()) {
                 // The accepted email is written into savedRequest at once. It stays there even if
                 // the username then fails.
@@ -67,7 +66,7 @@ public final class EmailUsernameSaveAction extends Lambda implements Function0 {
                 editUsernameEmailRequest.setEmail((String) state.getSecond());
                 Unit unit = Unit.INSTANCE;
                 states[0] = state;
-                TextInputLayout usernameLayout = userContactInfoFragment.getBinding47().textInputLayoutUsername;
+                TextInputLayout usernameLayout = userContactInfoFragment.getBinding().mPasswordLayout;
                 Intrinsics.checkNotNullExpressionValue(usernameLayout, "binding.textInputLayoutUsername");
                 // Required, length and regex run in that order. The regex repeats the 3 to 25
                 // bound, so the length message is the one a short name normally meets.
@@ -81,7 +80,7 @@ public final class EmailUsernameSaveAction extends Lambda implements Function0 {
                 String string5 = userContactInfoFragment.getString(R.string.signup_validation_username_regex);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.signu…alidation_username_regex)");
                 usernameValidators[2] = new UsernameRegexValidator(string5);
-                Pair state2 = ValidationUtilsKt.validate(usernameLayout, usernameValidators);
+                Pair state2 = ValidationUtilsKt.validateText(usernameLayout, usernameValidators);
                 if (((Boolean) state2.getFirst()).booleanValue()) {
                     EditUsernameEmailRequest editUsernameEmailRequest2 = userContactInfoFragment.savedRequest;
                     // savedRequest is read again rather than reused from above. A null here
@@ -133,7 +132,7 @@ public final class EmailUsernameSaveAction extends Lambda implements Function0 {
                                 EditUsernameEmailRequest editUsernameEmailRequest5 = userContactInfoFragment.savedRequest;
                                 if (editUsernameEmailRequest5 != null) {
                                     MutableLiveData liveData = new MutableLiveData();
-                                    kotlinx.coroutines.BuildersKt.launch$default(userAccountViewModel, DatabaseDispatchers.ioDispatcher, null, new SubmitContactInfoSuspend(liveData, userAccountViewModel, editUsernameEmailRequest5, null), 2, null);
+                                    UserAccountCalls.submitContactInfo(userAccountViewModel, liveData, editUsernameEmailRequest5);
                                     // Observed with the view lifecycle owner, so a result arriving
                                     // after the view is destroyed is dropped.
                                     liveData.observe(userContactInfoFragment.getViewLifecycleOwner(), new FragmentObserver(0, userContactInfoFragment));
@@ -153,13 +152,13 @@ public final class EmailUsernameSaveAction extends Lambda implements Function0 {
                 } else {
                     // Focus moves to the failing username field so the user sees what to fix. The
                     // already accepted email stays in savedRequest.
-                    userContactInfoFragment.getBinding47().textInputLayoutUsername.requestFocus();
+                    userContactInfoFragment.getBinding().mPasswordLayout.requestFocus();
                     userContactInfoFragment.releaseAutoReleasables();
                 }
             } else {
                 // Focus moves to the failing email field. The username is not validated at all on
                 // this path.
-                userContactInfoFragment.getBinding47().textInputLayoutEmail.requestFocus();
+                userContactInfoFragment.getBinding().mEmailLayout.requestFocus();
                 userContactInfoFragment.releaseAutoReleasables();
             }
         }

@@ -2,11 +2,12 @@ package account
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
 import app.event2.Result
 import java.lang.ref.WeakReference
 import app.playerdetail.SoccerPlayerDetailFragment
-import torravex.TorraVexAdapter
+import app.torravex.TorraVexAdapter
 import transfer.TeamTransferTabHeader
 import transfers.TransfersByTeamParentFragment
 
@@ -26,20 +27,20 @@ class FragmentObserver(
                     (t as Result<*>?)?.apply {
                         when (this) {
                             is Result.Success -> {
-                                showSuccessMessage(requireContext(), getString(R.string.all_operation_completed_successfully))
+                                BaseFragment.showSuccessMessage(this@with, requireContext(), getString(R.string.all_operation_completed_successfully))
                                 activity?.onBackPressed()
                             }
-                            else -> showErrorMessage(requireContext(), describe(J()))
+                            else -> BaseFragment.showErrorMessage(this@with, requireContext(), describe(context))
                         }
                     }
                     // Runs for success, failure and a null result alike.
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 }
 
 
             1 -> with(fragment as SoccerPlayerDetailFragment) {
                     parentListener?.get()?.onPositionSelected(adapterPosition)
-                    autoReleaseManager.release()
+                    autoReleaseManager.clearCurrentAction()
                 }
 
             else -> with(fragment as TransfersByTeamParentFragment) {

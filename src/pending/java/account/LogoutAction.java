@@ -24,11 +24,9 @@ public final class LogoutAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        AlertDialogFragment.Factory factory = AlertDialogFragment.Companion;
         OtherOperationsFragment otherOperationsFragment = this.fragment;
-        AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder(AlertDialogFragment.ButtonType.OK_CANCEL, otherOperationsFragment.getString(R.string.all_warning_capitalize), otherOperationsFragment.getString(R.string.logout_message), otherOperationsFragment.getString(R.string.all_exit), null, "event_logout_tap", 65256);
-        factory.getClass();
-        AlertDialogFragment instance = AlertDialogFragment.Factory.newInstance(builder);
+        AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder(AlertDialogFragment.ButtonType.OK_CANCEL, otherOperationsFragment.getString(R.string.all_warning_capitalize), otherOperationsFragment.getString(R.string.logout_message), null, otherOperationsFragment.getString(R.string.all_exit), null, null, null, "event_logout_tap", null, null, null, null, false, true, null);
+        AlertDialogFragment instance = AlertDialogFragment.Companion.newInstance(builder);
         // The tag FRA_Logout differs from the delete-account tag, so the two confirmation dialogs
         // can be told apart by tag.
         BaseFragment.commitFragmentSafely(otherOperationsFragment, instance, "FRA_Logout");

@@ -21,7 +21,7 @@ public final class MarketingConsentListener implements CompoundButton.OnCheckedC
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         EditUserInfoFragment editUserInfoFragment = this.fragment;
         Intrinsics.checkNotNullParameter(editUserInfoFragment, "this$0");
-        EditUserInfoRequest editUserInfoRequest = editUserInfoFragment.editRequest;
+        EditUserInfoRequest editUserInfoRequest = editUserInfoFragment.editUserInfoRequest;
         // Throws if the switch fires before editRequest has been set up.
         if (editUserInfoRequest != null) {
             editUserInfoRequest.setMarketingConsent(z ? 1 : 0);

@@ -9,7 +9,6 @@ import app.action.ActionRunner;
 import app.playerdetail.CampioncinoCardFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * One listener serves two fragments. type picks the branch and the cast, so pairing a type with
@@ -31,11 +30,10 @@ public final class OnClickHandler implements View.OnClickListener {
         switch (type) {
             case 0:
                 EditUserInfoFragment editUserInfoFragment = (EditUserInfoFragment) fragment;
-                KProperty[] kPropertyArr = EditUserInfoFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(editUserInfoFragment, "this$0");
                 // Without a loaded user the click does nothing.
                 if (editUserInfoFragment.currentUser != null) {
-                    ActionRunner.Companion.executeDefault(editUserInfoFragment, "birtYearPicker", new SelectBornYearAction(editUserInfoFragment, view));
+                    ActionRunner.ActionRunnerKt.executeDefault(editUserInfoFragment, "birtYearPicker", new SelectBornYearAction(editUserInfoFragment, view));
                     break;
                 }
                 break;
@@ -44,7 +42,7 @@ public final class OnClickHandler implements View.OnClickListener {
                 DialogFragment campioncinoCardFragment = (CampioncinoCardFragment) fragment;
                 CampioncinoCardFragment.Companion companion = CampioncinoCardFragment.Companion;
                 Intrinsics.checkNotNullParameter(campioncinoCardFragment, "this$0");
-                campioncinoCardFragment.D0(false, false);
+                campioncinoCardFragment.dismiss();
                 break;
         }
     }

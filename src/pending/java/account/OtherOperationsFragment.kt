@@ -13,7 +13,7 @@ import activitybase.BaseActivity
 import alertdialog.AlertDialogFragment
 import clickhandler.SwitchClickHandler
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentUserAccountOtherOperationsBinding
+import app.databinding.AccountActionsBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
 import app.observers.BaseFragment
@@ -21,6 +21,8 @@ import app.observers.BoundObserver
 import app.observers.LeaderboardObserver
 import app.pager.OnClickDispatcher
 import app.useraccount.UserAccountViewModel
+import app.useraccount.deleteUser
+import app.useraccount.logout
 
 class OtherOperationsFragment : BaseFragment(),
     AlertDialogFragment.AlertDialogListener {
@@ -29,14 +31,14 @@ class OtherOperationsFragment : BaseFragment(),
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: UserAccountViewModel
 
-    override val logTag = "FRA_OtherOperations"
-    override val screenName = "account_settings_other"
-    override val shouldObserveNavigation = true
+    override fun getLogTag() = "FRA_OtherOperations"
+    override fun getScreenName() = "account_settings_other"
+    override fun shouldObserveNavigation() = true
 
-    var binding by viewLifecycle<FragmentUserAccountOtherOperationsBinding>()
+    var binding by viewLifecycle<AccountActionsBinding>()
 
-    override val viewModelOwner
-        get() = viewModel
+    override fun getViewModelOwner() =
+        viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Scoped to the activity, so this ViewModel instance is shared with the other account
@@ -51,18 +53,18 @@ class OtherOperationsFragment : BaseFragment(),
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate<FragmentUserAccountOtherOperationsBinding>(inflater, R.layout.fragment_user_account_other_operations, container, false).also {
+        binding = DataBindingUtil.inflate<AccountActionsBinding>(inflater, R.layout.fragment_user_account_other_operations, container, false).also {
             it.lifecycleOwner = viewLifecycleOwner
         }
-        w0()
+        setHasOptionsMenu(true)
         return binding.root
     }
 
     override fun onResumeFromBackStack() {
-        (activity as? BaseActivity)?.let { it.setToolbarTitle(it.getString(R.string.user_account_contact_info)) }
+        (activity as? BaseActivity)?.let { BaseActivity.updateUserInfo(it, it.getString(R.string.user_account_contact_info), null, 0) }
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.apply {
             secondButton.setOnClickListener(
                 OnClickDispatcher(this@OtherOperationsFragment, 2)
@@ -76,11 +78,11 @@ class OtherOperationsFragment : BaseFragment(),
     override fun onAlertDismissed(dialog: AlertDialogFragment) {
         // Only dismissal acts; dialogs whose dialogAction matches neither string are ignored, as
         // are the positive, negative and back callbacks.
-        when (dialog.dialogAction) {
+        when (dialog.tag) {
             "FRA_DropUser" -> viewModel.apply {
                 // loading is raised before the request, and nothing in this method lowers it
                 // again.
-                loading = true
+                setLoading(true)
                 // Observed against the view lifecycle so delivery stops once this view is
                 // destroyed.
                 deleteUser()

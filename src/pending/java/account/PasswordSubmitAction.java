@@ -3,11 +3,10 @@ package account;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
-import app.useraccount.SubmitEditPasswordSuspend;
+import app.useraccount.UserAccountCalls;
 import app.useraccount.UserAccountViewModel;
 import app.util3.TextValidator;
 import app.util3.ValidationUtilsKt;
-import app.util5.DatabaseDispatchers;
 
 import com.google.android.material.textfield.TextInputLayout;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Validates the three password fields of EditPasswordFragment. It submits an EditPasswordRequest
@@ -40,11 +38,10 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Starts empty and is filled only by fields that pass. The match check below sees just an
         // accepted new password.
-        EditPasswordRequest editPasswordRequest = new EditPasswordRequest(null, null, 3, null);
+        EditPasswordRequest editPasswordRequest = new EditPasswordRequest();
         Pair[] states = new Pair[3];
-        KProperty[] kPropertyArr = EditPasswordFragment.propertyDelegates;
         EditPasswordFragment editPasswordFragment = this.fragment;
-        TextInputLayout oldPasswordLayout = editPasswordFragment.getBinding45().textInputLayoutOldPassword;
+        TextInputLayout oldPasswordLayout = editPasswordFragment.getBinding().passwordLayout;
         Intrinsics.checkNotNullExpressionValue(oldPasswordLayout, "binding.textInputLayoutOldPassword");
         TextValidator[] oldPasswordValidators = new TextValidator[2];
         String string = editPasswordFragment.getString(R.string.password_validation_required);
@@ -55,13 +52,13 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
         oldPasswordValidators[1] = new OldPasswordLengthValidator(string2);
         // The pair is (valid flag, field text). The text goes into the request only when the flag
         // is true.
-        Pair state = ValidationUtilsKt.validate(oldPasswordLayout, oldPasswordValidators);
+        Pair state = ValidationUtilsKt.validateText(oldPasswordLayout, oldPasswordValidators);
         if (((Boolean) state.getFirst()).booleanValue()) {
             editPasswordRequest.setOldPassword((String) state.getSecond());
         }
         Unit unit = Unit.INSTANCE;
         states[0] = state;
-        TextInputLayout newPasswordLayout = editPasswordFragment.getBinding45().textInputLayoutNewPassword;
+        TextInputLayout newPasswordLayout = editPasswordFragment.getBinding().nameLayout;
         Intrinsics.checkNotNullExpressionValue(newPasswordLayout, "binding.textInputLayoutNewPassword");
         TextValidator[] newPasswordValidators = new TextValidator[2];
         String string3 = editPasswordFragment.getString(R.string.password_validation_required);
@@ -71,12 +68,12 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.signu…lidation_password_length)");
         newPasswordValidators[1] = new NewPasswordLengthValidator(string4);
         // Must run before the repeat check, which compares against the new password stored here.
-        Pair state2 = ValidationUtilsKt.validate(newPasswordLayout, newPasswordValidators);
+        Pair state2 = ValidationUtilsKt.validateText(newPasswordLayout, newPasswordValidators);
         if (((Boolean) state2.getFirst()).booleanValue()) {
             editPasswordRequest.setNewPassword((String) state2.getSecond());
         }
         states[1] = state2;
-        TextInputLayout repeatPasswordLayout = editPasswordFragment.getBinding45().textInputLayoutNewPasswordRepeat;
+        TextInputLayout repeatPasswordLayout = editPasswordFragment.getBinding().emailLayout;
         Intrinsics.checkNotNullExpressionValue(repeatPasswordLayout, "binding.textInputLayoutNewPasswordRepeat");
         // The repeat field gets only a match check. Required and length errors already show on the
         // new-password field.
@@ -84,7 +81,7 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
         String string5 = editPasswordFragment.getString(R.string.reset_password_validation_password_not_equals);
         repeatPasswordValidators[0] = new PasswordMatchValidator(editPasswordRequest, string5);
         // The repeat text is never stored; it only has to equal the new password.
-        states[2] = ValidationUtilsKt.validate(repeatPasswordLayout, repeatPasswordValidators);
+        states[2] = ValidationUtilsKt.validateText(repeatPasswordLayout, repeatPasswordValidators);
         // any invalid field stops the submission
         Iterable iterable = (Iterable) CollectionsKt.listOf(states);
         // All three fields are validated before any result is inspected, so every error shows at
@@ -112,10 +109,10 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData();
-        kotlinx.coroutines.BuildersKt.launch$default(userAccountViewModel, DatabaseDispatchers.ioDispatcher, null, new SubmitEditPasswordSuspend(liveData, userAccountViewModel, editPasswordRequest, null), 2, null);
+        UserAccountCalls.submitEditPassword(userAccountViewModel, liveData, editPasswordRequest);
         // Observed with the view lifecycle owner, so results arriving after the view is destroyed
         // never reach submitHandler.
-        liveData.observe(editPasswordFragment.getViewLifecycleOwner(), editPasswordFragment.submitHandler);
+        liveData.observe(editPasswordFragment.getViewLifecycleOwner(), editPasswordFragment.getSubmitHandler());
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import activitybase.BaseActivity
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentUserAccountBinding
+import app.databinding.TeamListBinding3
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
 import app.observers.BaseFragment
@@ -29,14 +29,14 @@ class UserAccountFragment : BaseFragment() {
     lateinit var viewModel: UserAccountViewModel
     lateinit var adapter: BaseItemAdapter
 
-    override val logTag = "FRA_UserAccount"
-    override val screenName = "account_settings"
-    override val shouldObserveNavigation = true
+    override fun getLogTag() = "FRA_UserAccount"
+    override fun getScreenName() = "account_settings"
+    override fun shouldObserveNavigation() = true
 
-    var binding by viewLifecycle<FragmentUserAccountBinding>()
+    var binding by viewLifecycle<TeamListBinding3>()
 
-    override val viewModelOwner
-        get() = viewModel
+    override fun getViewModelOwner() =
+        viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(UserAccountViewModel::class.java)
@@ -45,17 +45,17 @@ class UserAccountFragment : BaseFragment() {
             lifecycleOwner = viewLifecycleOwner
         }
         super.onActivityCreated(savedInstanceState)
-        (activity as? BaseActivity)?.let { it.setToolbarTitle(it.getString(R.string.all_account)) }
+        (activity as? BaseActivity)?.let { BaseActivity.updateUserInfo(it, it.getString(R.string.all_account), null, 0) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate<FragmentUserAccountBinding>(inflater, R.layout.fragment_user_account, container, false).also {
+        binding = DataBindingUtil.inflate<TeamListBinding3>(inflater, R.layout.fragment_user_account, container, false).also {
             it.lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A new adapter is built each time the view is created, so it never outlives the view it
         // is attached to.
         adapter = BaseItemAdapter(logTag, ViewHolderFactory())
@@ -71,7 +71,7 @@ class UserAccountFragment : BaseFragment() {
     }
 
     override fun onResumeFromBackStack() {
-        (activity as? BaseActivity)?.let { it.setToolbarTitle(it.getString(R.string.all_account)) }
+        (activity as? BaseActivity)?.let { BaseActivity.updateUserInfo(it, it.getString(R.string.all_account), null, 0) }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

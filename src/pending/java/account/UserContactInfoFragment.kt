@@ -10,12 +10,12 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import action.executeDefault
+import app.action.ActionRunner
 import activitybase.BaseActivity
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.local.database.entity.User
 import com.lanrirel.fantacalcio.data.remote.dto.request.EditUsernameEmailRequest
-import com.lanrirel.fantacalcio.databinding.FragmentUserAccountContactInfoBinding
+import app.databinding.AccountFormBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
 import app.observers.BaseFragment
@@ -27,29 +27,29 @@ class UserContactInfoFragment : BaseFragment() {
      * Both requests are built from the same loaded user as separate objects, so one can change
      * while the other keeps the loaded values.
      */
-    var savedRequest: EditUsernameEmailRequest? = null
-    var currentRequest: EditUsernameEmailRequest? = null
-    var user: User? = null
+    @JvmField var savedRequest: EditUsernameEmailRequest? = null
+    @JvmField var currentRequest: EditUsernameEmailRequest? = null
+    @JvmField var user: User? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: UserAccountViewModel
 
-    override val logTag = "FRA_EditContactInfos"
-    override val screenName = "account_settings_about"
-    override val shouldObserveNavigation = true
+    override fun getLogTag() = "FRA_EditContactInfos"
+    override fun getScreenName() = "account_settings_about"
+    override fun shouldObserveNavigation() = true
 
-    var binding by viewLifecycle<FragmentUserAccountContactInfoBinding>()
+    var binding by viewLifecycle<AccountFormBinding>()
 
-    override val viewModelOwner
-        get() = viewModel
+    override fun getViewModelOwner() =
+        viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Scoped to the activity, so this ViewModel instance is shared with the other account
         // fragments that obtain it the same way.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(UserAccountViewModel::class.java)
         binding.apply {
-            vm = viewModel
+            setViewModel(viewModel)
             lifecycleOwner = viewLifecycleOwner
         }
         // viewModelOwner reads the lateinit viewModel, so it is assigned before super runs.
@@ -58,15 +58,15 @@ class UserContactInfoFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate<FragmentUserAccountContactInfoBinding>(inflater, R.layout.fragment_user_account_contact_info, container, false).also {
+        binding = DataBindingUtil.inflate<AccountFormBinding>(inflater, R.layout.fragment_user_account_contact_info, container, false).also {
             it.lifecycleOwner = viewLifecycleOwner
         }
-        w0()
+        setHasOptionsMenu(true)
         return binding.root
     }
 
     override fun onResumeFromBackStack() {
-        (activity as? BaseActivity)?.let { it.setToolbarTitle(it.getString(R.string.user_account_contact_info)) }
+        (activity as? BaseActivity)?.let { BaseActivity.updateUserInfo(it, it.getString(R.string.user_account_contact_info), null, 0) }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -79,7 +79,7 @@ class UserContactInfoFragment : BaseFragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            R.id.action_submit -> executeDefault(this, "submit", EmailUsernameSaveAction(this))
+            R.id.action_submit -> ActionRunner.ActionRunnerKt.executeDefault(this, "submit", EmailUsernameSaveAction(this))
         }
         // Returns false even when submit is handled.
         return false

@@ -7,9 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.branolor.LiveFixtureObserver;
 import app.observers.BaseFragment;
-import app.useraccount.SubmitUserInfoSuspend;
+import app.useraccount.UserAccountCalls;
 import app.useraccount.UserAccountViewModel;
-import app.util5.DatabaseDispatchers;
 
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.data.remote.dto.request.EditUserInfoRequest;
@@ -41,7 +40,7 @@ public final class UserInfoSaveAction extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("orginalInfoRequest");
                 throw null;
             }
-            EditUserInfoRequest editUserInfoRequest2 = editUserInfoFragment.editRequest;
+            EditUserInfoRequest editUserInfoRequest2 = editUserInfoFragment.editUserInfoRequest;
             if (editUserInfoRequest2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("editUserInfoRequest");
                 throw null;
@@ -66,10 +65,10 @@ public final class UserInfoSaveAction extends Lambda implements Function0 {
                 if (userAccountViewModel != null) {
                     // editRequest is read again here; an unset value throws instead of sending a
                     // partial request.
-                    EditUserInfoRequest editUserInfoRequest3 = editUserInfoFragment.editRequest;
+                    EditUserInfoRequest editUserInfoRequest3 = editUserInfoFragment.editUserInfoRequest;
                     if (editUserInfoRequest3 != null) {
                         MutableLiveData liveData = new MutableLiveData();
-                        kotlinx.coroutines.BuildersKt.launch$default(userAccountViewModel, DatabaseDispatchers.ioDispatcher, null, new SubmitUserInfoSuspend(liveData, userAccountViewModel, editUserInfoRequest3, null), 2, null);
+                        UserAccountCalls.submitUserInfo(userAccountViewModel, liveData, editUserInfoRequest3);
                         // Observed with the view lifecycle owner, so a result arriving after the
                         // view is gone is not delivered.
                         liveData.observe(editUserInfoFragment.getViewLifecycleOwner(), new LiveFixtureObserver(editUserInfoFragment, 1));

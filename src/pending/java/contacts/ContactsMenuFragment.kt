@@ -21,8 +21,8 @@ import contacts2.ContactsMenuViewModel
 import javax.inject.Inject
 
 class ContactsMenuFragment : BaseFragment(), ItemClickListener {
-    override val screenName: String? = null
-    override val logTag: String = "FRA_ContactsMenu"
+    override fun getScreenName(): String? = null
+    override fun getLogTag(): String = "FRA_ContactsMenu"
 
     @set:Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: ContactsMenuViewModel
@@ -30,7 +30,7 @@ class ContactsMenuFragment : BaseFragment(), ItemClickListener {
      * Reads viewModel on each access, so using it before onCreateView throws
      * UninitializedPropertyAccessException.
      */
-    override val viewModelOwner get() = viewModel
+    override fun getViewModelOwner() = viewModel
 
     private var binding: FragmentContactsMenuBinding by viewLifecycle()
     private lateinit var adapter: DataAdapter

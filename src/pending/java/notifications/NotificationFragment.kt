@@ -46,7 +46,7 @@ class NotificationFragment : BaseFragment(), CheckboxNotificationItem.ItemCheckL
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         super.onActivityCreated(savedInstanceState)
-        (activity as? BaseActivity)?.let { it.setToolbarTitle(it.getString(R.string.all_notify)) }
+        (activity as? BaseActivity)?.let { BaseActivity.updateUserInfo(it, it.getString(R.string.all_notify), null, 0) }
     }
 
     override fun onCreateView(
@@ -84,7 +84,7 @@ class NotificationFragment : BaseFragment(), CheckboxNotificationItem.ItemCheckL
      * Restores the toolbar title and reloads settings when returning from the back stack.
      */
     override fun onResumeFromBackStack() {
-        (activity as? BaseActivity)?.let { it.setToolbarTitle(it.getString(R.string.all_notify)) }
+        (activity as? BaseActivity)?.let { BaseActivity.updateUserInfo(it, it.getString(R.string.all_notify), null, 0) }
         viewModel.refresh()
     }
 

@@ -12,7 +12,7 @@ import activitybase.BaseActivity
 import app.R
 import app.action.ActionManager
 import app.adapter.paging.ListItem
-import app.databinding.FragmentNotificationTeamsBinding
+import app.databinding.LoadingListBinding
 import app.feed.notification.NotificationTeamRecyclableView
 import app.observers.BaseFragment
 import app.settings.notification.NotificationTeamsViewModel
@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference
 class NotificationTeamsFragment : BaseFragment(), CheckboxNotificationItem.ItemCheckListener {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: NotificationTeamsViewModel
-    lateinit var binding: FragmentNotificationTeamsBinding
+    lateinit var binding: LoadingListBinding
     lateinit var adapter: CheckboxNotificationItem
 
     override fun getScreenName() = "FRA_NotificationTeams"
@@ -43,7 +43,7 @@ class NotificationTeamsFragment : BaseFragment(), CheckboxNotificationItem.ItemC
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         super.onActivityCreated(savedInstanceState)
-        (activity as? BaseActivity)?.let { it.setToolbarTitle(it.getString(R.string.notification_teams_follow_teams)) }
+        (activity as? BaseActivity)?.let { BaseActivity.updateUserInfo(it, it.getString(R.string.notification_teams_follow_teams), null, 0) }
     }
 
     override fun onCreateView(
@@ -75,7 +75,7 @@ class NotificationTeamsFragment : BaseFragment(), CheckboxNotificationItem.ItemC
      * Only the toolbar title is restored here; the list is not refreshed.
      */
     override fun onResumeFromBackStack() {
-        (activity as? BaseActivity)?.let { it.setToolbarTitle(it.getString(R.string.notification_teams_follow_teams)) }
+        (activity as? BaseActivity)?.let { BaseActivity.updateUserInfo(it, it.getString(R.string.notification_teams_follow_teams), null, 0) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -33,9 +33,9 @@ class DarkModeSettingsFragment : BaseFragment() {
 
     private val screenTag = "FRA_DarkMode"
 
-    override val screenName: String = "settings_darkmode"
+    override fun getScreenName(): String = "settings_darkmode"
 
-    override val logTag: String = screenTag
+    override fun getLogTag(): String = screenTag
 
     override fun getHasToolbar(): Boolean = true
 
@@ -44,8 +44,8 @@ class DarkModeSettingsFragment : BaseFragment() {
      */
     var binding: FragmentSettingsDarkmodeBinding by viewLifecycle()
 
-    override val viewModelOwner: ViewModel
-        get() = viewModel
+    override fun getViewModelOwner(): ViewModel =
+        viewModel
 
     /**
      * The view model is scoped to the activity, so other screens of the same activity share this

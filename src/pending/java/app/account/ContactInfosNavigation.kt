@@ -14,7 +14,7 @@ object ContactInfosNavigation : (Context) -> Unit {
     override fun invoke(c: Context) {
         (c as? AdsActivity)
                 ?.navigateWithAds(
-                        fragmentConfig = FragmentConfig(
+                        FragmentConfig(
                                 fullQualifiedClassName = UserContactInfoFragment::class.java.name,
                                 trackable = true,
                                 themeMode = ThemeMode.SYSTEM_DEFAULT,

@@ -14,7 +14,7 @@ object OtherOperationsNavigation : (Context) -> Unit {
     override fun invoke(c: Context) {
         (c as? AdsActivity)
                 ?.navigateWithAds(
-                        fragmentConfig = FragmentConfig(
+                        FragmentConfig(
                                 fullQualifiedClassName = OtherOperationsFragment::class.java.name,
                                 trackable = true,
                                 themeMode = ThemeMode.SYSTEM_DEFAULT,

@@ -14,7 +14,7 @@ object PasswordEditNavigation : (Context) -> Unit {
     override fun invoke(c: Context) {
         (c as? AdsActivity)
                 ?.navigateWithAds(
-                        fragmentConfig = FragmentConfig(
+                        FragmentConfig(
                                 fullQualifiedClassName = EditPasswordFragment::class.java.name,
                                 trackable = true,
                                 themeMode = ThemeMode.SYSTEM_DEFAULT,

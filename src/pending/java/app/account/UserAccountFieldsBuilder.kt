@@ -8,6 +8,9 @@ import app.ui.recyclable.FieldTextRecyclableView
 import app.ui.recyclable.TextButtonRecyclableView
 import app.ui.recyclable.TitleAndEditRecyclableView
 import com.lanrirel.fantacalcio.data.local.database.entity.User
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Builds the account screen rows and publishes them through liveDataResult. The rows form four
@@ -15,7 +18,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.User
  */
 class UserAccountFieldsBuilder(
         private val liveDataResult: MutableLiveData<List<ListItem>>,
-        private val resources: BuildUserAccountUseCase,
+        private val resources: UserAccountResources,
         private val user: User
 ) {
     suspend fun build() {
@@ -26,34 +29,25 @@ class UserAccountFieldsBuilder(
         // falls back to the raw province code when the repository has no name for it.
         val foldingFields: List<ListItem> = listOf(
                 // Contact info group
-                TitleAndEditRecyclableView(
-                        title = res.contactInfoTitle,
-                        onEditClick = ContactInfosNavigation
-                ),
+                TitleAndEditRecyclableView(res.contactInfoTitle, ContactInfosNavigation),
                 FieldTextRecyclableView(res.usernameLabel, user.username),
                 FieldTextRecyclableView(res.emailLabel, user.email),
                 DividerOnBackgroundRecyclableView(0),
 
                 // Security group
-                TitleAndEditRecyclableView(
-                        title = res.securityTitle,
-                        onEditClick = PasswordEditNavigation
-                ),
+                TitleAndEditRecyclableView(res.securityTitle, PasswordEditNavigation),
                 FieldPasswordRecyclableView(res.passwordLabel),
                 DividerOnBackgroundRecyclableView(0),
 
                 // Profile group
-                TitleAndEditRecyclableView(
-                        title = res.aboutYouTitle,
-                        onEditClick = UserInfoEditNavigation
+                TitleAndEditRecyclableView(res.aboutYouTitle, UserInfoEditNavigation),
+                FieldTextRecyclableView(
+                        res.yearOfBirthLabel,
+                        user.yob.toString()
                 ),
                 FieldTextRecyclableView(
-                        title = res.yearOfBirthLabel,
-                        text = user.yob.toString()
-                ),
-                FieldTextRecyclableView(
-                        title = res.provinceLabel,
-                        text = res.provinceRepository.provinceNameByCode(user.provinceCode)
+                        res.provinceLabel,
+                        res.provinceRepository.provinceNameByCode(user.provinceCode)
                                 ?: user.provinceCode
                 ),
                 FieldTextRecyclableView(res.favouriteTeamLabel, user.favouriteTeamName),
@@ -61,10 +55,13 @@ class UserAccountFieldsBuilder(
 
                 // Other operations group
                 TextButtonRecyclableView(
-                        buttonText = res.otherOperationsLabel,
-                        onClick = OtherOperationsNavigation
+                        res.otherOperationsLabel,
+                        OtherOperationsNavigation
                 )
         )
-        liveDataResult.i(foldingFields)
+        liveDataResult.postValue(foldingFields)
     }
 }
+
+/** Runs [UserAccountFieldsBuilder.build] in [scope] on [context]. */
+fun UserAccountFieldsBuilder.launchIn(scope: CoroutineScope, context: CoroutineContext) = scope.launch(context) { build() }

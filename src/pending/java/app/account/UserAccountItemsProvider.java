@@ -17,7 +17,7 @@ import app.util5.DatabaseDispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import function.types.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a User to the holder of its account list items.
@@ -45,8 +45,7 @@ public final class UserAccountItemsProvider extends Lambda implements Function1 
         } else {
             // The builder gets the same holder that is returned, so the items it produces arrive
             // through that holder.
-            BuildersKt.launch$default(scope, DatabaseDispatchers.dbCoroutineDispatcher,
-                    null, new UserAccountFieldsBuilder(uiItems, accountResources, user, null), 2, null);
+            UserAccountFieldsBuilderKt.launchIn(new UserAccountFieldsBuilder(uiItems, accountResources, user), scope, DatabaseDispatchers.dbCoroutineDispatcher);
         }
         return uiItems;
     }

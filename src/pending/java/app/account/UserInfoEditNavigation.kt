@@ -14,7 +14,7 @@ object UserInfoEditNavigation : (Context) -> Unit {
     override fun invoke(c: Context) {
         (c as? AdsActivity)
                 ?.navigateWithAds(
-                        fragmentConfig = FragmentConfig(
+                        FragmentConfig(
                                 fullQualifiedClassName = EditUserInfoFragment::class.java.name,
                                 trackable = true,
                                 themeMode = ThemeMode.SYSTEM_DEFAULT,

@@ -58,7 +58,7 @@ public final class AdsManager extends BaseAdsManager {
             if (Intrinsics.areEqual(loadedState.getValue(), Boolean.TRUE)) {
                 return;
             }
-            Map<Integer, String> map = Logger.tags;
+            Map<Integer, String> map = Logger.levelNames;
             Logger.info("Ads_Manager", "_init");
             boolean debug = loggingEnabled;
             if (debug) {
@@ -113,7 +113,7 @@ public final class AdsManager extends BaseAdsManager {
             data.set("gdpr.consent", consentGiven);
             data.commit();
             if (debug) {
-                Map<Integer, String> map2 = Logger.tags;
+                Map<Integer, String> map2 = Logger.levelNames;
                 Logger.debug("Ads_Manager", "setAsInitialized");
             }
             MutableLiveData<Boolean> state = loadedState;
@@ -127,7 +127,7 @@ public final class AdsManager extends BaseAdsManager {
                     // Controllers are keyed by type; getLeaderboardAd looks them up by that key.
                     cache.put(adsCategoryController.type, adsCategoryController);
                     if (debug) {
-                        Map<Integer, String> map3 = Logger.tags;
+                        Map<Integer, String> map3 = Logger.levelNames;
                         Logger.debug("Ads_Manager", "created " + adsCategoryController.type);
                     }
                 }
@@ -141,7 +141,7 @@ public final class AdsManager extends BaseAdsManager {
 
     // Requests a consent information update on the consent executor
     public final void initialize(AdsActivity activity) {
-        Map<Integer, String> map = Logger.tags;
+        Map<Integer, String> map = Logger.levelNames;
         Logger.debug("Ads_Manager", "_initialize");
         RequestParameters.Builder builder = new RequestParameters.Builder();
         builder.enabled = false;

@@ -20,7 +20,7 @@ class LoginRequestCoroutine(
         val repository = viewModel.userRepository
         val loginResult =
             withContext(DatabaseDispatchers.ioDispatcher) {
-                UserLoginContinuation(repository, request)
+                UserLoginContinuation(repository, request)() as Result
             }
         state.value = loginResult
     }

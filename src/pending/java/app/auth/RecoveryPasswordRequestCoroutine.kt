@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import app.event2.Result
 import app.repository.RecoverPasswordAction
 import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class RecoveryPasswordRequestCoroutine(
@@ -19,8 +21,11 @@ class RecoveryPasswordRequestCoroutine(
         val repository = viewModel.userRepository
         val loginResult =
             withContext(DatabaseDispatchers.ioDispatcher) {
-                RecoverPasswordAction(repository, email)
+                RecoverPasswordAction(repository, email)()
             }
         state.value = loginResult
     }
 }
+
+/** Runs [RecoveryPasswordRequestCoroutine.run] in [scope], on the scope's own (main) dispatcher. */
+fun RecoveryPasswordRequestCoroutine.launchIn(scope: CoroutineScope) = scope.launch { run() }

@@ -14,21 +14,20 @@ import app.pager.OnClickDispatcher
 import app.event2.Result
 import app.observers.BaseFragment
 import app.observers.LeaderboardObserver
-import app.util3.validateText
-import app.util5.DatabaseDispatchers
+import app.util3.ValidationUtilsKt.validateText
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.remote.dto.request.LoginRequest
-import com.lanrirel.fantacalcio.databinding.FragmentOnboardingLoginBinding
+import app.databinding.LoginBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import kotlinx.coroutines.launch
 
-class LoginFragment : BaseFragment() { override val screenName = "login"; override val logTag = "FRA_Login"
+class LoginFragment : BaseFragment() { override fun getScreenName() = "login"; override fun getLogTag() = "FRA_Login"
 
 	lateinit var viewModelFactory: ViewModelProvider.Factory
 	private lateinit var viewModel: LoginViewModel
-	private var binding: FragmentOnboardingLoginBinding by viewLifecycle()
+	private var binding: LoginBinding by viewLifecycle()
 	private val leaderboardObserver = LeaderboardObserver(1, this)
-	override val viewModelOwner get() = viewModel
+	override fun getViewModelOwner() = viewModel
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		// viewModelOwner returns this lateinit property, so it is assigned before
@@ -52,20 +51,20 @@ class LoginFragment : BaseFragment() { override val screenName = "login"; overri
 	class LoginSubmitAction(private val fragment: LoginFragment) : Function0<Unit> { override fun invoke() {
 		val request = LoginRequest()
 
-		val nameResult = validateText(fragment.binding.textInputLayoutUsername, RequiredFieldValidator(
-			message = fragment.getString(R.string.signup_validation_username_required)
+		val nameResult = validateText(fragment.binding.emailLayout, RequiredFieldValidator(
+			fragment.getString(R.string.signup_validation_username_required)
 		), UsernameLengthOrStaffValidator(
-			message = fragment.getString(R.string.login_validation_username_length)
+			fragment.getString(R.string.login_validation_username_length)
 		), UsernameRegexOrStaffValidator(
-			message = fragment.getString(R.string.signup_validation_username_regex)
+			fragment.getString(R.string.signup_validation_username_regex)
 		)); if (nameResult.first) {
 			request.username = nameResult.second
 		}
 
-		val passwordResult = validateText(fragment.binding.textInputLayoutPassword, RequiredPasswordValidator(
-			message = fragment.getString(R.string.password_validation_required)
+		val passwordResult = validateText(fragment.binding.passwordLayout, RequiredPasswordValidator(
+			fragment.getString(R.string.password_validation_required)
 		), LengthRangeValidator(
-			message = fragment.getString(R.string.login_validation_password_length)
+			fragment.getString(R.string.login_validation_password_length)
 		)); if (passwordResult.first) {
 			request.password = passwordResult.second
 		}
@@ -85,9 +84,9 @@ class LoginFragment : BaseFragment() { override val screenName = "login"; overri
 		// Each submit gets a new LiveData. Observing it after the launch still delivers a value
 		// set earlier, and the observer is dropped when the view lifecycle ends.
 		val result = MutableLiveData<Result>()
-		fragment.viewModel.launch(DatabaseDispatchers.ioDispatcher, block = LoginRequestCoroutine(
+		fragment.viewModel.launch { LoginRequestCoroutine(
 			result, fragment.viewModel, request
-		))
+		).run() }
 		result.observe(fragment.viewLifecycleOwner, fragment.leaderboardObserver)
 	} }
 

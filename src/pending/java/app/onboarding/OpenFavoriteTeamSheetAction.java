@@ -31,7 +31,6 @@ public final class OpenFavoriteTeamSheetAction extends Lambda implements Functio
 
     @Override
     public Object invoke() {
-        int defaultValue = SelectFavoriteTeamPickerDialogFragment.defaultValue;
         View view = this.view;
         boolean isTextInput = view instanceof TextInputEditText;
         Editable editable = null;

@@ -11,23 +11,23 @@ import app.dashboard.listeners.DispatchClickListener
 import app.observers.BaseFragment
 import app.ui.blog.ChangeObserver
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentOnboardingRecoveryPasswordBinding
+import app.databinding.RecoveryPasswordBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 
-class RecoveryPasswordFragment : BaseFragment() { override val screenName = "recover_credentials"; override val logTag = "FRA_RecoveryPassword"
+class RecoveryPasswordFragment : BaseFragment() { override fun getScreenName() = "recover_credentials"; override fun getLogTag() = "FRA_RecoveryPassword"
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
      * This is not private because ResultObserver reads target.viewModel in its kind 0 branch.
      */
     lateinit var viewModel: RecoveryPasswordViewModel
-    private var binding: FragmentOnboardingRecoveryPasswordBinding by viewLifecycle()
+    var binding: RecoveryPasswordBinding by viewLifecycle()
     /**
      * Kind 0 is the branch that casts its target to RecoveryPasswordFragment.
      */
     val resultObserver = ResultObserver(0, this)
 
-    override val viewModelOwner get() = viewModel
+    override fun getViewModelOwner() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // This is assigned before super.onActivityCreated because viewModelOwner returns this
@@ -35,7 +35,7 @@ class RecoveryPasswordFragment : BaseFragment() { override val screenName = "rec
         viewModel = ViewModelProvider(this, viewModelFactory)[RecoveryPasswordViewModel::class.java]
         binding.setViewModel(viewModel)
         // The observer is tied to the view lifecycle, so it is removed when the view is destroyed.
-        viewModel.recoveryResult.observe(viewLifecycleOwner, ChangeObserver(this, 1))
+        viewModel.hintTypeLiveData.observe(viewLifecycleOwner, ChangeObserver(this, 1))
         super.onActivityCreated(savedInstanceState)
     }
 
@@ -45,7 +45,7 @@ class RecoveryPasswordFragment : BaseFragment() { override val screenName = "rec
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.saveButton.setOnClickListener(DispatchClickListener(2, this))
     }
 

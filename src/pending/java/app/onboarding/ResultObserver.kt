@@ -3,9 +3,9 @@ package app.onboarding
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.event2.Result
-import app.navigation.FragmentConfig
+import navigation.FragmentConfig
 import app.navigation.FragmentNavigator
-import app.navigation.ThemeMode
+import navigation.ThemeMode
 import app.allevik2.AlleVikListFragment
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.domain.model.Fantacalcio

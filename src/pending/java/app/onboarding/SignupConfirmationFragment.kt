@@ -9,13 +9,13 @@ import app.databinding.TitleBinding
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
 
-class SignupConfirmationFragment : BaseFragment() { override val screenName = "confirmation_email"; override val logTag = "FRA_SignupConfirmation"
+class SignupConfirmationFragment : BaseFragment() { override fun getScreenName() = "confirmation_email"; override fun getLogTag() = "FRA_SignupConfirmation"
 
     private lateinit var binding: TitleBinding
     /**
      * This screen has no view model.
      */
-    override val viewModelOwner get() = null
+    override fun getViewModelOwner() = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_onboarding_signup_confirmation, container, false)

@@ -20,19 +20,19 @@ import app.onboarding.ui.SelectProvincePickerDialogFragment
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.local.database.entity.Province
 import com.lanrirel.fantacalcio.data.remote.dto.request.SignupRequest
-import com.lanrirel.fantacalcio.databinding.FragmentOnboardingSignupBinding
+import app.databinding.RegistrationFormBinding
 import app.data.RemoteConfig
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 
-class SignupFragment : BaseFragment(), SelectBornYearPickerDialogFragment.YearSelectionListener, SelectProvincePickerDialogFragment.OnProvinceSelectedListener, SelectFavoriteTeamPickerDialogFragment.TeamSelectionListener { override val screenName = "signup"; override val logTag = "FRA_Signup"
+class SignupFragment : BaseFragment(), SelectBornYearPickerDialogFragment.YearSelectionListener, SelectProvincePickerDialogFragment.OnProvinceSelectedListener, SelectFavoriteTeamPickerDialogFragment.TeamSelectionListener { override fun getScreenName() = "signup"; override fun getLogTag() = "FRA_Signup"
 
 	lateinit var viewModelFactory: ViewModelProvider.Factory
 	lateinit var config: RemoteConfig
 	private lateinit var viewModel: SignupViewModel
 	lateinit var signupRequest: SignupRequest
-	private var binding: FragmentOnboardingSignupBinding by viewLifecycle()
+	private var binding: RegistrationFormBinding by viewLifecycle()
 	val resultObserver = SignupResultObserver(this)
-	override val viewModelOwner get() = viewModel
+	override fun getViewModelOwner() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 		viewModel = ViewModelProvider(this, viewModelFactory).get()
@@ -57,21 +57,21 @@ class SignupFragment : BaseFragment(), SelectBornYearPickerDialogFragment.YearSe
 		super.onDestroyView()
 	}
 
-	override fun onTeamSelected(tag: String, item: String) {
+	override fun onTeamSelected(tag: String?, item: String) {
 		binding.nameEditText.setText(item)
 	}
 
-	override fun onYearSelected(tag: String, item: String) {
+	override fun onYearSelected(tag: String?, item: String) {
 		binding.emailEditText.setText(item)
  	}
 
-    override fun onProvinceSelected(tag: String, item: Province) {
+    override fun onProvinceSelected(tag: String?, item: Province) {
 		// The field shows the province name, while the request stores its code.
 		binding.surnameEditText.setText(item.name)
 		signupRequest.provincia = item.code
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		binding.phoneEditText.onFocusChangeListener = UsernameFocusListener(this)
 		binding.passwordEditText.onFocusChangeListener = EmailFocusListener(this)
 		binding.emailEditText.setOnClickListener(DialogClickListener(1, this))

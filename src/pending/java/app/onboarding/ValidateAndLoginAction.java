@@ -3,18 +3,17 @@ package app.onboarding;
 import androidx.lifecycle.MutableLiveData;
 
 import app.auth.RecoveryPasswordRequestCoroutine;
+import app.auth.RecoveryPasswordRequestCoroutineKt;
 import app.auth.RecoveryPasswordViewModel;
 
 import app.base.BaseViewModel;
 
-import app.util5.DatabaseDispatchers;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanrirel.fantacalcio.R;
 
-import kotlinx.coroutines.BuildersKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -50,13 +49,13 @@ public final class ValidateAndLoginAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        Integer inputType = recoveryPasswordViewModel.inputType.getValue();
+        Integer inputType = recoveryPasswordViewModel.hintTypeLiveData.getValue();
         // Stays empty unless validation passes. It is only read on the valid path, where it then
         // holds the validated text.
         Object usernameOrEmail = "";
         // An unset or zero input type means the field holds an e-mail, otherwise a username.
         if (inputType == null || inputType.intValue() == 0) {
-            TextInputLayout textInputLayoutEmailOrUsername = recoveryPasswordFragment.getBinding().textInputLayoutEmailOrUsername;
+            TextInputLayout textInputLayoutEmailOrUsername = recoveryPasswordFragment.getBinding().inputLayout;
             Intrinsics.checkNotNullExpressionValue(textInputLayoutEmailOrUsername, "binding.textInputLayoutEmailOrUsername");
             // E-mail mode checks only that the field is filled in and matches the e-mail pattern.
             Pair result = ValidationUtilsKt.validateText(textInputLayoutEmailOrUsername, new RequiredEmailValidator(recoveryPasswordFragment.getString(R.string.signup_validation_email_required)), new EmailRegexValidator(recoveryPasswordFragment.getString(R.string.email_validation_regex)));
@@ -66,7 +65,7 @@ public final class ValidateAndLoginAction extends Lambda implements Function0 {
             valid = true;
             // The list holds a single result, so valid ends up equal to that result's first
             // element.
-            Iterable results = (Iterable) Lists.listOf(result);
+            Iterable results = (Iterable) CollectionsKt.listOf(result);
             if (!(results instanceof Collection) || !((Collection) results).isEmpty()) {
                 Iterator iterator = results.iterator();
                 while (iterator.hasNext()) {
@@ -77,7 +76,7 @@ public final class ValidateAndLoginAction extends Lambda implements Function0 {
                 }
             }
         } else {
-            TextInputLayout usernameInputLayout = recoveryPasswordFragment.getBinding().textInputLayoutEmailOrUsername;
+            TextInputLayout usernameInputLayout = recoveryPasswordFragment.getBinding().inputLayout;
             Intrinsics.checkNotNullExpressionValue(usernameInputLayout, "binding.textInputLayoutEmailOrUsername");
             // Username mode applies the required, length and character checks. The same layout
             // serves both modes.
@@ -86,7 +85,7 @@ public final class ValidateAndLoginAction extends Lambda implements Function0 {
                 usernameOrEmail = result.getSecond();
             }
             valid = true;
-            Iterable results = (Iterable) Lists.listOf(result);
+            Iterable results = (Iterable) CollectionsKt.listOf(result);
             if (!(results instanceof Collection) || !((Collection) results).isEmpty()) {
                 Iterator iterator = results.iterator();
                 while (iterator.hasNext()) {
@@ -112,10 +111,10 @@ public final class ValidateAndLoginAction extends Lambda implements Function0 {
                     // Each submission gets its own LiveData, so every request is observed
                     // separately.
                     MutableLiveData response = new MutableLiveData<>();
-                    BuildersKt.launch$default(requestViewModel, DatabaseDispatchers.background, null, new RecoveryPasswordRequestCoroutine(response, requestViewModel, value, null), 2, null);
+                    RecoveryPasswordRequestCoroutineKt.launchIn(new RecoveryPasswordRequestCoroutine(response, requestViewModel, value), requestViewModel);
                     // Bound to the view lifecycle, so the response is delivered only while the
                     // fragment's view is active.
-                    response.observe(recoveryPasswordFragment.getViewLifecycleOwner(), recoveryPasswordFragment.requestObserver);
+                    response.observe(recoveryPasswordFragment.getViewLifecycleOwner(), recoveryPasswordFragment.getResultObserver());
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;

@@ -2,6 +2,7 @@ package app.useraccount
 
 import androidx.lifecycle.MutableLiveData
 import app.event2.Result
+import app.repository.delete
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,10 +17,10 @@ internal class DeleteUserSuspend(
         val user = repository.getCurrentUser()
         val result =
             if (user == null) {
-                Result.CANCEL
+                Result.Cancel.CANCEL
             } else {
                 withContext(DatabaseDispatchers.ioDispatcher) {
-                    repository.userDeleteJob(user)
+                    repository.delete(user)
                 }
             }
         // LiveData.value must be set on the main thread. withContext resumes in the caller's

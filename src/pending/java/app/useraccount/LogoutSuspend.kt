@@ -2,6 +2,7 @@ package app.useraccount
 
 import androidx.lifecycle.MutableLiveData
 import app.event2.Result
+import app.repository.UserLogoutCall
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ internal class LogoutSuspend(
         // result is set after returning to the caller's context.
         liveData.value =
             withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-                repository.userLogoutCall(viewModel.tag)
+                UserLogoutCall(repository, viewModel.tag, null).invokeSuspend(Unit) as Result
             }
     }
 }

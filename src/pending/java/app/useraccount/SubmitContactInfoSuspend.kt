@@ -2,6 +2,7 @@ package app.useraccount
 
 import androidx.lifecycle.MutableLiveData
 import app.event2.Result
+import app.repository.editUsernameOrEmail
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.remote.dto.request.EditUsernameEmailRequest
 import kotlinx.coroutines.withContext
@@ -19,10 +20,10 @@ internal class SubmitContactInfoSuspend(
         val user = repository.getCurrentUser()
         val result =
             if (user == null) {
-                Result.CANCEL
+                Result.Cancel.CANCEL
             } else {
                 withContext(DatabaseDispatchers.ioDispatcher) {
-                    repository.editUsernameEmailContinuation(request, user)
+                    repository.editUsernameOrEmail(request, user)
                 }
             }
         // Set after withContext returns, so this runs in the caller's context, as LiveData.value

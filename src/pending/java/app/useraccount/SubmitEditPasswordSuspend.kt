@@ -2,6 +2,7 @@ package app.useraccount
 
 import androidx.lifecycle.MutableLiveData
 import app.event2.Result
+import app.repository.editPassword
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.remote.dto.request.EditPasswordRequest
 import kotlinx.coroutines.withContext
@@ -20,10 +21,10 @@ internal class SubmitEditPasswordSuspend(
         val user = repository.getCurrentUser()
         val result =
             if (user == null) {
-                Result.CANCEL
+                Result.Cancel.CANCEL
             } else {
                 withContext(DatabaseDispatchers.ioDispatcher) {
-                    repository.editPasswordJob(request, user)
+                    repository.editPassword(request, user)
                 }
             }
         // Set in the caller's context after withContext returns, since LiveData.value must be set

@@ -2,6 +2,7 @@ package app.useraccount
 
 import androidx.lifecycle.MutableLiveData
 import app.event2.Result
+import app.repository.editUserInfo
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.remote.dto.request.EditUserInfoRequest
 import kotlinx.coroutines.withContext
@@ -20,10 +21,10 @@ internal class SubmitUserInfoSuspend(
         val user = repository.getCurrentUser()
         val result =
             if (user == null) {
-                Result.CANCEL
+                Result.Cancel.CANCEL
             } else {
                 withContext(DatabaseDispatchers.ioDispatcher) {
-                    repository.editUserInfoContinuation(request, user)
+                    repository.editUserInfo(request, user)
                 }
             }
         // Set in the caller's context after withContext returns, since LiveData.value must be set

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.Transformations;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -26,7 +26,7 @@ import app.data.ServiceFlag;
 
 import database.TransactionRunner;
 
-import function.types.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,11 +34,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class UserAccountViewModel extends BaseScreenViewModel {
 
-    public final MediatorLiveData userAccount;
+    public final LiveData userAccount;
 
     public final MutableLiveData user;
 
-    public final MediatorLiveData provinces;
+    public final LiveData provinces;
     public final UserRepository userRepository;
 
     public UserAccountViewModel(
@@ -48,6 +48,7 @@ public final class UserAccountViewModel extends BaseScreenViewModel {
             UserRepository userRepository,
             ProvinceRepository provinceRepository
     ) {
+        super(context, "VM_UserAccount", vmdl, ServiceFlag._base);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(vmdl, "viewModelHelper");
         Intrinsics.checkNotNullParameter(buildUserAccount, "buildUserAccount");
@@ -56,16 +57,15 @@ public final class UserAccountViewModel extends BaseScreenViewModel {
         // The companion is touched before the base flag is read.
         ServiceFlag.Companion.getClass();
 
-        super(context, "VM_UserAccount", vmdl, ServiceFlag._base);
 
         this.userRepository = userRepository;
-        MutableLiveData user = userRepository.currentUser;
+        MutableLiveData user = userRepository.currentUserLiveData;
         this.user = user;
         // Derived from the user LiveData held by the resources' own repository, not from the user
         // field below.
-        this.userAccount = d1_2.b(buildUserAccount.userRepository.currentUser, new UserAccountItemsProvider(this, buildUserAccount));
+        this.userAccount = Transformations.switchMap(buildUserAccount.userRepository.currentUserLiveData, new UserAccountItemsProvider(this, buildUserAccount));
         // Provinces follow user: each new User value triggers a lookup by its province code.
-        this.provinces = d1_2.b(user, new UserProvinceLookup(provinceRepository));
+        this.provinces = Transformations.switchMap(user, new UserProvinceLookup(provinceRepository));
     }
 
     /**

@@ -24,7 +24,7 @@ class SelectBornYearPickerDialogFragment : PickerDialogFragment<String>() {
         fun onYearSelected(tag: String?, year: String)
     }
 
-    override fun analyticsTag(): String? {
+    override val analyticsTag: String? get() {
         return null
     }
 
@@ -38,7 +38,7 @@ class SelectBornYearPickerDialogFragment : PickerDialogFragment<String>() {
         // absent.
         val selectedValue = list?.getInt(ARG_CURRENT_YEAR, DEFAULT_VALUE) ?: DEFAULT_VALUE
         launch(DatabaseDispatchers.mainDispatcher) {
-            val pickerItems: MutableList<PickerItem<Int>> = ArrayList<PickerItem<Int>>()
+            val pickerItems: MutableList<ListItem> = ArrayList<ListItem>()
             // Covers startYear down to startYear - 100, 101 entries with the newest first.
             for (y in startYear downTo startYear - 100) {
                 pickerItems.add(
@@ -46,7 +46,7 @@ class SelectBornYearPickerDialogFragment : PickerDialogFragment<String>() {
                         y,
                         y.toString(),
                         y == selectedValue,
-                        R.layout.item_picker_signup
+                        layoutResourceId = R.layout.item_picker_signup
                     )
                 )
             }
@@ -98,7 +98,7 @@ class SelectBornYearPickerDialogFragment : PickerDialogFragment<String>() {
         }
     }
 
-    companion object {
+    companion object Factory {
         // Chiavi argomenti
         private const val ARG_CURRENT_YEAR = "currentYear"
 

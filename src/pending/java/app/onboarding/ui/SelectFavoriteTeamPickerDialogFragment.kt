@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.paging.ListItem
-import app.data.Championship
+import app.data.FixtureUtils.Championship2
 import app.util5.DatabaseDispatchers
 import app.data.RemoteConfig
 import app.dialog.PickerDialogFragment
@@ -34,7 +34,7 @@ class SelectFavoriteTeamPickerDialogFragment : PickerDialogFragment<String>() {
         fun onTeamSelected(tag: String?, teamName: String)
     }
 
-    override fun analyticsTag(): String? {
+    override val analyticsTag: String? get() {
         return null
     }
 
@@ -49,7 +49,7 @@ class SelectFavoriteTeamPickerDialogFragment : PickerDialogFragment<String>() {
         // Carica le squadre e popola il picker
         launch(DatabaseDispatchers.ioDispatcher) {
             // The query runs on the io dispatcher rather than the main thread.
-            val teams = teamRepository.getSlimBySeasonIdAndChampionshipId(config.getServerTime(), Championship.Country.ITALIA.championshipId)
+            val teams = teamRepository.getSlimBySeasonIdAndChampionshipId(config.getServerTime(), Championship2.ITALIA.championshipId)
 
             val pickerItems: MutableList<ListItem?> = ArrayList<ListItem?>()
             // One picker item per team, in the order the repository returns them.
@@ -59,7 +59,7 @@ class SelectFavoriteTeamPickerDialogFragment : PickerDialogFragment<String>() {
                         slim,
                         slim.teamName,
                         slim.teamName == currentFavoriteTeam,
-                        R.layout.item_picker_signup
+                        layoutResourceId = R.layout.item_picker_signup
                     )
                 )
             }

@@ -22,7 +22,7 @@ class SelectProvincePickerDialogFragment: PickerDialogFragment<String>() {
     }
 
     interface OnProvinceSelectedListener {
-        fun onProvinceSelected(tag: String?, item: Province?)
+        fun onProvinceSelected(tag: String?, item: Province)
     }
 
     private var listenerRef: WeakReference<OnProvinceSelectedListener>? = null
@@ -30,7 +30,7 @@ class SelectProvincePickerDialogFragment: PickerDialogFragment<String>() {
     @Inject
     lateinit var provinceRepository: ProvinceRepository
 
-    override fun getAnalyticsTag(): String? = null
+    override val analyticsTag: String? get() = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -41,10 +41,10 @@ class SelectProvincePickerDialogFragment: PickerDialogFragment<String>() {
         // returns.
         launch(DatabaseDispatchers.dbCoroutineDispatcher) {
             val provinces = withContext(DatabaseDispatchers.ioDispatcher) {
-                ProvinceGetAllAction(provinceRepository)
+                ProvinceGetAllAction(provinceRepository)() as List<Province>
             }
             items.value = provinces.map {
-                PickerItem(it, it.name, it.name == selectedProvinceId, R.layout.item_picker_signup, 8)
+                PickerItem(it, it.name, it.name == selectedProvinceId, layoutResourceId = R.layout.item_picker_signup)
             }
         }
     }
@@ -53,7 +53,7 @@ class SelectProvincePickerDialogFragment: PickerDialogFragment<String>() {
         super.onAttach(context)
         // A target or parent fragment that implements the listener takes priority over the host
         // context. The weak reference keeps the dialog from holding the listener alive.
-        getTargetOrParentFragment(true).let { fragment ->
+        (targetFragment ?: parentFragment).let { fragment ->
             if (fragment is OnProvinceSelectedListener) {
                 listenerRef = WeakReference(fragment)
             } else if (context is OnProvinceSelectedListener) {
@@ -70,8 +70,8 @@ class SelectProvincePickerDialogFragment: PickerDialogFragment<String>() {
     /**
      * Clicks on anything other than a PickerItem are ignored and leave the dialog open.
      */
-    override fun onItemClick(adapter: RecyclerView.Adapter<*>, viewType: Int, index: Int, item: ListItem) {
-        (item as? PickerDialogFragment.PickerItem)?.let {
+    override fun onItemClick(adapter: RecyclerView.Adapter<*>, viewType: Int, index: Int, item: ListItem?) {
+        (item as? PickerDialogFragment.PickerItem<*>)?.let {
             // The fragment tag is passed back so one listener can tell several pickers apart. The
             // cast holds because every PickerItem is built from a Province.
             listenerRef?.get()?.onProvinceSelected(tag, it.item as Province)

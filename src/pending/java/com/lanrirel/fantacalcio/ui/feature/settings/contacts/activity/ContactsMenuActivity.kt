@@ -6,11 +6,11 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.ActivityContactsMenuBinding
+import app.databinding.ProgressToolbarBinding
 import app.event2.Result
-import app.navigation.FragmentConfig
+import navigation.FragmentConfig
 import app.navigation.FragmentNavigator
-import app.navigation.ThemeMode
+import navigation.ThemeMode
 import app.ui.ActivityBindingDelegate
 import com.lanrirel.fantacalcio.R
 import contacts.ContactsMenuFragment
@@ -19,7 +19,7 @@ import contacts2.ContactsMenuViewModel
 class ContactsMenuActivity : AdsActivity() {
 
     private val screenTag = "ACT_ContactsMenu"
-    private val binding: ActivityContactsMenuBinding by ActivityBindingDelegate(R.layout.activity_contacts_menu)
+    private val binding: ProgressToolbarBinding by ActivityBindingDelegate(R.layout.activity_contacts_menu)
     lateinit var viewModelFactory : ViewModelProvider.Factory
     lateinit var viewModel : ContactsMenuViewModel
     // Shows the contacts menu fragment once, on the first result.

@@ -7,11 +7,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.darkmode.DarkModeViewModel
-import app.databinding.ActivityDarkmodeBinding
+import app.databinding.ToolbarProgressBinding
 import app.event2.Result
-import app.navigation.FragmentConfig
+import navigation.FragmentConfig
 import app.navigation.FragmentNavigator
-import app.navigation.ThemeMode
+import navigation.ThemeMode
 import app.ui.ActivityBindingDelegate
 import com.lanrirel.fantacalcio.R
 import themesettings.DarkModeSettingsFragment
@@ -19,7 +19,7 @@ import themesettings.DarkModeSettingsFragment
 class DarkModeActivity : AdsActivity() {
 
     private val screenTag = "ACT_DarkMode"
-    private val binding: ActivityDarkmodeBinding by ActivityBindingDelegate(R.layout.activity_darkmode)
+    private val binding: ToolbarProgressBinding by ActivityBindingDelegate(R.layout.activity_darkmode)
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel : DarkModeViewModel
     // Shows the dark mode settings fragment once, on the first result.

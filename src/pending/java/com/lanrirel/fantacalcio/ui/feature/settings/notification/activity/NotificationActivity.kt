@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ActivityNotificationBinding
 import app.event2.Result
-import app.navigation.FragmentConfig
+import navigation.FragmentConfig
 import app.navigation.FragmentNavigator
-import app.navigation.ThemeMode
+import navigation.ThemeMode
 import app.notification.ProgressBarEvent
 import app.settings.notification.NotificationsViewModel
 import app.ui.ActivityBindingDelegate

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import managepremium.ManagePremiumFragment
 import storage.AppStorage
 import navigation.FragmentConfig
-import navigation.FragmentNavigator
+import app.navigation.FragmentNavigator
 import navigation.ThemeMode
 
 class ManagePremiumActivity : AdsActivity() {
