@@ -8,6 +8,7 @@ import app.base.BaseViewModel;
 import app.observers.BaseFragment;
 import app.useraccount.UserAccountCalls;
 import app.useraccount.UserAccountViewModel;
+import app.onboarding.EmailRegexValidator;
 import app.util3.TextValidator;
 import app.util3.ValidationUtilsKt;
 

@@ -2,8 +2,10 @@ package app.auth
 
 import androidx.lifecycle.MutableLiveData
 import app.event2.Result
-import app.repository.SignupCoroutine
+import app.repository.signupContinuation
 import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SignupRequestCoroutine(
@@ -17,9 +19,12 @@ class SignupRequestCoroutine(
     suspend fun run() {
         val signup =
             withContext(DatabaseDispatchers.ioDispatcher) {
-                SignupCoroutine(viewModel.userRepository, viewModel.signupRequest)
+                viewModel.userRepository.signupContinuation(viewModel.signupRequest)
             }
 
         state.value = signup
     }
 }
+
+/** Runs [SignupRequestCoroutine.run] in [scope], on the scope's own (main) dispatcher. */
+fun SignupRequestCoroutine.launchIn(scope: CoroutineScope) = scope.launch { run() }

@@ -3,7 +3,7 @@ package app.auth
 import app.base.BaseViewModel
 import app.base.ScreenDependencies
 import app.event2.Result
-import app.repository.EmailExistsContinuation
+import app.repository.emailExistsContinuation
 import app.repository.UserRepository
 import app.repository.UsernameExistsCheck
 import app.util5.DatabaseDispatchers
@@ -29,12 +29,12 @@ class SignupViewModel(
         emailJob = launch {
             val verify =
                 withContext(DatabaseDispatchers.ioDispatcher) {
-                    EmailExistsContinuation(userRepository, email)
+                    emailExistsContinuation(userRepository, email)
                 }
 
             // Only Success sets the flag. Any other result leaves it as it was.
             when (verify) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     signupRequest.emailVerified = true
                 }
             }
@@ -47,11 +47,11 @@ class SignupViewModel(
         usernameJob = launch {
             val verify =
                 withContext(DatabaseDispatchers.ioDispatcher) {
-                    UsernameExistsCheck(userRepository, username)
+                    UsernameExistsCheck(userRepository, username)(this)
                 }
 
             when (verify) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     signupRequest.usernameVerified = true
                 }
             }

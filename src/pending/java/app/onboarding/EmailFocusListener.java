@@ -22,11 +22,11 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         if (!hasFocus) {
-            TextInputLayout textInputLayoutEmail = fragment.getBinding().textInputLayoutEmail;
+            TextInputLayout textInputLayoutEmail = fragment.getBinding().passwordLayout;
             Intrinsics.checkNotNullExpressionValue(textInputLayoutEmail, "binding.textInputLayoutEmail");
             // An empty field or a badly formatted address stops here, so verifyEmail never
             // receives such values.
-            Pair<Boolean, String> result = ValidationUtilsKt.validateText(textInputLayoutEmail, new NotEmptyValidator(), new EmailFormatValidator());
+            Pair<Boolean, String> result = ValidationUtilsKt.validateText(textInputLayoutEmail, new NotEmptyValidator(), new EmailRegexValidator(""));
             if (result.getFirst()) {
                 SignupViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {

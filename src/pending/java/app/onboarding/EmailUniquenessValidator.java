@@ -25,7 +25,7 @@ public final class EmailUniquenessValidator extends TextValidator {
     public boolean isValid(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         SignupFragment signupFragment = this.fragment;
-        if (!signupFragment.getFormData().getEmailVerified()) {
+        if (!signupFragment.getSignupRequest().getEmailVerified()) {
             SignupViewModel signupViewModel = signupFragment.viewModel;
             // Throws if the view model has not yet been assigned.
             if (signupViewModel == null) {
@@ -34,6 +34,6 @@ public final class EmailUniquenessValidator extends TextValidator {
             }
             signupViewModel.verifyEmail(value);
         }
-        return signupFragment.getFormData().getEmailVerified();
+        return signupFragment.getSignupRequest().getEmailVerified();
     }
 }

@@ -21,6 +21,6 @@ public final class PasswordMatchValidator extends TextValidator {
     @Override
     public boolean isValid(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return Intrinsics.areEqual(value, this.fragment.getFormData().getPassword());
+        return Intrinsics.areEqual(value, this.fragment.getSignupRequest().getPassword());
     }
 }

@@ -28,9 +28,9 @@ class SignupFragment : BaseFragment(), SelectBornYearPickerDialogFragment.YearSe
 
 	lateinit var viewModelFactory: ViewModelProvider.Factory
 	lateinit var config: RemoteConfig
-	private lateinit var viewModel: SignupViewModel
+	lateinit var viewModel: SignupViewModel
 	lateinit var signupRequest: SignupRequest
-	private var binding: RegistrationFormBinding by viewLifecycle()
+	var binding: RegistrationFormBinding by viewLifecycle()
 	val resultObserver = SignupResultObserver(this)
 	override fun getViewModelOwner() = viewModel
 

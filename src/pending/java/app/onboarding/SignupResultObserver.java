@@ -28,7 +28,7 @@ public final class SignupResultObserver implements Observer {
         }
         // Runs on both branches, so the loading state and auto-releasables are cleared whatever
         // the outcome.
-        fragment.hideLoading();
+        fragment.viewModel.setLoading(false);
         fragment.releaseAutoReleasables();
     }
 }

@@ -1,9 +1,8 @@
 package app.onboarding;
 
 import app.auth.SignupRequestCoroutine;
+import app.auth.SignupRequestCoroutineKt;
 import app.auth.SignupViewModel;
-import kotlinx.coroutines.BuildersKt;
-import app.util5.DatabaseDispatchers;
 import app.event2.Result;
 import app.util3.ValidationUtilsKt;
 import androidx.lifecycle.MutableLiveData;
@@ -38,7 +37,7 @@ public final class SignupSubmitAction extends Lambda implements Function0<Object
         // have been assigned.
         Pair[] pairArr = new Pair[7];
         SignupFragment fragment = this.fragment;
-        TextInputLayout textInputLayoutEmail = fragment.getBinding().textInputLayoutEmail;
+        TextInputLayout textInputLayoutEmail = fragment.getBinding().passwordLayout;
         Intrinsics.checkNotNullExpressionValue(textInputLayoutEmail, "binding.textInputLayoutEmail");
         String string = fragment.getString(R.string.signup_validation_email_required);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.signu…alidation_email_required)");
@@ -49,7 +48,7 @@ public final class SignupSubmitAction extends Lambda implements Function0<Object
         String string3 = fragment.getString(R.string.signup_validation_email_already_used);
         Pair validText = ValidationUtilsKt.validateText(textInputLayoutEmail, requiredProvinceValidator, emailRegexValidator, new EmailUniquenessValidator(fragment, string3));
         if (!((Boolean) validText.getFirst()).booleanValue()) {
-            fragment.getBinding().textInputLayoutEmail.requestFocus();
+            fragment.getBinding().passwordLayout.requestFocus();
             // Every early exit calls releaseAutoReleasables. The success path leaves that call to
             // the result observer, so both kinds of exit release exactly once.
             fragment.releaseAutoReleasables();
@@ -58,7 +57,7 @@ public final class SignupSubmitAction extends Lambda implements Function0<Object
             // leaves the earlier fields set on the request.
             fragment.getSignupRequest().setEmail((String) validText.getSecond());
             pairArr[0] = validText;
-            TextInputLayout textInputLayoutUsername = fragment.getBinding().textInputLayoutUsername;
+            TextInputLayout textInputLayoutUsername = fragment.getBinding().countryLayout;
             Intrinsics.checkNotNullExpressionValue(textInputLayoutUsername, "binding.textInputLayoutUsername");
             String string4 = fragment.getString(R.string.signup_validation_username_required);
             Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.signu…dation_username_required)");
@@ -74,45 +73,45 @@ public final class SignupSubmitAction extends Lambda implements Function0<Object
             // that passed the required, length and regex checks.
             Pair validText2 = ValidationUtilsKt.validateText(textInputLayoutUsername, requiredBirthdayValidator, favoriteTeamLengthValidator, favoriteTeamRegexValidator, new UsernameTakenValidator(fragment, string7));
             if (!((Boolean) validText2.getFirst()).booleanValue()) {
-                fragment.getBinding().textInputLayoutUsername.requestFocus();
+                fragment.getBinding().countryLayout.requestFocus();
                 fragment.releaseAutoReleasables();
             } else {
                 fragment.getSignupRequest().setUsername((String) validText2.getSecond());
                 pairArr[1] = validText2;
-                TextInputLayout textInputLayoutPassword = fragment.getBinding().textInputLayoutPassword;
+                TextInputLayout textInputLayoutPassword = fragment.getBinding().nameLayout;
                 Intrinsics.checkNotNullExpressionValue(textInputLayoutPassword, "binding.textInputLayoutPassword");
                 String string8 = fragment.getString(R.string.password_validation_required);
                 Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.password_validation_required)");
-                PasswordRequiredValidator passwordRequiredValidator = new PasswordRequiredValidator(string8);
+                RequiredPasswordValidator passwordRequiredValidator = new RequiredPasswordValidator(string8);
                 String string9 = fragment.getString(R.string.signup_validation_password_length);
                 Intrinsics.checkNotNullExpressionValue(string9, "getString(R.string.signu…lidation_password_length)");
                 Pair validText3 = ValidationUtilsKt.validateText(textInputLayoutPassword, passwordRequiredValidator, new PasswordLengthValidator(string9));
                 if (!((Boolean) validText3.getFirst()).booleanValue()) {
-                    fragment.getBinding().textInputLayoutPassword.requestFocus();
+                    fragment.getBinding().nameLayout.requestFocus();
                     fragment.releaseAutoReleasables();
                 } else {
                     // The password is stored before its confirmation is checked. A mismatch
                     // therefore still leaves the password on the request.
                     fragment.getSignupRequest().setPassword((String) validText3.getSecond());
                     pairArr[2] = validText3;
-                    TextInputLayout textInputLayoutPasswordClone = fragment.getBinding().textInputLayoutPasswordClone;
+                    TextInputLayout textInputLayoutPasswordClone = fragment.getBinding().surnameLayout;
                     Intrinsics.checkNotNullExpressionValue(textInputLayoutPasswordClone, "binding.textInputLayoutPasswordClone");
                     String string10 = fragment.getString(R.string.reset_password_validation_password_not_equals);
                     Pair validText4 = ValidationUtilsKt.validateText(textInputLayoutPasswordClone, new PasswordMatchValidator(fragment, string10));
                     if (!((Boolean) validText4.getFirst()).booleanValue()) {
-                        fragment.getBinding().textInputLayoutPasswordClone.requestFocus();
+                        fragment.getBinding().surnameLayout.requestFocus();
                         fragment.releaseAutoReleasables();
                     } else {
                         // The confirmation value is kept only in the pairs array and is never
                         // copied to the request.
                         pairArr[3] = validText4;
-                        TextInputLayout textInputLayoutBornYear = fragment.getBinding().textInputLayoutBornYear;
+                        TextInputLayout textInputLayoutBornYear = fragment.getBinding().emailLayout;
                         Intrinsics.checkNotNullExpressionValue(textInputLayoutBornYear, "binding.textInputLayoutBornYear");
                         String string11 = fragment.getString(R.string.signup_validation_born_date_required);
                         Intrinsics.checkNotNullExpressionValue(string11, "getString(R.string.signu…ation_born_date_required)");
                         Pair validText5 = ValidationUtilsKt.validateText(textInputLayoutBornYear, new RequiredTeamValidator(string11));
                         if (!((Boolean) validText5.getFirst()).booleanValue()) {
-                            fragment.getBinding().textInputLayoutBornYear.requestFocus();
+                            fragment.getBinding().emailLayout.requestFocus();
                             fragment.releaseAutoReleasables();
                         } else {
                             // Integer.parseInt throws NumberFormatException unless the text is an
@@ -120,19 +119,19 @@ public final class SignupSubmitAction extends Lambda implements Function0<Object
                             // outside the int range.
                             fragment.getSignupRequest().setNascita(Integer.parseInt((String) validText5.getSecond()));
                             pairArr[4] = validText5;
-                            TextInputLayout textInputLayoutProvince = fragment.getBinding().textInputLayoutProvince;
+                            TextInputLayout textInputLayoutProvince = fragment.getBinding().cityLayout;
                             Intrinsics.checkNotNullExpressionValue(textInputLayoutProvince, "binding.textInputLayoutProvince");
                             String string12 = fragment.getString(R.string.signup_validation_province_required);
                             Intrinsics.checkNotNullExpressionValue(string12, "getString(R.string.signu…dation_province_required)");
                             Pair validText6 = ValidationUtilsKt.validateText(textInputLayoutProvince, new RequiredCityValidator(string12));
                             if (!((Boolean) validText6.getFirst()).booleanValue()) {
-                                fragment.getBinding().textInputLayoutProvince.requestFocus();
+                                fragment.getBinding().cityLayout.requestFocus();
                                 fragment.releaseAutoReleasables();
                             } else {
                                 // The province passes validation, but this action does not write
                                 // it to the signup request.
                                 pairArr[5] = validText6;
-                                TextInputLayout textInputLayoutPreferiteTeam = fragment.getBinding().textInputLayoutPreferiteTeam;
+                                TextInputLayout textInputLayoutPreferiteTeam = fragment.getBinding().phoneLayout;
                                 Intrinsics.checkNotNullExpressionValue(textInputLayoutPreferiteTeam, "binding.textInputLayoutPreferiteTeam");
                                 String string13 = fragment.getString(R.string.signup_validation_favorite_team_required);
                                 Intrinsics.checkNotNullExpressionValue(string13, "getString(R.string.signu…n_favorite_team_required)");
@@ -158,7 +157,7 @@ public final class SignupSubmitAction extends Lambda implements Function0<Object
                                     }
                                 }
                                 // The checkbox is stored as an int: 1 when checked, 0 when not.
-                                fragment.getSignupRequest().setMarketing(fragment.getBinding().marketingCheckBox.isChecked() ? 1 : 0);
+                                fragment.getSignupRequest().setMarketing(fragment.getBinding().termsCheckBox.isChecked() ? 1 : 0);
                                 fragment.showParentToolbar();
                                 SignupViewModel viewModel = fragment.viewModel;
                                 if (viewModel == null) {
@@ -168,7 +167,7 @@ public final class SignupSubmitAction extends Lambda implements Function0<Object
                                 MutableLiveData<Result> resultLiveData = new MutableLiveData<>();
                                 // The signup runs on the IO dispatcher and reports back through
                                 // resultLiveData, which is a new instance on each submit.
-                                BuildersKt.launch$default(viewModel, DatabaseDispatchers.ioDispatcher, null, new SignupRequestCoroutine(resultLiveData, viewModel, null), 2, null);
+                                SignupRequestCoroutineKt.launchIn(new SignupRequestCoroutine(resultLiveData, viewModel), viewModel);
 
                                 // Observe the LiveData for the result
                                 resultLiveData.observe(fragment.getViewLifecycleOwner(), fragment.resultObserver);

@@ -21,7 +21,7 @@ public final class UsernameFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         if (!hasFocus) {
-            TextInputLayout textInputLayoutUsername = fragment.getBinding().textInputLayoutUsername;
+            TextInputLayout textInputLayoutUsername = fragment.getBinding().countryLayout;
             Intrinsics.checkNotNullExpressionValue(textInputLayoutUsername, "binding.textInputLayoutUsername");
             // Only text that passes the blank, length and regex checks reaches verifyUsername. For
             // example, "abc" fails on length and triggers no request.
