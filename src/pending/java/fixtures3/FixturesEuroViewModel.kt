@@ -14,7 +14,7 @@ import app.util3.observeMergedNonNull
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.R
 import app.data.FixtureUtils
-import com.lanrirel.fantacalcio.domain.model.TimerConfig
+import app.data.LiveTimerState
 import fixtures2.FixturesDependencies
 import fixtures2.FixturesSourceParams
 import kotlinx.coroutines.launch
@@ -85,7 +85,7 @@ class FixturesEuroViewModel(
 
     private object EuroTimerObserver : ((MediatorLiveData<Int>, List<Any?>) -> Unit) {
         override fun invoke(mediator: MediatorLiveData<Int>, data: List<Any?>) {
-            val timerConfig = data[0] as TimerConfig
+            val timerConfig = data[0] as LiveTimerState
             mediator.value = timerConfig.getDisplayedFixtureDay(FixtureUtils.Championship2.EUROPA)
         }
     }

@@ -12,7 +12,7 @@ import app.util3.observeMergedAndDetach
 import app.util3.observeMergedNonNull
 import app.util3.setValueIfChanged
 import app.data.FixtureUtils
-import com.lanrirel.fantacalcio.domain.model.TimerConfig
+import app.data.LiveTimerState
 import fixtures2.FixturesDetailHandler
 import fixtures2.FixturesState
 import fixtures2.UpdateFixturesLiveUseCase
@@ -28,7 +28,7 @@ class FixturesListViewModel(
 
     val mode: MutableLiveData<FixtureUtils.Championship2> = MutableLiveData()
 
-    val timerConfigs: MutableLiveData<TimerConfig> = timerRepository.timerConfig
+    val timerConfigs: MutableLiveData<LiveTimerState> = timerRepository.timerConfig
 
     /**
      * ModeTimerSource fills this only while it is empty, so the first mode and timer pair fixes
@@ -76,7 +76,7 @@ class FixturesListViewModel(
     private object ModeTimerSource : ((MediatorLiveData<Int>, List<Any?>) -> Unit) {
         override fun invoke(mediator: MediatorLiveData<Int>, data: List<Any?>) {
             val mode = data[0] as FixtureUtils.Championship2
-            val timerConfig = data[1] as TimerConfig
+            val timerConfig = data[1] as LiveTimerState
             if (mediator.value == null) {
                 mediator.value = timerConfig.getDisplayedFixtureDay(mode)
             }
@@ -87,7 +87,7 @@ class FixturesListViewModel(
         override fun invoke(mediator: MediatorLiveData<ListBuilder>, data: List<Any?>) {
             val mode = data[0] as FixtureUtils.Championship2
             val selectedFixtureDay = data[1] as Int
-            val timerConfig = data[2] as TimerConfig
+            val timerConfig = data[2] as LiveTimerState
             mediator.setValueIfChanged(ListBuilder(mode, selectedFixtureDay, timerConfig))
         }
     }
@@ -95,5 +95,5 @@ class FixturesListViewModel(
     private data class ListBuilder(
         val mode: FixtureUtils.Championship2,
         val selectedFixtureDay: Int,
-        val timerConfig: TimerConfig)
+        val timerConfig: LiveTimerState)
 }

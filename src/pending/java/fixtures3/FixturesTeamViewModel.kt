@@ -10,7 +10,7 @@ import app.util3.observeMergedAndDetach
 import app.util3.observeMergedNonNull
 import app.util5.DatabaseDispatchers
 import app.data.FixtureUtils
-import com.lanrirel.fantacalcio.domain.model.TimerConfig
+import app.data.LiveTimerState
 import fixtures2.FixturesConfigParams
 import fixtures2.UpdateFixturesLiveUseCase
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class FixturesTeamViewModel(
 
     val fixtureDay = MutableLiveData<Int>()
 
-    val timerConfigs: MutableLiveData<TimerConfig> = timerRepository.timerConfig
+    val timerConfigs: MutableLiveData<LiveTimerState> = timerRepository.timerConfig
 
     /**
      * Set once from the first mode and timer pair; later changes of either leave it untouched.
@@ -41,7 +41,7 @@ class FixturesTeamViewModel(
         result.observeMergedNonNull(arrayOf(mode, maxFixtureDay, timerConfigs, fixtureDay)) { mediator, data ->
             val mode = data[0] as FixtureUtils.Championship2
             val maxFixtureDay = data[1] as Int
-            val timerConfig = data[2] as TimerConfig
+            val timerConfig = data[2] as LiveTimerState
             val fixtureDay = data[3] as Int
             launch(DatabaseDispatchers.dbCoroutineDispatcher) {
                 // postValue because the list is built on the database dispatcher, off the main
@@ -60,7 +60,7 @@ class FixturesTeamViewModel(
     private object ModeTimerSource : ((MediatorLiveData<Int>, List<Any?>) -> Unit) {
         override fun invoke(mediator: MediatorLiveData<Int>, data: List<Any?>) {
             val mode = data[0] as FixtureUtils.Championship2
-            val timerConfig = data[1] as TimerConfig
+            val timerConfig = data[1] as LiveTimerState
             if (mediator.value == null) {
                 mediator.value = timerConfig.getDisplayedFixtureDay(mode)
             }

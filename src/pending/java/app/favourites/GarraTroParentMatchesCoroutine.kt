@@ -2,14 +2,14 @@ package app.favourites
 
 import androidx.lifecycle.MediatorLiveData
 import app.data.FixtureUtils
-import com.lanrirel.fantacalcio.data.remote.dto.TimerConfig
+import app.data.LiveTimerState
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 import ui.probable.GarraTroMatchHeader
 
 internal suspend fun GarraTroParentViewModel.listOfGarraTroHeadersContinuation(
     mediatorLiveData: MediatorLiveData<List<GarraTroMatchHeader>>,
-    timerConfig: TimerConfig
+    timerConfig: LiveTimerState
 ) {
     // Headers always come from the Italian championship, at the fixture day given by the latest
     // timer config.

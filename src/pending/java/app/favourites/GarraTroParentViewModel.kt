@@ -9,7 +9,7 @@ import app.adapter.paging.ListItem
 import app.base.BaseScreenViewModel
 import app.base.ScreenDependencies
 import app.data.ServiceFlag
-import com.lanrirel.fantacalcio.data.remote.dto.TimerConfig
+import app.data.LiveTimerState
 import app.paging.ReviewContext
 import app.zalvitia.GarraTroRefresher
 import app.zalvitia.GarraTroSource
@@ -78,7 +78,7 @@ class GarraTroParentViewModel(
             resultLiveData,
             timerRepository.timerConfig,
         ) { liveMerge, (_, timer) ->
-            val timerConfig = timer as TimerConfig
+            val timerConfig = timer as LiveTimerState
             launch(DatabaseDispatchers.mainDispatcher) {
                 listOfGarraTroHeadersContinuation(
                     liveMerge,

@@ -13,7 +13,7 @@ import app.base.BaseViewModel
 import app.base.ScreenDependencies
 import app.data.AppConfig
 import app.data.FixtureUtils
-import app.data.TimerConfig
+import app.data.LiveTimerState
 import app.notification.ProgressBarEvent
 import app.repository.AssistAnalysisRepository
 import app.repository.DisqualifiedOrCautionedRepository
@@ -67,7 +67,7 @@ class TeamInfoListViewModel(
         fixtureDay = MediatorLiveData<Int>().also {
             it.observeMergedAndDetach(championship, timerRepository.timerConfig, linkTypeLiveData) { mediator, data ->
                 val championship = data[0] as FixtureUtils.Championship2
-                val gameStatus = data[1] as TimerConfig
+                val gameStatus = data[1] as LiveTimerState
                 val linkType = data[2] as FixtureUtils.NavigationTarget
                 val italianCurrentFixtureDay = gameStatus.currentFixtureDayItalia
                 val europeanCurrentFixtureDay = gameStatus.currentFixtureDayEuropa

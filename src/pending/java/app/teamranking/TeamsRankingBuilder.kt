@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * same team order.
  */
 class TeamsRankingBuilder (
-    private val labels: BuildTeamsRankingUseCase,
+    private val labels: TeamRankingLabels,
     private val competitionId: Int,
     private val rankingFilter: RankingFilter
 ) {

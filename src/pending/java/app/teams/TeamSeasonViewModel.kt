@@ -6,7 +6,7 @@ import androidx.lifecycle.switchMap
 import app.adapter.paging.ListItem
 import app.base.ScreenDependencies
 import app.data.FixtureUtils
-import app.data.TimerConfig
+import app.data.LiveTimerState
 import app.repository.TimerRepository
 import app.shooters2.BuildShootersUseCase
 import app.shooters2.ShootersDependencies
@@ -96,7 +96,7 @@ class TeamSeasonViewModel(
     private object TimerLimitSelector : Function2<MediatorLiveData<Int?>, List<Any?>, Unit> {
         override fun invoke(mediator: MediatorLiveData<Int?>, data: List<Any?>) {
             val champ = data[0] as FixtureUtils.Championship2
-            val timer = data[1] as TimerConfig
+            val timer = data[1] as LiveTimerState
 
             mediator.value = when (champ) {
                 FixtureUtils.Championship2.ITALIA -> timer.liveFixtureDayItalia

@@ -2,7 +2,7 @@ package app.velvatec
 
 import androidx.lifecycle.MediatorLiveData
 import app.adapter.paging.ListItem
-import app.data.TimerConfig
+import app.data.LiveTimerState
 import app.data.FixtureUtils
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun LatestFromFieldsViewModel.FetchLatestNews(
     mode: FixtureUtils.Championship2,
-    timerConfig: TimerConfig,
+    timerConfig: LiveTimerState,
     latestNewsData: MediatorLiveData<List<ListItem>>
 ) {
     // A null result returns before setLoading(false), so the loading state stays on and the

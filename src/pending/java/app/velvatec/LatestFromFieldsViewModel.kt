@@ -7,7 +7,7 @@ import app.adapter.paging.ListItem
 import app.base.BaseScreenViewModel
 import app.base.ScreenDependencies
 import app.data.ServiceFlag
-import app.data.TimerConfig
+import app.data.LiveTimerState
 import app.news.NewsDependencies
 import app.repository.TimerRepository
 import app.util3.observeMergedAndDetach
@@ -46,7 +46,7 @@ class LatestFromFieldsViewModel(
             timerRepository.timerConfig
         ) { mediator, data ->
             val competitionMode = data[0] as FixtureUtils.Championship2
-            val timerConfig = data[1] as TimerConfig
+            val timerConfig = data[1] as LiveTimerState
             // Each emission from either source starts its own fetch and publishes into the
             // mediator passed in.
             launch(DatabaseDispatchers.mainDispatcher) {

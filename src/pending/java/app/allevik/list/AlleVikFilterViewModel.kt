@@ -9,7 +9,7 @@ import app.base.ScreenDependencies
 import app.feed.emptystate.EmptyStateDependencies
 import app.filter.AlleVikFilter
 import app.filter.StatsCategory
-import app.filter.VisibilityMode
+import app.filter.StatsSection
 import app.util3.observeMergedNonNull
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.Job
@@ -57,14 +57,14 @@ class AlleVikFilterViewModel(
     }
 
     /**
-     * The when must name every VisibilityMode, so adding a mode fails to compile until it is
+     * The when must name every StatsSection, so adding a mode fails to compile until it is
      * classified here.
      */
     object StatsProjectionPredicate : (AlleVikFilter) -> Boolean {
         override fun invoke(filter: AlleVikFilter): Boolean {
             return when (filter.visibilityMode) {
-                VisibilityMode.STATS_PROJECTION -> true
-                VisibilityMode.SCORERS, VisibilityMode.ASSISTS, VisibilityMode.VOTES, VisibilityMode.FAVOURITE, VisibilityMode.PROBABLE_STARTERS_EURO, VisibilityMode.PRICES -> false
+                StatsSection.STATS_PROJECTION -> true
+                StatsSection.SCORERS, StatsSection.ASSISTS, StatsSection.VOTES, StatsSection.FAVOURITE, StatsSection.PROBABLE_STARTERS_EURO, StatsSection.PRICES -> false
             }
         }
     }

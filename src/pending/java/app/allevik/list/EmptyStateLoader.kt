@@ -1,9 +1,10 @@
 package app.allevik.list
 
 import androidx.lifecycle.MutableLiveData
-import app.feed.emptystate.emptyStateContinuation
+import app.feed.emptystate.EmptyStateContinuation
 import app.filter.AlleVikFilter
 import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import ui.model.EmptyStateUIModel
 
@@ -18,7 +19,7 @@ suspend fun EmptyStateLoader(
     // A null continuation returns early, keeping the current empty state.
     val newEmptyState =
         withContext(DatabaseDispatchers.mainDispatcher) {
-            weights.emptyStateContinuation(hasData, filter)
+            (EmptyStateContinuation(hasData, filter, weights, null) as suspend CoroutineScope.() -> EmptyStateUIModel?)(this)
         } ?: return
 
     // Assigned even when equal to the current model, so observers fire on every non-null result.

@@ -1,6 +1,6 @@
 package app.allevik.list
 
-import app.basedata.toggleFavouritePlayer
+import app.basedata.ToggleFavouritePlayerContinuation
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,6 +8,6 @@ suspend fun FavouriteHandler(viewModel: AlleVikListViewModel, playerId: Long, ro
     val handler = viewModel.handleFavouriteSoccerPlayer
     // The caller suspends until the toggle completes on the database dispatcher.
     withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-        toggleFavouritePlayer(isFavourite, handler, playerId, roleId)
+        ToggleFavouritePlayerContinuation(isFavourite, handler, playerId, roleId)()
     }
 }

@@ -2,7 +2,7 @@ package app.allevik.list
 
 import androidx.lifecycle.MutableLiveData
 import app.adapter.paging.ListItem
-import app.feed.emptystate.buildFilterLambda
+import app.feed.emptystate.BuildAlleVikFilterUseCase
 import app.filter.AlleVikFilter
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ suspend fun FilterListLoader(
     val builder = viewModel.buildFilter
     // A null result returns early and leaves target's existing list in place.
     val loaded = withContext(DatabaseDispatchers.mainDispatcher) {
-        builder.buildFilterLambda(filter)
+        BuildAlleVikFilterUseCase(builder.context, builder.championshipRepository, builder.teamsRepository)(filter)
     } ?: return
 
     val current = target.value

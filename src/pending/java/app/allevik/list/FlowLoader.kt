@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun FlowLoader(viewModel: AlleVikListViewModel, filter: AlleVikFilter, editorMode: Int) {
     val interactor = viewModel.garraTroCache.value
     withContext(DatabaseDispatchers.ioDispatcher) {
-        interactor.fetchGarraTro(filter.mode, editorMode)
+        fetchGarraTro(interactor, filter.mode, editorMode)
     }
     // Runs only after the fetch returns; if the fetch throws, loadingState is left unchanged.
     viewModel.loadingState.value = false

@@ -6,16 +6,17 @@ import app.adapter.paging.ListItem
 import app.filter.AlleVikFilter
 import app.perf.Coroutines
 import app.data.SyncStatus
-import paging.Resource
+import androidx.paging.PagingData
+import app.paging.PlayerStatsPagerFactory
 
 suspend fun PlayerStatsListLoader(
     viewModel: AlleVikListViewModel,
     filter: AlleVikFilter,
     statusBar: SyncStatus,
     pageToken: Int,
-    target: MutableLiveData<Resource<ListItem>>
+    target: MutableLiveData<PagingData<ListItem>>
 ) {
-    val source = fetchStats(viewModel, filter, statusBar, pageToken)
+    val source = PlayerStatsPagerFactory.createPagingFlow(viewModel.pagerFactory, filter, statusBar.elapsed, pageToken, 0)
 
     val flow = Coroutines.produceFlow(source, viewModel.viewModelScope)
 

@@ -1,6 +1,6 @@
 package app.allevik.list
 
-import app.basedata.removeAllFavourites
+import app.basedata.RemoveAllFavouritesContinuation
 import app.data.SyncStatus
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
@@ -10,6 +10,6 @@ suspend fun RemoveAllFavouritesRunner(viewModel: AlleVikListViewModel, warmup: S
     withContext(DatabaseDispatchers.dbCoroutineDispatcher){
         // Only warmup's elapsed value is passed on, and the removal runs on the database
         // dispatcher.
-        removeAllFavourites(handler, warmup.elapsed)
+        RemoveAllFavouritesContinuation(handler, warmup.elapsed)()
     }
 }

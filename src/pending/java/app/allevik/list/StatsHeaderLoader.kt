@@ -1,9 +1,10 @@
 package app.allevik.list
 
 import androidx.lifecycle.MutableLiveData
-import app.feed.emptystate.loadHeader
+import app.feed.emptystate.HeaderLoader
 import app.filter.AlleVikFilter
 import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import ui.model.AlleVikHeaderUIModel
 
@@ -14,7 +15,7 @@ suspend fun StatsHeaderLoader(
 ) {
     val builder = vm.header
     val headerResult = withContext(DatabaseDispatchers.mainDispatcher) {
-        builder.loadHeader(filter)
+        (HeaderLoader(filter, builder, null) as suspend CoroutineScope.() -> AlleVikHeaderUIModel?)(this)
     }
     val previous = output.value
     // Equal headers are not reassigned, so observers are notified only on a change; the first

@@ -8,7 +8,7 @@ import app.base.BaseScreenViewModel
 import app.base.ScreenDependencies
 import app.data.FixtureUtils
 import app.data.ServiceFlag
-import app.ranking.TeamRankingProjection
+import app.ranking.RankingFilter
 import app.teamranking.TeamRankingLabels
 import app.teamranking.TeamsRankingBuilder
 import app.util3.observeMergedNonNull
@@ -28,17 +28,17 @@ class RankingViewModel(
     /**
      * Starts at TOTAL, so the first ranking waits only for a mode.
      */
-    val projectionLiveData = MutableLiveData<TeamRankingProjection>(TeamRankingProjection.TOTAL)
+    val projectionLiveData = MutableLiveData<RankingFilter>(RankingFilter.TOTAL)
     val teamsLiveData = MediatorLiveData<List<ListItem>>().apply {
 
         // Rebuilds the ranking whenever either the mode or the projection changes.
         observeMergedNonNull(modeLiveData, projectionLiveData) { mediator, data ->
             val mode = data[0] as FixtureUtils.Championship2
-            val proj = data[1] as TeamRankingProjection
-            this@RankingViewModel.launch(DatabaseDispatchers.DB_CONTEXT) {
-                val ranking = withContext(DatabaseDispatchers.MAIN_CONTEXT, TeamsRankingBuilder(
+            val proj = data[1] as RankingFilter
+            this@RankingViewModel.launch(DatabaseDispatchers.dbCoroutineDispatcher) {
+                val ranking = withContext(DatabaseDispatchers.mainDispatcher) { TeamsRankingBuilder(
                     buildTeamsRanking, mode.championshipId, proj
-                ))
+                ).build() as List<ListItem>? }
                 // A null ranking keeps the previous list and skips the update callback.
                 if (ranking != null) {
                     // Only a different ranking is posted, so observers are not re-notified with an
@@ -59,7 +59,7 @@ class RankingViewModel(
         return this.enabled
     }
 
-    fun setProjection(teamRankingProjection: TeamRankingProjection) {
+    fun setProjection(teamRankingProjection: RankingFilter) {
         // Assigning an equal value would still trigger the mediator and rebuild the same ranking.
         if (projectionLiveData.value != teamRankingProjection) {
             projectionLiveData.value = teamRankingProjection
