@@ -19,7 +19,7 @@ public final class ScopedProvider<T> implements Provider<T> {
     @NotNull public volatile Object instance;
 
     @NotNull
-    public static Provider create(@NotNull ScopedProviderMarker provider) {
+    public static Provider create(@NotNull Provider provider) {
         // Already a scoped provider: do not wrap it twice.
         if ((Object) provider instanceof ScopedProvider) {
             return (Provider) provider;

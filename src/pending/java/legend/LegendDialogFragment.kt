@@ -34,7 +34,7 @@ class LegendDialogFragment : BaseBottomSheetDialogFragment() {
 
 	lateinit var adapter: BaseItemAdapter
 
-	override fun getViewModelOwner() = viewModel
+	override val viewModelStoreOwner get() = viewModel
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		// Activity-scoped, so other fragments of the same activity share this
@@ -59,10 +59,10 @@ class LegendDialogFragment : BaseBottomSheetDialogFragment() {
 		super.onStart()
 		// Set on every start. Tapping outside the sheet then dismisses it. This is skipped while
 		// F0 is null.
-		F0?.setCanceledOnTouchOutside(true)
+		dialog?.setCanceledOnTouchOutside(true)
 	}
 
-	override fun n0(view: View) {
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		// Tag for the adapter: a BaseFragment falls back to its log tag, anything else to a fixed value
 		val fragment: Fragment = this
 		val tag = if (fragment is BaseFragment) {

@@ -179,7 +179,7 @@ import okhttp3.OkHttpClient;
  * shared dependency. The constructor wires them all, and inject fills the fields of the
  * application class.
  */
-public final class AppComponent implements AndroidInjector {
+public final class AppComponent implements AndroidInjector<FantacalcioApp> {
     public final AppComponent self = this;
     public final StorageModule appModule;
     /**
@@ -821,7 +821,7 @@ public final class AppComponent implements AndroidInjector {
     }
 
     @Override
-    public final void inject(Object o) {
+    public final void inject(FantacalcioApp o) {
         FantacalcioApp app = (FantacalcioApp) o;
         // androidInjector builds a fresh map and dispatcher on every call.
         DaggerApplication_MembersInjector.injectAndroidInjector(app, androidInjector());

@@ -54,7 +54,7 @@ public final class LiveDataRepository extends TransactionRunner {
             int index = i + 1;
             FixtureUtils.MatchEvent foundEvent = null;
             if (i < 0) {
-              com.google.crypto.tink.shaded.protobuf.i1_2.D();
+              kotlin.collections.CollectionsKt.throwIndexOverflow();
               throw null;
             }
             // The sign of the minute carries the half. For example, -40 is stored as minute 40 of

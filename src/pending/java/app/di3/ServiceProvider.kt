@@ -76,8 +76,8 @@ class ServiceProvider : ScopedProviderMarker<Any> {
                 val s = (second as Provider<*>).get() as RemoteConfig
 
                 FixturesSourceParams(
-                        fixturesRepository = f,
-                        remoteConfig = s
+                        f,
+                        s
                 )
 
             }

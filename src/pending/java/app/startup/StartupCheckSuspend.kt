@@ -1,6 +1,7 @@
 package app.startup
 
 import app.error.ApiError
+import app.basedata.run
 import app.event2.Result
 import popups.PopupType
 import app.util5.DatabaseDispatchers
@@ -30,7 +31,7 @@ suspend fun CoroutineScope.startupCheck(holder : AppBaseDataHolder) : Result {
         val prefs = holder.appPreference
         // A missing key reads as 0, which is treated as a first install.
         val versionCodeLast =
-            prefs.prefs.getLong(
+            prefs.prefs.sharedPreferences.getLong(
                 "v", 0L
             ) //valore se primo avvio
 
@@ -50,13 +51,13 @@ suspend fun CoroutineScope.startupCheck(holder : AppBaseDataHolder) : Result {
                     // Thresholds add up: upgrading from 17 runs all three steps, from 70 only the
                     // last.
                     if (versionCodeLast < 18) holder.computeBaseData.clearCache()
-                    if (versionCodeLast <= 66) holder.handleUpdateFeatureToShow.setUpdateFeatureToShow(PopupType.SEASON_ARCHIVE)
+                    if (versionCodeLast <= 66) holder.handleUpdateFeatureToShow.updateFeatureRepository.appPreferences.put(PopupType.SEASON_ARCHIVE.id, "uft", true)
                     if (versionCodeLast <= 72) holder.okHttpClient.cache?.evictAll()
                 }
             }
             // Saved only after the steps above, so if one throws they run again on the next
             // launch.
-            prefs.setValue(versionCode, "v", true)
+            prefs.put(versionCode, "v", true)
         }
 
         val resultComputeBaseData =

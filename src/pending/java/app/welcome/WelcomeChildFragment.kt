@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.observers.BaseFragment
-import app.util.setValueIfChanged
+import app.util3.setValueIfChanged
 import app.viewmodel2.WelcomeViewModel
 import com.lanrirel.fantacalcio.R
 import app.databinding.ItemLabelBinding

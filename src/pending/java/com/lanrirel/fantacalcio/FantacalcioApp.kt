@@ -9,7 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.action.BundleStore
 import app.binding.CacheHolder
-import app.binding.ThemeMode
+import app.binding.ThemeSetting as ThemeMode
 import app.crashlytics.CrashlyticsWrapper
 import advertising.AdsModule
 import app.di.AppComponent
@@ -17,7 +17,7 @@ import app.di.AppModule
 import app.di.ConfigApiModule
 import app.di.EmptyModule
 import app.di.StorageModule
-import util.AppConfig
+import androidx.appcompat.app.AppCompatDelegate
 import com.comscore.Analytics
 import com.comscore.PublisherConfiguration
 import timber.log.Timber
@@ -38,17 +38,17 @@ class FantacalcioApp : InjectingApplication(), LifecycleObserver {
             var newBase = context
             // Reads the stored night mode before super.attachBaseContext, so the base context
             // already carries the chosen uiMode.
-            val cacheHolder = CacheHolder.from(context)
+            val cacheHolder = CacheHolder.factory.getInstance(context)
             // Works on a copy, so the incoming context's own configuration is left unchanged.
             val configuration = Configuration(newBase.resources.configuration)
             cacheHolder.cache.run {
                 val code = ThemeMode.DEFAULT.code
                 // Stored night mode; the default value means "leave the system setting alone"
-                val mode = storage.prefs.getInt("d_m", code)
+                val mode = prefs.sharedPreferences.getInt("d_m", code)
                 // With the default value the context is passed through unchanged and the system
                 // night setting applies.
                 if (mode != ThemeMode.DEFAULT.code) {
-                    AppConfig.setNightMode(mode)
+                    AppCompatDelegate.setDefaultNightMode(mode)
                     configuration.uiMode = mode
                     newBase = newBase.createConfigurationContext(configuration)
                 }
@@ -114,7 +114,7 @@ class FantacalcioApp : InjectingApplication(), LifecycleObserver {
          * Fetched on the first forwarded message rather than at plant time, without locking.
          */
         private val logger by lazy(LazyThreadSafetyMode.NONE) {
-            CrashlyticsWrapper.get()
+            CrashlyticsWrapper.instanceHolder.instance
         }
 
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {

@@ -18,14 +18,14 @@ class MainActivity : AdsActivity() {
 
     lateinit var viewModel: MainViewModel
 
-    override val logTag = "ACT_Main"
+    override fun getLogTag() = "ACT_Main"
 
     private val screenName = "ACT_Main"
-    override val analyticsScreenName: String
-        get() = screenName
+    override fun getAnalyticsScreenName(): String =
+        screenName
 
-    override val activeHost: ViewModel
-        get() = viewModel
+    override fun getActiveHost(): ViewModel =
+        viewModel
 
     private val bindingProperty =
         ActivityBindingDelegate<MainActivity, ToolbarFrameBinding2>(R.layout.activity_main)

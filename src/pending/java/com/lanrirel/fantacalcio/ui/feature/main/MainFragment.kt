@@ -14,20 +14,20 @@ import app.pager.MainPagerAdapter
 import app.pager.MainViewModel
 import app.pager.OnClickDispatcher
 import app.pager.SecondaryPagerAdapter
-import util.ViewAndBundleUtils
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 
 class MainFragment : BaseFragment() {
 
-    override val logTag = "FRA_main"
-    override val screenName = "FRA_main"
+    override fun getLogTag() = "FRA_main"
+    override fun getScreenName() = "FRA_main"
 
     lateinit var viewModel: MainViewModel
 
-    override val viewModelOwner: ViewModel
-        get() = viewModel
+    override fun getViewModelOwner(): ViewModel =
+        viewModel
 
 
-    private val bindingProperty = ViewAndBundleUtils.viewLifecycle<ButtonsBaseBinding>(this)
+    private val bindingProperty = viewLifecycle<ButtonsBaseBinding>()
     private var binding by bindingProperty
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ class MainFragment : BaseFragment() {
 
         Logger.d("tag", "djkdjfe")
 
-        binding.sl_main_stream.setOnClickListener(OnClickDispatcher(this, 0))
+        binding.liveOffButton.setOnClickListener(OnClickDispatcher(this, 0))
 
 
         val ma = MainPagerAdapter(requireContext(), childFragmentManager)
@@ -54,7 +54,7 @@ class MainFragment : BaseFragment() {
         // Six tabs per layout; each index 0..5 picks the matching icon from the adapter.
         for (index in 0 until 6) {
 
-            with(binding.tablayoutMain) {
+            with(binding.tabs) {
 
                 // TabLayout selects the first tab added to an empty layout, so only index 0 gets
                 // the selected icon.
@@ -67,19 +67,19 @@ class MainFragment : BaseFragment() {
 
         for (index in 0 until 6) {
 
-            with(binding.tablayoutTeam) {
+            with(binding.secondaryTabs) {
 
                 val tab = newTab()
                 addTab(tab)
                 // The SecondaryPagerAdapter is given as bank of resources
-                tab.setCustomView(sa.getCustomIcon(index, index == binding.tablayoutMain.selectedTabPosition))
+                tab.setCustomView(sa.getCustomIcon(index, index == binding.tabs.selectedTabPosition))
             }
         }
 
         // Listeners are added after the tabs, so the automatic first selection never reaches them;
         // initial state comes from getCustomIcon.
-        binding.tablayoutTeam.addOnTabSelectedListener(TabCardSelectionListener())
-        binding.tablayoutMain.addOnTabSelectedListener(LiveTabListener())
+        binding.secondaryTabs.addOnTabSelectedListener(TabCardSelectionListener())
+        binding.tabs.addOnTabSelectedListener(LiveTabListener())
 
     }
 

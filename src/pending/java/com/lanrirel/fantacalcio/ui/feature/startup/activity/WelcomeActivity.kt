@@ -9,7 +9,7 @@ import com.lanrirel.fantacalcio.R
 import app.databinding.BaseFrameBinding2
 import app.event2.Result
 import navigation.FragmentConfig
-import navigation.FragmentNavigator
+import app.navigation.FragmentNavigator
 import navigation.ThemeMode
 import app.ui.ActivityBindingDelegate
 import app.viewmodel2.WelcomeViewModel
@@ -45,7 +45,7 @@ class WelcomeActivity : BaseActivity() {
                 viewModel.resultLiveData.removeObserver(this)
                 val fragmentConfig =
                     FragmentConfig(WelcomeParentFragment::class.java.name, "FRA_WelcomeParent", null, ThemeMode.FADE, false, false)
-                FragmentNavigator.replace(
+                FragmentNavigator.navigate(
                     this@WelcomeActivity,
                     supportFragmentManager,
                     fragmentConfig
