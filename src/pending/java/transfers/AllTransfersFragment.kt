@@ -25,11 +25,10 @@ import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 class AllTransfersFragment : BaseFragment(), ItemClickListener
 {
 
-    override val logTag = "FRA_AllTransfers"
-    override val screenName: String? = null
+    override fun getLogTag(): String? = "FRA_AllTransfers"
+    override fun getScreenName(): String? = null
 
-    override val viewModelOwner
-        get() = _viewModel
+    override fun getViewModelOwner() = _viewModel
     private var binding by viewLifecycle<ListFragmentBinding>()
 
     var stateHelper: InitialConfig? = null
@@ -63,7 +62,7 @@ class AllTransfersFragment : BaseFragment(), ItemClickListener
     }
 
     override fun onViewCreated(view: View) {
-        adapter = DataAdapter(logTag, ViewHolderFactory(), 28).apply { setListener(this@AllTransfersFragment) }
+        adapter = DataAdapter(getLogTag(), ViewHolderFactory(), 28).apply { setListener(this@AllTransfersFragment) }
         binding.list.adapter = adapter
         binding.list.setHasFixedSize(true)
         binding.list.layoutManager = LinearLayoutManager(binding.list.context)

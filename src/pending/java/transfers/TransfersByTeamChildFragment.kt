@@ -23,10 +23,9 @@ import kotlinx.coroutines.launch
 
 class TransfersByTeamChildFragment : BaseFragment()
 {
-    override val logTag = "FRA_TransfersByTeamChild"
-    override val screenName: String? = null
-    override val viewModelOwner
-        get() = viewModel
+    override fun getLogTag(): String? = "FRA_TransfersByTeamChild"
+    override fun getScreenName(): String? = null
+    override fun getViewModelOwner() = viewModel
     override val shouldObserveNavigation = true
     private var binding by viewLifecycle<StandingsListBinding>()
 
@@ -81,7 +80,7 @@ class TransfersByTeamChildFragment : BaseFragment()
     }
 
     override fun onViewCreated(view: View) {
-        adapter = DataAdapter(logTag, ViewHolderFactory(), 28)
+        adapter = DataAdapter(getLogTag(), ViewHolderFactory(), 28)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.setHasFixedSize(false)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())

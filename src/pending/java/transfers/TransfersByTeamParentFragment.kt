@@ -23,10 +23,9 @@ import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 class TransfersByTeamParentFragment : BaseFragment(), SearchClearListener, ItemCountProvider
 {
 
-    override val logTag = "FRA_TransfersByTeam"
-    override val screenName: String? = null
-    override val viewModelOwner
-        get() = viewModel
+    override fun getLogTag(): String? = "FRA_TransfersByTeam"
+    override fun getScreenName(): String? = null
+    override fun getViewModelOwner() = viewModel
     private var binding by viewLifecycle<TeamsTabsBinding>()
     
     lateinit var viewModelFactory: ViewModelProvider.Factory

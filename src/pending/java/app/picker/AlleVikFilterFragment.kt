@@ -43,13 +43,13 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
     private val screenTag: String = "BSDFRA_AlleVikFilter"
     private val filterTag: String = "filter"
 
-    override fun getAnalyticsTag(): String = filterTag
+    override val analyticsTag: String get() = filterTag
 
     /**
      * This reads the lateinit viewModel, so any call before it is assigned in onActivityCreated
      * throws UninitializedPropertyAccessException.
      */
-    override fun getViewModelStoreOwner(): ViewModel = viewModel
+    override val viewModelStoreOwner: ViewModel get() = viewModel
 
     /**
      * Must be set before onActivityCreated runs, or the lateinit read throws.
@@ -57,7 +57,7 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
     lateinit var viewModelFactory : ViewModelProvider.Factory
     private lateinit var viewModel : AlleVikFilterViewModel
 
-    private lateinit var filterAdapter: BaseItemAdapter<ListItem>
+    private lateinit var filterAdapter: BaseItemAdapter
     private lateinit var filterFlexLayoutManager: FlexboxLayoutManager
 
     private var parentListener: WeakReference<FilterListener>? = null
@@ -75,8 +75,8 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
 
         // Both the "original" and the sps_filter arguments are required, and the !! throws
         // NullPointerException if either is absent.
-        val originalFilter = r0().getParcelable<AlleVikFilter>("original")!!
-        val argumentsFilter = r0().getParcelable<AlleVikFilter>("com.lanrirel.fantacalcio.sps_filter")!!
+        val originalFilter = requireArguments().getParcelable<AlleVikFilter>("original")!!
+        val argumentsFilter = requireArguments().getParcelable<AlleVikFilter>("com.lanrirel.fantacalcio.sps_filter")!!
 
         //Recive filter with priority from saved instance state then from default arguments
         val filter = savedInstanceState?.getParcelable<AlleVikFilter>("com.lanrirel.fantacalcio.sps_filter") ?: argumentsFilter
@@ -86,8 +86,8 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
         viewModel.filterLiveData.also {
             // The check uses AlleVikFilter equality, so a view model that already holds
             // an equal filter is left as it is.
-            if (it.d() == null || it.d() != filter)
-                it.k(filter)
+            if (it.value == null || it.value != filter)
+                it.value = filter
         }
 
         // super runs only after viewModel and the binding are wired.
@@ -99,7 +99,7 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
         super.onAttach(context)
 
         //Get parent if is fragment
-        val parentFragment = O(true)
+        val parentFragment = targetFragment
         // A parent fragment that implements FilterListener takes priority over the activity. If
         // neither implements it, parentListener stays null.
         if (parentFragment is FilterListener) {
@@ -127,7 +127,7 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
         )
 
         binding.also{
-            it.lifecycleOwner = P()
+            it.lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root
@@ -161,15 +161,15 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
         filterAdapter = BaseItemAdapter(screenTag, ViewHolderFactory())
         // Row direction with wrapping, so chips flow left to right and start a new line when the
         // row is full.
-        filterFlexLayoutManager = FlexboxLayoutManager(J()).apply {
-            d1(FlexDirection.ROW)
-            e1(FlexWrap.WRAP)
+        filterFlexLayoutManager = FlexboxLayoutManager(requireContext()).apply {
+            flexDirection = FlexDirection.ROW
+            flexWrap = FlexWrap.WRAP
             justifyContent = JustifyContent.FLEX_START
         }
 
         filterAdapter.setListener(this)
 
-        binding.recyclerView.also{
+        binding.listRecycler.also{
             // Not fixed, because the wrapped rows change the list's height as content changes.
             it.setHasFixedSize(false)
             it.layoutManager = filterFlexLayoutManager
@@ -182,7 +182,7 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
                 // filter held by the view model.
                 dismiss()
             }
-            it.closeButton.setOnClickListener(clickListener)
+            it.thirdButton.setOnClickListener(clickListener)
 
         }
     }
@@ -198,18 +198,18 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
                     item.id.also{championshipId ->
                         viewModel.getFilter()?.also{ filter ->
                             filter.championships.add(championshipId)
-                            viewModel.filterLiveData.k(filter)
+                            viewModel.filterLiveData.value = filter
                         }
                     }
                 }else{
                     item.id.also{championshipId ->
                         viewModel.getFilter()?.also{filter ->
                             filter.championships.remove(championshipId)
-                            viewModel.filterLiveData.k(filter)
+                            viewModel.filterLiveData.value = filter
                         }
                     }
                 }
-                adapter.m()
+                adapter.notifyDataSetChanged()
             }
             is TeamFilterRecyclableView -> {
                 item.checked =! item.checked
@@ -217,18 +217,18 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
                     item.id.also{teamId ->
                         viewModel.getFilter()?.also{ filter ->
                             filter.teams.add(teamId)
-                            viewModel.filterLiveData.k(filter)
+                            viewModel.filterLiveData.value = filter
                         }
                     }
                 }else{
                     item.id.also {teamId ->
                         viewModel.getFilter()?.also{filter ->
                             filter.teams.remove(teamId)
-                            viewModel.filterLiveData.k(filter)
+                            viewModel.filterLiveData.value = filter
                         }
                     }
                 }
-                adapter.m()
+                adapter.notifyDataSetChanged()
             }
             is RoleClassicFilterItem -> {
                 item.checked =! item.checked
@@ -240,18 +240,18 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
                             // Classic and mantra roles are mutually exclusive, so checking a
                             // classic role empties roleMantra. Unchecking restores nothing.
                             filter.roleMantra.clear()
-                            viewModel.filterLiveData.k(filter)
+                            viewModel.filterLiveData.value = filter
                         }
                     }
                 }else{
                     item.name.also { roleId ->
                         viewModel.getFilter()?.also{filter ->
                             filter.role.remove(roleId)
-                            viewModel.filterLiveData.k(filter)
+                            viewModel.filterLiveData.value = filter
                         }
                     }
                 }
-                adapter.n(itemIndex)
+                adapter.notifyItemChanged(itemIndex)
             }
             is RoleMantraFilterItem -> {
                 item.checked =! item.checked
@@ -262,18 +262,18 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
                             // The same exclusivity applies the other way: checking a mantra role
                             // empties the classic role set.
                             filter.role.clear()
-                            viewModel.filterLiveData.k(filter)
+                            viewModel.filterLiveData.value = filter
                         }
                     }
                 }else{
                     item.name.also { roleId ->
                         viewModel.getFilter()?.also{ filter ->
                             filter.roleMantra.remove(roleId)
-                            viewModel.filterLiveData.k(filter)
+                            viewModel.filterLiveData.value = filter
                         }
                     }
                 }
-                adapter.n(itemIndex)
+                adapter.notifyItemChanged(itemIndex)
             }
 
             is FavouriteFilterItem -> {
@@ -283,10 +283,10 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
                 item.checked.also { isFavourite ->
                     viewModel.getFilter()?.also{
                         it.isFavourite = isFavourite
-                        viewModel.filterLiveData.k(it)
+                        viewModel.filterLiveData.value = it
                     }
                 }
-                adapter.n(itemIndex)
+                adapter.notifyItemChanged(itemIndex)
             }
         }
     }

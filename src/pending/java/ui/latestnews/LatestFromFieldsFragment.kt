@@ -20,9 +20,9 @@ import javax.inject.Inject
 import viewholder.ViewHolderFactory
 
 class LatestFromFieldsFragment : BaseFragment() {
-    override val screenName: String = "last_match_news"
+    override fun getScreenName(): String = "last_match_news"
 
-    override val logTag: String = "FRA_LatestFromFields"
+    override fun getLogTag(): String = "FRA_LatestFromFields"
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -52,7 +52,7 @@ class LatestFromFieldsFragment : BaseFragment() {
 
     }
 
-    override val viewModelOwner: ViewModel get() = viewModel
+    override fun getViewModelOwner(): ViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         val owner = requireActivity()
@@ -87,7 +87,7 @@ class LatestFromFieldsFragment : BaseFragment() {
     override fun onViewCreated(view: View) {
         val viewHolderFactory = ViewHolderFactory()
         val adapter = BaseItemAdapter(
-            fragmentNameTag = logTag,
+            fragmentNameTag = getLogTag(),
             viewHolderFactory = viewHolderFactory
         )
         with(binding.recyclerView) {

@@ -22,9 +22,9 @@ import javax.inject.Inject
 import viewholder.ViewHolderFactory
 
 class ShootersChildFragment : BaseFragment() {
-    override val screenName: String = "FRA_ShootersChild"
+    override fun getScreenName(): String = "FRA_ShootersChild"
 
-    override val logTag: String = "FRA_ShootersChild"
+    override fun getLogTag(): String = "FRA_ShootersChild"
 
     /**
      * Always true, because showHeader is a constant.
@@ -43,7 +43,7 @@ class ShootersChildFragment : BaseFragment() {
 
     private var binding by viewLifecycle<EmptyStateListBinding>()
 
-    override val viewModelOwner: ViewModel get() = viewModel
+    override fun getViewModelOwner(): ViewModel = viewModel
 
     // Runs once: on the first delivery it detaches itself and shows the empty state if there is no data.
     val dataObserver = object: Observer<List<*>> {
@@ -119,7 +119,7 @@ class ShootersChildFragment : BaseFragment() {
     override fun onViewCreated(view: View) {
         val viewHolderFactory = ViewHolderFactory()
         adapter = BaseItemAdapter(
-            fragmentNameTag = logTag,
+            fragmentNameTag = getLogTag(),
             viewHolderFactory = viewHolderFactory
         )
         with(binding.recyclerView){

@@ -19,9 +19,9 @@ import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
 
 class ShootersParentFragment: BaseFragment() {
-    override val screenName: String = "shooters"
+    override fun getScreenName(): String = "shooters"
 
-    override val logTag: String = "FRA_ShootersParent"
+    override fun getLogTag(): String = "FRA_ShootersParent"
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -29,7 +29,7 @@ class ShootersParentFragment: BaseFragment() {
 
     private var binding by viewLifecycle<TabbedTeamsBinding>()
 
-    override val viewModelOwner: ViewModel get() = viewModel
+    override fun getViewModelOwner(): ViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         val owner = requireActivity()

@@ -19,7 +19,7 @@ class AlleVikFilterViewModel(
         viewModelHelper: ScreenDependencies,
         val buildFilter: EmptyStateDependencies): BaseViewModel("VM_AlleVikFilter", viewModelHelper, null) {
 
-    private val filterLiveData = MutableLiveData<AlleVikFilter>()
+    val filterLiveData = MutableLiveData<AlleVikFilter>()
 
     val isStatsProjection = filterLiveData.map(StatsProjectionPredicate)
 

@@ -41,17 +41,17 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
 
     lateinit var adapter: BaseItemAdapter
 
-    override val screenTag: String = "FRA_TeamChild"
-    override val screenName: String? = null
+    override fun getLogTag(): String = "FRA_TeamChild"
+    override fun getScreenName(): String? = null
     override val analyticsEnabled: Boolean = true
 
     var modeCode: Int = 0
 
     override fun getViewModelOwner(): ViewModel = viewModel
 
-    override fun W(savedInstanceState: Bundle?) {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
         val activeChampionship =
-            r0().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2
+            requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2
 
         // Any modeCode other than the SEASON or TEAM codes falls through to TeamStatsViewModel.
         // The cast throws ClassCastException if the chosen model is not a NewsViewModelBase.
@@ -76,19 +76,19 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
         } as NewsViewModelBase
 
         binding.listData = viewModel
-        binding.p(P())
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Sets the mode only when d() is null, so a value already held is kept.
-        viewModel.modeData.apply { if (d() == null) k(activeChampionship) }
+        viewModel.modeData.apply { if (value == null) value = activeChampionship }
 
-        val positionNumeric = r0().getInt("com.lanrirel.fantacalcio.team_id")
+        val positionNumeric = requireArguments().getInt("com.lanrirel.fantacalcio.team_id")
         // Writes the position only when it is missing or differs from the argument, so an equal
         // value is not set again.
-        viewModel.positionData.apply { if (d() == null || d() != positionNumeric) k(positionNumeric) }
+        viewModel.positionData.apply { if (value == null || value != positionNumeric) value = positionNumeric }
 
         // Called last because getViewModelOwner reads the lateinit viewModel, which must already
         // be assigned.
-        super.W(savedInstanceState)
+        super.onActivityCreated(savedInstanceState)
     }
 
     override fun onPositionSelected(position: Int) {
@@ -96,27 +96,27 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
         val item = adapter.items.getOrNull(position) as ListItem? ?: return
         if (item is SeasonSelectable) {
             item.isChecked = !item.isChecked
-            adapter.n(position)
+            adapter.notifyItemChanged(position)
         }
     }
 
-    override fun Z(savedInstanceState: Bundle?) {
-        super.Z(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Falls back to the SEASON code when g is null.
-        modeCode = this.g?.getInt("com.lanrirel.fantacalcio.id") ?: TeamTab.SEASON.code
+        modeCode = this.arguments?.getInt("com.lanrirel.fantacalcio.id") ?: TeamTab.SEASON.code
     }
 
-    override fun b0(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_team_child, container, false)
-        binding.p(P())
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
     override fun setupViews(view: View) {
         val factory =  ViewHolderFactory()
-        adapter = BaseItemAdapter(screenTag, factory).apply {
+        adapter = BaseItemAdapter(getLogTag(), factory).apply {
             listener = this@TeamChildFragment
         }
 
@@ -124,7 +124,7 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
             it.adapter = adapter
             // False because rows can change size when their checked state toggles.
             it.setHasFixedSize(false)
-            it.layoutManager = LinearLayoutManager(s0())
+            it.layoutManager = LinearLayoutManager(requireContext())
         }
     }
 

@@ -30,15 +30,15 @@ class TeamNewsFragment : BaseFragment() {
 
     var binding by viewLifecycle<LoadingListBinding2>()
 
-    override val screenTag: String = "FRA_TeamNews"
-    override val screenName: String? = null
+    override fun getLogTag(): String = "FRA_TeamNews"
+    override fun getScreenName(): String? = null
     override val analyticsEnabled: Boolean = true
 
     override fun getViewModelOwner(): ViewModel = viewModel
 
-    override fun W(savedInstanceState: Bundle?) {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
         val activeChampionship =
-            r0().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2
+            requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(TeamNewsViewModel::class.java)
 
@@ -56,43 +56,43 @@ class TeamNewsFragment : BaseFragment() {
         }
 
         binding.listModel = viewModel
-        binding.p(P())
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Sets the mode only when d() is null, so a value already held is kept.
-        viewModel.modeLiveData.apply { if (d() == null) k(activeChampionship) }
+        viewModel.modeLiveData.apply { if (value == null) value = activeChampionship }
 
-        val positionNumeric = r0().getInt("com.lanrirel.fantacalcio.team_id")
+        val positionNumeric = requireArguments().getInt("com.lanrirel.fantacalcio.team_id")
         // Writes the position only when it is missing or differs from the argument.
-        viewModel.positionLiveData.apply { if (d() == null || d() != positionNumeric) k(positionNumeric) }
+        viewModel.positionLiveData.apply { if (value == null || value != positionNumeric) value = positionNumeric }
 
         // Called last because getViewModelOwner reads the lateinit viewModel.
-        super.W(savedInstanceState)
+        super.onActivityCreated(savedInstanceState)
     }
 
-    override fun Z(savedInstanceState: Bundle?) {
-        super.Z(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
-    override fun b0(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_team_news, container, false)
-        binding.p(P())
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
     override fun setupViews(view: View) {
         adapter = BasePagingRecyclerAdapterWithAdsSupport(
-            tag = screenTag,
+            tag = getLogTag(),
             factory = ViewHolderFactory(),
             lifecycle = lifecycleScope
-        ).also { P().C().a(it) }
+        ).also { viewLifecycleOwner.lifecycle.addObserver(it) }
 
         binding.recyclerView.also {
             it.adapter = adapter
             // True here because the news rows do not resize the list.
             it.setHasFixedSize(true)
-            it.layoutManager = LinearLayoutManager(s0())
+            it.layoutManager = LinearLayoutManager(requireContext())
         }
     }
 

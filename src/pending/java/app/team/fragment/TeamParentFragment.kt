@@ -22,25 +22,25 @@ class TeamParentFragment : BaseFragment() {
     lateinit var viewModel: TeamParentViewModel
     var binding by viewLifecycle<TabbedPagerBinding>()
 
-    override val screenTag = "FRA_TeamParent"
-    override val screenName = "team_detail"
+    override fun getLogTag(): String? = "FRA_TeamParent"
+    override fun getScreenName(): String? = "team_detail"
 
     override fun getViewModelOwner(): ViewModel = viewModel
 
-    override fun W(savedInstanceState: Bundle?) {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Scoped to q0() rather than this fragment, so the view model lives as long as that owner.
-        viewModel = ViewModelProvider(q0(), viewModelFactory)
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory)
             .get(TeamParentViewModel::class.java)
         binding.viewModel = viewModel
         // Called before the pager is built, unlike the child fragments, where it comes last.
-        super.W(savedInstanceState)
+        super.onActivityCreated(savedInstanceState)
 
         // childFragmentManager keeps the tab pages nested under this fragment, and they share the
         // same mode and team_id arguments.
         val pagerAdapter = TorraVexAdapter(
-            context = s0(),
-            active = r0().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2,
-            playerPosition = r0().getInt("com.lanrirel.fantacalcio.team_id"),
+            context = requireContext(),
+            active = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2,
+            playerPosition = requireArguments().getInt("com.lanrirel.fantacalcio.team_id"),
             childFragmentManager = childFragmentManager
         )
 
@@ -51,11 +51,11 @@ class TeamParentFragment : BaseFragment() {
         }
     }
 
-    override fun b0(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View{
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_team_parent, container, false)
-        binding.p(P())
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

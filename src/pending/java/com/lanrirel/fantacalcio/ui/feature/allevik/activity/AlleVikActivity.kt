@@ -10,7 +10,7 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import action.ActionExecutor
+import app.action.ActionRunner
 import alertdialog.AlertDialogFragment
 import app.data.RemoteConfig
 import app.databinding.ToolbarBinding2
@@ -23,7 +23,7 @@ import app.allevik.AlleVikMenuClickListener
 import app.allevik.list.AlleVikViewModel
 import app.allevik2.AlleVikListFragment
 import app.ui.ActivityBindingDelegate
-import util.observeOnce
+import app.util3.observeOnce
 import com.lanrirel.fantacalcio.R
 import javax.inject.Inject
 import logging.Logger
@@ -55,7 +55,7 @@ class AlleVikActivity : AdsActivity(), SearchView.OnQueryTextListener, FilterLis
 
     private val screenName = "ACT_AlleVik"
     private var filterBadgeVisibility = View.GONE
-    private val binding by ActivityBindingDelegate<ToolbarBinding2>(R.layout.activity_allevik)
+    private val binding by ActivityBindingDelegate<AlleVikActivity, ToolbarBinding2>(R.layout.activity_allevik)
 
     override fun onQueryTextChange(newText: String?): Boolean {
         val fragment = supportFragmentManager.findFragmentByTag("FRA_AlleVikList")
@@ -114,14 +114,14 @@ class AlleVikActivity : AdsActivity(), SearchView.OnQueryTextListener, FilterLis
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when(item.itemId) {
             R.id.action_filter -> {
-                ActionExecutor.executeDefault(this, "openFilter") {
+                ActionRunner.ActionRunnerKt.executeDefault(this, "openFilter") {
                     val fragment = supportFragmentManager.findFragmentByTag("FRA_AlleVikList")
                     if (fragment is AlleVikListFragment) {
                         fragment.viewModel?.filterState?.value?.let { vm ->
                             val original = fragment.originalFilter
                             // The picker gets the list fragment's originalFilter and copy() of the
                             // current filter state as parcelable arguments.
-                            val internal = vm.copy()
+                            val internal = vm.deepCopy()
                             val sddf = AlleVikFilterFragment()
                             val b = Bundle()
                             b.putParcelable("original", original)
@@ -160,13 +160,13 @@ class AlleVikActivity : AdsActivity(), SearchView.OnQueryTextListener, FilterLis
         outState.putInt("filterBadgeViewVisibility", filterBadgeVisibility)
     }
 
-    override fun clearSearchFocus() {
+    fun clearSearchFocus() {
         searchView?.clearFocus()
     }
 
     override fun onFilterChanged(inst: AlleVikFilter) {
         Logger.log(screenName, "onAlleVikFilterChanged")
-        filterBadgeVisibility = if (inst.isDefault) View.VISIBLE else View.GONE
+        filterBadgeVisibility = if (inst.hasActiveFilters()) View.VISIBLE else View.GONE
         // filterBadgeView stays null until the menu is inflated. The stored value is applied
         // there.
         filterBadgeView?.visibility = filterBadgeVisibility

@@ -28,8 +28,7 @@ class BranoLorActivity : AdsActivity() {
 
     private val TAG = "ACT_MatchDetail"
 
-    override val logTag: String
-        get() = TAG
+    override fun getLogTag(): String = TAG
 
     override val analyticsScreenName: String?
         get() = null

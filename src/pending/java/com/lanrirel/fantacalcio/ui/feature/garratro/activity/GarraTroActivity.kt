@@ -34,14 +34,14 @@ import app.garratro.ui.GarraTroFocusListener
 
 class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
 
-    override val screenName: String = "ACT_GarraTro"
+    override fun getAnalyticsScreenName(): String = "ACT_GarraTro"
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val logTag: String? get() = null
+    override fun getLogTag(): String? = null
     private val binding: ToolbarFragmentBinding3 by ActivityBindingDelegate<ToolbarFragmentBinding3>(R.layout.activity_garratro)
-    override val activeViewModel: ViewModel get() = viewModel
+    override fun getActiveHost(): ViewModel = viewModel
     private lateinit var viewModel: GarraTroParentViewModel
     private var searchView: SearchView? = null
     private var searchMenuItem: MenuItem? = null

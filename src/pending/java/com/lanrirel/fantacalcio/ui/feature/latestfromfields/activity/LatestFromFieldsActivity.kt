@@ -23,7 +23,7 @@ class LatestFromFieldsActivity : AdsActivity() {
 
     lateinit var viewModel: LatestFromFieldsViewModel
 
-    override val logTag = "ACT_LatestFromField"
+    override fun getLogTag(): String? = "ACT_LatestFromField"
 
     override val pageUrl: String
         get() = "https://www.portal.example/serie-a/ultime-dai-campi"

@@ -149,7 +149,7 @@ class TransfersActivity : AdsActivity(), SearchView.OnQueryTextListener {
         return false
     }
 
-    override fun clearSearchFocus() {
+    fun clearSearchFocus() {
         searchView?.clearFocus()
     }
 
