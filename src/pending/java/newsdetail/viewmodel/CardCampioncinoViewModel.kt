@@ -26,18 +26,18 @@ class CardCampioncinoViewModel(
     /**
      * Nome breve da stampare sulla card
      */
-    val imageName = MediatorLiveData<String>().observeMergedAndDetach(selectedPlayerId) {
+    val imageName = MediatorLiveData<String>().apply { observeMergedAndDetach(selectedPlayerId) { mediator, it ->
         // Index 0 is selectedPlayerId, the only merged source. The starting value is -1.
         val playerId = it[0] as Int
         // This LiveData holds the player's short name, not an image.
-        launch { cardShortNameJob(this@observeMergedAndDetach, soccerPlayersRepository, playerId) }
-    }
+        launch { cardShortNameJob(mediator, soccerPlayersRepository, playerId) }
+    } }
 
     /**
      * Immagine della card del calciatore
      */
-    val cardImage = MediatorLiveData<String>().observeMergedAndDetach(selectedPlayerId) {
+    val cardImage = MediatorLiveData<String>().apply { observeMergedAndDetach(selectedPlayerId) { mediator, it ->
         val playerId = it[0] as Int
-        launch { cardImageJob(this@observeMergedAndDetach, soccerPlayersRepository, playerId) }
-    }
+        launch { cardImageJob(mediator, soccerPlayersRepository, playerId) }
+    } }
 }

@@ -23,6 +23,7 @@ import app.util3.observeMergedNonNull
 import app.util3.setValueIfChanged
 import app.util5.DatabaseDispatchers
 import playerdetail.SoccerPlayerDetailHeaderUIModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,10 +46,10 @@ class SoccerPlayerDetailViewModel(
     /**
      * Observe player header model for player [playerId] in league [leagueId].
      */
-    val playerLiveData = syncStatus.switchMap {
+    val playerLiveData = state.switchMap {
         it.elapsed
         val playerEmporium = playerRepository.soccerPlayersRepository.localDataSource
-        playerEmporium.database.diagramsDao().observeDiagramsByPlayer(
+        playerEmporium.database.soccerPlayerDiagramsDao().observeDiagramsByPlayer(
             playerId, leagueId
         ).map(PlayerHeaderMapper(playerRepository, playerId))
     }
@@ -61,7 +62,7 @@ class SoccerPlayerDetailViewModel(
     /**
      * Editorial staff. Used to select the [editorialStaffList]
      */
-    val selectedStaff = MutableLiveData(EditorialStaff.fromId(editorialStaffId))
+    val selectedStaff = MutableLiveData(EditorialStaff.Companion.fromId(editorialStaffId))
 
     /**
      * List items of the soccer player diagrams for the selected editorial staff
@@ -71,10 +72,10 @@ class SoccerPlayerDetailViewModel(
             Logger.d(this.tag, "_soccerPlayerDetail switchMap $staff")
             // Each change of staff replaces the observed diagrams query.
             detailRepository.soccerPlayersRepository.localDataSource.database
-                .diagramsDao().observeDiagrams(
-                    playerId = playerId,
-                    editorialStaff = staff.id,
-                    leagueId = leagueId
+                .soccerPlayerDiagramsDao().observeDiagrams(
+                    playerId,
+                    staff.id,
+                    leagueId
                 )
         }.switchMap { diagramsDetail ->
             MutableLiveData<List<ListItem>>().also {
@@ -90,10 +91,10 @@ class SoccerPlayerDetailViewModel(
      * The value changes only when the header's favourite flag differs from the current value.
      */
     val isFavourite: MediatorLiveData<Boolean> =
-        MediatorLiveData<Boolean>().observeMergedNonNull(playerLiveData) {
+        MediatorLiveData<Boolean>().apply { observeMergedNonNull(playerLiveData) { mediator, it ->
             val player = it[0] as SoccerPlayerDetailHeaderUIModel
-            setValueIfChanged(player.isFavourite)
-        }
+            mediator.setValueIfChanged(player.isFavourite)
+        } }
 
     /**
      * Both flags start false and are set only by the init fetch.
@@ -112,7 +113,7 @@ class SoccerPlayerDetailViewModel(
         launch(DatabaseDispatchers.ioDispatcher) {
             val hasPlayers = withContext(
                 context = DatabaseDispatchers.dbCoroutineDispatcher,
-                block = SoccerPlayerHasPriceCall(soccerPlayersRepository, leagueId)
+                block = SoccerPlayerHasPriceCall(soccerPlayersRepository, leagueId, null) as suspend CoroutineScope.() -> Boolean
             )
             if (!hasPlayers) {
                 showEmptyState.postValue(true)
@@ -125,23 +126,23 @@ class SoccerPlayerDetailViewModel(
             if (playerId >= 100L) {
                 withContext(
                     context = DatabaseDispatchers.ioDispatcher,
-                    block = FetchSoccerPlayerDiagramsInvoke(
+                    block = { FetchSoccerPlayerDiagramsInvoke(
                         playerFeature,
                         playerId,
                         EditorialStaff.STATISTICAL.id,
                         leagueId
-                    )
+                    )() }
                 )
             } else {
                 for (editorialStaff in EditorialStaff.values()) {
                     withContext(
                         context = DatabaseDispatchers.ioDispatcher,
-                        block = FetchSoccerPlayerDiagramsInvoke(
+                        block = { FetchSoccerPlayerDiagramsInvoke(
                             playerFeature,
                             playerId,
                             editorialStaff.id,
                             leagueId
-                        )
+                        )() }
                     )
                 }
             }

@@ -15,16 +15,16 @@ suspend fun toggleFavouriteJob(
     viewModel: SoccerPlayerDetailViewModel,
     timeProvider: SyncStatus,
     isFavourite: Boolean,
-    favouriteLiveData: MutableLiveData<Result<Boolean>>
+    favouriteLiveData: MutableLiveData<Result>
 ) {
     val producer = ToggleFavouritePlayerContinuation(
-        isFavourite = !isFavourite,
-        repository = viewModel.favouritesRepository,
-        playerId = timeProvider.elapsed,
-        leagueId = viewModel.leagueId
+        !isFavourite,
+        viewModel.favouritesRepository,
+        timeProvider.elapsed,
+        viewModel.leagueId
     )
     // The completion values are posted only after the continuation returns.
-    withContext(DatabaseDispatchers.dbCoroutineDispatcher, producer)
+    withContext(DatabaseDispatchers.dbCoroutineDispatcher) { producer() }
 
     viewModel.isFavourite.postValue(isFavourite)
     favouriteLiveData.postValue(Result.Success(isFavourite))

@@ -28,7 +28,7 @@ class TeamParentFragment : BaseFragment() {
     override fun getViewModelOwner(): ViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        // Scoped to q0() rather than this fragment, so the view model lives as long as that owner.
+        // Scoped to the activity rather than this fragment, so the view model lives as long as that owner.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)
             .get(TeamParentViewModel::class.java)
         binding.viewModel = viewModel

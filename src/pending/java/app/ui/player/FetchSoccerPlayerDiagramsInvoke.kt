@@ -15,6 +15,6 @@ internal class FetchSoccerPlayerDiagramsInvoke(
      */
     suspend operator fun invoke() = withContext(
         DatabaseDispatchers.ioDispatcher,
-        SoccerDiagramsFetcher(useCase.soccerPlayersRepository, playerId, seasonId, leagueId)
+        { SoccerDiagramsFetcher(useCase.soccerPlayersRepository, playerId, seasonId, leagueId).fetchDiadragmsAndSave() }
     )
 }

@@ -30,14 +30,12 @@ class BranoLorActivity : AdsActivity() {
 
     override fun getLogTag(): String = TAG
 
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? = null
 
     private lateinit var viewModel: BranoLorViewModel
-    override val activeHost: ViewModel
-        get() = viewModel
+    override fun getActiveHost(): ViewModel = viewModel
 
-    private val bindingDelegate = ActivityBindingDelegate<ToolbarFragmentBinding>(R.layout.activity_matchdetail)
+    private val bindingDelegate = ActivityBindingDelegate<BranoLorActivity, ToolbarFragmentBinding>(R.layout.activity_matchdetail)
     private val binding by bindingDelegate
 
     @Inject
@@ -80,7 +78,7 @@ class BranoLorActivity : AdsActivity() {
             matchIdData.value = matchId
         }
 
-        setupToolbar(binding.toolbar)
+        setupToolbar(this, binding.toolbar)
 
         // After recreation the fragment manager has already restored the parent fragment. This
         // flag stops showFragment from adding it a second time.
@@ -170,11 +168,11 @@ class BranoLorActivity : AdsActivity() {
             fragmentAdded = true
 
             val fragmentConfig = FragmentConfig(
-                tag = BranoLorParentFragment::class.java.name,
-                fragmentTag = "FRA_BranoLorParent",
+                fullQualifiedClassName = BranoLorParentFragment::class.java.name,
+                tag = "FRA_BranoLorParent",
                 themeMode = ThemeMode.FADE,
                 clearBackStack = false,
-                args = Bundle().apply {
+                arguments = Bundle().apply {
                     putSerializable("com.lanrirel.fantacalcio.mode", mode)
                     putLong("com.lanrirel.fantacalcio.match_id", matchId)
                 }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import activitybase.AdsActivity
-import base.setupToolbar
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.tasks.Task
@@ -40,7 +39,7 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun getLogTag(): String? = null
-    private val binding: ToolbarFragmentBinding3 by ActivityBindingDelegate<ToolbarFragmentBinding3>(R.layout.activity_garratro)
+    private val binding: ToolbarFragmentBinding3 by ActivityBindingDelegate<GarraTroActivity, ToolbarFragmentBinding3>(R.layout.activity_garratro)
     override fun getActiveHost(): ViewModel = viewModel
     private lateinit var viewModel: GarraTroParentViewModel
     private var searchView: SearchView? = null
@@ -54,7 +53,7 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
         binding.lifecycleOwner = this
 
         //Setup Toolbar
-        setupToolbar(binding.toolbar)
+        setupToolbar(this, binding.toolbar)
 
         //Setup Fragment
         if (savedInstanceState == null) {
@@ -76,7 +75,7 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
         }
     }
 
-    override val webUrl: String get() = "https://www.football-portal.example/probabili-formazioni-serie-a"
+    val webUrl: String get() = "https://www.football-portal.example/probabili-formazioni-serie-a"
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menu.apply {

@@ -27,13 +27,11 @@ class LatestFromFieldsActivity : AdsActivity() {
 
     override val pageUrl: String
         get() = "https://www.portal.example/serie-a/ultime-dai-campi"
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? = null
 
-    override val activeHost: ViewModel
-        get() = viewModel
+    override fun getActiveHost(): ViewModel = viewModel
 
-    private val bindingProperty = ActivityBindingDelegate<ToolbarBinding4>(
+    private val bindingProperty = ActivityBindingDelegate<LatestFromFieldsActivity, ToolbarBinding4>(
         layout = R.layout.activity_latest_from_fields
     )
     private val binding by bindingProperty
@@ -44,7 +42,7 @@ class LatestFromFieldsActivity : AdsActivity() {
         binding.viewModel = viewModel
         // Needed for the binding to observe LiveData from the view model.
         binding.lifecycleOwner = this
-        setupToolbar(binding.toolbar)
+        setupToolbar(this, binding.toolbar)
 
         // Only on first creation: after recreation the fragment manager restores the fragment
         // itself, and observing again would add a second copy.
@@ -54,16 +52,15 @@ class LatestFromFieldsActivity : AdsActivity() {
     }
 
     // Shows the list fragment once, on the first result
-    private val newsObserver = object : Observer<Result<*, *>> {
-        override fun onChanged(value: Result<*, *>) {
+    private val newsObserver = object : Observer<Result> {
+        override fun onChanged(value: Result) {
             // Removed before navigating so later emissions cannot add the fragment again.
             viewModel.resultLiveData.removeObserver(this)
 
             val config = FragmentConfig(
-                fragmentName = LatestFromFieldsFragment::class.java.name,
+                fullQualifiedClassName = LatestFromFieldsFragment::class.java.name,
                 tag = "FRA_LatestFromFields",
-                launchAs = ThemeMode.FADE,
-                animate = true,
+                themeMode = ThemeMode.FADE,
                 addToBackStack = false
             )
             FragmentNavigator.navigate(this@LatestFromFieldsActivity, supportFragmentManager, config)

@@ -45,7 +45,7 @@ class ShootersActivity : AdsActivity() {
     }
 
     private val screenName = "ACT_Shooters"
-    private val binding by ActivityBindingDelegate<ToolbarWithContentBinding>(R.layout.activity_shooters)
+    private val binding by ActivityBindingDelegate<ShootersActivity, ToolbarWithContentBinding>(R.layout.activity_shooters)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

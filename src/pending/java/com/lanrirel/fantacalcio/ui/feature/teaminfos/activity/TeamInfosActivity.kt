@@ -44,7 +44,7 @@ class TeamInfosActivity : AdsActivity() {
             binding.setViewModel(viewModel)
             binding.setLifecycleOwner(this)
 
-        setupToolbar(binding.toolbar)
+        setupToolbar(this, binding.toolbar)
 
         if (savedInstanceState == null) {
             // This runs only on first creation, since the FragmentManager restores the fragment

@@ -27,7 +27,7 @@ class TransfersActivity : AdsActivity(), SearchView.OnQueryTextListener {
     private val logTag = "ACT_Transfers"
     private val sectionName = "transfermarket"
 
-    private val viewBindingDelegate = ActivityBindingDelegate<BaseScreenBinding>(R.layout.activity_transfers)
+    private val viewBindingDelegate = ActivityBindingDelegate<TransfersActivity, BaseScreenBinding>(R.layout.activity_transfers)
     private val binding by viewBindingDelegate
 
     private var menuSearchItem: MenuItem? = null
