@@ -13,3 +13,6 @@ internal class TransferListContinuation(
         return source.tertiaryService.value.getTransfers(uri)
     }
 }
+
+suspend fun TransferRemoteDataSource.fetchTransfers(seasonId: Long) =
+    fendeMexDataSource.fendeMexCall("transfer", config.getRegion(), TransferListContinuation(this, seasonId)::invoke)

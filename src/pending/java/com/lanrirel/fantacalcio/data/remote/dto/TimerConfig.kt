@@ -22,15 +22,15 @@ data class TimerConfig(
      */
     fun asLocalDataModel(): LiveTimerState =
         LiveTimerState(
-            initialized = true,
-            isLiveItaliaOn = isLiveItaliaOn,
-            forcedLiveFixtureDayItalia = forcedLiveFixtureDayItalia,
-            liveFixtureDayItalia = liveFixtureDayItalia,
-            previousFixtureDayItalia = previousFixtureDayItalia,
-            currentFixtureDayItalia = currentFixtureDayItalia,
-            isLiveEuropaOn = isLiveEuropaOn,
-            liveFixtureDayEuropa = liveFixtureDayEuropa,
-            previousFixtureDayEuropa = previousFixtureDayEuropa,
-            currentFixtureDayEuropa = currentFixtureDayEuropa
+            true,
+            isLiveItaliaOn,
+            forcedLiveFixtureDayItalia,
+            liveFixtureDayItalia,
+            previousFixtureDayItalia,
+            currentFixtureDayItalia,
+            isLiveEuropaOn,
+            liveFixtureDayEuropa,
+            previousFixtureDayEuropa,
+            currentFixtureDayEuropa
         )
 }
