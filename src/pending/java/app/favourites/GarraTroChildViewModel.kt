@@ -20,7 +20,7 @@ class GarraTroChildViewModel(
     videoProviderRepository: VideoProviderRepository
 ) : BaseViewModel("VM_PS_Child", viewModelHelper) {
 
-    private val garraTroLiveData = MediatorLiveData<List<ListItem>>()
+    @JvmField val garraTroLiveData = MediatorLiveData<List<ListItem>>()
 
     val selectedMatchId = MutableLiveData<Long>()
 

@@ -17,6 +17,7 @@ import app.repository.TimerRepository
 import app.util3.observeMergedAndDetach
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ui.probable.GarraTroMatchHeader
 
@@ -35,7 +36,7 @@ class GarraTroParentViewModel(
 
     override fun shouldComputeOnInit() = allowReview
 
-    private val matchHeaders = MediatorLiveData<List<GarraTroMatchHeader>>()
+    val matchHeaders = MediatorLiveData<List<GarraTroMatchHeader>>()
     val matchItems = MutableLiveData<List<ListItem>>()
 
     /**
@@ -56,7 +57,7 @@ class GarraTroParentViewModel(
         }
     }
 
-    private var searchJob: nr.c2_2? = null
+    var searchJob: Job? = null
 
     private val allowReview = true
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import logging.Logger
 import com.lanrirel.fantacalcio.FantacalcioApp
+import com.lanrirel.fantacalcio.data.local.database.entity.VideoProvider
 
 data class ProviderUIModel(
         val image: String,
@@ -13,6 +14,11 @@ data class ProviderUIModel(
         private val url: String? = null,
         val analyticsTag: String? = null
 ) {
+    companion object {
+        fun from(provider: VideoProvider, analyticsTag: String?) =
+            ProviderUIModel(provider.logoLightUrl, provider.logoDarkUrl, provider.message, provider.linkUrl, analyticsTag)
+    }
+
     fun openUrl(context: Context) {
         // Without a url the call does nothing.
         url?.let {

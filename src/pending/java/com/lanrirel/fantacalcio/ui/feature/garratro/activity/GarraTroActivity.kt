@@ -11,22 +11,22 @@ import androidx.lifecycle.ViewModelProvider
 import activitybase.AdsActivity
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.google.android.play.core.tasks.Task
+import com.google.android.gms.tasks.Task
 import com.lanrirel.fantacalcio.R
 import app.databinding.ToolbarFragmentBinding3
 import app.ui.ActivityBindingDelegate
-import dispatchers.AppDispatchers
+import app.util5.DatabaseDispatchers
+import app.favourites.searchCoroutine
 import app.garratro.ui2.GarraTroFavouriteFragment
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import livedata.observeMergedNonNull
 import logging.Logger
 import navigation.FragmentConfig
 import navigation.ThemeMode
 import app.navigation.FragmentNavigator
-import garratro.GarraTroFragment
+import app.garratro.ui2.GarraTroParentFragment
 import app.favourites.GarraTroParentViewModel
 import app.paging.ReviewRequestListener
 import app.garratro.ui.GarraTroFocusListener
@@ -59,10 +59,10 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
         if (savedInstanceState == null) {
             // A lastUpdatedTimestamp of -1 means the headers are not loaded yet. Every emission
             // with a real timestamp replaces the fragment.
-            viewModel.matchHeaders.observeMergedNonNull(this) { matchHeaders ->
-                if (matchHeaders.lastUpdatedTimestamp != -1L) {
+            viewModel.matchHeaders.observe(this) { matchHeaders ->
+                if (matchHeaders.isNotEmpty()) {
                     val config = FragmentConfig(
-                        GarraTroFragment::class.java.name,
+                        GarraTroParentFragment::class.java.name,
                         "FRA_GarraTro",
                         null,
                         ThemeMode.FADE,
@@ -159,7 +159,7 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
             searchJob?.cancel()
             // The previous search is cancelled, so only the newest keyword's results run on the
             // default dispatcher.
-            searchJob = launch(AppDispatchers.default) { execute(newText) }
+            searchJob = launch(DatabaseDispatchers.defaultDispatcher) { searchCoroutine(newText ?: "") }
         }
         return true
     }
@@ -169,7 +169,7 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
 
         // Chiedo la review in-app solo se sono passati almeno 7 giorni dall'ultima richiesta
         if (intent.getBooleanExtra("com.lanrirel.fantacalcio.is_fantacalcio_app", false)) {
-            val reviewContext = viewModel.reviewContext
+            val reviewContext = viewModel.requestReviewUseCase
             val preferences = reviewContext.preferences
             // 0 means no timestamp has been saved. The first run stores "now minus 7 days", which
             // makes the very next launch eligible while this one is skipped.
