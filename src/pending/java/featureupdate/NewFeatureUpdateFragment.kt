@@ -6,11 +6,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.airbnb.lottie.LottieAnimationView
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.DialogfragmentNewFeatureUpdateBinding
+import app.databinding.ActionButtonsBinding
 import popups.PopupController
 import popups.PopupType
 import usecase.HandleUpdateFeatureToShowUseCase
@@ -34,11 +34,11 @@ class NewFeatureUpdateFragment: DialogAnimatedFragment() {
     private val featureKey = "new_feature_update"
 
 
-    private val binding: DialogfragmentNewFeatureUpdateBinding by viewLifecycle()
+    private val binding: ActionButtonsBinding by viewLifecycle()
 
     private lateinit var type: PopupType
 
-    override fun getRootLifecycle(): f1_2? {
+    override fun getRootLifecycle(): ViewModelStoreOwner? {
         return null
     }
 

@@ -6,9 +6,9 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import listener.SimpleTransitionListener
-import util.applyMargin
-import util.isFullyVisible
-import util.requestNewSize
+import util.ViewAndBundleUtils.Companion.applyMargin
+import util.ViewAndBundleUtils.Companion.isPartiallyHidden
+import util.ViewAndBundleUtils.Companion.requestNewSize
 
 class ImageTransitionHelper(
     val sourceImage: ImageView?,
@@ -25,9 +25,9 @@ class ImageTransitionHelper(
         val transition = androidx.transition.AutoTransition()
         // Tablets get 250 against 200 elsewhere, the same split as the return animation in
         // animateToSource.
-        transition.I(if (isTablet) 250L else 200L)
-        transition.J(DecelerateInterpolator())
-        transition.a(SimpleTransitionListener({ endImageLoaded() }, null, null, null, null))
+        transition.setDuration(if (isTablet) 250L else 200L)
+        transition.setInterpolator(DecelerateInterpolator())
+        transition.addListener(SimpleTransitionListener({ endImageLoaded() }, null, null, null, null))
         return transition
     }
 
@@ -38,7 +38,7 @@ class ImageTransitionHelper(
 
     fun animateToSource() {
         this.sourceImage?.also { sourceImage: ImageView ->
-            if (sourceImage.isFullyVisible()) {
+            if (!isPartiallyHidden(sourceImage)) {
                 val visibleRect = Rect()
 
                 sourceImage.getLocalVisibleRect(visibleRect)
@@ -48,7 +48,7 @@ class ImageTransitionHelper(
                     requestNewSize(sourceWidth, sourceHeight)
                     // Negative local offsets shift the image so its visible part lines up with the
                     // container's top-left corner.
-                    applyMargin(leftMargin = -visibleRect.left, topMargin = -visibleRect.top)
+                    applyMargin(start = -visibleRect.left, top = -visibleRect.top, end = null, bottom = null)
                 }
 
                 val visibleRectGlobal = Rect()
@@ -59,10 +59,10 @@ class ImageTransitionHelper(
                 internalImageContainer.apply {
                     requestNewSize(visibleRectGlobalWidth, visibleRectGlobalHeight)
                     applyMargin(
-                        leftMargin = visibleRectGlobal.left,
-                        topMargin = visibleRectGlobal.top,
-                        rightMargin = visibleRectGlobal.right,
-                        bottomMargin = visibleRectGlobal.bottom
+                        start = visibleRectGlobal.left,
+                        top = visibleRectGlobal.top,
+                        end = visibleRectGlobal.right,
+                        bottom = visibleRectGlobal.bottom
                     )
                 }
             }

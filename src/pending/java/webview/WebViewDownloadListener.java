@@ -6,7 +6,7 @@ import android.webkit.DownloadListener;
 
 import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -17,7 +17,7 @@ import app.repository.TimerRepository
 import app.util3.observeMerged
 import app.util3.observeMergedNonNull
 import app.util5.DatabaseDispatchers
-import app.perf.b_2
+import androidx.paging.cachedIn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.paging.PagingData
@@ -29,8 +29,8 @@ import androidx.paging.PagingData
 class HomeViewModel(
     viewModelHelper: ScreenDependencies,
     private val adsManager: AdsManager,
-    private val fetchTimerConfig: TimerRepositoryHolder,
-    private val fetchVideosBadge: VersionCheckDependencies,
+    val fetchTimerConfig: TimerRepositoryHolder,
+    val fetchVideosBadge: VersionCheckDependencies,
     checkVideosBadge: CheckVideosBadgeUseCase,
     private val buildDashboard: BuildDashboardUseCase,
     private val timerRepository: TimerRepository
@@ -43,9 +43,9 @@ class HomeViewModel(
 
     private var reloadJob: Job? = null
 
-    private var timerJob: Job? = null
+    var timerJob: Job? = null
 
-    private var initialized: Boolean
+    var initialized: Boolean
 
     companion object {
         const val CLASS_TAG = "VM_Home"
@@ -54,7 +54,7 @@ class HomeViewModel(
     init {
         dashboardState.observeMerged(
             userAndAds,
-            adsManager.readyLiveData
+            adsManager.loadedState
         ) { it, (s, ready) ->
 
             val readySyncStatus = s as? SyncStatus ?: return@observeMerged
@@ -64,7 +64,7 @@ class HomeViewModel(
 
             // Build the dashboard only when ads cannot hold it back: they are disabled, sync
             // status is not enabled, or ads are ready.
-            if (adsManager.enabled.not()
+            if (adsManager.adsEnabled.not()
                 || readySyncStatus.isEnabled().not() || showAds
             ) {
 
@@ -115,8 +115,8 @@ class HomeViewModel(
 
         // Same gate as in init: while ads are enabled for this status and not yet ready, the
         // readiness observer triggers the build later.
-        if (adsManager.enabled && syncStatus.isEnabled()
-            && adsManager.readyLiveData.value != true
+        if (adsManager.adsEnabled && syncStatus.isEnabled()
+            && adsManager.loadedState.value != true
         ) {
             return
         }
@@ -124,11 +124,10 @@ class HomeViewModel(
         // Cancel the previous collection so an older build cannot overwrite a newer dashboard.
         reloadJob?.cancel()
         reloadJob = viewModelScope.launch() {
-            val flow = b_2.a(
-                buildDashboard.invoke(
+            val flow = buildDashboard.invoke(
                     syncStatus,
                     adsManager = adsManager
-                ),
+                ).cachedIn(
                 this@HomeViewModel.viewModelScope
             )
 

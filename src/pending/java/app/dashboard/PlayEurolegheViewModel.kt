@@ -22,7 +22,7 @@ class PlayEurolegheViewModel(
 
     init {
         // The cast assumes the merged value is never null; a null mode would throw here.
-        listData.observeMergedNonNull(arrayOf<LiveData<*>>(modeData)) { mediator, (mode) ->
+        listData.observeMergedNonNull(*arrayOf<LiveData<*>>(modeData)) { mediator, (mode) ->
             val selectedMode = mode as FixtureUtils.Championship
             // LiveData.value may only be set on the main thread, so the result is assigned on the
             // main dispatcher.

@@ -22,7 +22,7 @@ class PlayLegheViewModel(
     var loaded: Boolean = false
 
     init {
-        listData.observeMergedNonNull(arrayOf<LiveData<*>>(modeData)) { mediator, (mode) ->
+        listData.observeMergedNonNull(*arrayOf<LiveData<*>>(modeData)) { mediator, (mode) ->
             val selectedMode = mode as FixtureUtils.Championship
             launch(DatabaseDispatchers.mainDispatcher) {
 

@@ -46,7 +46,7 @@ class VideoViewModel(
     var initialized: Boolean
 
     init {
-        listData.observeMergedNonNull(arrayOf<LiveData<*>>(
+        listData.observeMergedNonNull(*arrayOf<LiveData<*>>(
             state,
             categoryData,
             loadingData

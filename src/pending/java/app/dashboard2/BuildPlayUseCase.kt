@@ -8,7 +8,7 @@ import app.event2.Result
 import app.ui.dashboard.DashboardTipsContainer
 import app.ui.dashboard.DashboardTipsRecyclableView
 import app.ui.dashboard.PlayMenuVoiceRecyclableView
-import com.google.crypto.tink.shaded.protobuf.i1_2
+import app.util3.DateUtilsKt
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.remote.dto.dashboard.DashboardContentNews
 import dashboard.DashboardContent
@@ -80,7 +80,7 @@ class BuildPlayUseCase(private val context: Context,
                             config.buildImageUrl(suggestion.image),
                             suggestion.image,
                             array[suggestion.categoryId] ?: "",
-                            i1_2.b(suggestion.date, now, context),
+                            DateUtilsKt.relativeDate(suggestion.date, now, context),
                             suggestion.version,
                             suggestion.partialPath
                         )

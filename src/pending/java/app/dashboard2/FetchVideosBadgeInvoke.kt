@@ -3,7 +3,7 @@ package app.dashboard2
 import app.data.ConfigKey
 import app.event2.Result
 import app.repository.VersionsFetch
-import app.util.Logger
+import logging.Logger
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.remote.dto.RemoteVersions
 import kotlinx.coroutines.Job

@@ -5,7 +5,7 @@ import app.event2.Result
 import app.feed.latest.MatchRecyclableView
 import app.feed.latest.TitleAndSubtitleRecyclableView
 import app.match.MatchUIModel
-import app.util.Logger
+import logging.Logger
 import app.util3.formatDateWith
 import app.util4.CompetitionMode
 import app.data.FixtureStatus

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.adapter.factory.ViewHolderFactory;
+import app.adapter.paging.ViewHolderFactory;
 import app.adapter.paging.BaseItemAdapter;
 import app.adapter.paging.ItemViewHolder;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adds the two news-detail layouts to the base factory. The view type is the layout resource id.
  */
-public final class ViewHolderFactory extends app.adapter.factory.ViewHolderFactory {
+public final class ViewHolderFactory extends app.adapter.paging.ViewHolderFactory {
 
     @Override
     public final ItemViewHolder<Object> createViewHolder(

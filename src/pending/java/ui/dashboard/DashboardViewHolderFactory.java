@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.paging.ItemViewHolder;
 import app.ui.holders.HighNewsContainerViewHolder;
 
-import holders.BindingViewHolderFactory;
+import holders.DefaultViewHolderFactory;
 
 import com.lanrirel.fantacalcio.R;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The five dashboard container layouts share HighNewsContainerViewHolder, and any other view type
  * falls through to BindingViewHolderFactory.
  */
-public final class DashboardViewHolderFactory extends BindingViewHolderFactory {
+public final class DashboardViewHolderFactory extends DefaultViewHolderFactory {
 
     @Override
     public final ItemViewHolder<Object> createViewHolder(RecyclerView.Adapter<?> adapter, View view, int viewType, ViewDataBinding binding) {

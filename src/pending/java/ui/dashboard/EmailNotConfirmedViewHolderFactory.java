@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.paging.ItemViewHolder;
 import app.ui.holders.SendMailViewHolder;
 
-import holders.BindingViewHolderFactory;
+import holders.DefaultViewHolderFactory;
 
 import com.lanrirel.fantacalcio.R;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Only the unconfirmed-email menu row gets SendMailViewHolder, and every other view type is left
  * to BindingViewHolderFactory.
  */
-public final class EmailNotConfirmedViewHolderFactory extends BindingViewHolderFactory {
+public final class EmailNotConfirmedViewHolderFactory extends DefaultViewHolderFactory {
 
     @Override
     public final ItemViewHolder<Object> createViewHolder(RecyclerView.Adapter<?> adapter, View view, int viewType, ViewDataBinding binding) {

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.paging.ItemViewHolder;
-import recycler.ViewHolderFactory;
+import app.adapter.paging.ViewHolderFactory;
 import app.ui.holders.HighNewsContainerViewHolder;
 
 import viewholder.BindingViewHolder;

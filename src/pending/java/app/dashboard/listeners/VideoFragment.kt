@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.holders.ViewHolderFactory
+import app.adapter.paging.ViewHolderFactory
 import app.adapter.paging.DataAdapter
 import app.dashboard.DashboardViewModel
 import app.dashboard.VideoViewModel
@@ -17,7 +17,7 @@ import app.observers.PositionAwareFragment
 import app.util3.betterSmoothScrollToPosition
 import app.util3.setValueIfChanged
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentDashboardVideoBinding
+import app.databinding.StubRecyclerBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
 import videos.Checkable
@@ -42,7 +42,7 @@ class VideoFragment : PositionAwareFragment(), Checkable {
     private val logTag: String = "FRA_Video"
 
     // BINDING --------------------------------------------------------------------------------------------------------
-    private var binding by viewLifecycle<FragmentDashboardVideoBinding>()
+    private var binding by viewLifecycle<StubRecyclerBinding>()
 
     // INIT OBSERVERS -------------------------------------------------------------------------------------------------
     private val observer = EmptyStateObserver(this)
@@ -82,7 +82,7 @@ class VideoFragment : PositionAwareFragment(), Checkable {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return DataBindingUtil.inflate<FragmentDashboardVideoBinding>(inflater, R.layout.fragment_dashboard_video, container, false).let {
+        return DataBindingUtil.inflate<StubRecyclerBinding>(inflater, R.layout.fragment_dashboard_video, container, false).let {
             binding = it
             // Lets LiveData expressions in the layout follow the view lifecycle rather than the
             // fragment's.

@@ -9,8 +9,8 @@ import app.filter.AlleVikFilter;
 
 import java.util.List;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -22,10 +22,10 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import result.CoroutineUtils;
+import kotlin.ResultKt;
 
 import ui.model.AlleVikHeaderUIModel;
 
@@ -59,7 +59,7 @@ public final class HeaderLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows if the resume value carries a failure, before any work is done.
-        CoroutineUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final CoroutineContext coroutineContext = this.coroutineContext;
         Intrinsics.checkNotNull((Object)coroutineContext);
         final Job job = coroutineContext.get(Job.Key.INSTANCE);

@@ -2,7 +2,7 @@ package app.menu.actions;
 
 import android.content.Context;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import function.types.Function2;
 

@@ -1,24 +1,24 @@
 package app.news.detail
 
 import app.ads.AdsManager
-import app.basedata.BuildListOfNewsInvoke
 import app.data.FixtureUtils
 import app.data.SyncStatus
 import app.domain.category.ArticlesSearchedPage
-import app.domain.category.NewsByTagPageCoroutine
-import app.domain.category.NewsByTeamNamePageCoroutine
+import app.domain.category.newsByTagPageCoroutine
+import app.domain.category.newsByTeamNamePageCoroutine
 import app.domain.category.NewsPageByBloggerIdFetch
 import app.domain.category.NewsPageByCategoryIdFetch
-import app.domain.category.SuggestionsCoroutine
-import app.domain.news.NewsPage
+import app.domain.category.suggestionsCoroutine
+import dashboard.DashboardPage2
 import app.event2.Result
 import app.repository.TeamSlimByIdJob
+import com.lanrirel.fantacalcio.data.local.database.projection.TeamSlim
 import app.ui.blog.NewsListFragment
-import app.ui.blog.NewsListFragment.OpeningMode.Type.BLOGGER
-import app.ui.blog.NewsListFragment.OpeningMode.Type.CATEGORY_ID
-import app.ui.blog.NewsListFragment.OpeningMode.Type.LINK_TYPE
-import app.ui.blog.NewsListFragment.OpeningMode.Type.TAG
-import app.ui.blog.NewsListFragment.OpeningMode.Type.TEAM_ID
+import app.ui.blog.NewsListFragment.OpeningMode.OpeningModeType.BLOGGER
+import app.ui.blog.NewsListFragment.OpeningMode.OpeningModeType.CATEGORY_ID
+import app.ui.blog.NewsListFragment.OpeningMode.OpeningModeType.LINK_TYPE
+import app.ui.blog.NewsListFragment.OpeningMode.OpeningModeType.TAG
+import app.ui.blog.NewsListFragment.OpeningMode.OpeningModeType.TEAM_ID
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -45,60 +45,58 @@ internal suspend fun CoroutineScope.buildCategoryNewsContinuation(
     ensureActive()
 
     val arrayOfResult: Result = when (openingMode.type) {
-        CATEGORY_ID -> withContext(DatabaseDispatchers.io) {
+        CATEGORY_ID -> withContext(DatabaseDispatchers.ioDispatcher) {
             NewsPageByCategoryIdFetch(
-                categoryRepository = repo,
+                repository = repo,
                 categoryId = openingMode.categoryId,
-                pageToFetch = pageToFetch
-            )
+                page = pageToFetch
+            )()
         }
         TEAM_ID -> {
-            val teamName = withContext(DatabaseDispatchers.database) {
-                TeamSlimByIdJob(
-                    repository = useCase.teamRepository,
-                    teamId = openingMode.teamId
-                )?.teamName
+            val teamName = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
+                (TeamSlimByIdJob(
+                    useCase.teamRepository,
+                    openingMode.teamId, null
+                ) as suspend CoroutineScope.() -> TeamSlim?)()?.teamName
             }
 
             // An unknown team has no name to search by. It becomes Result.Cancel, which ends as an
             // empty page.
             if (teamName == null) {
-                Result.Cancel
+                Result.Cancel.CANCEL
             } else {
-                withContext(DatabaseDispatchers.io) {
-                    NewsByTeamNamePageCoroutine(
-                        categoryRepository = repo,
-                        pageToFetch = pageToFetch,
+                withContext(DatabaseDispatchers.ioDispatcher) {
+                    repo.newsByTeamNamePageCoroutine(
+                        pageToFetch,
                         teamName = teamName
                     )
-                } ?: Result.Cancel
+                } ?: Result.Cancel.CANCEL
             }
         }
-        BLOGGER -> withContext(DatabaseDispatchers.io) {
+        BLOGGER -> withContext(DatabaseDispatchers.ioDispatcher) {
             NewsPageByBloggerIdFetch(
                 repository = repo,
                 bloggerId = openingMode.bloggerId,
-                pageToFetch = pageToFetch
-            )
+                page = pageToFetch
+            )()
         }
         // With no tag there is nothing to search, so this gives Result.Cancel without a fetch.
         TAG -> openingMode.tag?.let { tag ->
-            withContext(DatabaseDispatchers.io) {
-                NewsByTagPageCoroutine(
-                    categoryRepository = repo,
-                    pageToFetch = pageToFetch,
+            withContext(DatabaseDispatchers.ioDispatcher) {
+                repo.newsByTagPageCoroutine(
+                    pageToFetch,
                     tag = tag
                 )
             }
-        } ?: Result.Cancel
+        } ?: Result.Cancel.CANCEL
         LINK_TYPE -> {
             // Only SUGGESTIONS_EU picks EUROPA. Every other link type falls back to ITALIA.
-            val championship: FixtureUtils.Championship = when (openingMode.linkType) {
-                FixtureUtils.NavigationTarget.SUGGESTIONS_EU -> FixtureUtils.Championship.EUROPA
-                else -> FixtureUtils.Championship.ITALIA
+            val championship: FixtureUtils.Championship2 = when (openingMode.linkType) {
+                FixtureUtils.NavigationTarget.SUGGESTIONS_EU -> FixtureUtils.Championship2.EUROPA
+                else -> FixtureUtils.Championship2.ITALIA
             }
-            withContext(DatabaseDispatchers.io) {
-                SuggestionsCoroutine(championship, categoryRepository = repo)
+            withContext(DatabaseDispatchers.ioDispatcher) {
+                repo.suggestionsCoroutine(championship)
             }
         }
     }
@@ -109,7 +107,7 @@ internal suspend fun CoroutineScope.buildCategoryNewsContinuation(
     return if (arrayOfResult is Result.Success && arrayOfResult.hasData()) {
         // Every branch must put a NewsPage into a successful result. Any other type throws
         // ClassCastException here.
-        val newsPage = arrayOfResult.data!! as NewsPage
+        val newsPage = arrayOfResult.data!! as DashboardPage2
         val listOfItems = newsPage.listOfItems
         if (listOfItems.isEmpty()) {
             ArticlesSearchedPage()
@@ -117,13 +115,12 @@ internal suspend fun CoroutineScope.buildCategoryNewsContinuation(
             // The next page index is carried over from the fetched page so the caller can request
             // it.
             val pageResult = newsPage.nextPage
-            val listOfArticles = withContext(DatabaseDispatchers.background) {
-                BuildListOfNewsInvoke(
-                    listOfItems = listOfItems,
-                    buildListOfNews = useCase.buildListOfNews,
-                    categories = categories,
-                    userSyncStatus = userSyncStatus,
-                    adsManager = adsManager
+            val listOfArticles = withContext(DatabaseDispatchers.defaultDispatcher) {
+                useCase.buildListOfNews(
+                    listOfItems,
+                    categories,
+                    userSyncStatus,
+                    adsManager
                 )
             }
             // This is checked again after mapping, so a scope cancelled during it throws instead
@@ -131,7 +128,7 @@ internal suspend fun CoroutineScope.buildCategoryNewsContinuation(
             ensureActive()
             // A null mapping result gives an empty page rather than a failure.
             if (listOfArticles != null) {
-                ArticlesSearchedPage(list = listOfArticles, nextPage = pageResult)
+                ArticlesSearchedPage(listOfArticles, pageResult)
             } else {
                 ArticlesSearchedPage()
             }

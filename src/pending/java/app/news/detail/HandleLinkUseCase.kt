@@ -9,7 +9,7 @@ import android.text.TextUtils
 import activitybase.AdsActivity
 import activitybase.BaseActivity
 import androidx.lifecycle.o1_2
-import app.action.BundleStore
+import app.analytics.AnalyticsLogger
 import app.binding.Navigator
 import app.data.FixtureUtils.Championship2 as Championship
 import app.data.FixtureUtils.GameMode
@@ -18,19 +18,19 @@ import app.data.RemoteConfigKey
 import app.filter.EditorialStaff
 import app.filter.AlleVikFilter
 import app.filter.StatsSection
-import app.launch.ActivityLaunchRequest
-import app.launch.ThemeMode
+import navigation.ActivityLaunchRequest
+import navigation.ThemeMode
 import app.playerdetail.SoccerPlayerDetailFragment
 import app.repository.FixtureIdBySeasonAndTeamsNameJob
-import app.repository.FixturesRepository
+import app.repository.DataRepository
 import app.repository.SeasonIdBySoccerPlayerId
 import app.repository.SoccerPlayersRepository
 import app.repository.TeamRepository
 import app.repository.TeamSlimByNameJob
 import app.ui.blog.NewsDetailFragment
-import app.util3.createMarketIntent
-import app.util3.toEpochMillis
-import app.util4.Logger
+import app.util3.IntentUtilsKt
+import app.util3.DateUtilsKt
+import logging.Logger
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.projection.SoccerPlayerSeason
 import com.lanrirel.fantacalcio.data.local.database.projection.TeamSlim
@@ -57,8 +57,8 @@ import kotlinx.coroutines.withContext
 class HandleLinkUseCase(
     private val teamRepository: TeamRepository,
     private val soccerPlayersRepository: SoccerPlayersRepository,
-    private val fixturesRepository: FixturesRepository,
-    private val analyticsManager: BundleStore,
+    private val fixturesRepository: DataRepository,
+    private val analyticsManager: AnalyticsLogger,
     private val config: RemoteConfig
 ) : CoroutineScope {
 
@@ -210,7 +210,7 @@ class HandleLinkUseCase(
                         // -1 opens official transfers with no team selected. This happens both
                         // when the segment is missing and when no team matches.
                         val teamName = uri.pathSegments.getOrNull(2)
-                            ?: return Navigator.openOfficialTransfers(context, -1)
+                            ?: return Navigator.openTransfers(context, -1)
                         val team = withContext(
                             DatabaseDispatchers.dbCoroutineDispatcher,
                             TeamSlimByNameJob(teamRepository, teamName)
@@ -220,10 +220,10 @@ class HandleLinkUseCase(
                                 return true
                             }
 
-                            return Navigator.openOfficialTransfers(context, team.id)
+                            return Navigator.openTransfers(context, team.id)
                         }
 
-                        return Navigator.openOfficialTransfers(context, -1)
+                        return Navigator.openTransfers(context, -1)
                     }
                 }
             }
@@ -317,7 +317,7 @@ class HandleLinkUseCase(
                     return Navigator.openPlayerPrices(context, Championship.EUROPA)
                 }
 
-                val filter = AlleVikFilter.create(
+                val filter = AlleVikFilter.Factory.create(
                     Championship.ITALIA, StatsSection.PRICES, config, false
                 ).apply {
                     // Any value other than "mantra" selects CLASSIC.
@@ -425,7 +425,7 @@ class HandleLinkUseCase(
             return false
         }
 
-        BaseActivity.addFragment(
+        BaseActivity.commitFragment(
             this,
             SoccerPlayerDetailFragment.Factory.newInstance(
                 soccerPlayerSeason.id, soccerPlayerSeason.seasonId, editorialStaffId
@@ -453,7 +453,7 @@ class HandleLinkUseCase(
             return true
         }
 
-        val filter = AlleVikFilter.create(
+        val filter = AlleVikFilter.Factory.create(
             championship,
             visibility,
             config,
@@ -512,10 +512,10 @@ class HandleLinkUseCase(
                 // NEW_TASK is added so the other app starts in its own task.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             } else {
-                intent = createMarketIntent(context, packageName)
+                intent = IntentUtilsKt.createMarketIntent(context, packageName)
             }
         } else {
-            intent = createMarketIntent(context, packageName)
+            intent = IntentUtilsKt.createMarketIntent(context, packageName)
         }
 
         if (intent != null) {
@@ -540,7 +540,7 @@ class HandleLinkUseCase(
                 Uri.parse(url)
             } catch (ex: Exception) {
                 Logger.error("HandleLinkUC", "", ex)
-                Navigator.openWebPage(context, url)
+                Navigator.openWebPage(context, url, null, 8)
                 return
             }
 
@@ -558,10 +558,10 @@ class HandleLinkUseCase(
                         val articleId = idRegexMatch.value.substring(1).toLong()
                         // Strips the slashes around the /dd_dd_dddd/ segment and parses the
                         // remaining text with dateFormatter.
-                        val articleCreationDate = LocalDate.parse(
+                        val articleCreationDate = DateUtilsKt.toEpochMillis(LocalDate.parse(
                             dateRegexMatch.value.substring(1, dateRegexMatch.value.length - 1),
                             dateFormatter.value
-                        ).toEpochMillis()
+                        ))
 
                         // A non-positive id or date opens nothing. The event is still logged, and
                         // the return below skips both deep linking and the web fallback.
@@ -591,7 +591,7 @@ class HandleLinkUseCase(
                 // Any link the app cannot show natively, including one whose context is not a
                 // BaseActivity, opens as a web page.
                 if (!deepLinkOpen) {
-                    Navigator.openWebPage(context, url)
+                    Navigator.openWebPage(context, url, null, 8)
                 }
             }
         } else {
@@ -606,7 +606,7 @@ class HandleLinkUseCase(
                 )
 
                 else -> {
-                    Navigator.openWebPage(context, url)
+                    Navigator.openWebPage(context, url, null, 8)
                 }
             }
         }

@@ -41,7 +41,7 @@ import newsdetail2.CarouselButton
 import newsdetail.CarouselItem
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.remote.dto.ArticleData
-import com.google.crypto.tink.shaded.protobuf.i1_2
+import app.util3.DateUtilsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive
@@ -103,7 +103,7 @@ class NewsDetailBuilderCoroutine(
         NewsDetailTitle(
             title = news.article.title,
             subtitle = news.article.subtitle ?: "",
-            dateOfPublish = i1_2.b(news.article.date, dateNow, context),
+            dateOfPublish = DateUtilsKt.relativeDate(news.article.date, dateNow, context),
             bloggerName = blogger?.name ?: news.article.authorName,
             blogger = blogger
         ).run { list.add(this) }
@@ -258,7 +258,7 @@ class NewsDetailBuilderCoroutine(
                                     }
                                 }
                                 val postDateRelative = if (postDate != null) {
-                                    i1_2.b(postDate.time, dateNow, context)
+                                    DateUtilsKt.relativeDate(postDate.time, dateNow, context)
                                 } else {
                                     ""
                                 }
@@ -463,7 +463,7 @@ class NewsDetailBuilderCoroutine(
                         subtitle = it.subtitle ?: "",
                         image = config.getPreferredHost(it.image),
                         category = categorySparseList[it.categoryId] ?: "",
-                        dateOfPublish = i1_2.b(it.date, dateNow, context),
+                        dateOfPublish = DateUtilsKt.relativeDate(it.date, dateNow, context),
                         version = it.version,
                         authorName = it.authorName,
                         fixtureId = it.fixtureId,

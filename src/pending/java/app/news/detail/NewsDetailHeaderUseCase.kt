@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Bundles the repository lookups needed to enrich a [app.ui.blog.NewsDetailFragment.OpeningMode]
  * with its associated fixture data.
  */
-internal class BuildNewsDetailHeaderUseCase(
+class BuildNewsDetailHeaderUseCase(
     val fixturesRepository: FixturesRepository,
     val config: RemoteConfig
 ) {

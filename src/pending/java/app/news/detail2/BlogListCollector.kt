@@ -2,7 +2,7 @@ package app.news.detail2
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
-import app.adapter.recyclerview.RecyclableView
+import app.adapter.paging.ListItem
 import app.data.SyncStatus
 import app.flow.cachedIn
 import app.resource.Resource
@@ -14,7 +14,7 @@ class BlogListCollector(
     private val viewModel: BlogListViewModel,
     private val request: NewsListFragment.OpeningMode,
     private val user: SyncStatus,
-    private val resultLiveData: MediatorLiveData<Resource<RecyclableView>>
+    private val resultLiveData: MediatorLiveData<Resource<ListItem>>
 ) {
     suspend fun collect() {
         // Caching in the view model's scope lets the shared flow outlive one collector; each call
@@ -27,14 +27,14 @@ class BlogListCollector(
     }
 
     private class BlogListEmitter<T>(
-        private val resultLiveData: MediatorLiveData<Resource<RecyclableView>>
+        private val resultLiveData: MediatorLiveData<Resource<ListItem>>
     ) : FlowCollector<T> {
         /**
          * The element type is erased, so only Resource is checked at runtime; a value of any other
          * type fails here with a ClassCastException.
          */
         override suspend fun emit(value: T) {
-            resultLiveData.k(value as Resource<RecyclableView>)
+            resultLiveData.setValue(value as Resource<ListItem>)
         }
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.adapter.recyclerview.RecyclableView
+import app.adapter.paging.ListItem
 import app.ads.AdsManager
 import app.base.BaseScreenViewModel
 import app.base.ScreenDependencies
 import app.data.ServiceFlag
 import app.data.SyncStatus
 import app.event2.Result
-import app.logging.Logger
+import logging.Logger
 import app.news.detail.ArticleRepositoryHolder
 import app.news.detail.ContextConfigHolder
 import app.news.detail.HandleLinkUseCase
@@ -22,6 +22,7 @@ import app.util3.observeMerged
 import app.util3.observeMergedAndDetach
 import app.util3.observeMergedNonNull
 import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -45,14 +46,14 @@ class NewsDetailViewModel(
 
     val headerUIModel = MediatorLiveData<NewsDetailHeader>()
 
-    val contentItems = MediatorLiveData<List<RecyclableView>>()
+    val contentItems = MediatorLiveData<List<ListItem>>()
 
     // Whether the content can be shown
     val showContent = MediatorLiveData<Boolean>()
 
     init {
         // --- Chain 1: Fetch article ---
-        observeMergedAndDetach(articleDetailResult, arrayOf<LiveData<*>>(openingMode)) { mediator, data ->
+        articleDetailResult.observeMergedAndDetach(*arrayOf<LiveData<*>>(openingMode)) { mediator, data ->
 
             val newOpeningMode: OpeningMode = data[0] as OpeningMode
 
@@ -65,7 +66,7 @@ class NewsDetailViewModel(
         }
 
         // --- Chain 2: Build header ---
-        observeMergedAndDetach(headerUIModel, arrayOf<LiveData<*>>(openingMode, articleDetailResult)) { mediator, data ->
+        headerUIModel.observeMergedAndDetach(*arrayOf<LiveData<*>>(openingMode, articleDetailResult)) { mediator, data ->
 
             val currentOpeningMode: OpeningMode = data[0] as OpeningMode
             // Articles opened from ARTICLE_DATA get no header.
@@ -77,7 +78,7 @@ class NewsDetailViewModel(
         }
 
         // --- Chain 3: Load content items ---
-        observeMerged(contentItems, arrayOf<LiveData<*>>(articleDetailResult, syncStatus, adsManager.adsReady)) { mediator, data ->
+        contentItems.observeMerged(*arrayOf<LiveData<*>>(articleDetailResult, userAndAds, adsManager.loadedState)) { mediator, data ->
 
             val article: Result = data[0] as? Result ?: return@observeMerged
             val status: SyncStatus = data[1] as? SyncStatus ?: return@observeMerged
@@ -94,7 +95,7 @@ class NewsDetailViewModel(
         }
 
         // --- Chain 4: Unified Visibility State ---
-        observeMergedNonNull(showContent, arrayOf<LiveData<*>>(openingMode, articleDetailResult, contentItems)
+        showContent.observeMergedNonNull(*arrayOf<LiveData<*>>(openingMode, articleDetailResult, contentItems)
         ) { mediator: MediatorLiveData<Boolean>, data: List<Any?> ->
             var showContent   = false
 
@@ -118,7 +119,7 @@ class NewsDetailViewModel(
                     }
                     else                 -> { showContent = true      }
                 }
-            mediator.k(showContent)
+            mediator.setValue(showContent)
         }
     }
 
@@ -126,7 +127,7 @@ class NewsDetailViewModel(
         Logger.debug("HandleLinkUC", "onCleared")
         // The link use case runs in its own scope, so it is cancelled here to end its work along
         // with the view model.
-        handleLinkUseCase.scope.cancel(null)
+        handleLinkUseCase.cancel(null)
         super.onCleared()
 
     }

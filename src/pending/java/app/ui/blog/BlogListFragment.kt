@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.paging.ItemListAdapter
 import app.dashboard.listeners.DispatchClickListener
 import app.data.Blogger2
-import app.holder.ViewHolderFactory
+import app.adapter.paging.ViewHolderFactory
 import app.news.detail2.BlogListViewModel
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentNewsBlogListBinding
+import app.databinding.ProfileBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
 import u1.j0_2
@@ -29,7 +29,7 @@ class BlogListFragment : BaseFragment() {
 
     override fun getScreenName(): String? = null
 
-    override val logTag: String = "FRA_BlogList"
+    override fun getLogTag(): String = "FRA_BlogList"
 
     override fun getViewModelOwner(): ViewModel {
         return viewModel
@@ -39,7 +39,7 @@ class BlogListFragment : BaseFragment() {
     /**
      * Assigned in onCreateView; valid only after that point.
      */
-    private var binding: FragmentNewsBlogListBinding
+    private var binding: ProfileBinding
             by viewLifecycle()
 
     @Inject

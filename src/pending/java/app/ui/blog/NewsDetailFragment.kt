@@ -16,7 +16,7 @@ import app.news.detail2.NewsDetailViewModel
 import app.observers.BaseFragment
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentNewsDetailBinding
+import app.databinding.NestedListBinding
 import com.lanrirel.fantacalcio.ui.common.recyclerviewadapter.BaseRecyclerAdapterWithAdsSupport
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import java.time.Instant
@@ -37,11 +37,11 @@ class NewsDetailFragment : BaseFragment() {
 
     private lateinit var adapter : BaseRecyclerAdapterWithAdsSupport
 
-    override val logTag: String = "FRA_NewsDetail"
-    override val viewModelOwner: ViewModel?
-        get() = viewModel
+    override fun getLogTag(): String = "FRA_NewsDetail"
+    override fun getViewModelOwner(): ViewModel?
+        = viewModel
 
-    var binding : FragmentNewsDetailBinding by viewLifecycle(this)
+    var binding : NestedListBinding by viewLifecycle(this)
 
     class OpeningMode(val articleId : Long, val articleCreationDate : Long,
                       val title : String? = null, val subtitle : String? = null,

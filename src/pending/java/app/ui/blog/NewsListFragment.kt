@@ -14,8 +14,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import alertdialog.FragmentStateObserver
-import app.adapter.ViewHolderFactory
-import app.databinding.FragmentNewsListBinding
+import app.adapter.paging.ViewHolderFactory
+import app.databinding.ToolbarListBinding3
 import app.data.FixtureUtils.NavigationTarget
 import app.news.detail2.NewsListViewModel
 import app.observers.BaseFragment
@@ -29,16 +29,16 @@ import kotlinx.parcelize.Parcelize
 
 class NewsListFragment : BaseFragment() {
 
-    override val logTag: String = "FRA_NewsList"
-    override val screenName: String? = null
+    override fun getLogTag(): String = "FRA_NewsList"
+    override fun getScreenName(): String? = null
 
-    override val viewModelOwner: ViewModel
-        get() = viewModel
+    override fun getViewModelOwner(): ViewModel
+        = viewModel
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var viewModel: NewsListViewModel
     private lateinit var adapter: BasePagingRecyclerAdapterWithAdsSupport
-    private var binding by viewLifecycle<FragmentNewsListBinding>()
+    private var binding by viewLifecycle<ToolbarListBinding3>()
     private val loadingObserver = FragmentStateObserver<Boolean>(1, this)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.a0_2;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.adapter.factory.ViewHolderFactory;
+import app.adapter.paging.ViewHolderFactory;
 import app.adapter.paging.ItemViewHolder;
 import app.adapter.paging.ListItem;
 import app.callbacks.ImageClickHandler;

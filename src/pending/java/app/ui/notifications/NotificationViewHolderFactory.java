@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.adapter.factory.ViewHolderFactory;
+import app.adapter.paging.ViewHolderFactory;
 import app.adapter.paging.ItemViewHolder;
 
 public final class NotificationViewHolderFactory extends ViewHolderFactory {

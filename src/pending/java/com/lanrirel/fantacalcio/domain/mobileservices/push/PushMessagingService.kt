@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
-import com.google.crypto.tink.shaded.protobuf.i1_2
+import app.util3.DateUtilsKt
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.lanrirel.fantacalcio.R
@@ -120,7 +120,7 @@ class PushMessagingService : FirebaseMessagingService() {
                             lastUpdated = article.date,
                             title = article.title,
                             subtitle = article.subtitle,
-                            dateTimeDate = i1_2.b(article.date, System.currentTimeMillis(), this@PushMessagingService),
+                            dateTimeDate = DateUtilsKt.relativeDate(article.date, System.currentTimeMillis(), this@PushMessagingService),
                             author = article.authorName,
                             imageUrl = article.image,
                             fixtureId = article.fixtureId,

@@ -1,10 +1,10 @@
 package com.lanrirel.fantacalcio.ui.common.activity
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import com.bumptech.glide.Glide
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.ActivityShowimageBinding
+import app.databinding.ZoomImageBinding
 import activitybase.BaseActivity
 import app.ui.ActivityBindingDelegate
 
@@ -14,14 +14,14 @@ class ShowImageActivity : BaseActivity() {
      */
     val screenTag = "ACT_ShowImage"
 
-    override val logTag = screenTag
-    override val analyticsScreenName: String?
-        get() = screenTag
+    override fun getLogTag() = screenTag
+    override fun getAnalyticsScreenName(): String?
+        = screenTag
 
-    override val viewModelStoreOwner: ViewModelStoreOwner?
-        get() = null
+    override fun getActiveHost(): ViewModel?
+        = null
 
-    private val binding: ActivityShowimageBinding by ActivityBindingDelegate(
+    private val binding: ZoomImageBinding by ActivityBindingDelegate(
         R.layout.activity_showimage
     )
 

@@ -15,9 +15,9 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.ActivityWebViewBinding
+import app.databinding.WebViewBinding
 import activitybase.BaseActivity
 import app.ui.ActivityBindingDelegate
 import app.util3.ContextHelper
@@ -30,14 +30,14 @@ import webview.WebViewDownloadListener
 class WebViewActivity : BaseActivity() {
     val screenTag = "ACT_WV"
 
-    override val logTag = screenTag
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getLogTag() = screenTag
+    override fun getAnalyticsScreenName(): String?
+        = null
 
-    override val viewModelStoreOwner: ViewModelStoreOwner?
-        get() = null
+    override fun getActiveHost(): ViewModel?
+        = null
 
-    private val binding: ActivityWebViewBinding by ActivityBindingDelegate(
+    private val binding: WebViewBinding by ActivityBindingDelegate(
         R.layout.activity_web_view
     )
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import app.recyclable.AdLifecycleAware
-import viewholder.ViewHolderFactory
+import app.adapter.paging.ViewHolderFactory
 
 /**
  * Relays host lifecycle events to the ads among the currently loaded items. The safe cast skips

@@ -4,7 +4,7 @@ import app.adapter.paging.BaseItemAdapter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import carousel.ViewHolderFactory
+import app.adapter.paging.ViewHolderFactory
 import app.recyclable.AdLifecycleAware
 
 /**

@@ -24,16 +24,16 @@ class HandleDynamicLinkActivity : BaseActivity() {
 
     lateinit var viewModel: DynLinkViewModel
 
-    override val logTag: String
-        get() = tag
+    override fun getLogTag(): String
+        = tag
 
     private val tag = "ACT_HandleDynLink"
     private val screenName = "handle_dynamic_link"
-    override val analyticsScreenName: String?
-        get() = screenName
+    override fun getAnalyticsScreenName(): String?
+        = screenName
 
-    override val activeHost: ViewModel
-        get() = viewModel
+    override fun getActiveHost(): ViewModel
+        = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -11,7 +11,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.setupWithNavController
 import com.lanrirel.fantacalcio.R
 import app.dashboard.DashboardViewModel
-import databinding.ActivityDashboardBinding
+import app.databinding.BottomNavBinding
 import app.ui.ActivityBindingDelegate
 import featureupdate.NewFeatureUpdateFragment
 import javax.inject.Inject
@@ -19,7 +19,7 @@ import logging.Logger
 import videos.Checkable
 
 class DashboardActivity : AdsActivity() {
-    override val logTag: String = "ACT_Dashboard"
+    override fun getLogTag(): String = "ACT_Dashboard"
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -27,15 +27,15 @@ class DashboardActivity : AdsActivity() {
 
     lateinit var navController: NavController
 
-    override val isAdsEnabledForScreen: Boolean
-        get() = false
+    override fun isAdsEnabledForScreen(): Boolean
+        = false
 
-    override val activeHost: ViewModel get() = viewModel
+    override fun getActiveHost(): ViewModel = viewModel
 
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String?
+        = null
 
-    val binding: ActivityDashboardBinding by ActivityBindingDelegate(R.layout.activity_dashboard)
+    val binding: BottomNavBinding by ActivityBindingDelegate(R.layout.activity_dashboard)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

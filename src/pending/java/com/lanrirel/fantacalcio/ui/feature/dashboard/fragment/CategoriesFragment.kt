@@ -18,28 +18,28 @@ import androidx.recyclerview.widget.RecyclerView
 import app.observers.BaseFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentDashboardCategoriesBinding
+import app.databinding.SearchListBinding
 import com.lanrirel.fantacalcio.ui.common.recyclerviewadapter.BasePagingRecyclerAdapterWithAdsSupport
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import handlers.SwitchClickHandler
 import app.lists.CategoryRecyclableView
 import app.dashboard.listeners.CategoriesToHomeClickListener
 import navigation.openNewsCategory
-import viewholders.ViewHolderFactory
+import app.adapter.paging.ViewHolderFactory
 import app.dashboard.SearchViewModel
 import javax.inject.Inject
 
 class CategoriesFragment : BaseFragment(), SearchView.OnQueryTextListener, ItemClickListener {
-    override val logTag: String = "FRA_home"
-    override val screenName = "dashboard_categories"
-    override val viewModelOwner get() = viewModel
+    override fun getLogTag(): String = "FRA_home"
+    override fun getScreenName() = "dashboard_categories"
+    override fun getViewModelOwner() = viewModel
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var viewModel: SearchViewModel
 
     private lateinit var adapter: BasePagingRecyclerAdapterWithAdsSupport
-    private var binding: FragmentDashboardCategoriesBinding by viewLifecycle()
+    private var binding: SearchListBinding by viewLifecycle()
 
     override fun onInitialize() {
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.observers.BaseAdsFragment
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentDashboardChampionshipsBinding
+import app.databinding.RecyclerListBinding7
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import app.data.FixtureUtils
 import ui.dashboard.PlayerOfMonthViewHolderFactory
@@ -19,18 +19,18 @@ import javax.inject.Inject
 
 class ChampionshipsFragment : BaseAdsFragment() {
 
-    override val logTag = "FRA_Championships"
-    override val screenName: String = "dashboard_championship"
-    override val customTag: String? get() = "https://www.league.example/serie-a"
+    override fun getLogTag() = "FRA_Championships"
+    override fun getScreenName(): String = "dashboard_championship"
+    override fun getCustomTag(): String? = "https://www.league.example/serie-a"
 
-    override val viewModelOwner get() = viewModel
+    override fun getViewModelOwner() = viewModel
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var viewModel: RecyclerViewModel
     private lateinit var adapter: BaseItemAdapter
 
-    private var binding: FragmentDashboardChampionshipsBinding by viewLifecycle()
+    private var binding: RecyclerListBinding7 by viewLifecycle()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Scoped to the activity, so the mode and skipNextReload outlive this fragment's view and

@@ -16,27 +16,27 @@ import app.observers.BaseFragment
 import videos.Checkable
 import callbacks.DispatchRefreshListener
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentDashboardHomeBinding
+import app.databinding.ListFragmentBinding2
 import com.lanrirel.fantacalcio.ui.common.recyclerviewadapter.BasePagingRecyclerAdapterWithAdsSupport
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
-import extensions.betterSmoothScrollToPosition
-import extensions.observeOnce
+import app.util3.ScrollUtilsKt
+import app.util3.observeOnce
 import ui.dashboard.DashboardViewHolderFactory
 import kotlinx.coroutines.launch
 import app.dashboard.listeners.DispatchClickListener
 import app.dashboard.listeners.HomeToCategoriesClickListener
 import app.dashboard.listeners.MultiplexObserver
-import threading.AppDispatchers
+import app.util5.DatabaseDispatchers
 import app.dashboard.DashboardViewModel
-import app.dashboard.FetchTimerConfigJob
-import app.dashboard.FetchVideoBadgeJob
+import app.dashboard.fetchTimerConfigJob
+import app.dashboard.fetchVideoBadgeJob
 import app.dashboard.HomeViewModel
 import javax.inject.Inject
 
 class HomeFragment : BaseFragment(), Checkable {
-    override val logTag: String = "FRA_home"
-    override val screenName = "dashboard_home"
-    override val viewModelOwner get() = viewModel
+    override fun getLogTag(): String = "FRA_home"
+    override fun getScreenName() = "dashboard_home"
+    override fun getViewModelOwner() = viewModel
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -44,7 +44,7 @@ class HomeFragment : BaseFragment(), Checkable {
     private lateinit var viewModel: HomeViewModel
 
     private lateinit var adapter: BasePagingRecyclerAdapterWithAdsSupport
-    private var binding: FragmentDashboardHomeBinding by viewLifecycle()
+    private var binding: ListFragmentBinding2 by viewLifecycle()
     /**
      * Kept as a field so isChecked can query the same instance that the list uses.
      */
@@ -82,7 +82,7 @@ class HomeFragment : BaseFragment(), Checkable {
                 // The previous timer job is cancelled first, so at most one tracked job runs at a
                 // time.
                 viewModel.timerJob?.cancel()
-                viewModel.timerJob = viewModel.launch(AppDispatchers.background, block = FetchTimerConfigJob(viewModel))
+                viewModel.timerJob = viewModel.launch(DatabaseDispatchers.defaultDispatcher) { fetchTimerConfigJob(viewModel.fetchTimerConfig) }
             }
         }
     }
@@ -93,7 +93,7 @@ class HomeFragment : BaseFragment(), Checkable {
         // A new LiveData is created on every start. observeOnce delivers a single value and is
         // tied to the view lifecycle, so observers do not pile up across starts.
         val liveData = MutableLiveData<Boolean>()
-        viewModel.launch(AppDispatchers.background, block = FetchVideoBadgeJob(viewModel, liveData))
+        viewModel.launch(DatabaseDispatchers.defaultDispatcher) { fetchVideoBadgeJob(viewModel.fetchVideosBadge, liveData) }
         liveData.observeOnce(viewLifecycleOwner, MultiplexObserver(this, 0))
     }
 
@@ -137,15 +137,15 @@ class HomeFragment : BaseFragment(), Checkable {
     }
 
     /**
-     * Returns false without scrolling when W0() is 0. Otherwise it scrolls the list and reports
+     * Returns false without scrolling when findFirstVisibleItemPosition() is 0. Otherwise it scrolls the list and reports
      * true.
      */
     override fun isChecked(): Boolean {
         return when {
-            layoutManager.W0() == 0 -> false
+            layoutManager.findFirstVisibleItemPosition() == 0 -> false
             else -> {
                 val list = binding.rvDashboard
-                list.betterSmoothScrollToPosition()
+                ScrollUtilsKt.betterSmoothScrollToPosition(list)
                 true
             }
         }

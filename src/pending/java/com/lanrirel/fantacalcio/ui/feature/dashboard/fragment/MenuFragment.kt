@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentDashboardMenuBinding
+import app.databinding.FragmentDashboardMenuBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import app.data.FixtureUtils.NavigationTarget
 import app.data.RemoteConfig
@@ -40,10 +40,10 @@ import javax.inject.Inject
  */
 class MenuFragment : BaseFragment(), ItemClickListener {
 
-    override val logTag = "FRA_Menu"
-    override val screenCategory = "dashboard_menu"
+    override fun getLogTag() = "FRA_Menu"
+    override fun getScreenName() = "dashboard_menu"
 
-    override val viewModelOwner: ViewModel get() = viewModel
+    override fun getViewModelOwner(): ViewModel = viewModel
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var config: RemoteConfig
     @Inject lateinit var adsManager: AdsManager

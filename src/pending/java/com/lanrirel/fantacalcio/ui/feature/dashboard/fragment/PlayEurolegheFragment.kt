@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentDashboardPlayEurolegheBinding
+import app.databinding.ListBinding3
 import com.lanrirel.fantacalcio.domain.model.Fantacalcio
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import app.dashboard.PlayEurolegheViewModel
@@ -25,17 +25,17 @@ class PlayEurolegheFragment : BaseFragment() {
 
     private val TAG = "FRA_PlayEuroleghe"
 
-    override val logTag: String
-        get() = TAG
+    override fun getLogTag(): String
+        = TAG
 
-    override val screenName: String?
-        get() = null
+    override fun getScreenName(): String?
+        = null
 
     private lateinit var viewModel: PlayEurolegheViewModel
-    override val viewModelOwner: ViewModel
-        get() = viewModel
+    override fun getViewModelOwner(): ViewModel
+        = viewModel
 
-    private var binding by viewLifecycle<FragmentDashboardPlayEurolegheBinding>()
+    private var binding by viewLifecycle<ListBinding3>()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentDashboardPlayLegheBinding
+import app.databinding.ItemListBinding2
 import com.lanrirel.fantacalcio.domain.model.Fantacalcio
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import app.dashboard.PlayLegheViewModel
@@ -27,17 +27,17 @@ class PlayLegheFragment : BaseFragment() {
 
     private val TAG = "FRA_PlayLeghe"
 
-    override val logTag: String
-        get() = TAG
+    override fun getLogTag(): String
+        = TAG
 
-    override val screenName: String?
-        get() = null
+    override fun getScreenName(): String?
+        = null
 
     private lateinit var viewModel: PlayLegheViewModel
-    override val viewModelOwner: ViewModel
-        get() = viewModel
+    override fun getViewModelOwner(): ViewModel
+        = viewModel
 
-    private var binding by viewLifecycle<FragmentDashboardPlayLegheBinding>()
+    private var binding by viewLifecycle<ItemListBinding2>()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.observers.BaseAdsFragment
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentDashboardPlayParentBinding
+import app.databinding.TabsBinding3
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import app.data.FixtureUtils
 import app.data.RemoteConfig
@@ -27,17 +27,17 @@ import javax.inject.Inject
  */
 class PlayParentFragment : BaseAdsFragment() {
 
-    override val logTag = "FRA_PlayParent"
-    override val viewModelOwner: ViewModel get() = parentViewModel
+    override fun getLogTag() = "FRA_PlayParent"
+    override fun getViewModelOwner(): ViewModel = parentViewModel
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val screenCategory = "dashboard_play"
+    override fun getScreenName() = "dashboard_play"
     override fun getCustomTag() = "https://leagues.example/il-gioco"
 
     @Inject lateinit var config: RemoteConfig
 
     private lateinit var parentViewModel: GenericViewModel
-    private var binding by viewLifecycle<FragmentDashboardPlayParentBinding>()
+    private var binding by viewLifecycle<TabsBinding3>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Activity-scoped, so the same GenericViewModel is shared with the activity's other

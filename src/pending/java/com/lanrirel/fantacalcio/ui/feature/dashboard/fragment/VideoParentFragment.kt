@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.observers.BaseAdsFragment
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentVideoParentBinding
+import app.databinding.DualTabsBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import ui.dashboard.CategoryPagerAdapter
 import app.dashboard.listeners.CategoriesObserver
@@ -25,13 +25,13 @@ import javax.inject.Inject
  */
 class VideoParentFragment : BaseAdsFragment(), Checkable, PageHideListener, CurrentPositionProvider {
 
-    override val logTag = "FRA_VideoParent"
-    override val screenCategory: String? get() = null
-    override val viewModelOwner: ViewModel get() = viewModel
+    override fun getLogTag() = "FRA_VideoParent"
+    override fun getScreenName(): String? = null
+    override fun getViewModelOwner(): ViewModel = viewModel
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: VideosViewModel
-    private var binding by viewLifecycle<FragmentVideoParentBinding>()
+    private var binding by viewLifecycle<DualTabsBinding>()
     lateinit var adapter: CategoryPagerAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {

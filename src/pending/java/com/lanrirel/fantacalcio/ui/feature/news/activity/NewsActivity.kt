@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import activitybase.AdsActivity
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.ActivityNewsBinding
+import app.databinding.BaseFrameBinding
 import app.ui.ActivityBindingDelegate
 import javax.inject.Inject
 import app.data.FixtureUtils
@@ -19,19 +19,19 @@ import app.news.detail2.NewsViewModel
 
 class NewsActivity : AdsActivity() {
 
-    override val screenName: String = "ACT_News"
+    override fun getScreenName(): String = "ACT_News"
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject
     lateinit var linkNavigator: RemoteLinkNavigator
 
-    override val logTag: String? get() = null
-    private val binding: ActivityNewsBinding by ActivityBindingDelegate<ActivityNewsBinding>(R.layout.activity_news)
-    override val activeViewModel: ViewModel get() = viewModel
+    override fun getLogTag(): String? = null
+    private val binding: BaseFrameBinding by ActivityBindingDelegate<BaseFrameBinding>(R.layout.activity_news)
+    override fun getActiveHost(): ViewModel = viewModel
     private lateinit var viewModel: NewsViewModel
 
-    override val webUrl: String get() = "https://www.football-portal.example/news"
+    val webUrl: String get() = "https://www.football-portal.example/news"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,9 +1,9 @@
 package com.lanrirel.fantacalcio.ui.util.ads.interstitial;
 
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Each instance owns a separate lazy because the field is not static.
@@ -11,5 +11,5 @@ import core.LazyMode;
 public final class AdProviders {
 
     // Interstitial engine factories, built on first access.
-    public final Lazy providers = v3_2.a(LazyMode.NONE, ProvidersFactory.instance);
+    public final Lazy providers = LazyKt.lazy(LazyThreadSafetyMode.NONE, ProvidersFactory.instance);
 }

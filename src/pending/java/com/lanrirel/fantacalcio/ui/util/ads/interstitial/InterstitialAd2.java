@@ -1,6 +1,6 @@
 package com.lanrirel.fantacalcio.ui.util.ads.interstitial;
 
-import ads.AdListener;
+import activitybase.AdsActivity;
 
 public interface InterstitialAd2 {
   void showWhenReady(Runnable onShow);
@@ -9,7 +9,7 @@ public interface InterstitialAd2 {
 
   boolean isReady();
 
-  void setListener(AdListener listener);
+  void prefetch(AdsActivity activity);
 
   void onDestroy();
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import activitybase.AdsActivity
-import app.logging.Logger
+import logging.Logger
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicReference
 
@@ -13,7 +13,7 @@ class InterstitialDelegate(
         activity: AdsActivity,
         owner: String,
         pageCounter: InterstitialAdManager,
-        private val engineFactories: List<InterstitialAd.InterstitialAdFactory>,
+        private val engineFactories: List<InterstitialAd2.InterstitialAdFactory>,
         private val canPrefetch: Boolean
 ): LifecycleObserver {
 
@@ -21,24 +21,24 @@ class InterstitialDelegate(
         INACTIVE, PREFETCHING, PERFORMING
     }
 
-    private val loggingEnabled = pageCounter.loggingEnabled
+    val loggingEnabled = pageCounter.loggingEnabled
     private val logTag = "Ads_InterDeleg_$owner"
     private val state = AtomicReference(State.INACTIVE)
     private val engineCount = engineFactories.size
 
     private val activityRef: WeakReference<AdsActivity> = WeakReference(activity)
-    private val engines: Array<InterstitialAd?> = Array(engineCount) { null }
-    private var currentEngine: InterstitialAd? = null
+    private val engines: Array<InterstitialAd2?> = Array(engineCount) { null }
+    private var currentEngine: InterstitialAd2? = null
     private var engineIndex = 0
     private val pageCounter = pageCounter
-    private val ownerName: String = owner
+    val ownerName: String = owner
 
     /**
      * Returns the engine at engineIndex, creating and caching it on first use, then advances the
      * index. Once every engine has been handed out it resets the index and returns null, so with
      * two factories successive calls give engine 0, engine 1, null, then engine 0 again.
      */
-    private fun nextEngine(): InterstitialAd? = if (engineIndex < engineCount) {
+    private fun nextEngine(): InterstitialAd2? = if (engineIndex < engineCount) {
         (engines[engineIndex] ?: engineFactories[engineIndex].create(this).also { engine -> engines[engineIndex] = engine }).also{ ++engineIndex }
     } else {
         engineIndex = 0
@@ -65,7 +65,7 @@ class InterstitialDelegate(
                         if (lNextEngine != null) {
                             Logger.d(logTag, "prefetching engine ${lNextEngine.name}")
                             currentEngine = lNextEngine
-                            lNextEngine.setListener(lActivity)
+                            lNextEngine.prefetch(lActivity)
                         } else {
                             Logger.w(logTag, "prefetching...no engine found")
                             state.set(State.INACTIVE)
@@ -84,14 +84,14 @@ class InterstitialDelegate(
      * Falls through to the next engine in factory order. When none is left, the state goes back to
      * INACTIVE and nextEngine has already rewound the index.
      */
-    fun onPrefetchFailed(engine: InterstitialAd) {
+    fun onPrefetchFailed(engine: InterstitialAd2) {
         val lActivity = activityRef.get()
         if (lActivity != null) {
             val lNextEngine = nextEngine()
             if (lNextEngine != null) {
                 Logger.d(logTag, "onPrefetchFailed (${engine.name})...now trying with engine ${lNextEngine.name}")
                 currentEngine = lNextEngine
-                lNextEngine.setListener(lActivity)
+                lNextEngine.prefetch(lActivity)
             } else {
                 Logger.d(logTag, "onPrefetchFailed(${engine.name})...no more engine...")
                 state.set(State.INACTIVE)
@@ -99,7 +99,7 @@ class InterstitialDelegate(
         }
     }
 
-    fun onInterstitialShown(engine: InterstitialAd, closeListener: Runnable?) {
+    fun onInterstitialShown(engine: InterstitialAd2, closeListener: Runnable?) {
         if (loggingEnabled) {
             Logger.d(logTag, "onInterstitialShown engine ${engine.name}")
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
-import xm.Logger
+import logging.Logger
 import mediation.MediationConfig
 import mediation.MediationProvider
 import app.util5.DatabaseDispatchers
@@ -89,7 +89,7 @@ sealed class InterstitialEngine : InterstitialAd2 {
                 engine.activityRef?.clear()
                 engine.interstitialAd = null
                 engine.ready = false
-                engine.interstitialDelegate.onPrefetchFailed2(engine)
+                engine.interstitialDelegate.onPrefetchFailed(engine)
             }
 
             override fun onAdLoaded(interstitialAd: AdManagerInterstitialAd) {
@@ -230,7 +230,7 @@ sealed class InterstitialEngine : InterstitialAd2 {
                         |description ->${error.description}
                     """.trimMargin()
                 Logger.error(tag, "ghostOverDidFailToReceiveAd: $errorMessage")
-                interstitialDelegate.onPrefetchFailed2(this@GhostOverEngine)
+                interstitialDelegate.onPrefetchFailed(this@GhostOverEngine)
             }
 
             override fun ghostOverDidReachCompletion(ghostover: BDGhostover?, time: Long) {
@@ -282,7 +282,7 @@ sealed class InterstitialEngine : InterstitialAd2 {
                 )
             } else {
                 Logger.error(tag, "unable to prefetch from this engine because initialization failed!")
-                interstitialDelegate.onPrefetchFailed2(this)
+                interstitialDelegate.onPrefetchFailed(this)
             }
         }
 

@@ -1,14 +1,14 @@
 package com.lanrirel.fantacalcio.ui.util.ads.interstitial;
 
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 
 import java.util.List;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import mediation.DefaultProviders;
 
-import function.types.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ public final class ProvidersFactory extends Lambda implements Function0 {
     public final Object invoke() {
         // A fresh pair of factories is built on every call. Ghost-over comes first, then DFP,
         // which is given the default provider list.
-        return kotlin.collections.CollectionsKt.listOf(new InterstitialAd2.InterstitialAdFactory[]{new InterstitialEngine.GhostOverEngine.GhostOverEngineFactory(), new InterstitialEngine.GoogleDfpEngine.GoogleDfpEngineFactory((List) v3_2.a(LazyMode.NONE, DefaultProviders.INSTANCE).getValue())});
+        return kotlin.collections.CollectionsKt.listOf(new InterstitialAd2.InterstitialAdFactory[]{new InterstitialEngine.GhostOverEngine.GhostOverEngineFactory(), new InterstitialEngine.GoogleDfp.GoogleDfpEngineFactory((List) LazyKt.lazy(LazyThreadSafetyMode.NONE, DefaultProviders.INSTANCE).getValue())});
     }
 
     public ProvidersFactory(int arity) {

@@ -5,16 +5,16 @@ import androidx.lifecycle.MutableLiveData;
 import app.data.Blogger2;
 import app.match.BlogHeaderUIModel;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import function.types.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
@@ -23,7 +23,7 @@ import kotlin.ResultKt;
  * live data.
  */
 @DebugMetadata(c = "com.lanrirel.fantacalcio.ui.feature.news.usecase.BuildBloggerHeaderUseCase$invoke$1", f = "BuildBloggerHeaderUseCase.kt", l = {}, m = "invokeSuspend")
-public final class BloggerHeaderUpdate extends SuspendLambda implements Function2 {
+public final class BloggerHeaderUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableLiveData<BlogHeaderUIModel> liveData;
     public final Blogger2 input;
 
@@ -46,7 +46,7 @@ public final class BloggerHeaderUpdate extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // The order of the constructor arguments must match BlogHeaderUIModel: wallpaper, profile
         // image, title, full name.
-        liveData.k(new BlogHeaderUIModel(input.wallpaperImageUrl, input.profileImageUrl, input.title, input.fullname));
+        liveData.setValue(new BlogHeaderUIModel(input.wallpaperImageUrl, input.profileImageUrl, input.title, input.fullname));
         return Unit.INSTANCE;
     }
 
@@ -54,6 +54,6 @@ public final class BloggerHeaderUpdate extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this call, then runs its body once with Unit as the resume
         // value.
-        return ((BloggerHeaderUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BloggerHeaderUpdate) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
