@@ -3,7 +3,7 @@
 import re, sys
 CLS = {
  'com.google.android.gms.internal.play_billing.v3_2':'kotlin.LazyKt',
- 'androidx.lifecycle.f1_2':'androidx.lifecycle.ViewModelStoreOwner','f2.a_2':'androidx.sqlite.db.SimpleSQLiteQuery','s9.a_2':'com.google.android.material.badge.BadgeDrawable','g0.b_2':'androidx.core.app.ActivityCompat',
+ 'androidx.lifecycle.f1_2':'androidx.lifecycle.ViewModel','f2.a_2':'androidx.sqlite.db.SimpleSQLiteQuery','s9.a_2':'com.google.android.material.badge.BadgeDrawable','g0.b_2':'androidx.core.app.ActivityCompat',
  'wo.Intrinsics':'kotlin.jvm.internal.Intrinsics','wo.j_2':'kotlin.jvm.internal.Intrinsics',
  'wo.Lambda':'kotlin.jvm.internal.Lambda','wo.l_2':'kotlin.jvm.internal.Lambda',
  'ko.Unit':'kotlin.Unit','ko.m_2':'kotlin.Unit','core.Unit':'kotlin.Unit','stdlib.Unit':'kotlin.Unit',

@@ -4,25 +4,24 @@ import android.os.Bundle;
 import android.view.ViewStub;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ActivityNavigation;
 
 import app.ads.AdsManager;
-import app.ads.capping.PageCounter;
 import app.ads3.BaseAdsManager;
+import ads.placement.InterstitialAdManager;
 import app.data.AdDimension;
 import app.data.SyncStatus;
 import logging.Logger;
 import navigation.ActivityLaunchRequest;
 import navigation.FragmentConfig;
+import app.navigation.FragmentNavigator;
 
-import com.google.android.gms.internal.ads.fn0;
-import com.google.android.gms.internal.ads.ga0;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.lanrirel.fantacalcio.ui.util.ads.interstitial.AdProviders;
 import com.lanrirel.fantacalcio.ui.util.ads.interstitial.InterstitialAd2;
 import com.lanrirel.fantacalcio.ui.util.ads.interstitial.InterstitialDelegate;
 import com.lanrirel.fantacalcio.ui.util.ads.leaderboard.LeaderboardDelegate;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -44,7 +43,7 @@ public abstract class AdsActivity extends BaseActivity {
     public final boolean showAdsOnResume = true;
     public final boolean showAdsOnStart = true;
     public final boolean showInterstitialAds = true;
-    public final List<AdDimension.Banner> trackedPages = i1_2.r(AdDimension.Banner.INSTANCE);
+    public final List<AdDimension.Banner> trackedPages = CollectionsKt.listOf(AdDimension.Banner.INSTANCE);
 
     /**
      * Returns false only when a ready interstitial should be shown before the action. With capping
@@ -58,17 +57,17 @@ public abstract class AdsActivity extends BaseActivity {
             if (user != null && user.isSynced()) {
                 InterstitialDelegate checkedDelegate = this.interstitialDelegate;
                 Intrinsics.checkNotNull(checkedDelegate);
-                PageCounter pageCounter = checkedDelegate.pageCounter;
-                String caller = checkedDelegate.caller;
-                if (pageCounter.isCappingEnabled()) {
+                InterstitialAdManager pageCounter = checkedDelegate.pageCounter;
+                String caller = checkedDelegate.getOwnerName();
+                if (pageCounter.canShowAd()) {
                     pageCounter.incrementPageCount(caller);
-                    int maxPageCount = pageCounter.maxPageCount;
+                    int maxPageCount = pageCounter.pageLimit;
                     if (pageCounter.loggingEnabled) {
                         Map<Integer, String> levels = Logger.levelNames;
                         int pageCount = pageCounter.pageCount;
                         String message = "canPerformAction invoked by " + caller + ". Current page count is " + pageCount + " / " + maxPageCount
                                 + ", canPerformAction ? " + (pageCount < maxPageCount);
-                        Logger.debug(pageCounter.tag, message);
+                        Logger.debug(pageCounter.categoryTag, message);
                     }
                     // The count is compared after the increment. With maxPageCount 3, a count of 2
                     // lets the action run at once; at 3 the interstitial check below decides.
@@ -77,7 +76,7 @@ public abstract class AdsActivity extends BaseActivity {
                     }
                 }
                 // An interstitial that is ready and not already showing has to run before the action
-                InterstitialAd2 interstitialAd = checkedDelegate.interstitialAd;
+                InterstitialAd2 interstitialAd = checkedDelegate.currentEngine;
                 if (interstitialAd != null && interstitialAd.isReady()
                         && checkedDelegate.state.get() != InterstitialDelegate.State.PERFORMING) {
                     canPerform = false;
@@ -121,25 +120,25 @@ public abstract class AdsActivity extends BaseActivity {
                     delegate.prefetch();
                 }
             }
-            o1_2.a(this, config);
+            FragmentNavigator.navigate(this, getSupportFragmentManager(), config);
             return;
         }
         // canPerformAction returns false only when interstitialDelegate is non-null, so this check
         // holds.
         InterstitialDelegate delegate = this.interstitialDelegate;
         Intrinsics.checkNotNull(delegate);
-        delegate.showInterstitial(new ga0(this, config));
+        delegate.showInterstitial(() -> FragmentNavigator.navigate(this, getSupportFragmentManager(), config));
     }
 
     public final void showDialogWithAds(ActivityLaunchRequest request) {
         if (canPerformAction()) {
-            o1_2.l(this, request);
+            ActivityNavigation.startNavigation(this, request);
             return;
         }
         // The same rule applies as in navigateWithAds: a false result implies a non-null delegate.
         InterstitialDelegate delegate = this.interstitialDelegate;
         Intrinsics.checkNotNull(delegate);
-        delegate.showInterstitial(new fn0(this, request));
+        delegate.showInterstitial(() -> ActivityNavigation.startNavigation(this, request));
     }
 
     @Override

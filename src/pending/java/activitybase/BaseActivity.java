@@ -4,21 +4,22 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModel;
 
 import app.action.ActionManager;
 import app.action.ActionRunner;
 import app.action.BundleStore;
 import app.action.ToastMessage;
-import app.alertdialog.AlertDialogFragment;
+import alertdialog.AlertDialogFragment;
 import app.base.BaseViewModel;
 import app.debugmenu.DebugDataProvider;
 import app.debugmenu.DebugMenuGroup;
 import app.dialog.DismissableDialogFragment;
-import app.dialog.ErrorDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
 import app.error.ApiError;
 import app.event.Event;
@@ -39,15 +40,12 @@ import app.ui.common.ToastStyle;
 import com.google.android.gms.internal.ads.sh2;
 import kotlin.LazyKt;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.lanrirel.baseui.delegate.ConnectivityCheckerDelegate;
 import com.lanrirel.baseui.delegate.LooperHandlerDelegate;
 import com.lanrirel.fantacalcio.FantacalcioApp;
 import com.lanrirel.fantacalcio.R;
 
 import kotlin.reflect.KProperty;
-
-import app.util4.c0_2;
 
 import injection.InjectingActivity;
 
@@ -61,14 +59,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 import logging.Logger;
 
-import function.types.Function0;
-import function.types.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Base screen: logs lifecycle steps, registers the back-stack listener, turns UI events from the
@@ -89,7 +87,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
 
     public abstract String getLogTag();
 
-    public abstract ViewModelStoreOwner getActiveHost();
+    public abstract ViewModel getActiveHost();
 
     public BaseActivity() {
         new LooperHandlerDelegate<>();
@@ -117,7 +115,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
             }
         }
         // Each created activity adds its own listener to its own fragment manager.
-        I().b(new FragmentBackStackListener(this));
+        getSupportFragmentManager().addOnBackStackChangedListener(new FragmentBackStackListener(this));
     }
 
     @Override
@@ -134,7 +132,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
         super.onPostCreate(bundle);
         // Events are observed with this activity as owner, so observation follows its lifecycle;
         // hosts that are not UiEventObservable get no event handling.
-        ViewModelStoreOwner activeHost = getActiveHost();
+        ViewModel activeHost = getActiveHost();
         if (activeHost != null && (activeHost instanceof UiEventObservable)) {
             EventHandler eventHandler = new EventHandler();
             ((UiEventObservable) activeHost).observe(this, new EventObserver<>(eventHandler));
@@ -167,8 +165,8 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
             Logger.warn(getLogTag(), "handleFatalResult " + fatalError.getCode());
             DismissableDialogFragment dismissableDialogFragment = new DismissableDialogFragment();
             Bundle bundle = new Bundle();
-            bundle.putParcelable("builder", new AlertDialogFragment.Builder(AlertDialogFragment.ButtonType.OK, getString(R.string.maintenance_title), getString(R.string.maintenance_message), null, getString(R.string.maintenance_button), null, 65464));
-            dismissableDialogFragment.v0(bundle);
+            bundle.putParcelable("builder", new AlertDialogFragment.Builder(AlertDialogFragment.ButtonType.OK, getString(R.string.maintenance_title), getString(R.string.maintenance_message), null, null, null, getString(R.string.maintenance_button), null, null, null, null, null, null, false, true, null));
+            dismissableDialogFragment.setArguments(bundle);
             // The tag is fixed, so with the ABORT policy a second maintenance dialog is not added
             // while one is still present.
             commitFragment(this, dismissableDialogFragment, "BSDFRA_Maintenance");
@@ -176,28 +174,28 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
         }
         Map<Integer, String> map3 = Logger.levelNames;
         Logger.warn(getLogTag(), "handleFatalResult " + fatalError.getCode());
-        ErrorDialogFragment.Companion.getClass();
-        ErrorDialogFragment errorDialogFragment = new ErrorDialogFragment();
+        app.dialog.AlertDialogFragment.Companion.getClass();
+        app.dialog.AlertDialogFragment errorDialogFragment = new app.dialog.AlertDialogFragment();
         Bundle bundle2 = new Bundle();
         // The cast requires an ApiError here; any other ErrorType with an unmatched code throws
         // ClassCastException.
         bundle2.putSerializable("error", (ApiError) fatalError);
-        errorDialogFragment.v0(bundle2);
-        commitFragment(this, errorDialogFragment, ErrorDialogFragment.TAG);
+        errorDialogFragment.setArguments(bundle2);
+        commitFragment(this, errorDialogFragment, app.dialog.AlertDialogFragment.TAG);
     }
 
     /**
      * Only a BaseViewModel host receives the loading flag; other hosts ignore it.
      */
     public final void setLoadingVisible(boolean z) {
-        ViewModelStoreOwner activeHost = getActiveHost();
+        ViewModel activeHost = getActiveHost();
         if (activeHost != null && (activeHost instanceof BaseViewModel)) {
             ((BaseViewModel) activeHost).setLoading(z);
         }
     }
 
     @Override
-    public final void onDebugMenuAction() {
+    public final void reload() {
     }
 
     @Override
@@ -212,8 +210,8 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
         super.finish();
         // The pair (-1, -1) means no custom transition. If either value is set, both are passed
         // on, and the call must come right after super.finish() to take effect.
-        if (((Number) this.transitionAnimation.getValue(this, propertyDelegates[0]).a).intValue() != -1 || ((Number) this.transitionAnimation.getValue(this, propertyDelegates[0]).b).intValue() != -1) {
-            overridePendingTransition(((Number) this.transitionAnimation.getValue(this, propertyDelegates[0]).a).intValue(), ((Number) this.transitionAnimation.getValue(this, propertyDelegates[0]).b).intValue());
+        if (((Number) this.transitionAnimation.getValue(this, propertyDelegates[0]).getFirst()).intValue() != -1 || ((Number) this.transitionAnimation.getValue(this, propertyDelegates[0]).getSecond()).intValue() != -1) {
+            overridePendingTransition(((Number) this.transitionAnimation.getValue(this, propertyDelegates[0]).getFirst()).intValue(), ((Number) this.transitionAnimation.getValue(this, propertyDelegates[0]).getSecond()).intValue());
         }
     }
 
@@ -223,10 +221,8 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
         Logger.debug(getLogTag(), "onBackPressed");
         // When the fragment back stack has entries, the top one is popped instead of leaving the
         // activity.
-        ArrayList<androidx.fragment.app.a_2> arrayList = I().d;
-        if (arrayList != null && arrayList.size() > 0) {
-            FragmentManager fragmentManager = I();
-            fragmentManager.w(fragmentManager.new o_2(null, -1, 0), false);
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             super.onBackPressed();
         }
@@ -235,7 +231,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
     @Override
     public final void onStart() {
         super.onStart();
-        ViewModelStoreOwner activeHost = getActiveHost();
+        ViewModel activeHost = getActiveHost();
         if (activeHost != null && (activeHost instanceof BaseViewModel)) {
             BaseViewModel baseViewModel = (BaseViewModel) activeHost;
             // compareAndSet flips the shared inBackground flag from true to false atomically, so
@@ -291,13 +287,13 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
             Intrinsics.checkNotNullParameter(event, "it");
             BaseActivity baseActivity = BaseActivity.this;
             if (event instanceof NoContentEvent) {
-                if ((ToastMessage) ((NoContentEvent) event).getMessage() != null) {
+                if ((ToastMessage) ((NoContentEvent) event).consume() != null) {
                     Context applicationContext = baseActivity.getApplicationContext();
                     baseActivity.snackbarHelper.c(applicationContext, null, null, 0);
                     throw null;
                 }
             } else if (event instanceof MatchEvent) {
-                ErrorType errorType = ((MatchEvent) event).getError();
+                ErrorType errorType = ((MatchEvent) event).consume();
                 if (errorType != null) {
                     baseActivity.handleFatalResult(errorType);
                 }
@@ -320,11 +316,11 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
             CheckableMenuAction[] checkableMenuActionArr = new CheckableMenuAction[1];
             BaseActivity baseActivity = BaseActivity.this;
             Class cls = baseActivity.getClass();
-            String simpleName = Reflection.factory.b(cls).t();
+            String simpleName = Reflection.getOrCreateKotlinClass(cls).getSimpleName();
             // Falls back to the log tag when the class reports no simple name.
             String screenName = simpleName == null ? baseActivity.getLogTag() : simpleName;
             checkableMenuActionArr[0] = new DebugMenuGroup(baseActivity, screenName);
-            return i1_2.v(checkableMenuActionArr);
+            return CollectionsKt.mutableListOf(checkableMenuActionArr);
         }
     }
 
@@ -333,12 +329,12 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
      * applied only when an action bar is returned.
      */
     public static void setupToolbar(BaseActivity baseActivity, MaterialToolbar materialToolbar) {
-        baseActivity.K().A(materialToolbar);
-        h.a_2 actionBar = baseActivity.K().j();
+        baseActivity.getDelegate().setSupportActionBar(materialToolbar);
+        ActionBar actionBar = baseActivity.getDelegate().getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.o(true);
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
     }
 
@@ -358,7 +354,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
             secondInfo = null;
         }
         UserInfoListener userInfoListener;
-        ViewModelStoreOwner activeHost = baseActivity.getActiveHost();
+        ViewModel activeHost = baseActivity.getActiveHost();
         if (activeHost instanceof UserInfoListener) {
             userInfoListener = (UserInfoListener) activeHost;
         } else {
@@ -373,13 +369,12 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
         // The order here must match the propertyDelegates indexes used elsewhere; finish() reads
         // index 0.
         KProperty[] properties = new KProperty[3];
-        PropertyReference1Impl animationProperty = new PropertyReference1Impl(BaseActivity.class, "activityAnimation", "getActivityAnimation()Lkotlin/Pair;");
-        ReflectionFactory factory = Reflection.factory;
-        properties[0] = factory.f(animationProperty);
-        properties[1] = factory.f(new PropertyReference1Impl(BaseActivity.class, "mainLooperHandler",
-                "getMainLooperHandler()Lcom/lanrirel/baseui/delegate/LooperHandlerDelegate;"));
-        properties[2] = factory.f(new PropertyReference1Impl(BaseActivity.class, "connectivityChecker",
-                "getConnectivityChecker()Lcom/lanrirel/baseui/delegate/ConnectivityCheckerDelegate;"));
+        PropertyReference1Impl animationProperty = new PropertyReference1Impl(BaseActivity.class, "activityAnimation", "getActivityAnimation()Lkotlin/Pair;", 0);
+        properties[0] = Reflection.property1(animationProperty);
+        properties[1] = Reflection.property1(new PropertyReference1Impl(BaseActivity.class, "mainLooperHandler",
+                "getMainLooperHandler()Lcom/lanrirel/baseui/delegate/LooperHandlerDelegate;", 0));
+        properties[2] = Reflection.property1(new PropertyReference1Impl(BaseActivity.class, "connectivityChecker",
+                "getConnectivityChecker()Lcom/lanrirel/baseui/delegate/ConnectivityCheckerDelegate;", 0));
         propertyDelegates = properties;
     }
 
@@ -389,35 +384,35 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
      * IllegalStateException. Mode and policy are fixed to COMMIT and ABORT, so an existing
      * fragment under the same tag stays and the new one is dropped.
      */
-    public static void commitFragment(BaseActivity baseActivity, c0_2 dialogFragment, String str) {
+    public static void commitFragment(BaseActivity baseActivity, DialogFragment dialogFragment, String str) {
         CommitMode commitOption = CommitMode.COMMIT;
         ConflictPolicy existsStrategy = ConflictPolicy.ABORT;
         Intrinsics.checkNotNullParameter(str, "dialogFragmentTag");
         Intrinsics.checkNotNullParameter(commitOption, "commitOption");
         Intrinsics.checkNotNullParameter(existsStrategy, "existsStrategy");
         if (!baseActivity.isFinishing()) {
-            if (baseActivity.I().M()) {
+            if (baseActivity.getSupportFragmentManager().isStateSaved()) {
                 Map<Integer, String> map = Logger.levelNames;
                 Logger.warn(baseActivity.getLogTag(), str.concat(" non mostrato perch\u00e8 lo stato del fragment manager risulta gi\u00e0 salvato"));
             } else {
                 switch (existsStrategy) {
                     case ABORT:
-                        if (baseActivity.I().D(str) != null) {
+                        if (baseActivity.getSupportFragmentManager().findFragmentByTag(str) != null) {
                             return;
                         }
                         break;
                     case REPLACE: {
-                        Fragment existing = baseActivity.I().D(str);
-                        o_2 existingDialog;
+                        Fragment existing = baseActivity.getSupportFragmentManager().findFragmentByTag(str);
+                        DialogFragment existingDialog;
                         // REPLACE dismisses an existing dialog under the tag before adding; a
                         // non-dialog fragment with that tag is left alone.
-                        if (existing instanceof o_2) {
-                            existingDialog = (o_2) existing;
+                        if (existing instanceof DialogFragment) {
+                            existingDialog = (DialogFragment) existing;
                         } else {
                             existingDialog = null;
                         }
                         if (existingDialog != null) {
-                            existingDialog.C0();
+                            existingDialog.dismiss();
                         }
                         break;
                     }
@@ -426,34 +421,27 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
                 }
                 switch (commitOption) {
                     case COMMIT: {
-                        FragmentManager fragmentManager = baseActivity.I();
-                        fragmentManager.getClass();
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                        transaction.i(0, dialogFragment, str, 1);
-                        transaction.g(false);
+                        FragmentManager fragmentManager = baseActivity.getSupportFragmentManager();
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
+                        transaction.add(dialogFragment, str);
+                        transaction.commit();
                         break;
                     }
                     case COMMIT_NOW: {
-                        FragmentManager fragmentManager = baseActivity.I();
-                        fragmentManager.getClass();
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                        transaction.i(0, dialogFragment, str, 1);
+                        FragmentManager fragmentManager = baseActivity.getSupportFragmentManager();
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
+                        transaction.add(dialogFragment, str);
                         // Commit-now is not allowed for a transaction that is being added to the
                         // back stack.
-                        if (transaction.g) {
-                            throw new IllegalStateException("This transaction is already being added to the back stack");
-                        }
-                        transaction.h = false;
-                        transaction.q.z(transaction, false);
+                        transaction.commitNow();
                         Unit unit = Unit.INSTANCE;
                         break;
                     }
                     case COMMIT_NOW_ALLOWING_STATE_LOSS: {
-                        FragmentManager fragmentManager = baseActivity.I();
-                        fragmentManager.getClass();
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                        transaction.i(0, dialogFragment, str, 1);
-                        transaction.h();
+                        FragmentManager fragmentManager = baseActivity.getSupportFragmentManager();
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
+                        transaction.add(dialogFragment, str);
+                        transaction.commitNowAllowingStateLoss();
                         Unit unit = Unit.INSTANCE;
                         break;
                     }

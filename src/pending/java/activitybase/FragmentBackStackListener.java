@@ -2,7 +2,6 @@ package activitybase;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
 
 import app.observers.BaseFragment;
 import app.observers.PositionAwareFragment;
@@ -13,9 +12,9 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Registered on the activity's fragment manager; only c() does work, while a and b do nothing.
+ * Registered on the activity's fragment manager; only onBackStackChanged does work.
  */
-public final class FragmentBackStackListener implements FragmentManager.m_2 {
+public final class FragmentBackStackListener implements FragmentManager.OnBackStackChangedListener {
     public final BaseActivity activity;
 
     public FragmentBackStackListener(BaseActivity baseActivity) {
@@ -23,18 +22,18 @@ public final class FragmentBackStackListener implements FragmentManager.m_2 {
     }
 
     @Override
-    public final void a(Fragment fragment, boolean pop) {
+    public final void onBackStackChangeStarted(Fragment fragment, boolean pop) {
     }
 
     @Override
-    public final void b(Fragment fragment, boolean pop) {
+    public final void onBackStackChangeCommitted(Fragment fragment, boolean pop) {
     }
 
     @Override
-    public final void c() {
-        w_2 host = this.activity;
+    public final void onBackStackChanged() {
+        BaseActivity host = this.activity;
         Intrinsics.checkNotNullParameter(host, "this$0");
-        List<Fragment> list = host.I().c.f();
+        List<Fragment> list = host.getSupportFragmentManager().getFragments();
         Intrinsics.checkNotNullExpressionValue(list, "supportFragmentManager.fragments");
         // walk from the top of the stack, skipping overlay and Glide helper fragments
         ListIterator<Fragment> iterator = list.listIterator(list.size());
@@ -49,7 +48,7 @@ public final class FragmentBackStackListener implements FragmentManager.m_2 {
             }
             found = iterator.previous();
             fragment = (Fragment) found;
-        } while (fragment instanceof PositionAwareFragment || fragment instanceof com.bumptech.glide.manager.w_2);
+        } while (fragment instanceof PositionAwareFragment || fragment instanceof com.bumptech.glide.manager.SupportRequestManagerFragment);
         Fragment topFragment = (Fragment) found;
         // A top fragment that is not a BaseFragment gets no callback.
         if (topFragment != null && topFragment instanceof BaseFragment) {

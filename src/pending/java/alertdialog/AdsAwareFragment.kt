@@ -18,7 +18,7 @@ abstract class AdsAwareFragment(
 
     val showAds:Boolean = true
 
-    val adPlacements:List<AdDimension.MediumRectangle> = listOf(AdDimension.MediumRectangle)
+    val adPlacements:List<AdDimension.MediumRectangle> = listOf(AdDimension.MediumRectangle.INSTANCE)
 
     internal var currentUser :SyncStatus?=null
 

@@ -9,9 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.DialogfragmentAlertBinding
+import app.databinding.ButtonRowBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import java.lang.ref.WeakReference
 import kotlinx.parcelize.Parcelize
@@ -51,9 +51,9 @@ open class AlertDialogFragment : BaseBottomSheetDialogFragment() {
      */
     override val analyticsTag: String
         get() = "BSDFRA_" + (builder.analyticsTag ?: "Alert")
-    override val viewModelStoreOwner: ViewModelStoreOwner?
+    override val viewModelStoreOwner: ViewModel?
         get() = null
-    var binding by viewLifecycle<DialogfragmentAlertBinding>()
+    var binding by viewLifecycle<ButtonRowBinding>()
         private set
     protected val layoutId = R.layout.dialogfragment_alert
     /**
@@ -74,10 +74,9 @@ open class AlertDialogFragment : BaseBottomSheetDialogFragment() {
                 dismiss()
             }
             builder.positiveAnalyticsEvent?.let {
-                analyticsManager.emitEvent(
-                        "ALERT",
-                        it,
-                        null
+                analyticsManager.saveTo(
+                        null,
+                        it
                 )
             }
             // For every type except OK, the first button reports onAlertPositive; with no
@@ -98,10 +97,9 @@ open class AlertDialogFragment : BaseBottomSheetDialogFragment() {
             dismissed = true
             dismiss()
             builder.neutralAnalyticsEvent?.let {
-                analyticsManager.emitEvent(
-                        "ALERT",
-                        it,
-                        null
+                analyticsManager.saveTo(
+                        null,
+                        it
                 )
             }
             listener?.get()?.let {
@@ -125,10 +123,9 @@ open class AlertDialogFragment : BaseBottomSheetDialogFragment() {
                 dismiss()
             }
             builder.negativeAnalyticsEvent?.let {
-                analyticsManager.emitEvent(
-                        "ALERT",
-                        it,
-                        null
+                analyticsManager.saveTo(
+                        null,
+                        it
                 )
             }
             listener?.get()?.let {
@@ -203,7 +200,7 @@ open class AlertDialogFragment : BaseBottomSheetDialogFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        val dataBinding: DialogfragmentAlertBinding = DataBindingUtil.inflate(
+        val dataBinding: ButtonRowBinding = DataBindingUtil.inflate(
                 inflater,
                 layoutId,
                 container,

@@ -2,7 +2,7 @@ package alertdialog
 
 import android.content.Context
 import android.os.Bundle
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import app.action.ActionManager
 import app.action.ActionRunner
 import app.action.BundleStore
@@ -12,10 +12,10 @@ import app.debugmenu.DebugMenuGroup
 import app.ui.common.ToastStyle
 import com.google.android.gms.internal.ads.sh2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import com.lanrirel.baseui.delegate.LooperHandlerDelegate
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import logging.Logger
@@ -29,7 +29,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasA
      * A null analyticsTag skips the loadFrom call in onActivityCreated.
      */
     protected abstract val analyticsTag: String?
-    protected abstract val viewModelStoreOwner: ViewModelStoreOwner?
+    protected abstract val viewModelStoreOwner: ViewModel?
     protected val logTag: String get() = tag ?: "BSDFRA_NO_TAG"
 
     @Inject
@@ -46,7 +46,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasA
      * Weak reference, so it does not hold the host alive; onAttach fills it from the target
      * fragment, or else from the context.
      */
-    private var listener: WeakReference<AppConfig>? = null
+    private var listener: WeakReference<OnDialogBackPressedListener>? = null
 
     override fun androidInjector(): DispatchingAndroidInjector<Any> = androidInjector
 
@@ -70,7 +70,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasA
      * NONE skips locking, so the first access must come from a single thread.
      */
     private val debugMenuGroup by lazy(LazyThreadSafetyMode.NONE) {
-        i1_2.v(
+        mutableListOf(
                 DebugMenuGroup(this, this::class.simpleName ?: logTag)
         )
     }
@@ -99,14 +99,14 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasA
 
     override fun onAttach(context: Context) {
         Logger.log(logTag, "onAttach")
-        i1_2.p(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         val target = targetFragment
-        if (target != null && target is AppConfig) {
+        if (target != null && target is OnDialogBackPressedListener) {
             listener = WeakReference(target)
         }
         // Falls back to the context only when no target fragment qualified.
-        if (listener == null && context is AppConfig) {
+        if (listener == null && context is OnDialogBackPressedListener) {
             listener = WeakReference(context)
         }
     }

@@ -56,7 +56,12 @@ abstract class DialogAnimatedFragment : InjectingSupportFragmentActivity(), Acti
     /**
      * Weak so the host can be collected independently of this fragment; cleared in onDetach.
      */
-    private var hostReference : WeakReference<AppConfig>?=null
+    @JvmField
+    var hostReference : WeakReference<OnDialogBackPressedListener>?=null
+
+    /** Set when Back closes the dialog, before the host hears of it. */
+    @JvmField
+    var backPressed = false
 
     fun getSafeTag():String{
         return tag ?: "DFRA_NO_TAG"
@@ -69,18 +74,18 @@ abstract class DialogAnimatedFragment : InjectingSupportFragmentActivity(), Acti
         Logger.d(getSafeTag(),"onAttach")
         super.onAttach(context)
         // The target fragment takes priority as host; the attaching context is used only when the
-        // target is not an AppConfig.
+        // target is not an OnDialogBackPressedListener.
         targetFragment?.let {fragment->
-            if(fragment is AppConfig)
+            if(fragment is OnDialogBackPressedListener)
                 hostReference = WeakReference(fragment)
         }
 
-        if(hostReference==null && context is AppConfig)
+        if(hostReference==null && context is OnDialogBackPressedListener)
             hostReference = WeakReference(context)
 
     }
 
-    abstract fun getRootViewModel() :ViewModel
+    abstract val rootLifecycle: ViewModel?
 
     @CallSuper
     @Suppress("KDocMissingDocumentation")
@@ -111,10 +116,10 @@ abstract class DialogAnimatedFragment : InjectingSupportFragmentActivity(), Acti
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         Logger.d(getSafeTag(),"onActivityCreated")
         super.onActivityCreated(savedInstanceState)
-        getAnalyticsScreenName()?.let {
+        analyticsScreenName?.let {
             analyticsManager.loadFrom(null,it)
         }
-        getRootViewModel()
+        rootLifecycle
     }
 
     @Suppress("KDocMissingDocumentation")
@@ -165,7 +170,7 @@ abstract class DialogAnimatedFragment : InjectingSupportFragmentActivity(), Acti
 
                             // Starts one screen width to the right, e.g. on a 1080 px wide screen
                             // translationX runs from 1080 to 0.
-                            val w :Int = ContextHelper.getScreenWidth(decorView.context)
+                            val w :Int = with(ContextHelper) { decorView.context.getScreenWidth() }
 
                             ObjectAnimator.ofPropertyValuesHolder(
                                 decorView,
@@ -240,7 +245,7 @@ abstract class DialogAnimatedFragment : InjectingSupportFragmentActivity(), Acti
         autoReleaseManager.execute(tag,autoReleaseType,block)
     }
 
-    abstract fun getAnalyticsScreenName():String?
+    abstract val analyticsScreenName: String?
 
     final override fun reload() {
         //stub

@@ -32,7 +32,6 @@ public final class FragmentBackKeyListener implements DialogInterface.OnKeyListe
 
         // Handles only the release of Back; key-down and other keys return false and pass through.
         DialogAnimatedFragment owner = this.owner;
-        KProperty<Object>[] delegates = DialogAnimatedFragment.delegates;
 
         Intrinsics.checkNotNullParameter(owner, "this$0");
 
@@ -40,20 +39,20 @@ public final class FragmentBackKeyListener implements DialogInterface.OnKeyListe
         // KEYCODE_BACK, ACTION_UP
         if (keyCode == 4 && event.getAction() == 1) {
             Map<Integer, String> levelNames = Logger.levelNames;
-            Logger.log(owner.getDialogTag(), "onBackPressed");
+            Logger.log(owner.getSafeTag(), "onBackPressed");
             // Set before the listener runs and before D0, so both can see that the close came from
             // Back.
             owner.backPressed = true;
             // The listener is held by reference and may already be cleared, so a missing listener
             // is skipped silently.
-            Reference reference = owner.backPressedListener;
+            Reference reference = owner.hostReference;
             if (reference != null) {
                 OnDialogBackPressedListener listener = (OnDialogBackPressedListener) reference.get();
                 if (listener != null) {
-                    listener.onBackPressed();
+                    listener.onDialogBackPressed();
                 }
             }
-            owner.D0(false, false);
+            owner.dismiss();
             handled = true;
         }
         return handled;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import logging.Logger;
 
-import function.types.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.action;
 
 import kotlin.Unit;
 
-import function.types.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface ActionRunner {
     void execute(String tag, ActionManager.AutoReleaseType autoReleaseType, Function0<Unit> block);

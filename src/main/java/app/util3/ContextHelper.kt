@@ -32,6 +32,7 @@ object ContextHelper {
     }
 
     @SuppressLint("MissingPermission")
+    @JvmStatic
     fun Context.isNetworkAvailable(): Boolean {
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = connectivityManager.activeNetworkInfo

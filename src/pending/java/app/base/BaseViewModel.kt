@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 abstract class BaseViewModel(
         val tag: String,
         viewModelHelper: ScreenDependencies,
-        private val requiredResources: Set<ServiceFlag>?
+        @JvmField val requiredResources: Set<ServiceFlag>?
 ) : ViewModel(), CoroutineScope, DebugDataProvider, UiEventObservable {
 
     private var job: Job? = null
@@ -46,7 +46,7 @@ abstract class BaseViewModel(
      * Coroutines run on the main dispatcher unless told otherwise. The SupervisorJob keeps one
      * failing child from cancelling the others, and onCleared cancels them all.
      */
-    final override val coroutineContext: CoroutineContext = DatabaseDispatchers.main + scope
+    final override val coroutineContext: CoroutineContext = DatabaseDispatchers.mainDispatcher + scope
 
     /**
      * Lazy so that the open shouldComputeOnInit is called on first getLoading, after subclass
@@ -86,30 +86,30 @@ abstract class BaseViewModel(
         val requires = if (required.isEmpty()) {
             emptySet()
         } else {
-            // Keeps only the flags that still need loading. APP_RESOURCES and SEASON_ENDED are
+            // Keeps only the flags that still need loading. BASE_DATA and BILLING are
             // requested only when throttling is skipped.
             required.filterTo(mutableSetOf()) {
                 resourceChecker.run {
                     val timerRepository = timerRepository
                     when (it) {
-                        ServiceFlag.APP_RESOURCES -> ignoreThrottling
-                        ServiceFlag.SERVER_TIMER -> {
+                        ServiceFlag.BASE_DATA -> ignoreThrottling
+                        ServiceFlag.TIMER_CONFIG -> {
                             ignoreThrottling || timerRepository.timerConfig.value?.fromServer != true
                         }
-                        ServiceFlag.ATHLETES_FROM_SERVER -> timerRepository.liveStatus.value?.isReliable != true
-                        ServiceFlag.USER_INFO -> userRepository.run {
+                        ServiceFlag.SERVER_TIMESTAMP -> timerRepository.liveStatus.value?.isReliable != true
+                        ServiceFlag.USER -> userRepository.run {
                             currentUserLiveData.value == null ||
                                     (loaded && getCurrentUser()?.isReal() == true)
                         }
-                        ServiceFlag.SEASON_ENDED -> ignoreThrottling
-                        ServiceFlag.PUSH_NOTIFICATION -> pushNotificationManager.isTokenSent.value != true
+                        ServiceFlag.BILLING -> ignoreThrottling
+                        ServiceFlag.PUSH_NOTIFICATIONS -> pushNotificationManager.isTokenSent.value != true
                     }
                 }
             }
         }
 
         if (requires.isNotEmpty()) {
-            job = launch(DatabaseDispatchers.io) {
+            job = launch(DatabaseDispatchers.ioDispatcher) {
                 val payload = AppResourcesComputationResponse(ignoreThrottling)
                 val result = if (requires.isEmpty()) {
                     Result.Success(payload)
@@ -118,9 +118,9 @@ abstract class BaseViewModel(
                     // cancellation from a newer call.
                     val ownJob = coroutineContext[Job]
                     if (ownJob?.isActive == false) {
-                        Result.Cancel
+                        Result.Cancel.CANCEL
                     } else {
-                        withContext(DatabaseDispatchers.io) {
+                        withContext(DatabaseDispatchers.ioDispatcher) {
                             resourceChecker.loadAppCache(requires, ownJob, payload, tag)
                         }
                     }
@@ -128,8 +128,8 @@ abstract class BaseViewModel(
 
                 // A cancelled run posts nothing.
                 when (result) {
-                    is Result.Cancel -> Result.Cancel
-                    is Result.Success, is Result.Fail -> resultLiveData.postValue(result)
+                    is Result.Cancel -> Result.Cancel.CANCEL
+                    is Result.Success<*>, is Result.Fail -> resultLiveData.postValue(result)
                     is Result.Fatal -> {
                         events.dispatch(MatchEvent(result.errorType))
                     }
@@ -142,12 +142,12 @@ abstract class BaseViewModel(
     }
 
 
-    final override fun onDebugDataRequested() {
+    final override fun reload() {
     }
 
-    val state: LiveData<SyncStatus> = viewModelHelper.state
+    val state: LiveData<SyncStatus> = viewModelHelper.userAndAds
 
-    final override fun observe(lifecycleOwner: LifecycleOwner, observer: EventObserver) {
+    final override fun observe(lifecycleOwner: LifecycleOwner, observer: EventObserver<*>) {
         return events.observe(lifecycleOwner, observer)
     }
 
@@ -165,6 +165,6 @@ abstract class BaseViewModel(
     }
 
     fun clearEvents() {
-        events.dispatch(ShowProgressBarEvent)
+        events.dispatch(ShowProgressBarEvent.INSTANCE)
     }
 }

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.DialogfragmentAlertBinding
-import com.lanrirel.fantacalcio.domain.error.HandledErrorTypes
+import app.databinding.ButtonRowBinding
+import app.error.ApiError
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import logging.Logger
 
@@ -21,19 +21,19 @@ class AlertDialogFragment : BaseBottomSheetDialogFragment() {
 
     override val analyticsTag = "mandatory_update"
     private val layoutResourceId = R.layout.dialogfragment_alert
-    override val viewModelStoreOwner: ViewModelStoreOwner?
+    override val viewModelStoreOwner: ViewModel?
         get() = null
     /**
      * Valid only while the view exists, from onCreateView until it is destroyed.
      */
-    var binding: DialogfragmentAlertBinding by viewLifecycle()
-    lateinit var error: HandledErrorTypes
+    var binding: ButtonRowBinding by viewLifecycle()
+    lateinit var error: ApiError
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Requires an "error" argument holding a HandledErrorTypes; otherwise this throws during
+        // Requires an "error" argument holding an ApiError; otherwise this throws during
         // creation.
-        error = requireArguments().getSerializable("error") as HandledErrorTypes
+        error = requireArguments().getSerializable("error") as ApiError
         Logger.log(TAG, "onCreate ${error.description(null)}")
         // Back and outside taps are ignored, so the OK button is the only way out.
         isCancelable = false
@@ -46,7 +46,7 @@ class AlertDialogFragment : BaseBottomSheetDialogFragment() {
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.run {
             secondLabel.text = lr.k_2.l(getString(R.string.all_warning))
             firstLabel.text = error.description(context)

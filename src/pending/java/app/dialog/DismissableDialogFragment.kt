@@ -1,11 +1,11 @@
 package app.dialog
 
-import alertdialog.BaseAlertDialogFragment
+import alertdialog.AlertDialogFragment
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 
-class DismissableDialogFragment : BaseAlertDialogFragment() {
+class DismissableDialogFragment : AlertDialogFragment() {
 
     companion object {
         const val defaultResult = 0
@@ -22,10 +22,10 @@ class DismissableDialogFragment : BaseAlertDialogFragment() {
         super.onCreate(savedInstanceState)
         // Not cancelable, so only the button can dismiss it.
         isCancelable = false
-        (activity as? androidx.appcompat.app.AppCompatActivity)?.K()?.z(-1)
+        (activity as? androidx.appcompat.app.AppCompatActivity)?.delegate?.localNightMode = -1
     }
 
-    override val viewModelStoreOwner: ViewModelStoreOwner?
+    override val viewModelStoreOwner: ViewModel?
         get() = null
 
     override val buttonClickListener: View.OnClickListener

@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.DialogfragmentMandatoryAppUpdateBinding
+import app.databinding.DialogBaseBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 
 class MandatoryUpdateDialogFragment : DialogAnimatedFragment() {
@@ -18,7 +18,7 @@ class MandatoryUpdateDialogFragment : DialogAnimatedFragment() {
         // Back and outside taps are ignored; the dialog closes only when its button finishes the
         // activity.
         isCancelable = false
-        (activity as? androidx.appcompat.app.AppCompatActivity)?.K()?.z(-1)
+        (activity as? androidx.appcompat.app.AppCompatActivity)?.delegate?.localNightMode = -1
     }
 
     companion object {
@@ -26,10 +26,10 @@ class MandatoryUpdateDialogFragment : DialogAnimatedFragment() {
     }
 
     override val analyticsScreenName = "mandatory_update"
-    override val rootLifecycle: ViewModelStoreOwner?
+    override val rootLifecycle: ViewModel?
         get() = null
     private val layoutResourceId = R.layout.dialogfragment_mandatory_app_update
-    private var binding: DialogfragmentMandatoryAppUpdateBinding by viewLifecycle()
+    private var binding: DialogBaseBinding by viewLifecycle()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
@@ -39,13 +39,13 @@ class MandatoryUpdateDialogFragment : DialogAnimatedFragment() {
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.run {
-            valueView.text = lr.k_2.l(getString(R.string.all_warning))
-            titleView.text = getString(R.string.handled_error_mandatory_update)
-            button.visibility = View.VISIBLE
-            button.text = getString(R.string.all_update)
-            button.setOnClickListener {
+            textviewTitle.text = lr.k_2.l(getString(R.string.all_warning))
+            textviewMessage.text = getString(R.string.handled_error_mandatory_update)
+            buttonNeutral.visibility = View.VISIBLE
+            buttonNeutral.text = getString(R.string.all_update)
+            buttonNeutral.setOnClickListener {
                 // Finishes the host activity instead of dismissing, so the app cannot continue
                 // behind this dialog.
                 requireActivity().finish()

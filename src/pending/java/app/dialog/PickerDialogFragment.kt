@@ -6,8 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.paging.BaseItemAdapter
@@ -16,20 +15,21 @@ import app.adapter.paging.ListItem
 import app.adapter.paging.ViewHolderFactory
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.DialogfragmentPickerBinding
+import app.databinding.ListLiveDataBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import viewholder.DefaultViewHolderFactory
+import kotlinx.coroutines.Job
+import holders.DefaultViewHolderFactory
 
 abstract class PickerDialogFragment<T> : BaseBottomSheetDialogFragment(), ItemClickListener, CoroutineScope {
     val TAG = "BSDFRA_Picker"
-    private val dismissSignal = b0_2.a()
+    private val dismissSignal = Job()
     /**
-     * Every coroutine launched from this fragment runs on DatabaseDispatchers.Default and carries
+     * Every coroutine launched from this fragment runs on DatabaseDispatchers.defaultDispatcher and carries
      * dismissSignal in its context.
      */
-    final override val coroutineContext: CoroutineContext = DatabaseDispatchers.Default + dismissSignal
+    final override val coroutineContext: CoroutineContext = DatabaseDispatchers.defaultDispatcher + dismissSignal
 
     data class PickerItem<T>(
             val item: T,
@@ -38,17 +38,17 @@ abstract class PickerDialogFragment<T> : BaseBottomSheetDialogFragment(), ItemCl
             val bgColorEnabled: Boolean = true,
             val layoutResourceId: Int = R.layout.item_picker
     ) : ListItem {
-        override fun onBind() {}
-        override fun getLayoutResourceId(viewHolderFactory: ViewHolderFactory) = layoutResourceId
-        override fun uniqueId(): String = ""
+        override fun release() {}
+        override fun getViewType(viewHolderFactory: ViewHolderFactory) = layoutResourceId
+        override fun getLabel(): String = ""
     }
 
     override val analyticsTag: String?
         get() = null
-    final override val viewModelStoreOwner: ViewModelStoreOwner?
+    final override val viewModelStoreOwner: ViewModel?
         get() = null
     private val layoutResourceId = R.layout.dialogfragment_picker
-    private var binding: DialogfragmentPickerBinding by viewLifecycle()
+    private var binding: ListLiveDataBinding by viewLifecycle()
     lateinit var adapter: BaseItemAdapter
     /**
      * items and selectedName are bound into the layout in onCreateView, so subclasses update the
@@ -68,7 +68,7 @@ abstract class PickerDialogFragment<T> : BaseBottomSheetDialogFragment(), ItemCl
 
     override fun onDestroyView() {
         // Signals dismissSignal before super.onDestroyView, while the binding still exists.
-        dismissSignal.c(null)
+        dismissSignal.cancel()
         super.onDestroyView()
     }
 
@@ -78,7 +78,7 @@ abstract class PickerDialogFragment<T> : BaseBottomSheetDialogFragment(), ItemCl
         dialog?.setCanceledOnTouchOutside(true)
     }
 
-    final override fun onViewCreated(view: View) {
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // setup ui events
         adapter = BaseItemAdapter(TAG, DefaultViewHolderFactory())
         adapter.setListener(this)

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import app.databinding.SummaryBinding
 import app.observers.BaseFragment
 import androidx.core.content.ContextCompat
@@ -37,7 +37,7 @@ class NoDataFragment : BaseFragment() {
     /**
      * This screen has no view model.
      */
-    override fun getViewModel(): ViewModelStoreOwner? {
+    override fun getViewModelOwner(): ViewModel? {
         return null
     }
 

@@ -23,24 +23,24 @@ abstract class BaseAdsFragment : BaseFragment() {
 	
 	open val showAds: Boolean = true
 	
-	open val adTypes: List<AdDimension.Banner> = listOf(AdDimension.Banner)
+	open val adTypes: List<AdDimension.Banner> = listOf(AdDimension.Banner.INSTANCE)
 	
 	lateinit var adsManager: AdsManager
 	
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
 		
-		adsManager.loadedState.e(P()) {
+		adsManager.loadedState.observe(viewLifecycleOwner) {
 			it?.run {
 				// Responses whose flag differs from the delegate's are ignored. This includes
 				// every response while leaderboardDelegate is null.
-				if (leaderboardDelegate?.flag != flag) return@e
+				if (leaderboardDelegate?.flag != flag) return@observe
 				
 				// A failed load hides the stub and returns before anything is bound.
 				if (!isLoaded) {
 					adsStub?.hide()
 					showParentToolbar()
-					return@e
+					return@observe
 				}
 				
 				bindResponse(leaderboardDelegate, adsStub)
@@ -48,7 +48,7 @@ abstract class BaseAdsFragment : BaseFragment() {
 			}
 		}
 		
-		userAndAdsLiveData.e(P()) {
+		userAndAdsLiveData.observe(viewLifecycleOwner) {
 			it?.run {
 				// Every non-null sync status triggers a refresh for its flag.
 				refreshAds(flag)

@@ -4,7 +4,7 @@ import activitybase.BaseActivity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.a_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import app.action.ActionManager
 import app.action.ActionRunner
@@ -18,7 +18,6 @@ import app.notification.NoContentEvent
 import app.notification.UiEventObservable
 import app.ui.common.CommitMode
 import app.ui.common.ToastStyle
-import app.util4.TargetFragment
 import com.google.android.gms.internal.ads.sh2
 import com.lanrirel.baseui.delegate.LooperHandlerDelegate
 import injection.InjectingFragment
@@ -75,7 +74,7 @@ abstract class BaseFragment : InjectingFragment(), DebugDataProvider, ActionRunn
         super.onActivityCreated(savedInstanceState)
         // A null screen name means nothing is logged for this fragment.
         getScreenName()?.let { screenName ->
-            analyticsManager.logScreen(null, screenName)
+            analyticsManager.loadFrom(null, screenName)
         }
 
         val viewModelStoreOwner = getViewModelOwner()
@@ -117,7 +116,7 @@ abstract class BaseFragment : InjectingFragment(), DebugDataProvider, ActionRunn
     }
 
     open fun onResumeFromBackStack() {
-        Logger.levelNames(getLogTag(), "onResumeFromPopStackBack");
+        Logger.log(getLogTag(), "onResumeFromPopStackBack");
     }
 
     /** Return true to observe the UI events of the view model. */
@@ -145,35 +144,31 @@ abstract class BaseFragment : InjectingFragment(), DebugDataProvider, ActionRunn
         }
 
         @JvmStatic
-        fun commitFragmentSafely(fragment: BaseFragment, targetFragment: TargetFragment, tag: String) {
+        fun commitFragmentSafely(fragment: BaseFragment, targetFragment: Fragment, tag: String) {
             val commitOption = CommitMode.COMMIT
             // Nothing is shown when any of these checks fails or the view has been destroyed.
-            if (fragment.T() && !fragment.viewDestroyed && !fragment.m && !fragment.B) {
+            if (fragment.isAdded && !fragment.viewDestroyed && !fragment.isRemoving && !fragment.isDetached) {
                 // When this check holds, nothing is committed and only a log line is written.
-                if (fragment.L().M()) {
-                    Logger.b(fragment.tag
+                if (fragment.parentFragmentManager.isStateSaved) {
+                    Logger.w(fragment.tag
                             ?: fragment.getLogTag(), "$tag non mostrato perchè lo stato del fragment manager risulta già salvato")
-                } else if (fragment.L().D(tag) == null) {
-                    targetFragment.y0(View.NO_ID, fragment)
+                } else if (fragment.parentFragmentManager.findFragmentByTag(tag) == null) {
+                    targetFragment.setTargetFragment(fragment, View.NO_ID)
                     when (commitOption) {
                         CommitMode.COMMIT -> {
-                            val transaction = a_2(fragment.L())
-                            transaction.i(0, targetFragment, tag, 1)
-                            transaction.g(false)
+                            val transaction = fragment.parentFragmentManager.beginTransaction()
+                            transaction.add(targetFragment, tag)
+                            transaction.commit()
                         }
                         CommitMode.COMMIT_NOW -> {
-                            val transaction = a_2(fragment.L())
-                            transaction.i(0, targetFragment, tag, 1)
-                            if (transaction.g) {
-                                throw IllegalStateException("This transaction is already being added to the back stack")
-                            }
-                            transaction.h = false
-                            transaction.q.z(transaction, false)
+                            val transaction = fragment.parentFragmentManager.beginTransaction()
+                            transaction.add(targetFragment, tag)
+                            transaction.commitNow()
                         }
                         CommitMode.COMMIT_NOW_ALLOWING_STATE_LOSS -> {
-                            val transaction = a_2(fragment.L())
-                            transaction.i(0, targetFragment, tag, 1)
-                            transaction.h()
+                            val transaction = fragment.parentFragmentManager.beginTransaction()
+                            transaction.add(targetFragment, tag)
+                            transaction.commitNowAllowingStateLoss()
                         }
                     }
                 }
@@ -182,11 +177,11 @@ abstract class BaseFragment : InjectingFragment(), DebugDataProvider, ActionRunn
     }
 
     fun hideParentToolbar() {
-        (G() as? BaseActivity)?.setLoadingVisible(true)
+        (activity as? BaseActivity)?.setLoadingVisible(true)
     }
 
     fun showParentToolbar() {
-        (G() as? BaseActivity)?.setLoadingVisible(false)
+        (activity as? BaseActivity)?.setLoadingVisible(false)
     }
 
 }

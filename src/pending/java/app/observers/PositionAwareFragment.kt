@@ -4,31 +4,31 @@ import android.content.Context
 import android.os.Bundle
 import java.lang.ref.WeakReference
 import listener.ListenerDetachable
-import listener.PositionListener
+import pager.CurrentPositionProvider
 
 abstract class PositionAwareFragment : BaseFragment(), ListenerDetachable {
 
     var position: Int = -1
 
-    var listenerRef: WeakReference<PositionListener>? = null
+    var listenerRef: WeakReference<CurrentPositionProvider>? = null
 
     final override fun onAttach(context: Context) {
         super.onAttach(context)
 
         // Look for a listener among the related fragments first, then in the context
-        var fragment = O(true)
-        if (fragment != null && fragment is PositionListener) {
+        var fragment = targetFragment
+        if (fragment != null && fragment is CurrentPositionProvider) {
             listenerRef = WeakReference(fragment)
             return
         }
 
-        fragment = w
-        if (fragment != null && fragment is PositionListener) {
+        fragment = parentFragment
+        if (fragment != null && fragment is CurrentPositionProvider) {
             listenerRef = WeakReference(fragment)
             return
         }
 
-        if (context is PositionListener) {
+        if (context is CurrentPositionProvider) {
             listenerRef = WeakReference(context)
         }
     }
@@ -47,6 +47,6 @@ abstract class PositionAwareFragment : BaseFragment(), ListenerDetachable {
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Falls back to -1 when there are no arguments or the key is missing.
-        position = g?.getInt("extra_position", -1) ?: -1
+        position = arguments?.getInt("extra_position", -1) ?: -1
     }
 }

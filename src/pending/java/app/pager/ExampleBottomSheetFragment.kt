@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import app.databinding.GenericBinding
 import com.lanrirel.fantacalcio.R
 
 class ExampleBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
-    override fun getViewModelStoreOwner(): ViewModelStoreOwner? = null
+    override fun getViewModelStoreOwner(): ViewModel? = null
 
     override fun getAnalyticsTag(): String? = null
 

@@ -3,7 +3,7 @@ package app.pager
 import android.content.Context
 import app.base.BaseScreenViewModel
 import app.base.ScreenDependencies
-import app.data.CompetitionMode
+import app.data.FixtureUtils
 import app.data.ServiceFlag
 import app.repository.GarraTroRepository
 import kotlinx.coroutines.launch
@@ -18,14 +18,14 @@ class MainViewModel(
     context,
     "VM_Main",
     viewModelHelper,
-    ServiceFlag.Base
+    ServiceFlag._base
 ) {
 
     init {
         // Runs once, at construction. The returned value is not kept here.
         launch {
 
-            garraTroRepository.getListOfMatchHeaderTeam(CompetitionMode.ITALIA, 0)
+            garraTroRepository.getListOfMatchHeaderTeam(FixtureUtils.Championship2.ITALIA, 0)
         }
     }
 

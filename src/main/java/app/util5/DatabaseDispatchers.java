@@ -7,20 +7,21 @@ import app.threading.DatabaseThread;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import nr.t0_2;
-import nr.v1_2;
-
-import coroutines.p_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * Shared coroutine dispatchers. Static init starts a dedicated database thread whose handler backs
  * dbCoroutineDispatcher.
  */
 public final class DatabaseDispatchers {
-    public static final ur.c_2 defaultDispatcher = t0_2.a;
-    public static final or.d_2 dbCoroutineDispatcher;
-    public static final ur.b_2 ioDispatcher;
-    public static final v1_2 mainDispatcher;
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    public static final HandlerDispatcher dbCoroutineDispatcher;
+    public static final CoroutineDispatcher ioDispatcher;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
         DatabaseThread databaseThread = new DatabaseThread("db_thread", 5);
@@ -40,9 +41,8 @@ public final class DatabaseDispatchers {
             handler = databaseThread.handler;
             kotlin.jvm.internal.Intrinsics.checkNotNull(handler);
         }
-        int ignored = or.f_2.a;
-        dbCoroutineDispatcher = new or.d_2(handler, "db_coroutine_dispatcher", false);
-        ioDispatcher = t0_2.b;
-        mainDispatcher = p_2.a;
+        dbCoroutineDispatcher = HandlerDispatcherKt.from(handler, "db_coroutine_dispatcher");
+        ioDispatcher = Dispatchers.getIO();
+        mainDispatcher = Dispatchers.getMain();
     }
 }

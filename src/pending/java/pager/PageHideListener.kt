@@ -1,0 +1,8 @@
+package pager
+
+/**
+ * Told when its page leaves the screen.
+ */
+interface PageHideListener {
+    fun onPageHidden()
+}
