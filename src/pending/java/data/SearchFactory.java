@@ -1,14 +1,14 @@
 package data;
 
-import app.di3.FixtureLocalDataSource;
+import app.di3.LocalDataSource;
 import dagger.internal.Factory;
 import data.user.DatabaseHolder;
 import javax.inject.Provider;
 
 /**
- * Builds the fixtures' local data source the search reads; a new one on every get().
+ * Builds the local data source of the penalty-takers (shooters) repository; a new one on every get().
  */
-public final class SearchFactory implements Factory<FixtureLocalDataSource> {
+public final class SearchFactory implements Factory<LocalDataSource> {
     public final Provider<DatabaseHolder> databaseProvider;
     public final int switchId;
 
@@ -18,7 +18,7 @@ public final class SearchFactory implements Factory<FixtureLocalDataSource> {
     }
 
     @Override
-    public final FixtureLocalDataSource get() {
-        return new FixtureLocalDataSource(databaseProvider.get());
+    public final LocalDataSource get() {
+        return new LocalDataSource(databaseProvider.get());
     }
 }

@@ -204,43 +204,43 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
         // longer matches.
         MapBuilder builder = MapBuilder.newMapBuilder(40);
         AppComponent appComponent = this.belongsToWrapped;
-        builder.put(DashboardActivity.class, appComponent.dashboardActivityInjectorProvider);
-        builder.put(FixturesActivity.class, appComponent.fixturesActivityInjectorProvider);
-        builder.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
-        builder.put(NewsActivity.class, appComponent.newsActivityInjectorProvider);
-        builder.put(GarraTroActivity.class, appComponent.garraTroActivityInjectorProvider);
-        builder.put(RankingActivity.class, appComponent.rankingActivityInjectorProvider);
-        builder.put(ShootersActivity.class, appComponent.shootersActivityInjectorProvider);
-        builder.put(StartupActivity.class, appComponent.startupActivityInjectorProvider);
-        builder.put(AlleVikActivity.class, appComponent.alleVikActivityInjectorProvider);
-        builder.put(TeamInfosActivity.class, appComponent.teamInfosActivityInjectorProvider);
-        builder.put(ShowImageActivity.class, appComponent.showImageActivityInjectorProvider);
-        builder.put(WebViewActivity.class, appComponent.webViewActivityInjectorProvider);
-        builder.put(AlertDialogFragment.class, appComponent.alertDialogFragmentInjectorProvider);
-        builder.put(NewFeatureUpdateFragment.class, appComponent.newFeatureUpdateFragmentInjectorProvider);
-        builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogFragmentInjectorProvider);
-        builder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateDialogFragmentInjectorProvider);
-        builder.put(MessageDialogFragment.class, appComponent.messageDialogFragmentInjectorProvider);
-        builder.put(NoDataFragment.class, appComponent.noDataFragmentInjectorProvider);
-        builder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailFragmentInjectorProvider);
-        builder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearPickerInjectorProvider);
-        builder.put(SelectFavoriteTeamPickerDialogFragment.class, appComponent.selectFavoriteTeamPickerInjectorProvider);
-        builder.put(SelectProvincePickerDialogFragment.class, appComponent.selectProvincePickerInjectorProvider);
-        builder.put(MatchDayPickerDialogFragment.class, appComponent.matchDayPickerInjectorProvider);
-        builder.put(TeamActivity.class, appComponent.teamActivityInjectorProvider);
-        builder.put(BranoLorActivity.class, appComponent.branoLorActivityInjectorProvider);
-        builder.put(OnBoardingActivity.class, appComponent.onBoardingActivityInjectorProvider);
-        builder.put(LatestFromFieldsActivity.class, appComponent.latestFromFieldsActivityInjectorProvider);
-        builder.put(UserAccountActivity.class, appComponent.userAccountActivityInjectorProvider);
-        builder.put(NotificationActivity.class, appComponent.notificationActivityInjectorProvider);
-        builder.put(DarkModeActivity.class, appComponent.darkModeActivityInjectorProvider);
-        builder.put(ManagePremiumActivity.class, appComponent.managePremiumActivityInjectorProvider);
-        builder.put(WelcomeActivity.class, appComponent.welcomeActivityInjectorProvider);
-        builder.put(HandleDynamicLinkActivity.class, appComponent.handleDynamicLinkActivityInjectorProvider);
-        builder.put(GoPremiumActivity.class, appComponent.goPremiumActivityInjectorProvider);
-        builder.put(CampioncinoCardFragment.class, appComponent.campioncinoCardFragmentInjectorProvider);
-        builder.put(ContactsMenuActivity.class, appComponent.contactsMenuActivityInjectorProvider);
-        builder.put(TransfersActivity.class, appComponent.transfersActivityInjectorProvider);
+        builder.put(DashboardActivity.class, appComponent.dashboardInjectorFactory);
+        builder.put(FixturesActivity.class, appComponent.fixturesInjectorFactory);
+        builder.put(MainActivity.class, appComponent.mainInjectorFactory);
+        builder.put(NewsActivity.class, appComponent.newsInjectorFactory);
+        builder.put(GarraTroActivity.class, appComponent.garraTroInjectorFactory);
+        builder.put(RankingActivity.class, appComponent.rankingInjectorFactory);
+        builder.put(ShootersActivity.class, appComponent.shootersInjectorFactory);
+        builder.put(StartupActivity.class, appComponent.startupInjectorFactory);
+        builder.put(AlleVikActivity.class, appComponent.alleVikInjectorFactory);
+        builder.put(TeamInfosActivity.class, appComponent.teamInfosInjectorFactory);
+        builder.put(ShowImageActivity.class, appComponent.showImageInjectorFactory);
+        builder.put(WebViewActivity.class, appComponent.webViewInjectorFactory);
+        builder.put(AlertDialogFragment.class, appComponent.commonAlertDialogInjectorFactory);
+        builder.put(NewFeatureUpdateFragment.class, appComponent.newFeatureUpdateInjectorFactory);
+        builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
+        builder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateDialogInjectorFactory);
+        builder.put(MessageDialogFragment.class, appComponent.appAlertDialogInjectorFactory);
+        builder.put(NoDataFragment.class, appComponent.noDataInjectorFactory);
+        builder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailInjectorFactory);
+        builder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearInjectorFactory);
+        builder.put(SelectFavoriteTeamPickerDialogFragment.class, appComponent.selectFavoriteTeamInjectorFactory);
+        builder.put(SelectProvincePickerDialogFragment.class, appComponent.selectProvinceInjectorFactory);
+        builder.put(MatchDayPickerDialogFragment.class, appComponent.matchDayPickerInjectorFactory);
+        builder.put(TeamActivity.class, appComponent.teamActivityInjectorFactory);
+        builder.put(BranoLorActivity.class, appComponent.branoLorInjectorFactory);
+        builder.put(OnBoardingActivity.class, appComponent.onBoardingInjectorFactory);
+        builder.put(LatestFromFieldsActivity.class, appComponent.latestFromFieldsInjectorFactory);
+        builder.put(UserAccountActivity.class, appComponent.userAccountInjectorFactory);
+        builder.put(NotificationActivity.class, appComponent.notificationInjectorFactory);
+        builder.put(DarkModeActivity.class, appComponent.darkModeInjectorFactory);
+        builder.put(ManagePremiumActivity.class, appComponent.managePremiumInjectorFactory);
+        builder.put(WelcomeActivity.class, appComponent.welcomeInjectorFactory);
+        builder.put(HandleDynamicLinkActivity.class, appComponent.handleDynamicLinkInjectorFactory);
+        builder.put(GoPremiumActivity.class, appComponent.goPremiumInjectorFactory);
+        builder.put(CampioncinoCardFragment.class, appComponent.campioncinoCardInjectorFactory);
+        builder.put(ContactsMenuActivity.class, appComponent.contactsMenuInjectorFactory);
+        builder.put(TransfersActivity.class, appComponent.transfersInjectorFactory);
         // These three providers were created with this component, not the app component. Fragments
         // under NewsActivity therefore reach the news view-model factories.
         builder.put(NewsListFragment.class, this.initializerProvider);
@@ -257,7 +257,7 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
      * Maps each of the four news and blog view-model classes to its factory field. The 4 given to
      * the map matches the four put calls.
      */
-    public final MapInjectorFactory createViewModelFactory() {
+    public final FantacalcioViewModelFactory createViewModelFactory() {
         Map map = androidx.lifecycle.o1_2.g(4);
         map.put(NewsViewModel.class, this.arGuideViewModelProvider);
         map.put(NewsListViewModel.class, this.arCameraViewModelProvider);
@@ -266,6 +266,6 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
         // With four entries the map is never empty here. Callers always get an unmodifiable view
         // and cannot add entries.
         Map viewModelProviders = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
-        return new MapInjectorFactory(viewModelProviders);
+        return new FantacalcioViewModelFactory(viewModelProviders);
     }
 }

@@ -75,7 +75,7 @@ public final class ActivityComponent implements AndroidInjector {
       this.teamInfoFragmentFactory = new TeamInfoFragmentInjectorFactoryProvider(this);
       this.teamInfoListFragmentFactory = new TeamInfoListFragmentInjectorFactoryProvider(this);
       InstanceProvider dispatcher = appComponent.dispatcher;
-      ViewModelFactoryProvider activityInjector = appComponent.activityScope;
+      ViewModelFactoryProvider activityInjector = appComponent.activityInjector;
       this.repositoryFactory = new RepositoryFactory(dispatcher, activityInjector, 3);
       javax.inject.Provider helperProvider = appComponent.helperProvider;
       javax.inject.Provider factoryProvider = appComponent.factoryProvider;
@@ -131,9 +131,9 @@ public final class ActivityComponent implements AndroidInjector {
       builder.put(WebViewActivity.class, component.webViewInjectorFactory);
       builder.put(AlertDialogFragment.class, component.alertDialogInjectorFactory);
       builder.put(AssistAnalysisDetailFragment.class, component.assistAnalysisDetailInjectorFactory);
-      builder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearPickerInjectorFactory);
-      builder.put(SelectFavoriteTeamPickerDialogFragment.class, component.selectFavoriteTeamPickerInjectorFactory);
-      builder.put(SelectProvincePickerDialogFragment.class, component.selectProvincePickerInjectorFactory);
+      builder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearInjectorFactory);
+      builder.put(SelectFavoriteTeamPickerDialogFragment.class, component.selectFavoriteTeamInjectorFactory);
+      builder.put(SelectProvincePickerDialogFragment.class, component.selectProvinceInjectorFactory);
       builder.put(MatchDayPickerDialogFragment.class, component.matchDayPickerInjectorFactory);
       builder.put(MandatoryUpdateDialogFragment.class, component.mandatoryUpdateDialogInjectorFactory);
       builder.put(CampioncinoCardFragment.class, component.campioncinoCardInjectorFactory);

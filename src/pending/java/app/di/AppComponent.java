@@ -36,6 +36,7 @@ import adproviders.AdProvidersFactory;
 import app.ads.AdsManager;
 import advertising.AdsModule;
 import app.dialog.AlertDialogFragment;
+import app.playerdetail.CampioncinoCardFragment;
 import app.api.ConfigApi;
 import app.startup.AppBaseDataFactory;
 import app.startup.AppBaseDataHolder;
@@ -70,7 +71,6 @@ import app.local.ProvinceLocalDataSource;
 import app.di3.ReportCardProvider;
 import app.di3.SearchDatabaseHolder;
 import data.SearchFactory;
-import app.di3.FixtureLocalDataSource;
 import app.di3.AlleVikDataSource;
 import data.SourceProvider;
 import data.StoreFactory;
@@ -119,7 +119,7 @@ import app.remote.continuation.LiveFixtureLocalSource;
 import app.remote.continuation.TransferRemoteDataSource;
 import app.remote.continuation.MultiFactory;
 import app.remote.continuation.PlayersRemoteDataSource;
-import app.remote.continuation.FixtureRemoteDataSource;
+import app.remote.continuation.ShootersRemoteDataSource;
 import app.remote.continuation.SeasonRemoteDataSource;
 import app.remote.continuation.ServiceHolder;
 import app.remote.continuation.Settings;
@@ -199,14 +199,15 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
     public final ShowImageActivityInjectorProvider showImageInjectorFactory;
     public final YearlyFactory webViewInjectorFactory;
     public final RepositoryFactory matchDayPickerInjectorFactory;
-    public final AlertDialogInjectorProvider alertDialogInjectorFactory;
-    public final SharedObjectProvider mandatoryUpdateInjectorFactory;
+    public final AlertDialogFragmentInjectorFactory commonAlertDialogInjectorFactory;
+    public final AlertDialogInjectorProvider appAlertDialogInjectorFactory;
+    public final SharedObjectProvider mandatoryUpdateDialogInjectorFactory;
     public final DismissableDialogInjectorProvider dismissableDialogInjectorFactory;
     public final ActivityInjectorFactoryProvider noDataInjectorFactory;
     public final SoccerPlayerDetailInjectorProvider soccerPlayerDetailInjectorFactory;
-    public final SubcomponentProvider bornYearPickerInjectorFactory;
-    public final FixtureSubcomponentProvider provincePickerInjectorFactory;
-    public final SelectFavoriteTeamFactoryProvider favoriteTeamPickerInjectorFactory;
+    public final SubcomponentProvider selectBornYearInjectorFactory;
+    public final FixtureSubcomponentProvider selectProvinceInjectorFactory;
+    public final SelectFavoriteTeamFactoryProvider selectFavoriteTeamInjectorFactory;
     public final NewFeatureUpdateFactoryProvider newFeatureUpdateInjectorFactory;
     public final ComponentProviderA teamActivityInjectorFactory;
     public final ThirdProvider branoLorInjectorFactory;
@@ -221,6 +222,7 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
     public final GoPremiumInjectorProvider goPremiumInjectorFactory;
     public final StorageProvider contactsMenuInjectorFactory;
     public final ChatServiceFactory transfersInjectorFactory;
+    public final CampioncinoCardInjectorFactory campioncinoCardInjectorFactory;
     // Wraps the application context.
     public final InstanceProvider dispatcher;
     /**
@@ -306,15 +308,15 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
      * This is not a Provider. It is built directly once screenProvider, liveDataProvider and
      * adsProvider exist.
      */
-    public final ViewModelFactoryProvider activityScope;
+    public final ViewModelFactoryProvider activityInjector;
     public final Provider<PreferencesRepository> workerProvider;
     public final Provider<UpdateFeatureHolder> executorProvider;
     public final Provider<SearchDatabaseHolder> logProvider;
     public final Provider<GarraTroLocalDataSource> pushProvider;
     public final Provider<ServiceHolder> cookieProvider;
     public final Provider<GarraTroRepository> syncProvider;
-    public final Provider<FixtureLocalDataSource> searchProvider;
-    public final Provider<FixtureRemoteDataSource> filterProvider;
+    public final Provider<LocalDataSource> searchProvider;
+    public final Provider<ShootersRemoteDataSource> filterProvider;
     public final Provider<FixtureDataBundle> sortProvider;
     public final Provider<AppBaseDataHolder> rxProvider;
     public final Provider<PremiumDataSource> pagerProvider;
@@ -366,14 +368,15 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
         showImageInjectorFactory = new ShowImageActivityInjectorProvider(this);
         webViewInjectorFactory = new YearlyFactory(this);
         matchDayPickerInjectorFactory = new RepositoryFactory(this);
-        alertDialogInjectorFactory = new AlertDialogInjectorProvider(this);
-        mandatoryUpdateInjectorFactory = new SharedObjectProvider(this);
+        commonAlertDialogInjectorFactory = new AlertDialogFragmentInjectorFactory(this);
+        appAlertDialogInjectorFactory = new AlertDialogInjectorProvider(this);
+        mandatoryUpdateDialogInjectorFactory = new SharedObjectProvider(this);
         dismissableDialogInjectorFactory = new DismissableDialogInjectorProvider(this);
         noDataInjectorFactory = new ActivityInjectorFactoryProvider(this);
         soccerPlayerDetailInjectorFactory = new SoccerPlayerDetailInjectorProvider(this);
-        bornYearPickerInjectorFactory = new SubcomponentProvider(this);
-        provincePickerInjectorFactory = new FixtureSubcomponentProvider(this);
-        favoriteTeamPickerInjectorFactory = new SelectFavoriteTeamFactoryProvider(this);
+        selectBornYearInjectorFactory = new SubcomponentProvider(this);
+        selectProvinceInjectorFactory = new FixtureSubcomponentProvider(this);
+        selectFavoriteTeamInjectorFactory = new SelectFavoriteTeamFactoryProvider(this);
         newFeatureUpdateInjectorFactory = new NewFeatureUpdateFactoryProvider(this);
         teamActivityInjectorFactory = new ComponentProviderA(this);
         branoLorInjectorFactory = new ThirdProvider(this);
@@ -388,6 +391,7 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
         goPremiumInjectorFactory = new GoPremiumInjectorProvider(this);
         contactsMenuInjectorFactory = new StorageProvider(this);
         transfersInjectorFactory = new ChatServiceFactory(this);
+        campioncinoCardInjectorFactory = new CampioncinoCardInjectorFactory(this);
         // Assigned before any other provider because most factories below take the wrapped
         // context.
         dispatcher = new InstanceProvider<>(context);
@@ -412,7 +416,7 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
                                 repositoryProvider));
         // The TextFileStore provider must exist before sessionProvider, which wraps it into the
         // FileCache chain.
-        networkProvider = ScopedProvider.create(new SwitchingProvider(storageModule, dispatcher));
+        networkProvider = ScopedProvider.create(new SwitchingProvider(measurementModule, dispatcher));
         sessionProvider =
                 ScopedProvider.create(
                         new FileCacheFactory(
@@ -673,7 +677,7 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
                 ScopedProvider.create(
                         new app.repository.ServiceProviderE(storageModule, dispatcher));
         // Has to follow presenterProvider and trackerProvider. It in turn must precede
-        // activityScope, which takes it.
+        // activityInjector, which takes it.
         screenProvider =
                 ScopedProvider.create(
                         new ComputeDependencyProvider(
@@ -683,14 +687,14 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
                                 trackerProvider,
                                 analyticsProvider,
                                 0));
-        this.activityScope =
+        this.activityInjector =
                 new ViewModelFactoryProvider(
                         storageModule,
                         screenProvider,
                         liveDataProvider,
                         adsProvider);
         // workerProvider, executorProvider and the providers after them do not feed
-        // activityScope, so they can follow it.
+        // activityInjector, so they can follow it.
         workerProvider =
                 ScopedProvider.create(
                         new StoreFactory(storageProvider, 1));
@@ -834,9 +838,9 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
 
     // Maps each activity and fragment class to the provider of its injector factory.
     public final DispatchingAndroidInjector<Object> androidInjector() {
-        // 35 equals the number of put calls below. Keep the two in step when adding or removing a
+        // 37 equals the number of put calls below. Keep the two in step when adding or removing a
         // screen.
-        MapBuilder builder = MapBuilder.newMapBuilder(35);
+        MapBuilder builder = MapBuilder.newMapBuilder(37);
         // Only the classes put here can be injected through the returned dispatcher. A screen left
         // out fails when it asks for injection.
         builder.put(DashboardActivity.class, dashboardInjectorFactory);
@@ -852,14 +856,15 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
         builder.put(ShowImageActivity.class, showImageInjectorFactory);
         builder.put(WebViewActivity.class, webViewInjectorFactory);
         builder.put(MatchDayPickerDialogFragment.class, matchDayPickerInjectorFactory);
-        builder.put(AlertDialogFragment.class, alertDialogInjectorFactory);
-        builder.put(MandatoryUpdateDialogFragment.class, mandatoryUpdateInjectorFactory);
+        builder.put(alertdialog.AlertDialogFragment.class, commonAlertDialogInjectorFactory);
+        builder.put(MandatoryUpdateDialogFragment.class, mandatoryUpdateDialogInjectorFactory);
         builder.put(DismissableDialogFragment.class, dismissableDialogInjectorFactory);
+        builder.put(AlertDialogFragment.class, appAlertDialogInjectorFactory);
         builder.put(NoDataFragment.class, noDataInjectorFactory);
         builder.put(SoccerPlayerDetailFragment.class, soccerPlayerDetailInjectorFactory);
-        builder.put(SelectBornYearPickerDialogFragment.class, bornYearPickerInjectorFactory);
-        builder.put(SelectProvincePickerDialogFragment.class, provincePickerInjectorFactory);
-        builder.put(SelectFavoriteTeamPickerDialogFragment.class, favoriteTeamPickerInjectorFactory);
+        builder.put(SelectBornYearPickerDialogFragment.class, selectBornYearInjectorFactory);
+        builder.put(SelectProvincePickerDialogFragment.class, selectProvinceInjectorFactory);
+        builder.put(SelectFavoriteTeamPickerDialogFragment.class, selectFavoriteTeamInjectorFactory);
         builder.put(NewFeatureUpdateFragment.class, newFeatureUpdateInjectorFactory);
         builder.put(TeamActivity.class, teamActivityInjectorFactory);
         builder.put(BranoLorActivity.class, branoLorInjectorFactory);
@@ -872,6 +877,7 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
         builder.put(WelcomeActivity.class, welcomeInjectorFactory);
         builder.put(HandleDynamicLinkActivity.class, handleDynamicLinkInjectorFactory);
         builder.put(GoPremiumActivity.class, goPremiumInjectorFactory);
+        builder.put(CampioncinoCardFragment.class, campioncinoCardInjectorFactory);
         builder.put(ContactsMenuActivity.class, contactsMenuInjectorFactory);
         builder.put(TransfersActivity.class, transfersInjectorFactory);
         Map map = builder.build();

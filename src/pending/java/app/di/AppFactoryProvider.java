@@ -15,7 +15,7 @@ public final class AppFactoryProvider implements ScopedProviderMarker {
     public final javax.inject.Provider<Context> contextProvider;
     public final javax.inject.Provider<DynamicItemManager> configProvider;
 
-    public AppFactoryProvider(StorageModule storageModule, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<DynamicItemManager> configProvider) {
+    public AppFactoryProvider(StorageModule storageModule, javax.inject.Provider<Context> contextProvider, javax.inject.Provider configProvider) {
         this.module = storageModule;
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;

@@ -135,11 +135,11 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
         appComponent.teamInfoProvider, appComponent.remoteConfigProvider, 3);
     DispatcherUseCaseFactory dispatcherUseCaseFactory =
         new DispatcherUseCaseFactory(appComponent.dispatcher, 2);
-    this.newsFeedCache = new CategoryProviderFactory(appComponent.dispatcher, appComponent.activityScope,
+    this.newsFeedCache = new CategoryProviderFactory(appComponent.dispatcher, appComponent.activityInjector,
         teamInfoUseCaseFactory, appComponent.decoderProvider, dispatcherUseCaseFactory, 1);
     DecoderInteractorFactory decoderInteractorFactory = new DecoderInteractorFactory(
         appComponent.decoderProvider, appComponent.dispatcher, appComponent.remoteConfigProvider, 2);
-    this.teamSubcomponentFactory = new ServiceProvider2(appComponent.activityScope, decoderInteractorFactory, 1);
+    this.teamSubcomponentFactory = new ServiceProvider2(appComponent.activityInjector, decoderInteractorFactory, 1);
     // One instance is shared by the scoresheet, lineup and stats factories (rankingCache,
     // shootersCache, marketStore), not built once per screen.
     DecoderUseCaseFactory decoderUseCaseFactory = new DecoderUseCaseFactory(appComponent.decoderProvider, 1);
@@ -148,16 +148,16 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
         new EventsUseCaseFactory(appComponent.dispatcher, appComponent.matchEventsProvider, 1);
     // decoderProvider reaches this factory twice, through decoderUseCaseFactory and
     // decoderQueryFactory. The events factory is its only use of matchEventsProvider.
-    this.rankingCache = new LiveMatchFactory(appComponent.activityScope, decoderUseCaseFactory,
+    this.rankingCache = new LiveMatchFactory(appComponent.activityInjector, decoderUseCaseFactory,
         decoderQueryFactory, eventsUseCaseFactory, appComponent.userProvider);
     DecoderMapperFactory decoderMapperFactory = new DecoderMapperFactory(4, appComponent.decoderProvider);
     DispatcherInteractorFactory dispatcherInteractorFactory =
         new DispatcherInteractorFactory(appComponent.dispatcher, 1);
-    this.shootersCache = new MatchDetailFactory(appComponent.activityScope, decoderUseCaseFactory,
+    this.shootersCache = new MatchDetailFactory(appComponent.activityInjector, decoderUseCaseFactory,
         decoderMapperFactory, dispatcherInteractorFactory, appComponent.userProvider);
     FeedUseCaseFactory feedUseCaseFactory = new FeedUseCaseFactory(3, appComponent.decoderProvider);
     LoaderFactory loaderFactory = new LoaderFactory(0, appComponent.dispatcher);
-    this.marketStore = new MultiViewModelFactory(appComponent.activityScope, decoderUseCaseFactory,
+    this.marketStore = new MultiViewModelFactory(appComponent.activityInjector, decoderUseCaseFactory,
         feedUseCaseFactory, loaderFactory, 0);
   }
 
@@ -185,43 +185,43 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
    */
   public final DispatchingAndroidInjector<Object> buildDispatchingInjector() {
     MapBuilder injectorBuilder = MapBuilder.newMapBuilder(40);
-    injectorBuilder.put(DashboardActivity.class, component.dashboardActivityInjectorFactory);
-    injectorBuilder.put(FixturesActivity.class, component.fixturesActivityInjectorFactory);
-    injectorBuilder.put(MainActivity.class, component.mainActivityInjectorFactory);
-    injectorBuilder.put(NewsActivity.class, component.newsActivityInjectorFactory);
-    injectorBuilder.put(GarraTroActivity.class, component.garraTroActivityInjectorFactory);
-    injectorBuilder.put(RankingActivity.class, component.rankingActivityInjectorFactory);
-    injectorBuilder.put(ShootersActivity.class, component.shootersActivityInjectorFactory);
-    injectorBuilder.put(StartupActivity.class, component.startupActivityInjectorFactory);
-    injectorBuilder.put(AlleVikActivity.class, component.alleVikActivityInjectorFactory);
-    injectorBuilder.put(TeamInfosActivity.class, component.teamInfosActivityInjectorFactory);
-    injectorBuilder.put(ShowImageActivity.class, component.showImageActivityInjectorFactory);
-    injectorBuilder.put(WebViewActivity.class, component.webViewActivityInjectorFactory);
-    injectorBuilder.put(MatchDayPickerDialogFragment.class, component.matchDayPickerDialogFragmentInjectorFactory);
-    injectorBuilder.put(AlertDialogFragment.class, component.alertDialogFragmentInjectorFactory);
-    injectorBuilder.put(MandatoryUpdateDialogFragment.class, component.mandatoryUpdateDialogFragmentInjectorFactory);
-    injectorBuilder.put(DismissableDialogFragment.class, component.dismissableDialogFragmentInjectorFactory);
-    injectorBuilder.put(InfoDialogFragment.class, component.infoDialogFragmentInjectorFactory);
-    injectorBuilder.put(NoDataFragment.class, component.noDataFragmentInjectorFactory);
-    injectorBuilder.put(SoccerPlayerDetailFragment.class, component.soccerPlayerDetailFragmentInjectorFactory);
-    injectorBuilder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearPickerDialogFragmentInjectorFactory);
-    injectorBuilder.put(SelectProvincePickerDialogFragment.class, component.selectProvincePickerDialogFragmentInjectorFactory);
-    injectorBuilder.put(SelectFavoriteTeamPickerDialogFragment.class, component.selectFavoriteTeamPickerDialogFragmentInjectorFactory);
-    injectorBuilder.put(NewFeatureUpdateFragment.class, component.newFeatureUpdateFragmentInjectorFactory);
+    injectorBuilder.put(DashboardActivity.class, component.dashboardInjectorFactory);
+    injectorBuilder.put(FixturesActivity.class, component.fixturesInjectorFactory);
+    injectorBuilder.put(MainActivity.class, component.mainInjectorFactory);
+    injectorBuilder.put(NewsActivity.class, component.newsInjectorFactory);
+    injectorBuilder.put(GarraTroActivity.class, component.garraTroInjectorFactory);
+    injectorBuilder.put(RankingActivity.class, component.rankingInjectorFactory);
+    injectorBuilder.put(ShootersActivity.class, component.shootersInjectorFactory);
+    injectorBuilder.put(StartupActivity.class, component.startupInjectorFactory);
+    injectorBuilder.put(AlleVikActivity.class, component.alleVikInjectorFactory);
+    injectorBuilder.put(TeamInfosActivity.class, component.teamInfosInjectorFactory);
+    injectorBuilder.put(ShowImageActivity.class, component.showImageInjectorFactory);
+    injectorBuilder.put(WebViewActivity.class, component.webViewInjectorFactory);
+    injectorBuilder.put(MatchDayPickerDialogFragment.class, component.matchDayPickerInjectorFactory);
+    injectorBuilder.put(AlertDialogFragment.class, component.commonAlertDialogInjectorFactory);
+    injectorBuilder.put(MandatoryUpdateDialogFragment.class, component.mandatoryUpdateDialogInjectorFactory);
+    injectorBuilder.put(DismissableDialogFragment.class, component.dismissableDialogInjectorFactory);
+    injectorBuilder.put(InfoDialogFragment.class, component.appAlertDialogInjectorFactory);
+    injectorBuilder.put(NoDataFragment.class, component.noDataInjectorFactory);
+    injectorBuilder.put(SoccerPlayerDetailFragment.class, component.soccerPlayerDetailInjectorFactory);
+    injectorBuilder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearInjectorFactory);
+    injectorBuilder.put(SelectProvincePickerDialogFragment.class, component.selectProvinceInjectorFactory);
+    injectorBuilder.put(SelectFavoriteTeamPickerDialogFragment.class, component.selectFavoriteTeamInjectorFactory);
+    injectorBuilder.put(NewFeatureUpdateFragment.class, component.newFeatureUpdateInjectorFactory);
     injectorBuilder.put(TeamActivity.class, component.teamActivityInjectorFactory);
-    injectorBuilder.put(BranoLorActivity.class, component.branoLorActivityInjectorFactory);
-    injectorBuilder.put(OnBoardingActivity.class, component.onBoardingActivityInjectorFactory);
-    injectorBuilder.put(LatestFromFieldsActivity.class, component.latestFromFieldsActivityInjectorFactory);
-    injectorBuilder.put(UserAccountActivity.class, component.userAccountActivityInjectorFactory);
-    injectorBuilder.put(NotificationActivity.class, component.notificationActivityInjectorFactory);
-    injectorBuilder.put(DarkModeActivity.class, component.darkModeActivityInjectorFactory);
-    injectorBuilder.put(ManagePremiumActivity.class, component.managePremiumActivityInjectorFactory);
-    injectorBuilder.put(WelcomeActivity.class, component.welcomeActivityInjectorFactory);
-    injectorBuilder.put(HandleDynamicLinkActivity.class, component.handleDynamicLinkActivityInjectorFactory);
-    injectorBuilder.put(GoPremiumActivity.class, component.goPremiumActivityInjectorFactory);
-    injectorBuilder.put(SoccerSubtypeFragment.class, component.soccerSubtypeFragmentInjectorFactory);
-    injectorBuilder.put(ContactsMenuActivity.class, component.contactsMenuActivityInjectorFactory);
-    injectorBuilder.put(TransfersActivity.class, component.transfersActivityInjectorFactory);
+    injectorBuilder.put(BranoLorActivity.class, component.branoLorInjectorFactory);
+    injectorBuilder.put(OnBoardingActivity.class, component.onBoardingInjectorFactory);
+    injectorBuilder.put(LatestFromFieldsActivity.class, component.latestFromFieldsInjectorFactory);
+    injectorBuilder.put(UserAccountActivity.class, component.userAccountInjectorFactory);
+    injectorBuilder.put(NotificationActivity.class, component.notificationInjectorFactory);
+    injectorBuilder.put(DarkModeActivity.class, component.darkModeInjectorFactory);
+    injectorBuilder.put(ManagePremiumActivity.class, component.managePremiumInjectorFactory);
+    injectorBuilder.put(WelcomeActivity.class, component.welcomeInjectorFactory);
+    injectorBuilder.put(HandleDynamicLinkActivity.class, component.handleDynamicLinkInjectorFactory);
+    injectorBuilder.put(GoPremiumActivity.class, component.goPremiumInjectorFactory);
+    injectorBuilder.put(SoccerSubtypeFragment.class, component.campioncinoCardInjectorFactory);
+    injectorBuilder.put(ContactsMenuActivity.class, component.contactsMenuInjectorFactory);
+    injectorBuilder.put(TransfersActivity.class, component.transfersInjectorFactory);
     // Only these three entries point at this component's own factories, which are bound to this
     // BranoLorComponent.
     injectorBuilder.put(BranoLorParentFragment.class, teamActivityInjectorFactory);
@@ -237,7 +237,7 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
    * Maps each fixture-detail view-model class to the factory that creates it. The map is sized for
    * the five entries put below.
    */
-  public final MapInjectorFactory buildMapFactory() {
+  public final FantacalcioViewModelFactory buildMapFactory() {
     Map map = androidx.lifecycle.o1_2.g(5);
     map.put(BranoLorViewModel.class, newsFeedCache);
     map.put(BranoLorVideoViewModel.class, teamSubcomponentFactory);
@@ -247,6 +247,6 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
     // Five entries are put above, so the unmodifiable branch is the one taken. The returned
     // factory cannot add or replace mappings through this map.
     Map providers = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
-    return new MapInjectorFactory(providers);
+    return new FantacalcioViewModelFactory(providers);
   }
 }

@@ -164,7 +164,7 @@ public final class DashboardSubcomponent implements AndroidInjector {
         AppComponent this$0 = this.component;
         InstanceProvider dispatcher = this$0.dispatcher;
         Provider<StorageProvider> storageProvider = this$0.storageProvider;
-        ViewModelFactoryProvider activityInjector = this$0.activityScope;
+        ViewModelFactoryProvider activityInjector = this$0.activityInjector;
         Provider<ExecutorProvider> executorProvider = this$0.executorProvider;
 
         DashboardViewModelFactory l = new DashboardViewModelFactory(dispatcher, storageProvider, activityInjector, executorProvider);
@@ -254,18 +254,18 @@ public final class DashboardSubcomponent implements AndroidInjector {
         AppComponent daggerAppComponent = this.component;
 
         // The first 37 entries reuse factories held by the app component.
-        activityInjectorBuilder.put(DashboardActivity.class, daggerAppComponent.dashboardActivityInjectorFactory);
-        activityInjectorBuilder.put(FixturesActivity.class, daggerAppComponent.fixturesActivityInjectorFactory);
-        activityInjectorBuilder.put(MainActivity.class, daggerAppComponent.mainActivityInjectorFactory);
-        activityInjectorBuilder.put(NewsActivity.class, daggerAppComponent.newsActivityInjectorFactory);
-        activityInjectorBuilder.put(GarraTroActivity.class, daggerAppComponent.garraTroActivityInjectorFactory);
-        activityInjectorBuilder.put(RankingActivity.class, daggerAppComponent.rankingActivityInjectorFactory);
-        activityInjectorBuilder.put(ShootersActivity.class, daggerAppComponent.shootersActivityInjectorFactory);
-        activityInjectorBuilder.put(StartupActivity.class, daggerAppComponent.startupActivityInjectorFactory);
-        activityInjectorBuilder.put(AlleVikActivity.class, daggerAppComponent.alleVikActivityInjectorFactory);
-        activityInjectorBuilder.put(TeamInfosActivity.class, daggerAppComponent.teamInfosActivityInjectorFactory);
-        activityInjectorBuilder.put(ShowImageActivity.class, daggerAppComponent.showImageActivityInjectorFactory);
-        activityInjectorBuilder.put(WebViewActivity.class, daggerAppComponent.webViewActivityInjectorFactory);
+        activityInjectorBuilder.put(DashboardActivity.class, daggerAppComponent.dashboardInjectorFactory);
+        activityInjectorBuilder.put(FixturesActivity.class, daggerAppComponent.fixturesInjectorFactory);
+        activityInjectorBuilder.put(MainActivity.class, daggerAppComponent.mainInjectorFactory);
+        activityInjectorBuilder.put(NewsActivity.class, daggerAppComponent.newsInjectorFactory);
+        activityInjectorBuilder.put(GarraTroActivity.class, daggerAppComponent.garraTroInjectorFactory);
+        activityInjectorBuilder.put(RankingActivity.class, daggerAppComponent.rankingInjectorFactory);
+        activityInjectorBuilder.put(ShootersActivity.class, daggerAppComponent.shootersInjectorFactory);
+        activityInjectorBuilder.put(StartupActivity.class, daggerAppComponent.startupInjectorFactory);
+        activityInjectorBuilder.put(AlleVikActivity.class, daggerAppComponent.alleVikInjectorFactory);
+        activityInjectorBuilder.put(TeamInfosActivity.class, daggerAppComponent.teamInfosInjectorFactory);
+        activityInjectorBuilder.put(ShowImageActivity.class, daggerAppComponent.showImageInjectorFactory);
+        activityInjectorBuilder.put(WebViewActivity.class, daggerAppComponent.webViewInjectorFactory);
         activityInjectorBuilder.put(MatchDayPickerDialogFragment.class, daggerAppComponent.matchDayPickerInjectorFactory);
         activityInjectorBuilder.put(AlertBottomSheetDialogFragment.class, daggerAppComponent.alertBottomSheetInjectorFactory);
         activityInjectorBuilder.put(MandatoryUpdateDialogFragment.class, daggerAppComponent.mandatoryUpdateInjectorFactory);
@@ -273,9 +273,9 @@ public final class DashboardSubcomponent implements AndroidInjector {
         activityInjectorBuilder.put(AlertDialogFragment.class, daggerAppComponent.alertDialogInjectorFactory);
         activityInjectorBuilder.put(SoccerPlayerDetailFragment.class, daggerAppComponent.soccerPlayerDetailInjectorFactory);
         activityInjectorBuilder.put(PromoDialogFragment.class, daggerAppComponent.promoDialogInjectorFactory);
-        activityInjectorBuilder.put(SelectBornYearPickerDialogFragment.class, daggerAppComponent.selectBornYearPickerInjectorFactory);
-        activityInjectorBuilder.put(SelectProvincePickerDialogFragment.class, daggerAppComponent.selectProvincePickerInjectorFactory);
-        activityInjectorBuilder.put(SelectFavoriteTeamPickerDialogFragment.class, daggerAppComponent.selectFavoriteTeamPickerInjectorFactory);
+        activityInjectorBuilder.put(SelectBornYearPickerDialogFragment.class, daggerAppComponent.selectBornYearInjectorFactory);
+        activityInjectorBuilder.put(SelectProvincePickerDialogFragment.class, daggerAppComponent.selectProvinceInjectorFactory);
+        activityInjectorBuilder.put(SelectFavoriteTeamPickerDialogFragment.class, daggerAppComponent.selectFavoriteTeamInjectorFactory);
         activityInjectorBuilder.put(NewFeatureUpdateFragment.class, daggerAppComponent.newFeatureUpdateInjectorFactory);
         activityInjectorBuilder.put(TeamActivity.class, daggerAppComponent.teamActivityInjectorFactory);
         activityInjectorBuilder.put(BranoLorActivity.class, daggerAppComponent.branoLorInjectorFactory);
@@ -314,7 +314,7 @@ public final class DashboardSubcomponent implements AndroidInjector {
      * Builds a fresh map on each call, but its values are the view-model factories created once in
      * the constructor.
      */
-    public final MapInjectorFactory viewModelFactory() {
+    public final FantacalcioViewModelFactory viewModelFactory() {
         // 10 matches the number of entries put below.
         Map linkedHashMap = NavigationUtilsKt.createLinkedHashMap(10);
 
@@ -335,6 +335,6 @@ public final class DashboardSubcomponent implements AndroidInjector {
                 Collections.emptyMap() :
                 Collections.unmodifiableMap(linkedHashMap);
 
-        return new MapInjectorFactory(map);
+        return new FantacalcioViewModelFactory(map);
     }
 }

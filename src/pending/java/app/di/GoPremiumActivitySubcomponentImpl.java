@@ -93,7 +93,7 @@ public final class GoPremiumActivitySubcomponentImpl implements AndroidInjector 
     DebugMenuManager debugMenuManager = component.adsProvider.get();
     // Only OptionSelector is bound. A lookup for any other view model class finds no entry, and
     // the singleton map cannot be extended.
-    activity.viewModelFactory = new MapInjectorFactory(Collections.singletonMap(OptionSelector.class, factory));
+    activity.viewModelFactory = new FantacalcioViewModelFactory(Collections.singletonMap(OptionSelector.class, factory));
   }
 
   /**
@@ -123,9 +123,9 @@ public final class GoPremiumActivitySubcomponentImpl implements AndroidInjector 
     builder.put(SimpleDialogFragment.class, component.simpleDialogInjectorFactory);
     builder.put(NoDataFragment.class, component.noDataInjectorFactory);
     builder.put(SoccerPlayerDetailFragment.class, component.soccerPlayerDetailInjectorFactory);
-    builder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearPickerInjectorFactory);
-    builder.put(SelectProvincePickerDialogFragment.class, component.selectProvincePickerInjectorFactory);
-    builder.put(SelectFavoriteTeamPickerDialogFragment.class, component.selectFavoriteTeamPickerInjectorFactory);
+    builder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearInjectorFactory);
+    builder.put(SelectProvincePickerDialogFragment.class, component.selectProvinceInjectorFactory);
+    builder.put(SelectFavoriteTeamPickerDialogFragment.class, component.selectFavoriteTeamInjectorFactory);
     builder.put(NewFeatureUpdateFragment.class, component.newFeatureUpdateInjectorFactory);
     builder.put(TeamActivity.class, component.teamActivityInjectorFactory);
     builder.put(BranoLorActivity.class, component.branoLorInjectorFactory);

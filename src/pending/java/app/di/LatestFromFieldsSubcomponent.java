@@ -128,12 +128,12 @@ public final class LatestFromFieldsSubcomponent implements AndroidInjector {
     builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
     // This is a second AlertDialogFragment class from another package. The qualified name keeps it
     // a separate key from the one imported above.
-    builder.put(com.lanrirel.fantacalcio.app.dialog.AlertDialogFragment.class, appComponent.dialogAlertDialogInjectorFactory);
+    builder.put(com.lanrirel.fantacalcio.app.dialog.AlertDialogFragment.class, appComponent.commonAlertDialogInjectorFactory);
     builder.put(NoDataFragment.class, appComponent.noDataInjectorFactory);
     builder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailInjectorFactory);
-    builder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearPickerInjectorFactory);
-    builder.put(SelectProvincePickerDialogFragment.class, appComponent.selectProvincePickerInjectorFactory);
-    builder.put(SelectFavoriteTeamPickerDialogFragment.class, appComponent.selectFavoriteTeamPickerInjectorFactory);
+    builder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearInjectorFactory);
+    builder.put(SelectProvincePickerDialogFragment.class, appComponent.selectProvinceInjectorFactory);
+    builder.put(SelectFavoriteTeamPickerDialogFragment.class, appComponent.selectFavoriteTeamInjectorFactory);
     builder.put(NewFeatureUpdateFragment.class, appComponent.newFeatureUpdateInjectorFactory);
     builder.put(TeamActivity.class, appComponent.teamActivityInjectorFactory);
     builder.put(BranoLorActivity.class, appComponent.branoLorInjectorFactory);

@@ -73,7 +73,7 @@ public final class MainActivityComponent implements AndroidInjector<MainActivity
         ViewModelFactoryProvider activityScope = appComponent.activityInjector;
         javax.inject.Provider<GarraTroRepository> garraTroProvider = appComponent.syncProvider;
         // Created once per component. Every MainActivity injected through this component gets a
-        // MapInjectorFactory wrapping this same instance.
+        // FantacalcioViewModelFactory wrapping this same instance.
         this.viewModelFactory = new GarraTroFactory(dispatcher, activityScope, garraTroProvider, 1);
     }
 
@@ -94,7 +94,7 @@ public final class MainActivityComponent implements AndroidInjector<MainActivity
         mainActivity.appStateManager = component.appStateProvider.get();
         // Collections.singletonMap is immutable, so MainViewModel is the only view-model key this
         // factory can hold.
-        mainActivity.viewModelFactory = new MapInjectorFactory(Collections.singletonMap(MainViewModel.class, viewModelFactory));
+        mainActivity.viewModelFactory = new FantacalcioViewModelFactory(Collections.singletonMap(MainViewModel.class, viewModelFactory));
     }
 
     /**

@@ -29,9 +29,9 @@ public final class StartupActivitySubcomponent implements AndroidInjector {
         activity.androidInjector = appComponent.androidInjector();
         activity.analyticsManager = appComponent.billingProvider.get();
         Provider startupViewModelProvider = new MultiViewModelFactory(appComponent.dispatcher,
-                appComponent.activityScope, appComponent.storageProvider, appComponent.rxProvider, 1);
+                appComponent.activityInjector, appComponent.storageProvider, appComponent.rxProvider, 1);
         Map<Class<? extends ViewModel>, Provider<ViewModel>> creators =
-                Collections.singletonMap(StartupViewModel.class, startupViewModelProvider);
+                Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(StartupViewModel.class, startupViewModelProvider);
         activity.viewModelFactory = new FantacalcioViewModelFactory(creators);
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import android.content.Context;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import interactors.ResponseMapper;
+import app.remote.continuation.TeamRankingRemoteDataSource;
 
-import modules.ApiService;
+import app.di3.TeamsRepository;
 
-import preferences.AppPreferences;
+import app.storage.EncryptedTextStore;
 
 import javax.inject.Provider;
 
@@ -16,9 +16,9 @@ import app.repository.TeamRepository;
 
 /**
  * One provider type serves two bindings. The constructor used sets switchingId: id 0 builds
- * AppPreferences, and any other id builds TeamRepository.
+ * the encrypted text store, and any other id builds TeamRepository.
  */
-public final class SwitchingProvider implements BindingFactory {
+public final class SwitchingProvider implements Factory {
 
     public final int switchingId;
 
@@ -52,20 +52,20 @@ public final class SwitchingProvider implements BindingFactory {
 
                 Context context = (Context) provider.get();
 
-                // Throws NullPointerException if the module is null, before AppPreferences is
+                // Throws NullPointerException if the module is null, before the text store is
                 // built.
                 cAsAloitusnäyttöModule.getClass();
 
-                // A new AppPreferences is built on every get(). Nothing is cached here.
-                return new AppPreferences(context);
+                // A new EncryptedTextStore is built on every get(). Nothing is cached here.
+                return new EncryptedTextStore(context);
             }
 
             default: {
-                ApiService repository = (ApiService) provider.get();
+                TeamsRepository repository = (TeamsRepository) provider.get();
 
                 // Both providers are queried on every call, so each get() yields a new
                 // TeamRepository.
-                ResponseMapper aloitusnäyttöMapper = (ResponseMapper) ((Provider) dependency).get();
+                TeamRankingRemoteDataSource aloitusnäyttöMapper = (TeamRankingRemoteDataSource) ((Provider) dependency).get();
 
                 return new TeamRepository(repository, aloitusnäyttöMapper);
             }

@@ -131,7 +131,7 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
     // teamLinkUseCaseFactory below, so news reaches several team screens.
     ConfigMapperFactory newsMapperFactory =
         new ConfigMapperFactory(appComponent.newsProvider, appComponent.remoteConfigProvider, 2);
-    this.serviceProvider = new ServiceProvider(appComponent.activityScope, newsMapperFactory,
+    this.serviceProvider = new ServiceProvider(appComponent.activityInjector, newsMapperFactory,
         appComponent.localStorageProvider, 2);
     // Used only as an input to squadNewsInteractorFactory. The three ConfiguredInteractorFactory
     // instances differ in their source provider and trailing argument.
@@ -143,7 +143,7 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
     LoaderFactory loaderFactory = new LoaderFactory(1, squadNewsInteractorFactory);
     TeamLinkUseCaseFactory teamLinkUseCaseFactory = new TeamLinkUseCaseFactory(appComponent.dispatcher,
         appComponent.squadProvider, appComponent.newsProvider);
-    this.blogListViewModelFactory = new BlogListViewModelFactory(appComponent.dispatcher, appComponent.activityScope,
+    this.blogListViewModelFactory = new BlogListViewModelFactory(appComponent.dispatcher, appComponent.activityInjector,
         loaderFactory, teamLinkUseCaseFactory, appComponent.schedulerProvider, 1);
     // rosterProvider is read here and again by rosterUseCaseFactory. teamInfoProvider is used only
     // by this factory in this component.
@@ -155,14 +155,14 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
         appComponent.dispatcher, appComponent.seasonProvider, appComponent.remoteConfigProvider, 3);
     ConfigMapperFactory seasonMapperFactory =
         new ConfigMapperFactory(appComponent.seasonProvider, appComponent.remoteConfigProvider, 1);
-    this.categoryProviderFactory = new CategoryProviderFactory(appComponent.activityScope, seasonUseCaseFactory,
+    this.categoryProviderFactory = new CategoryProviderFactory(appComponent.activityInjector, seasonUseCaseFactory,
         seasonInteractorFactory, appComponent.userProvider, seasonMapperFactory, 2);
     ConfiguredInteractorFactory contactsInteractorFactory = new ConfiguredInteractorFactory(
         appComponent.dispatcher, appComponent.contactsProvider, appComponent.remoteConfigProvider, 4);
-    this.repositoryProvider = new UseCaseViewModelFactory(appComponent.activityScope, contactsInteractorFactory, 5);
+    this.repositoryProvider = new UseCaseViewModelFactory(appComponent.activityInjector, contactsInteractorFactory, 5);
     RosterUseCaseFactory rosterUseCaseFactory =
         new RosterUseCaseFactory(appComponent.dispatcher, appComponent.rosterProvider, 5);
-    this.statsServiceProvider = new StatsServiceProvider(appComponent.activityScope, rosterUseCaseFactory, 3);
+    this.statsServiceProvider = new StatsServiceProvider(appComponent.activityInjector, rosterUseCaseFactory, 3);
   }
 
   /**
@@ -188,43 +188,43 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
    */
   public final DispatchingAndroidInjector<Object> buildDispatchingInjector() {
     MapBuilder injectorBuilder = MapBuilder.newMapBuilder(40);
-    injectorBuilder.put(DashboardActivity.class, appComponent.dashboardActivityInjectorFactory);
-    injectorBuilder.put(FixturesActivity.class, appComponent.fixturesActivityInjectorFactory);
-    injectorBuilder.put(MainActivity.class, appComponent.mainActivityInjectorFactory);
-    injectorBuilder.put(NewsActivity.class, appComponent.newsActivityInjectorFactory);
-    injectorBuilder.put(GarraTroActivity.class, appComponent.garraTroActivityInjectorFactory);
-    injectorBuilder.put(RankingActivity.class, appComponent.rankingActivityInjectorFactory);
-    injectorBuilder.put(ShootersActivity.class, appComponent.shootersActivityInjectorFactory);
-    injectorBuilder.put(StartupActivity.class, appComponent.startupActivityInjectorFactory);
-    injectorBuilder.put(AlleVikActivity.class, appComponent.alleVikActivityInjectorFactory);
-    injectorBuilder.put(TeamInfosActivity.class, appComponent.teamInfosActivityInjectorFactory);
-    injectorBuilder.put(ShowImageActivity.class, appComponent.showImageActivityInjectorFactory);
-    injectorBuilder.put(WebViewActivity.class, appComponent.webViewActivityInjectorFactory);
-    injectorBuilder.put(MatchDayPickerDialogFragment.class, appComponent.matchDayPickerDialogFragmentInjectorFactory);
-    injectorBuilder.put(AlertDialogFragment.class, appComponent.alertDialogFragmentInjectorFactory);
-    injectorBuilder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateDialogFragmentInjectorFactory);
-    injectorBuilder.put(DismissableDialogFragment.class, appComponent.dismissableDialogFragmentInjectorFactory);
-    injectorBuilder.put(InfoDialogFragment.class, appComponent.infoDialogFragmentInjectorFactory);
-    injectorBuilder.put(NoDataFragment.class, appComponent.noDataFragmentInjectorFactory);
-    injectorBuilder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailFragmentInjectorFactory);
-    injectorBuilder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearPickerDialogFragmentInjectorFactory);
-    injectorBuilder.put(SelectProvincePickerDialogFragment.class, appComponent.selectProvincePickerDialogFragmentInjectorFactory);
-    injectorBuilder.put(SelectFavoriteTeamPickerDialogFragment.class, appComponent.selectFavoriteTeamPickerDialogFragmentInjectorFactory);
-    injectorBuilder.put(NewFeatureUpdateFragment.class, appComponent.newFeatureUpdateFragmentInjectorFactory);
+    injectorBuilder.put(DashboardActivity.class, appComponent.dashboardInjectorFactory);
+    injectorBuilder.put(FixturesActivity.class, appComponent.fixturesInjectorFactory);
+    injectorBuilder.put(MainActivity.class, appComponent.mainInjectorFactory);
+    injectorBuilder.put(NewsActivity.class, appComponent.newsInjectorFactory);
+    injectorBuilder.put(GarraTroActivity.class, appComponent.garraTroInjectorFactory);
+    injectorBuilder.put(RankingActivity.class, appComponent.rankingInjectorFactory);
+    injectorBuilder.put(ShootersActivity.class, appComponent.shootersInjectorFactory);
+    injectorBuilder.put(StartupActivity.class, appComponent.startupInjectorFactory);
+    injectorBuilder.put(AlleVikActivity.class, appComponent.alleVikInjectorFactory);
+    injectorBuilder.put(TeamInfosActivity.class, appComponent.teamInfosInjectorFactory);
+    injectorBuilder.put(ShowImageActivity.class, appComponent.showImageInjectorFactory);
+    injectorBuilder.put(WebViewActivity.class, appComponent.webViewInjectorFactory);
+    injectorBuilder.put(MatchDayPickerDialogFragment.class, appComponent.matchDayPickerInjectorFactory);
+    injectorBuilder.put(AlertDialogFragment.class, appComponent.commonAlertDialogInjectorFactory);
+    injectorBuilder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateDialogInjectorFactory);
+    injectorBuilder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
+    injectorBuilder.put(InfoDialogFragment.class, appComponent.appAlertDialogInjectorFactory);
+    injectorBuilder.put(NoDataFragment.class, appComponent.noDataInjectorFactory);
+    injectorBuilder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailInjectorFactory);
+    injectorBuilder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearInjectorFactory);
+    injectorBuilder.put(SelectProvincePickerDialogFragment.class, appComponent.selectProvinceInjectorFactory);
+    injectorBuilder.put(SelectFavoriteTeamPickerDialogFragment.class, appComponent.selectFavoriteTeamInjectorFactory);
+    injectorBuilder.put(NewFeatureUpdateFragment.class, appComponent.newFeatureUpdateInjectorFactory);
     injectorBuilder.put(TeamActivity.class, appComponent.teamActivityInjectorFactory);
-    injectorBuilder.put(BranoLorActivity.class, appComponent.branoLorActivityInjectorFactory);
-    injectorBuilder.put(OnBoardingActivity.class, appComponent.onBoardingActivityInjectorFactory);
-    injectorBuilder.put(LatestFromFieldsActivity.class, appComponent.latestFromFieldsActivityInjectorFactory);
-    injectorBuilder.put(UserAccountActivity.class, appComponent.userAccountActivityInjectorFactory);
-    injectorBuilder.put(NotificationActivity.class, appComponent.notificationActivityInjectorFactory);
-    injectorBuilder.put(DarkModeActivity.class, appComponent.darkModeActivityInjectorFactory);
-    injectorBuilder.put(ManagePremiumActivity.class, appComponent.managePremiumActivityInjectorFactory);
-    injectorBuilder.put(WelcomeActivity.class, appComponent.welcomeActivityInjectorFactory);
-    injectorBuilder.put(HandleDynamicLinkActivity.class, appComponent.handleDynamicLinkActivityInjectorFactory);
-    injectorBuilder.put(GoPremiumActivity.class, appComponent.goPremiumActivityInjectorFactory);
-    injectorBuilder.put(SoccerSubtypeFragment.class, appComponent.soccerSubtypeFragmentInjectorFactory);
-    injectorBuilder.put(ContactsMenuActivity.class, appComponent.contactsMenuActivityInjectorFactory);
-    injectorBuilder.put(TransfersActivity.class, appComponent.transfersActivityInjectorFactory);
+    injectorBuilder.put(BranoLorActivity.class, appComponent.branoLorInjectorFactory);
+    injectorBuilder.put(OnBoardingActivity.class, appComponent.onBoardingInjectorFactory);
+    injectorBuilder.put(LatestFromFieldsActivity.class, appComponent.latestFromFieldsInjectorFactory);
+    injectorBuilder.put(UserAccountActivity.class, appComponent.userAccountInjectorFactory);
+    injectorBuilder.put(NotificationActivity.class, appComponent.notificationInjectorFactory);
+    injectorBuilder.put(DarkModeActivity.class, appComponent.darkModeInjectorFactory);
+    injectorBuilder.put(ManagePremiumActivity.class, appComponent.managePremiumInjectorFactory);
+    injectorBuilder.put(WelcomeActivity.class, appComponent.welcomeInjectorFactory);
+    injectorBuilder.put(HandleDynamicLinkActivity.class, appComponent.handleDynamicLinkInjectorFactory);
+    injectorBuilder.put(GoPremiumActivity.class, appComponent.goPremiumInjectorFactory);
+    injectorBuilder.put(SoccerSubtypeFragment.class, appComponent.campioncinoCardInjectorFactory);
+    injectorBuilder.put(ContactsMenuActivity.class, appComponent.contactsMenuInjectorFactory);
+    injectorBuilder.put(TransfersActivity.class, appComponent.transfersInjectorFactory);
     // Only these three entries use this component's own factories, which are bound to this
     // TeamComponent.
     injectorBuilder.put(TeamParentFragment.class, teamParentInjectorFactory);
@@ -240,7 +240,7 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
    * Maps each team view-model class to the factory that creates it. The map is sized for the five
    * entries put below.
    */
-  public final MapInjectorFactory buildMapFactory() {
+  public final FantacalcioViewModelFactory buildMapFactory() {
     Map map = androidx.lifecycle.o1_2.g(5);
     map.put(TeamFragmentViewModel.class, serviceProvider);
     map.put(TeamNewsViewModel.class, blogListViewModelFactory);
@@ -250,6 +250,6 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
     // Five entries are put above, so the unmodifiable branch is the one taken and the mappings
     // cannot change through this map.
     Map providers = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
-    return new MapInjectorFactory(providers);
+    return new FantacalcioViewModelFactory(providers);
   }
 }

@@ -153,9 +153,9 @@ public final class TransfersActivitySubcomponentImpl implements AndroidInjector 
     builder.put(SimpleDialogFragment.class, component.simpleDialogInjectorFactory);
     builder.put(NoDataFragment.class, component.noDataInjectorFactory);
     builder.put(SoccerPlayerDetailFragment.class, component.soccerPlayerDetailInjectorFactory);
-    builder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearPickerInjectorFactory);
-    builder.put(SelectProvincePickerDialogFragment.class, component.selectProvincePickerInjectorFactory);
-    builder.put(SelectFavoriteTeamPickerDialogFragment.class, component.selectFavoriteTeamPickerInjectorFactory);
+    builder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearInjectorFactory);
+    builder.put(SelectProvincePickerDialogFragment.class, component.selectProvinceInjectorFactory);
+    builder.put(SelectFavoriteTeamPickerDialogFragment.class, component.selectFavoriteTeamInjectorFactory);
     builder.put(NewFeatureUpdateFragment.class, component.newFeatureUpdateInjectorFactory);
     builder.put(TeamActivity.class, component.teamActivityInjectorFactory);
     builder.put(BranoLorActivity.class, component.branoLorInjectorFactory);
@@ -186,7 +186,7 @@ public final class TransfersActivitySubcomponentImpl implements AndroidInjector 
    * Maps each transfers view model class to the factory that creates it. A class not listed here
    * has no factory.
    */
-  public final MapInjectorFactory getMultibindingMap() {
+  public final FantacalcioViewModelFactory getMultibindingMap() {
     // map sized for the four view model factories below
     Map factories = androidx.lifecycle.o1_2.g(4);
     factories.put(TransfersViewModel.class, teamFactory);
@@ -195,6 +195,6 @@ public final class TransfersActivitySubcomponentImpl implements AndroidInjector 
     factories.put(TransfersByTeamViewModel.class, rankingFactory);
     // Callers get a read-only view, so any later put throws UnsupportedOperationException.
     Map map1 = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
-    return new MapInjectorFactory(map1);
+    return new FantacalcioViewModelFactory(map1);
   }
 }

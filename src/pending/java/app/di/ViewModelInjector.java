@@ -34,6 +34,6 @@ public final class ViewModelInjector implements AndroidInjector<CampioncinoCardF
         // requested but not kept
         component.adsProvider.get();
         // Collections.singletonMap is immutable. Any other view-model class has no entry here.
-        campioncinoCardFragment.viewModelFactory = new MapInjectorFactory(Collections.singletonMap(CardCampioncinoViewModel.class, mapInjector));
+        campioncinoCardFragment.viewModelFactory = new FantacalcioViewModelFactory(Collections.singletonMap(CardCampioncinoViewModel.class, mapInjector));
     }
 }

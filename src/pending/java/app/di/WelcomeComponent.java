@@ -70,7 +70,7 @@ public final class WelcomeComponent implements AndroidInjector<WelcomeActivity> 
         InstanceProvider dispatcher = appComponent.dispatcher;
         javax.inject.Provider<AppPrefs> prefsProvider = appComponent.storageProvider;
         ViewModelFactoryProvider activityScope = appComponent.activityInjector;
-        // Created once per component and shared by every MapInjectorFactory that
+        // Created once per component and shared by every FantacalcioViewModelFactory that
         // fragmentInjector() returns.
         this.mapFactory = new MultiFactory(dispatcher, prefsProvider, activityScope, 1);
     }
@@ -150,7 +150,7 @@ public final class WelcomeComponent implements AndroidInjector<WelcomeActivity> 
      * Returns a new wrapper on each call. Every wrapper shares the same mapFactory, and the
      * singleton map is immutable.
      */
-    public final MapInjectorFactory fragmentInjector() {
-        return new MapInjectorFactory(Collections.singletonMap(WelcomeViewModel.class, mapFactory));
+    public final FantacalcioViewModelFactory fragmentInjector() {
+        return new FantacalcioViewModelFactory(Collections.singletonMap(WelcomeViewModel.class, mapFactory));
     }
 }
