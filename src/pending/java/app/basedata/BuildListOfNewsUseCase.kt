@@ -222,7 +222,9 @@ class BuildListOfNewsUseCase(
             val buttonModel = ActionButtonModel(
                 DashboardAction.DASHBOARD_VIDEO,
                 showAllLabel,
-                bundle = bundle
+                bundle,
+                true,
+                8
             )
 
             DashboardVideosContainer(videos, buttonModel)
@@ -252,7 +254,9 @@ class BuildListOfNewsUseCase(
             val buttonModel = ActionButtonModel(
                 DashboardAction.DASHBOARD_VIDEO,
                 showAllLabel,
-                bundle = bundle
+                bundle,
+                true,
+                8
             )
 
             DashboardVideoCategoryContainer(
@@ -303,9 +307,9 @@ class BuildListOfNewsUseCase(
                             val providers = v3_2.a(
                                 LazyThreadSafetyMode.NONE,
                                 ProviderBuilder(
-                                    supportedDimensions = adConfig.dimensions.toList(),
-                                    adUnits = mapOf(AdDimension.Banner to adUnitId),
-                                    nativeAdUnits = mapOf(AdDimension.Banner to "YOUR_NATIVE_AD_UNIT_ID")
+                                    adConfig.dimensions.toList(),
+                                    mapOf(AdDimension.Banner to adUnitId),
+                                    mapOf(AdDimension.Banner to "YOUR_NATIVE_AD_UNIT_ID")
                                 )
                             ).value
 

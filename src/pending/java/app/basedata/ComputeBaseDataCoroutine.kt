@@ -23,6 +23,8 @@ import app.repository.TeamRankingHasDataCall
 import app.repository.TeamsFetchAndSaveAction
 import app.repository.VideoCategoriesFetchAndSave
 import app.util5.AppConfig
+import com.lanrirel.fantacalcio.data.remote.dto.Config
+import com.lanrirel.fantacalcio.data.remote.dto.RemoteVersions
 import app.util5.DatabaseDispatchers.dbCoroutineDispatcher
 import app.util5.DatabaseDispatchers.ioDispatcher
 import app.util5.DatabaseDispatchers.mainDispatcher
@@ -35,7 +37,7 @@ import kotlinx.coroutines.withContext
  * data prefetches. It returns Cancel when the job stops, Fatal for a mandatory update, maintenance
  * or missing teams, rankings or championships, and otherwise the result of completeBaseData().
  */
-internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*> = withContext(kotlin.coroutines.coroutineContext) {
+internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result = withContext(kotlin.coroutines.coroutineContext) {
     // Controllo sullo stato coroutine
     val job = coroutineContext[Job]
     val localVersionsRepository = this@run.versionsRepository
@@ -49,12 +51,12 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
     }
 
     when (remoteVersionsCall) {
-        is Result.Success -> {
+        is Result.Success<*> -> {
             // corruptedCache() runs on both branches, before any version comparison.
             corruptedCache()
             // Assumes a Success always carries data. A null here throws instead of falling into
             // the failure branch.
-            val remoteVersions = remoteVersionsCall.data!!
+            val remoteVersions = remoteVersionsCall.data as RemoteVersions
             Logger.info("ComputeBaseData", "remoteVersions: $remoteVersions")
 
             // Controllo mandatorio CACHE_VERSION
@@ -135,9 +137,9 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
                 // new config version detected
                 // Effettuare il fetch sul repository di config
                 when (val remoteConfig = withContext(ioDispatcher) { localConfigRepository.fetch() }) {
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         Logger.info("ComputeBaseData", "config successfully updated")
-                        val remoteConfigData = remoteConfig.data!!
+                        val remoteConfigData = remoteConfig.data as Config
                         // Controllo mandatory_version_code
                         val mandatoryVersionRemote =
                             remoteConfigData.getValue(RemoteConfigKey.MANDATORY_VERSION_CODE).toInt()
@@ -217,7 +219,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
                 when (val videoProviderCall = withContext(ioDispatcher) {
                     localVideoProviderRepository.fetchAndSave(videoProviderVersionRemote)
                 }) {
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         Logger.info("ComputeBaseData", "video providers successfully updated")
                     }
                     is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -236,7 +238,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
             // Each failure is fatal only when no teams exist locally, so stored teams let startup
             // go on.
             when (val teamsCall = withContext(ioDispatcher) { TeamsFetchAndSaveAction(localTeamRepository, localConfigRepository.config.getServerTime())() }) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Logger.info("ComputeBaseData", "teams successfully updated")
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -252,7 +254,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
 
             // Prefetch delle squadre latency
             when (val teamsCallLatency = withContext(ioDispatcher) { TeamsFetchAndSaveAction(localTeamRepository, localConfigRepository.config.getLatency())() }) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Logger.info("ComputeBaseData", "teams successfully updated")
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -276,7 +278,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
             when (val teamRankingsCall = withContext(ioDispatcher) {
                 localTeamRankingsRepository.fetchAndSave(localConfigRepository.config.getServerTime())
             }) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Logger.info("ComputeBaseData", "team rankings successfully updated")
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -297,7 +299,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
             val localChampionshipRepository = this@run.championshipRepository
             // Championship: a failed fetch is fatal only with no local championships.
             when (val championshipCall = withContext(ioDispatcher) { ChampionshipFetcher(localChampionshipRepository)() }) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Logger.info("ComputeBaseData", "championship successfully updated")
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -324,7 +326,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
                 Logger.warn("ComputeBaseData", "new categories version detected")
                 val localCategoryRepository = this@run.categoryRepository
                 when (val categoryCall = withContext(ioDispatcher){ CategoryRepositoryFetch(localCategoryRepository)() }) {
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         Logger.info("ComputeBaseData", "categories successfully updated")
                     }
                     is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -353,7 +355,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
                 Logger.warn("ComputeBaseData", "new video categories version detected")
                 val localVideosRepository = this@run.videosRepository
                 when (val videoCategoriesCall = withContext(ioDispatcher) { VideoCategoriesFetchAndSave(localVideosRepository).fetchAndSaveVideoCategories() }) {
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         Logger.info("ComputeBaseData", "video categories successfully updated")
                     }
                     is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -371,7 +373,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
             // Seasons are fetched in the current context, not switched to ioDispatcher like the
             // other fetches. A failure is only logged.
             when (val seasonCall = localSeasonRepository.fetchAndSave()) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Logger.info("ComputeBaseData", "seasons successfully updated")
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -385,7 +387,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
             // The four player and player-stats fetches use the server time, then the latency
             // value. None of them is fatal, since every failure only logs.
             when (val soccerPlayersCall = withContext(ioDispatcher) { localSoccerPlayersRepository.fetchBaseAndSave(localConfigRepository.config.getServerTime()) }) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Logger.info("ComputeBaseData", "soccer players successfully updated")
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -399,7 +401,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
 
             // Prefetch dei giocatori latency
             when (val soccerPlayersCallLatency = withContext(ioDispatcher) { localSoccerPlayersRepository.fetchBaseAndSave(localConfigRepository.config.getLatency()) }) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Logger.info("ComputeBaseData", "soccer players successfully updated")
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -413,7 +415,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
 
             // Prefetch delle stats dei giocatori
             when (val soccerPlayersStats = withContext(ioDispatcher) { SoccerPlayersStatsSync(localSoccerPlayersRepository, localConfigRepository.config.getServerTime())() }) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Logger.info("ComputeBaseData", "soccer players stats successfully updated")
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -427,7 +429,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
 
             // Prefetch delle stats dei giocatori latency
             when (val soccerPlayersStatsLatency = withContext(ioDispatcher) { SoccerPlayersStatsSync(localSoccerPlayersRepository, localConfigRepository.config.getLatency())() }) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Logger.info("ComputeBaseData", "soccer players stats successfully updated")
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -459,7 +461,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
                     seasonIdItalia
                 )()
             }) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Logger.info("ComputeBaseData", "fixtures italia successfully updated")
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL
@@ -486,7 +488,7 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result<*>
                     seasonIdEuropa
                 )()
             }) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Logger.info("ComputeBaseData", "fixtures europa successfully updated")
                 }
                 is Result.Cancel -> return@withContext Result.Cancel.CANCEL

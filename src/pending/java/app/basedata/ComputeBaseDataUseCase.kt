@@ -84,7 +84,7 @@ class ComputeBaseDataUseCase(
         }
     }
 
-    suspend fun completeBaseData(): Result<*> {
+    suspend fun completeBaseData(): Result {
         val roomConfig = configRepository.config
         val configValidity = roomConfig.getFendeMex()
 

@@ -12,7 +12,7 @@ class FetchTimerConfigContinuation(
 ) {
 
 
-    suspend operator fun invoke(): Result<*> {
+    suspend operator fun invoke(): Result {
         val job = coroutineContext[Job]
         // Bail out before touching the repository if the calling job is already cancelled. With no
         // Job in the context, the fetch always runs.

@@ -14,7 +14,7 @@ import navigation.ActivityLaunchRequest
 import navigation.ThemeMode
 import app.binding.Navigator
 import app.filter.StatsSection
-import app.util3.createEmailIntent
+import app.util3.IntentUtilsKt.createEmailIntent
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity
 import com.lanrirel.fantacalcio.ui.feature.branolor.activity.BranoLorActivity
@@ -336,13 +336,13 @@ object FixtureUtils {
                             activityName = LatestFromFieldsActivity::class.java.name,
                             themeMode = ThemeMode.SYSTEM_DEFAULT
                         )
-                        // An AdsActivity launches through launchActivity, and any other
+                        // An AdsActivity launches through showDialogWithAds, and any other
                         // BaseActivity falls back to startNavigation. The same pattern repeats in
                         // the branches below; the premium, dark-mode and contact-menu targets
                         // always use startNavigation.
                         val adsActivity = baseActivity as? AdsActivity
                         if (adsActivity != null) {
-                            adsActivity.launchActivity(request)
+                            adsActivity.showDialogWithAds(request)
                         } else {
                             baseActivity.startNavigation(request)
                         }
@@ -360,7 +360,7 @@ object FixtureUtils {
                         )
                         val adsActivity = baseActivity as? AdsActivity
                         if (adsActivity != null) {
-                            adsActivity.launchActivity(request)
+                            adsActivity.showDialogWithAds(request)
                         } else {
                             baseActivity.startNavigation(request)
                         }
@@ -375,7 +375,7 @@ object FixtureUtils {
                         )
                         val adsActivity = baseActivity as? AdsActivity
                         if (adsActivity != null) {
-                            adsActivity.launchActivity(request)
+                            adsActivity.showDialogWithAds(request)
                         } else {
                             baseActivity.startNavigation(request)
                         }
@@ -398,7 +398,7 @@ object FixtureUtils {
                         )
                         val adsActivity = baseActivity as? AdsActivity
                         if (adsActivity != null) {
-                            adsActivity.launchActivity(request)
+                            adsActivity.showDialogWithAds(request)
                         } else {
                             baseActivity.startNavigation(request)
                         }
@@ -415,7 +415,7 @@ object FixtureUtils {
                         )
                         val adsActivity = baseActivity as? AdsActivity
                         if (adsActivity != null) {
-                            adsActivity.launchActivity(request)
+                            adsActivity.showDialogWithAds(request)
                         } else {
                             baseActivity.startNavigation(request)
                         }
@@ -434,7 +434,7 @@ object FixtureUtils {
                         )
                         val adsActivity = baseActivity as? AdsActivity
                         if (adsActivity != null) {
-                            adsActivity.launchActivity(request)
+                            adsActivity.showDialogWithAds(request)
                         } else {
                             baseActivity.startNavigation(request)
                         }
@@ -442,10 +442,10 @@ object FixtureUtils {
                     REGULATIONS -> {
                     }
                     TERMS_AND_CONDITIONS -> {
-                        baseActivity.showMessage(baseActivity, "TODO()")
+                        BaseActivity.showErrorSnackbar(baseActivity, baseActivity, "TODO()")
                     }
                     PRIVACY -> {
-                        baseActivity.showMessage(baseActivity, "TODO()")
+                        BaseActivity.showErrorSnackbar(baseActivity, baseActivity, "TODO()")
                     }
                     DARK_MODE -> {
                         baseActivity.startNavigation(ActivityLaunchRequest(
@@ -455,7 +455,7 @@ object FixtureUtils {
                         )
                     }
                     HOW_TO_PLAY -> {
-                        baseActivity.showMessage(baseActivity, "TODO()")
+                        BaseActivity.showErrorSnackbar(baseActivity, baseActivity, "TODO()")
                     }
                     ADS_TARGETING -> {
                     }
@@ -476,7 +476,7 @@ object FixtureUtils {
                         )
                         val adsActivity = baseActivity as? AdsActivity
                         if (adsActivity != null) {
-                            adsActivity.launchActivity(request)
+                            adsActivity.showDialogWithAds(request)
                         } else {
                             baseActivity.startNavigation(request)
                         }

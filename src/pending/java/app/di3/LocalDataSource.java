@@ -1,12 +1,15 @@
 package app.di3;
 
 import app.database.dao.CategoryDao;
+import com.lanrirel.fantacalcio.data.local.database.entity.Shooter;
 import com.lanrirel.fantacalcio.data.local.database.projection.CategoryIdAndName;
 
 import data.user.DatabaseHolder;
 import database.TransactionRunner;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Database side of the category and video repositories.
@@ -27,5 +30,16 @@ public final class LocalDataSource extends TransactionRunner {
     @SuppressWarnings("unchecked")
     public final List<CategoryIdAndName> getCategories() {
         return (List<CategoryIdAndName>) categoryDao().getAll();
+    }
+
+    /**
+     * Replaces every stored shooter with the given list, in one transaction.
+     */
+    public final void replaceShooters(List<Shooter> shooters) {
+        runInTransaction(() -> {
+            getDatabase().shooterDao().deleteAll();
+            getDatabase().shooterDao().addItems(shooters);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -11,8 +11,8 @@ internal class ArticleByIdCall(
     private val category: String,
     private val url: String,
     private val id: Long
-) : suspend (CoroutineScope) -> Result<*> {
-    override suspend operator fun invoke(scope: CoroutineScope): Result<*> =
+) : suspend (CoroutineScope) -> Result {
+    override suspend operator fun invoke(scope: CoroutineScope): Result =
         repository.remoteDataSource.apiCall("article",
             true,
             NewsByIdContinuation(repository.remoteDataSource, category, url, id)).let {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class ArticleByUrlCall(
     private val repository: RemoteConfigHolder,
     private val url: String
-) : suspend (CoroutineScope) -> Result<*> {
-    override suspend operator fun invoke(scope: CoroutineScope): Result<*> =
+) : suspend (CoroutineScope) -> Result {
+    override suspend operator fun invoke(scope: CoroutineScope): Result =
         repository.remoteDataSource.apiCall("article",
             true, NewsByUrlContinuation(repository.remoteDataSource,
                 "${repository.config.baseUrl()}$url")).let {

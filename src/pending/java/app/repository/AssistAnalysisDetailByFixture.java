@@ -34,6 +34,6 @@ public final class AssistAnalysisDetailByFixture extends SuspendLambda implement
         ResultKt.throwOnFailure(obj);
         // The DAO result is returned unchanged. There is no suspension point, so the lookup
         // completes within this single call.
-        return this.this$0.localDataSource.getDatabase().getAssistAnalysisDao().getDetailByFixtureId(this.$fixtureId);
+        return this.this$0.localDataSource.getDatabase().assistAnalysisDao().findByPlayerId(this.$fixtureId);
     }
 }

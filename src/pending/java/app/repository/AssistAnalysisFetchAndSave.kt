@@ -35,21 +35,21 @@ suspend fun AssistAnalysisRepository.fetchAndSaveBySeasonIdAndFixtureDay(seasonI
                                 messageOrNull.protoDataList.forEachIndexed { index, proto ->
                                     add(
                                         AssistAnalysisFixtureHeader(
-                                            matchId = proto.matchId,
+                                            fixtureId = proto.matchId,
                                             seasonId = seasonId,
                                             fixtureDay = fixtureDay,
-                                            teamIdHome = proto.teamIdHome,
-                                            teamNameHome = proto.teamNameHome,
-                                            teamCodeHome = proto.teamCodeHome,
-                                            teamLogoUrlHome = proto.teamLogoHome,
-                                            teamLogoUrlHomeDark = proto.teamLogoHomeDark,
-                                            teamIdAway = proto.teamIdAway,
-                                            teamNameAway = proto.teamNameAway,
-                                            teamCodeAway = proto.teamCodeAway,
-                                            teamLogoUrlAway = proto.teamLogoAway,
-                                            teamLogoUrlAwayDark = proto.teamLogoAwayDark,
-                                            isClosed = !proto.assistList.isNullOrEmpty(),
-                                            order = index
+                                            homeTeamId = proto.teamIdHome,
+                                            homeTeamName = proto.teamNameHome,
+                                            homeTeamInitials = proto.teamCodeHome,
+                                            homeTeamImage = proto.teamLogoHome,
+                                            homeTeamImageDark = proto.teamLogoHomeDark,
+                                            awayTeamId = proto.teamIdAway,
+                                            awayTeamName = proto.teamNameAway,
+                                            awayTeamInitials = proto.teamCodeAway,
+                                            awayTeamImage = proto.teamLogoAway,
+                                            awayTeamImageDark = proto.teamLogoAwayDark,
+                                            hasAssists = !proto.assistList.isNullOrEmpty(),
+                                            sort = index
                                         )
                                     )
                                 }
@@ -63,20 +63,20 @@ suspend fun AssistAnalysisRepository.fetchAndSaveBySeasonIdAndFixtureDay(seasonI
                                 proto.assistList.orEmpty().filter { assist -> assist.teamId == proto.teamIdHome }
                                     .mapIndexed { index, assist ->
                                         AssistAnalysis(
-                                            uid = "${fixtureDay}_${proto.matchId}_${assist.teamId}_${index}",
-                                            matchId = proto.matchId,
+                                            id = "${fixtureDay}_${proto.matchId}_${assist.teamId}_${index}",
+                                            fixtureId = proto.matchId,
                                             fixtureDay = fixtureDay,
                                             teamId = assist.teamId,
-                                            event = assist.event,
-                                            type = assist.type,
-                                            playerGoalId = assist.playerGoalId,
-                                            playerAssistId = assist.playerAssistId,
-                                            playerGoalName = assist.playerGoalName,
-                                            playerAssistName = assist.playerAssistName,
+                                            eventType = assist.event,
+                                            assistType = assist.type,
+                                            soccerPlayerIdEvent = assist.playerGoalId,
+                                            soccerPlayerIdAssist = assist.playerAssistId,
+                                            soccerPlayerEventName = assist.playerGoalName,
+                                            soccerPlayerAssistName = assist.playerAssistName,
                                             seasonId = seasonId,
                                             description = assist.description,
                                             minute = assist.minute,
-                                            order = index
+                                            sort = index
                                         )
                                     }.plus(proto.assistList.orEmpty().filter { assist -> assist.teamId == proto.teamIdAway }
                                         .mapIndexed { index, assist ->

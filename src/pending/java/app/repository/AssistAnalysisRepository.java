@@ -2,7 +2,13 @@ package app.repository;
 
 import app.local.AssistAnalysisLocalDataSource;
 import app.remote.continuation.AssistAnalysisRemoteDataSource;
+import app.util5.DatabaseDispatchers;
+import com.lanrirel.fantacalcio.data.local.database.entity.AssistAnalysis;
+import com.lanrirel.fantacalcio.data.local.database.projection.AssistAnalysisFixtureHeaderDetail;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class AssistAnalysisRepository {
 
@@ -19,5 +25,13 @@ public final class AssistAnalysisRepository {
         Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.localDataSource = localDataSource;
         this.remoteDataSource = remoteDataSource;
+    }
+
+    public final Object getListOfFixtureHeaderDetailBySeasonIdAndFixtureDay(long seasonId, int fixtureDay, Continuation<? super List<AssistAnalysisFixtureHeaderDetail>> continuation) {
+        return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new FixtureHeaderListBySeasonAndDay(this, seasonId, fixtureDay, null), (Continuation) continuation);
+    }
+
+    public final Object getAssistAnalysysDetailByFixtureId(long fixtureId, Continuation<? super List<AssistAnalysis>> continuation) {
+        return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new AssistAnalysisDetailByFixture(this, fixtureId, null), (Continuation) continuation);
     }
 }

@@ -9,7 +9,7 @@ import com.lanrirel.fantacalcio.data.remote.dto.Config
  * Fetches the remote config and, if it succeeds, wraps the result in [Result.Success].
  * Any non-success [RemoteResult] is converted via [RemoteResult.toResult].
  */
-internal suspend fun ConfigRepository.fetch(): Result<Config> {
+internal suspend fun ConfigRepository.fetch(): Result {
     val fetch = ConfigFetch(remoteDataSource, "https://content.provider.example/app/config.json")
     val result = remoteDataSource.call(
         tag = "config", useCache = true, call = fetch::invoke

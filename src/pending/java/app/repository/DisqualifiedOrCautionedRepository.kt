@@ -14,8 +14,8 @@ class DisqualifiedOrCautionedRepository(val localDataSource: CautionDataSource,
         // Reads only stored rows on the database dispatcher. Nothing is fetched here, so the
         // details reflect whatever was last saved for this season and fixture.
         return withContext(dbCoroutineDispatcher) {
-            return@withContext localDataSource.database().disqualifiedOrCautionedDao().findDetails(
-                    seasonId, competitionFixtureId, competitionFixTureMd)
+            return@withContext localDataSource.database.disqualifiedOrCautionedDao().getDisqualifiedOrCautioned(
+                    seasonId, competitionFixtureId, competitionFixTureMd) as List<DisqualifiedOrCautionedDetail>
         }
     }
 }

@@ -11,7 +11,7 @@ import com.lanrirel.fantacalcio.data.remote.dto.request.EditPasswordRequest
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
-internal suspend fun UserRepository.editPassword(request: EditPasswordRequest, user: User): Result<User>  {
+internal suspend fun UserRepository.editPassword(request: EditPasswordRequest, user: User): Result  {
     val result = remoteDataSource.request("edit_password", settleSharedFlow = false) {
         it.editPassword(user.userToken, request)
     }
@@ -24,7 +24,7 @@ internal suspend fun UserRepository.editPassword(request: EditPasswordRequest, u
         // The returned payload is passed to fetchAndSaveUser. A null payload is mapped by
         // toResult.
         result.getDataOrNull()?.getData()?.run {
-            withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(this, this@editPassword, null) as suspend CoroutineScope.() -> Result<User>)
+            withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(this, this@editPassword, null) as suspend CoroutineScope.() -> Result)
         } ?: result.toResult()
     } else {
         result.toResult()

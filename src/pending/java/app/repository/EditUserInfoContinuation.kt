@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
  */
 internal suspend fun UserRepository.editUserInfo(
     request: EditUserInfoRequest, user: User
-): Result<User> {
+): Result {
     val userToken = user.userToken
     val fetch = EditUserInfoFetch(remoteDataSource, userToken = userToken, request = request)
     val result = remoteDataSource.call("edit_user_info", false, fetch)
@@ -29,7 +29,7 @@ internal suspend fun UserRepository.editUserInfo(
             // A Success without a user payload is passed through toResult instead of being saved.
             val userData = result.getDataOrNull()?.data
                 ?: return result.toResult()
-            withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(userData, this@editUserInfo, null) as suspend CoroutineScope.() -> Result<User>)
+            withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(userData, this@editUserInfo, null) as suspend CoroutineScope.() -> Result)
         } else {
             result.toResult()
         }

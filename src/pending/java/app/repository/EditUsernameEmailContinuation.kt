@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
  */
 internal suspend fun UserRepository.editUsernameOrEmail(
     request: EditUsernameEmailRequest, user: User
-): Result<User> {
+): Result {
     val userToken = user.userToken
     val fetch = EditUsernameOrEmailFetch(remoteDataSource, userToken = userToken, request = request)
     val result = remoteDataSource.call("edit_username_email", false, fetch)
@@ -29,7 +29,7 @@ internal suspend fun UserRepository.editUsernameOrEmail(
             // If the Success has no user data, it goes through toResult and nothing is saved.
             val userData = result.getDataOrNull()?.data
                 ?: return result.toResult()
-            withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(userData, this@editUsernameOrEmail, null) as suspend CoroutineScope.() -> Result<User>)
+            withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(userData, this@editUsernameOrEmail, null) as suspend CoroutineScope.() -> Result)
         } else {
             result.toResult()
         }

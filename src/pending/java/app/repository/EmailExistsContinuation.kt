@@ -12,7 +12,7 @@ import kotlin.coroutines.coroutineContext
  * Returns whether the email is registered. A successful reply with a missing wrapper or null data
  * yields false, not an error.
  */
-internal suspend fun emailExistsContinuation(repository: UserRepository, email: String): Result<Boolean> {
+internal suspend fun emailExistsContinuation(repository: UserRepository, email: String): Result {
     val dataSource: UserRemoteDataSource = repository.remoteDataSource
     val result: RemoteResult<ResponseWrapper<Boolean?>?> = dataSource.request("email_exists", false, RemoteEmailExistsContinuation(dataSource, email))
     // The caller may have been cancelled while the request was running

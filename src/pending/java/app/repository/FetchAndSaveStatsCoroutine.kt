@@ -14,7 +14,7 @@ suspend fun LiveSyncRepository.fetchStatsAndSave(
     fixtureId: Long,
     seasonId: Long,
     matchdayId: Long
-): Result<*> {
+): Result {
     // The caller's Job is read before the request so a cancellation during it can be detected
     // afterwards.
     val job = coroutineContext[Job]
@@ -37,7 +37,7 @@ private suspend fun RemoteResult.Success<MatchResultsMessage>.saveMatchResults(
     repo: LiveSyncRepository,
     matchdayId: Long,
     seasonId: Long
-): Result<*> {
+): Result {
     // Saves when the response changed, or when nothing is stored yet for this matchday
     val shouldSave = !isNotModified() || repo.localDataSource.getDatabase().matchDao()
         .countByMatchday(matchdayId) == 0

@@ -5,7 +5,7 @@ import app.event2.Result
 import app.mapper.RemoteResult
 import app.remote.continuation.VideoByCategoryIdContinuation
 
-suspend fun VideosRepository.fetchVideoByCategoryId(categoryId: Int): Result<*> {
+suspend fun VideosRepository.fetchVideoByCategoryId(categoryId: Int): Result {
     // Only category 1 sets the "vds_t" flag, stored against the current video version.
     val hasCampVideo = categoryId == 1
     val result = remoteDataSource.apiCall(

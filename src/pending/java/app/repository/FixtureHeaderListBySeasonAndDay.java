@@ -36,6 +36,6 @@ public final class FixtureHeaderListBySeasonAndDay extends SuspendLambda impleme
         ResultKt.throwOnFailure(obj);
         // The DAO takes the round first and the season id second, which is the reverse of this
         // class's constructor. Keep that order when editing either call.
-        return this.this$0.localDataSource.getDatabase().getFixtureHeaderDao().getFixtureHeaders(this.$round, this.$seasonId);
+        return this.this$0.localDataSource.getDatabase().assistAnalysisFixtureHeaderDao().findByDayAndSeason(this.$round, this.$seasonId);
     }
 }

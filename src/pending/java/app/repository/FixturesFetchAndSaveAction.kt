@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class FixturesFetchAndSaveAction(private val repository: DataRepository, private val championshipId: Long) {
 
-    suspend operator fun invoke(): Result<List<Fixture>?> {
+    suspend operator fun invoke(): Result {
         val remoteDataSource = repository.remoteDataSource
         val sport = remoteDataSource.config.getStoredToken()
         val status = remoteDataSource.fendeMexDataSource.fendeMexCall("fixtures", sport, FixturesCall(remoteDataSource, championshipId)::invoke)

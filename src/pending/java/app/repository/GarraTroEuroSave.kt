@@ -12,7 +12,7 @@ import com.lanrirel.fantacalcio.data.remote.dto.ProbableEuroMessage
  * Euro data is per player, not per match. Each player becomes one row, and the rows are saved and
  * returned. Null data is returned when nothing is stored.
  */
-internal fun garraTroEuroSave(result: RemoteResult.Success<ProbableEuroMessage?>, source: GarraTroRepository, matchday: Int, seasonId: Long): Result<List<GarraTroPlayerEuro>?> {
+internal fun garraTroEuroSave(result: RemoteResult.Success<ProbableEuroMessage>, source: GarraTroRepository, matchday: Int, seasonId: Long): Result {
     val localDataSource: GarraTroLocalDataSource = source.localDataSource
     // A cached response is only stored when nothing is saved yet for this matchday
     if (!result.isCached() || localDataSource.getDatabase().garraTroEuroDao().countByMatchDay(matchday) == 0) {

@@ -15,16 +15,16 @@ import kotlinx.coroutines.withContext
  * Fetches and stores probable starters for one matchday. ITALIA yields a list of matches and
  * EUROPA a list of players, hence the wildcard result type.
  */
-internal suspend fun garraTroFetchContinuation(championship: Championship2, source: GarraTroRepository, matchday: Int): Result<*> {
+internal suspend fun garraTroFetchContinuation(championship: Championship2, source: GarraTroRepository, matchday: Int): Result {
     // The season id is resolved once and written onto every saved row.
     val seasonId: Long = championship.getSeasonId(source.config)
     val mainSource: ServiceHolder = source.remoteDataSource
     val ioDispatcher = DatabaseDispatchers.ioDispatcher
     return when (championship) {
         Championship2.ITALIA -> {
-            val competitionId: Long = source.config.getItaliaCompetitionId()
-            val token: String = mainSource.tokenProvider.getToken()
-            val remoteResult: RemoteResult<ProbableMessage?> = mainSource.executor.request("probable_starters_ita", token, GarraTroItaContinuation(mainSource, competitionId, matchday))
+            val competitionId: Long = seasonId
+            val token: String = mainSource.config.getStoredToken()
+            val remoteResult: RemoteResult<ProbableMessage> = mainSource.fendeMexDataSource.fendeMexCall("probable_starters_ita", token, GarraTroItaContinuation(mainSource, competitionId, matchday)::invoke)
             return when (remoteResult) {
                 is RemoteResult.Success -> {
                     // Saving runs on the io dispatcher so the local writes do not block the
@@ -38,9 +38,9 @@ internal suspend fun garraTroFetchContinuation(championship: Championship2, sour
 
 
         Championship2.EUROPA -> {
-            val competitionId2: Long = source.config.getEuropaCompetitionId()
-            val token2: String = mainSource.tokenProvider.getToken()
-            val remoteResult: RemoteResult<ProbableEuroMessage?> = mainSource.executor.request("probable_starters_euro", token2, GarraTroEuroContinuation(mainSource, competitionId2, matchday))
+            val competitionId2: Long = seasonId
+            val token2: String = mainSource.config.getStoredToken()
+            val remoteResult: RemoteResult<ProbableEuroMessage> = mainSource.fendeMexDataSource.fendeMexCall("probable_starters_euro", token2, GarraTroEuroContinuation(mainSource, competitionId2, matchday)::invoke)
             when (remoteResult) {
                 is RemoteResult.Success -> {
                     return withContext(ioDispatcher) { garraTroEuroSave(remoteResult, source, matchday, seasonId) }

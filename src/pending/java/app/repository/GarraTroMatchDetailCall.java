@@ -33,12 +33,12 @@ public final class GarraTroMatchDetailCall extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      GarraTroLocalDataSource localDataSource = this.repository.getListOfMatchHeaderTeam;
+      GarraTroLocalDataSource localDataSource = this.repository.getLocalDataSource();
       // A null data source field throws NullPointerException here, before any transaction opens.
       localDataSource.getClass();
       // All reads made by the callable happen within one runInTransaction call. The result is cast
       // without a null check, so a null reaches the caller.
-      return (GarraTroMatchDetail) localDataSource.runInTransaction(new MatchDetailsCallable(localDataSource, this.$matchId));
+      return (GarraTroMatchDetail) localDataSource.callInTransaction(new MatchDetailsCallable(localDataSource, this.$matchId));
    }
 
    @Override

@@ -13,7 +13,7 @@ import com.lanrirel.fantacalcio.data.remote.dto.ProbableMessage
  * Builds matches with both teams and optional last news, saves them and returns them. Returns null
  * data when nothing is stored.
  */
-internal fun garraTroNewsSave(result: RemoteResult.Success<ProbableMessage?>, source: GarraTroRepository, matchday: Int, seasonId: Long): Result<List<GarraTroMatch>?> {
+internal fun garraTroNewsSave(result: RemoteResult.Success<ProbableMessage>, source: GarraTroRepository, matchday: Int, seasonId: Long): Result {
     val garraTroLocalDataSource: GarraTroLocalDataSource = source.localDataSource
     // A cached response is only stored when nothing is saved yet for this matchday
     if (!result.isCached() || garraTroLocalDataSource.getMatchDao().countByMatchDay(matchday) == 0) {

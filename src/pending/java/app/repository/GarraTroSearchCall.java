@@ -34,12 +34,12 @@ public final class GarraTroSearchCall extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      GarraTroLocalDataSource localDataSource = this.repository.getListOfMatchHeaderTeam;
+      GarraTroLocalDataSource localDataSource = this.repository.getLocalDataSource();
       // A null data source field throws NullPointerException here, before the transaction starts.
       localDataSource.getClass();
       // The query string goes to the callable unchanged. Any handling of an empty query is left to
       // SearchCallable.
-      Object searchResult = localDataSource.runInTransaction(new SearchCallable(this.$query, localDataSource));
+      Object searchResult = localDataSource.callInTransaction(new SearchCallable(this.$query, localDataSource));
       // A null transaction result throws here, so callers always receive a non-null search result.
       Intrinsics.checkNotNullExpressionValue(searchResult, "runInTransaction(Callabl\u2026\n            )\n        })");
       return (GarraTroSearchResult) searchResult;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Fetches the latest news for one season and fixture day through the cached signed-URI source,
  * then stores a header plus one fixture row per match.
  */
-suspend fun LatestNewsFromFieldsRepository.fetchBySeasonIdAndFixtureDay(seasonId: Long, fixtureDay: Int): Result<*> {
+suspend fun LatestNewsFromFieldsRepository.fetchBySeasonIdAndFixtureDay(seasonId: Long, fixtureDay: Int): Result {
     with(remoteDataSource) {
         return when (val resultFromNetwork = fendeMexDataSource.fendeMexCall(
             "latest_news_by_fields",

@@ -15,7 +15,7 @@ class LatestNewsFromFieldsRepository(private val localDataSource: NewsDataSource
      * Returns Cancel if the caller's Job is inactive after either step, otherwise Success with the
      * pair loaded locally for seasonId. fixtureDay is only passed to the remote call.
      */
-    suspend fun getBySeasonId(seasonId : Long, fixtureDay : Int): Result<Pair<List<Match>, MutableList<Squad>>> {
+    suspend fun getBySeasonId(seasonId : Long, fixtureDay : Int): Result {
 
         // Load the remote data before the local items are read.
         val job1 = withContext(DatabaseDispatchers.ioDispatcher) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 internal class LiveFixtureFetchAndSave(private val repository: LiveSyncRepository, private val fixtureId: Long, private val matchday: Int, private val applyToDatabase: Boolean) {
-    suspend fun fetchAndSave(): Result<*> {
+    suspend fun fetchAndSave(): Result {
         // The Job is captured once so that cancellation can be returned as Result.Cancel.CANCEL
         // after each suspension instead of surfacing as an exception.
         val context = coroutineContext

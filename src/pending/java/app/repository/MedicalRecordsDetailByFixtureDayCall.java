@@ -36,7 +36,7 @@ public final class MedicalRecordsDetailByFixtureDayCall extends SuspendLambda im
    @Override
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      MedicalRecordDao dao = this.repository.localDataSource.getDatabase().getMedicalRecordDao();
+      MedicalRecordDao dao = this.repository.localDataSource.getDatabase().medicalRecordDao();
       // Start and end are passed through unchanged. Nothing here checks that start is not after
       // end; range handling is left to the query.
       int startDay = this.$startDay;

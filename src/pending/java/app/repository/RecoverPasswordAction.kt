@@ -11,7 +11,7 @@ class RecoverPasswordAction(private val repository: UserRepository, private val 
     /**
      * Reports whether the recovery request succeeded. A success carrying no data counts as false.
      */
-    suspend operator fun invoke(): Result<Boolean> {
+    suspend operator fun invoke(): Result {
         val remoteDataSource = repository.remoteDataSource
         val response = remoteDataSource.apiCall("recover_password", false, RecoverPasswordContinuation(remoteDataSource, email))
         val job = coroutineContext[Job]

@@ -17,7 +17,7 @@ class SeasonRepository(
     private val remoteDataSource: SeasonRemoteDataSource
 ) {
     /** Scarica le stagioni e le salva localmente; restituisce null se non ci sono novità e le stagioni sono già salvate. */
-    suspend fun fetchAndSave(): Result<List<Season>?> =
+    suspend fun fetchAndSave(): Result =
         when (val response = remoteDataSource.fendeMexDataSource.fendeMexCall("season", remoteDataSource.config.getStoredToken(), remoteDataSource::get)) {
             is RemoteResult.Success -> when {
                 // Not-modified is trusted only when seasons are already saved; with an empty table

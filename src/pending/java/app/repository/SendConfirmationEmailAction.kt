@@ -13,7 +13,7 @@ class SendConfirmationEmailAction(private val user: User, private val repository
      * Sends with the user's token and reports whether the server confirmed sending. A success
      * without data counts as false.
      */
-    suspend operator fun invoke(): Result<Boolean> {
+    suspend operator fun invoke(): Result {
         val remoteDataSource = repository.remoteDataSource
         val userToken = user.userToken
         val response = remoteDataSource.apiCall("send_confirmation_email", false, SendConfirmationEmailContinuation(remoteDataSource, userToken))

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Fetches shooters for a season and replaces the stored rows. The returned Success never carries
  * data; callers read shooters from the database.
  */
-suspend fun ShootersRepository.fetchAndSaveBySeasonId(seasonId: Long): Result<*> {
+suspend fun ShootersRepository.fetchAndSaveBySeasonId(seasonId: Long): Result {
     remoteDataSource.let { dataBundle ->
         val version = dataBundle.config.getRegion()
         dataBundle.fendeMexDataSource.fendeMexCall(
@@ -26,7 +26,7 @@ suspend fun ShootersRepository.fetchAndSaveBySeasonId(seasonId: Long): Result<*>
                 return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
                     // Rows are rewritten when the server reports a change, or when the shooter
                     // table is empty, so a not-modified reply still fills an empty table.
-                    if (remoteResult.isNotModified().not() || localDataSource.database.shooterDao().count() == 0) {
+                    if (remoteResult.isNotModified().not() || localDataSource.database.shooterDao().countAll() == 0) {
                         val messageOrNull = remoteResult.dataOrNull
                         // A success with no payload writes nothing and still returns Success.
                         if (messageOrNull != null) {
@@ -39,16 +39,16 @@ suspend fun ShootersRepository.fetchAndSaveBySeasonId(seasonId: Long): Result<*>
                                         seasonId = seasonId,
                                         teamId = protoData.teamId,
                                         teamName = protoData.teamName,
-                                        teamCode = protoData.teamCode,
-                                        teamLogoUrl = protoData.teamLogo,
-                                        teamLogoUrlDark = protoData.teamLogoDark,
-                                        playerId = shooter.id,
-                                        playerImageUrl = shooter.img,
-                                        playerRole = shooter.position,
-                                        playerName = shooter.name,
-                                        playerMantraRole = shooter.positionMantraList.joinToString(";"),
-                                        playerShooterType = PenaltyKind.PENALTY,
-                                        playerOrder = shooter.index
+                                        teamInitials = protoData.teamCode,
+                                        teamImage = protoData.teamLogo,
+                                        teamImageDark = protoData.teamLogoDark,
+                                        soccerPlayerId = shooter.id,
+                                        soccerPlayerImage = shooter.img,
+                                        soccerPlayerRole = shooter.position,
+                                        soccerPlayerName = shooter.name,
+                                        soccerPlayerRoleMantra = shooter.positionMantraList.joinToString(";"),
+                                        shooterType = PenaltyKind.PENALTY,
+                                        priority = shooter.index
                                     )
                                 }.plus(
                                     protoData.shootersList.map { shooter ->
@@ -56,16 +56,16 @@ suspend fun ShootersRepository.fetchAndSaveBySeasonId(seasonId: Long): Result<*>
                                             seasonId = seasonId,
                                             teamId = protoData.teamId,
                                             teamName = protoData.teamName,
-                                            teamCode = protoData.teamCode,
-                                            teamLogoUrl = protoData.teamLogo,
-                                            teamLogoUrlDark = protoData.teamLogoDark,
-                                            playerId = shooter.id,
-                                            playerImageUrl = shooter.img,
-                                            playerRole = shooter.position,
-                                            playerName = shooter.name,
-                                            playerMantraRole = shooter.positionMantraList.joinToString(";"),
-                                            playerShooterType = PenaltyKind.FREE_KICK,
-                                            playerOrder = shooter.index
+                                            teamInitials = protoData.teamCode,
+                                            teamImage = protoData.teamLogo,
+                                            teamImageDark = protoData.teamLogoDark,
+                                            soccerPlayerId = shooter.id,
+                                            soccerPlayerImage = shooter.img,
+                                            soccerPlayerRole = shooter.position,
+                                            soccerPlayerName = shooter.name,
+                                            soccerPlayerRoleMantra = shooter.positionMantraList.joinToString(";"),
+                                            shooterType = PenaltyKind.FREE_KICK,
+                                            priority = shooter.index
                                         )
                                     }
                                 )

@@ -13,8 +13,8 @@ import com.lanrirel.fantacalcio.data.remote.dto.request.SignupRequest
  * Signup user data is fetched and saved when present; otherwise the remote result is returned
  * unchanged.
  */
-internal suspend fun UserRepository.signupContinuation(request: SignupRequest): Result<User?> =
+internal suspend fun UserRepository.signupContinuation(request: SignupRequest): Result =
     when (val innerResult = remoteDataSource.call("signup", false, SignupCall(remoteDataSource, request))) {
-        is RemoteResult.Success -> innerResult.getDataOrNull()?.data?.let { withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(it, this@signupContinuation, null) as suspend CoroutineScope.() -> Result<User?>) } ?: innerResult.toResult()
+        is RemoteResult.Success -> innerResult.getDataOrNull()?.data?.let { withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(it, this@signupContinuation, null) as suspend CoroutineScope.() -> Result) } ?: innerResult.toResult()
         else -> innerResult.toResult()
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Fetches all players for one season and replaces the stored rows in one transaction.
  */
-suspend fun SoccerPlayersRepository.fetchBaseAndSave(seasonId: Long): Result<*> {
+suspend fun SoccerPlayersRepository.fetchBaseAndSave(seasonId: Long): Result {
     with(remoteDataSource) {
         // The cache key includes seasonId, so each season is cached and compared separately.
         return when (val resultFromNetwork = fendeMexDataSource.fendeMexCall(

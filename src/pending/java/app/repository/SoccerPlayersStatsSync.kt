@@ -5,6 +5,8 @@ import app.mapper.RemoteResult
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.entity.AlleVik
 import kotlinx.coroutines.withContext
+import app.di3.SaveAlleVikAction
+import app.remote.continuation.SoccerPlayersStatsFetch
 
 /**
  * Syncs the stats set identified by statsId from the remote source into the local database.
@@ -14,7 +16,7 @@ class SoccerPlayersStatsSync(
     private val statsId: Long
 ) {
     suspend operator fun invoke() = repository.run {
-        val result = remoteDataSource.fetchSoccerPlayersStats(statsId)
+        val result = remoteDataSource.fendeMexDataSource.fendeMexCall("soccer_players_stats_$statsId", remoteDataSource.config.getRegion(), SoccerPlayersStatsFetch(remoteDataSource, statsId)::invoke)
         // Failed fetches are converted and returned before any database access.
         if (result !is RemoteResult.Success) {
             return@run result.toResult()
@@ -22,7 +24,7 @@ class SoccerPlayersStatsSync(
         // The stored-row count and the insert both run on the database dispatcher.
         withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
             // Stats are saved when they changed or when none are stored yet for this id
-            if (!result.isNotModified || localDataSource.dao().countByStatsId(statsId) == 0) {
+            if (!result.isNotModified || localDataSource.alleVikDao.countByPlayerId(statsId) == 0) {
                 // A successful result may carry no body; it then falls through to Success(null)
                 // with nothing written.
                 val message = result.dataOrNull
@@ -31,40 +33,40 @@ class SoccerPlayersStatsSync(
                         // goalsScoredNotPenalties is derived: 7 goals with 2 penalties scored
                         // gives 5. daySold is true only for positive values.
                         AlleVik(
-                            statsId = statsId,
+                            seasonId = statsId,
                             id = it.id,
                             teamId = it.teamId,
                             championshipId = it.championshipId,
-                            initialValue = it.initialValue,
-                            currentValue = it.currentValue,
-                            valueMantraInitial = it.initialValueMantra,
-                            valueMantraCurrent = it.currentValueMantra,
+                            startPrice = it.initialValue,
+                            currentPrice = it.currentValue,
+                            startMantraPrice = it.initialValueMantra,
+                            currentMantraPrice = it.currentValueMantra,
                             yellowCards = it.yellowCards,
                             redCards = it.redCards,
-                            goalsScoredNotPenalties = it.goalsScored - it.penaltiesScored,
-                            goalsConceded = it.goalsConceded,
-                            goalsScored = it.goalsScored,
-                            assists = it.assists,
+                            goalsScored = it.goalsScored - it.penaltiesScored,
+                            goalsTaken = it.goalsConceded,
+                            totalGoalsScored = it.goalsScored,
+                            totalAssists = it.assists,
                             penaltiesSaved = it.penaltiesSaved,
-                            penaltiesConceded = it.penaltiesNotScored,
+                            penaltiesFailed = it.penaltiesNotScored,
                             penaltiesScored = it.penaltiesScored,
-                            ownGoals = it.ownGoals,
-                            fantacalcioPlayed = it.fantacalcio.played,
-                            fantacalcioAverageRating = it.fantacalcio.averageRating.toFloat(),
-                            fantacalcioAverageFantaRating = it.fantacalcio.averageFantaRating.toFloat(),
-                            statisticoPlayed = it.statistico.played,
-                            statisticoAverageRating = it.statistico.averageRating.toFloat(),
-                            statisticoAverageFantaRating = it.statistico.averageFantaRating.toFloat(),
-                            italiaPlayed = it.italia.played,
-                            italiaAverageRating = it.italia.averageRating.toFloat(),
-                            italiaAverageFantaRating = it.italia.averageFantaRating.toFloat(),
+                            owngoals = it.ownGoals,
+                            gamesPlayedFantacalcio = it.fantacalcio.played,
+                            averageVotesFantacalcio = it.fantacalcio.averageRating.toFloat(),
+                            averageFantaVotesFantacalcio = it.fantacalcio.averageFantaRating.toFloat(),
+                            gamesPlayedStatistical = it.statistico.played,
+                            averageVotesStatistical = it.statistico.averageRating.toFloat(),
+                            averageFantaVotesStatistical = it.statistico.averageFantaRating.toFloat(),
+                            gamesPlayedItaly = it.italia.played,
+                            averageVotesItaly = it.italia.averageRating.toFloat(),
+                            averageFantaVotesItaly = it.italia.averageFantaRating.toFloat(),
                             valueDraft = it.valueDraft,
                             valueDraftMantra = it.valueDraftMantra,
-                            daySold = it.daySold > 0
+                            gone = it.daySold > 0
                         )
                     }
                     // Rows are written under this statsId.
-                    localDataSource.insertStats(statsId, list)
+                    localDataSource.runInTransaction(SaveAlleVikAction(localDataSource, statsId, ArrayList(list)))
                     return@withContext Result.Success(list)
                 }
             }

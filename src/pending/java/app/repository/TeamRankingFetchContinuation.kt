@@ -2,15 +2,16 @@ package app.repository
 
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.remote.continuation.TeamRankingFetch
+import app.remote.continuation.TeamRankingsFetch
+import app.di3.SaveTeamRankingsLambda
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.entity.TeamRanking
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
 
-internal suspend fun TeamRankingRepository.fetchAndSave(seasonId: Long): Result<List<TeamRanking>?> {
+internal suspend fun TeamRankingRepository.fetchAndSave(seasonId: Long): Result {
     val forceUpdate = remoteDataSource.config.getStoredToken()
-    val fetch = TeamRankingFetch(remoteDataSource, seasonId)
+    val fetch = TeamRankingsFetch(remoteDataSource, seasonId)
     val result = remoteDataSource.fendeMexDataSource.fendeMexCall(
         resourceId = "team_ranking", folderUrl = forceUpdate, invoke = fetch::invoke
     )
@@ -18,7 +19,7 @@ internal suspend fun TeamRankingRepository.fetchAndSave(seasonId: Long): Result<
         // The row count and the save both run on the database dispatcher.
         withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
             // An unchanged response is only skipped when rankings are already stored
-            val ignoreData = result.isNotModified && localDataSource.rankingDao.count() != 0
+            val ignoreData = result.isNotModified && localDataSource.rankingDao.countRankings() != 0
             if (ignoreData) {
                 // Success(null) means nothing new was stored, so callers keep the rankings already
                 // saved.
@@ -26,7 +27,7 @@ internal suspend fun TeamRankingRepository.fetchAndSave(seasonId: Long): Result<
             } else {
                 // A Success without data also yields Success(null) and leaves stored rankings
                 // untouched.
-                result.getDataOrNull()?.let { tablesMessageData ->
+                result.dataOrNull?.let { tablesMessageData ->
                     val assetRankings = buildList(tablesMessageData.protoDataList.size) {
                         for (rank in tablesMessageData.protoDataList) {
                             var home = ""
@@ -48,39 +49,39 @@ internal suspend fun TeamRankingRepository.fetchAndSave(seasonId: Long): Result<
                                     seasonId = seasonId,
                                     championshipId = rank.championshipId,
                                     teamName = rank.teamName,
-                                    teamLogo = rank.teamLogo,
-                                    teamLogoDark = rank.teamLogoDark,
-                                    played = rank.played,
-                                    playedHome = rank.playedHome,
-                                    playedAway = rank.playedAway,
-                                    wins = rank.won,
-                                    winsHome = rank.wonHome,
-                                    winsAway = rank.wonAway,
-                                    draws = rank.drawn,
-                                    drawsHome = rank.drawnHome,
-                                    drawsAway = rank.drawnAway,
-                                    losses = rank.lost,
-                                    lossesHome = rank.lostHome,
-                                    lossesAway = rank.lostAway,
+                                    teamImage = rank.teamLogo,
+                                    teamImageDark = rank.teamLogoDark,
+                                    gamesPlayed = rank.played,
+                                    homeGamesPlayed = rank.playedHome,
+                                    awayGamesPlayed = rank.playedAway,
+                                    won = rank.won,
+                                    homeWon = rank.wonHome,
+                                    awayWon = rank.wonAway,
+                                    drawn = rank.drawn,
+                                    homeDrawn = rank.drawnHome,
+                                    awayDrawn = rank.drawnAway,
+                                    lost = rank.lost,
+                                    homeLost = rank.lostHome,
+                                    awayLost = rank.lostAway,
                                     goalsFor = rank.goalsScored,
-                                    goalsForHome = rank.goalsScoredHome,
-                                    goalsForAway = rank.goalsScoredAway,
+                                    homeGoalsFor = rank.goalsScoredHome,
+                                    awayGoalsFor = rank.goalsScoredAway,
                                     goalsAgainst = rank.goalsConceded,
-                                    goalsAgainstHome = rank.goalsConcededHome,
-                                    goalsAgainstAway = rank.goalsConcededAway,
+                                    homeGoalsAgainst = rank.goalsConcededHome,
+                                    awayGoalsAgainst = rank.goalsConcededAway,
                                     goalDifference = rank.goalsDifference,
-                                    goalDifferenceHome = rank.goalsDifferenceHome,
-                                    goalDifferenceAway = rank.goalsDifferenceAway,
+                                    homeGoalDifference = rank.goalsDifferenceHome,
+                                    awayGoalDifference = rank.goalsDifferenceAway,
                                     points = rank.points,
-                                    pointsHome = rank.pointsHome,
-                                    pointsAway = rank.pointsAway,
-                                    penaltyPoints = -abs(rank.penaltyPoints),
-                                    penalty = rank.penalty,
+                                    homePoints = rank.pointsHome,
+                                    awayPoints = rank.pointsAway,
+                                    sanctionPoints = -abs(rank.penaltyPoints),
+                                    sanctionDescription = rank.penalty,
                                     yellowCards = rank.yellowCards,
                                     redCards = rank.redCards,
-                                    penalties = rank.penalties,
+                                    penaltiesFor = rank.penalties,
                                     penaltiesAgainst = rank.penaltiesAgainst,
-                                    penaltiesNotScored = rank.penaltiesNotScored,
+                                    penaltiesFailed = rank.penaltiesNotScored,
                                     penaltiesScored = rank.penaltiesScored,
                                     position = rank.position,
                                     form = rank.formList.joinToString(""),
@@ -92,9 +93,7 @@ internal suspend fun TeamRankingRepository.fetchAndSave(seasonId: Long): Result<
                     }
                     // The save finishes before the list is returned, so the result reflects what
                     // was handed to replaceAll.
-                    localDataSource.saveRankings { rankingDao ->
-                        rankingDao.replaceAll(assetRankings)
-                    }
+                    localDataSource.runInTransaction(SaveTeamRankingsLambda(localDataSource, ArrayList(assetRankings)))
                     Result.Success(assetRankings)
                 } ?: Result.Success(null)
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class TeamsFetchAndSaveAction(private val repository: TeamRepository, private val championshipId: Long) {
 
-    suspend operator fun invoke(): Result<List<Team>?> {
+    suspend operator fun invoke(): Result {
         val remoteDataSource = repository.remoteDataSource
         val sport = remoteDataSource.config.getStoredToken()
         val status = remoteDataSource.fendeMexDataSource.fendeMexCall("teams", sport, TeamsFetch(remoteDataSource, championshipId)::invoke)

@@ -9,7 +9,7 @@ import com.lanrirel.fantacalcio.data.remote.dto.asLocalDataModel
 /**
  * Fetches the timer config and stores it only when it differs from the current live value.
  */
-suspend fun TimerRepository.fetchTimerConfigAndSave(): Result<*> {
+suspend fun TimerRepository.fetchTimerConfigAndSave(): Result {
     with(remoteDataSource) {
         return when (val resultFromNetwork = fendeMexDataSource.fendeMexCall(
             "timer_config",

@@ -23,7 +23,7 @@ class TimerRepository(
     suspend fun getOrUpdateTimerConfig() {
         // The fetch runs on the network dispatcher. A success needs no further handling here.
         return when(withContext(DatabaseDispatchers.ioDispatcher) { fetchTimerConfigAndSave() }) {
-            is Result.Success -> { }
+            is Result.Success<*> -> { }
             else -> {
                 // Keep a configuration that already came from the server
                 if (timerConfig.value?.fromServer == true) { }

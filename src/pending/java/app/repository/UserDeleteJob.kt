@@ -7,7 +7,7 @@ import com.lanrirel.fantacalcio.data.local.database.entity.User
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
-internal suspend fun UserRepository.delete(user: User): Result<Boolean> {
+internal suspend fun UserRepository.delete(user: User): Result {
     val result = remoteDataSource.request("delete", settleSharedFlow = false) {
         it.deleteUser(user.userToken)
     }

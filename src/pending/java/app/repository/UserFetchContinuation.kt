@@ -10,7 +10,7 @@ private const val TAG = "UserRepository"
 
 internal class UserFetchContinuation(private val repository: UserRepository) {
 
-    suspend operator fun invoke(): Result<*> {
+    suspend operator fun invoke(): Result {
         val userId = repository.appPreference.prefs.sharedPreferences.getLong("i", -1L)
         val tokenBearer = repository.appPreference.prefs.sharedPreferences.getString("t", "") ?: ""
         // A missing id (-1) or an empty token both count as anonymous, and no network call is

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Sends the nickname update and stores the returned user. A success without user data returns null
  * data and leaves local storage untouched.
  */
-internal suspend fun userProfileFetchContinuation(repository: UserRepository, userId: Long, nickname: String): Result<*> {
+internal suspend fun userProfileFetchContinuation(repository: UserRepository, userId: Long, nickname: String): Result {
     val remoteResult: RemoteResult<ResponseWrapper<User?>?> = repository.remoteDataSource.request("update_profile", false, UpdateProfileCall(repository.remoteDataSource, nickname, userId))
     return when (remoteResult) {
         is RemoteResult.Success -> {

@@ -6,7 +6,7 @@ import app.local.SaveUserTransaction
 /**
  * Converts the user to the local model, saves it, and returns that same instance.
  */
-internal fun userProfileSave(user: com.lanrirel.fantacalcio.data.remote.dto.User, repository: UserRepository): Result<com.lanrirel.fantacalcio.data.local.database.entity.User> {
+internal fun userProfileSave(user: com.lanrirel.fantacalcio.data.remote.dto.User, repository: UserRepository): Result {
     val localUser = user.asLocalDataModel()
     val localDataSource = repository.localDataSource
     localDataSource.runInTransaction(SaveUserTransaction(localDataSource, localUser))

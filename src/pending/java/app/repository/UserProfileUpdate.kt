@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 internal class UserProfileUpdate(
     private val user: User?,
     private val repository: UserRepository
-) : suspend (CoroutineScope) -> Result<User?> {
-    override suspend operator fun invoke(scope: CoroutineScope): Result<User?> {
+) : suspend (CoroutineScope) -> Result {
+    override suspend operator fun invoke(scope: CoroutineScope): Result {
         // An explicitly passed user wins; otherwise the stored raw user is used, and with neither
         // the update is cancelled.
         val user = this.user ?: repository.getRawUser() ?: return Result.Cancel.CANCEL
@@ -23,7 +23,7 @@ internal class UserProfileUpdate(
             // Loading is not a final answer here, so it is reported as Cancel.
             is Result.Cancel, is Result.Loading -> Result.Cancel.CANCEL
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 // Any success clears the failure flag, even when nothing changed.
                 repository.profileUpdateFailed = false
                 if (result.hasData()) {

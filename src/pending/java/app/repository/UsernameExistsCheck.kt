@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job
 internal class UsernameExistsCheck(
     private val repository: UserRepository,
     private val username: String
-) : suspend (CoroutineScope) -> Result<Boolean> {
-    override suspend operator fun invoke(scope: CoroutineScope): Result<Boolean> {
+) : suspend (CoroutineScope) -> Result {
+    override suspend operator fun invoke(scope: CoroutineScope): Result {
         val remoteDataSource = repository.remoteDataSource
         val result = remoteDataSource.apiCall("username_exists", false, UsernameExistsContinuation(remoteDataSource, username))
         // This is the calling coroutine's job, not the passed scope's; if it was cancelled during

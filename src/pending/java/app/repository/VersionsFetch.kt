@@ -5,7 +5,7 @@ import app.mapper.RemoteResult
 import app.remote.continuation.ConfigVersionsContinuation
 import com.lanrirel.fantacalcio.data.remote.dto.asRemoteDataModel
 
-suspend fun SettingRepository.fetch(): Result<*> {
+suspend fun SettingRepository.fetch(): Result {
     remoteDataSource.call(
         tag = "versions",
         useCache = true,

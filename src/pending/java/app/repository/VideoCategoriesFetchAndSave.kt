@@ -8,7 +8,7 @@ import app.remote.continuation.getVideoCategory
 import com.lanrirel.fantacalcio.data.remote.dto.asLocalDataModel
 
 class VideoCategoriesFetchAndSave(private val repository: RepositoryBundle) {
-    suspend fun fetchAndSaveVideoCategories(): Result<*> {
+    suspend fun fetchAndSaveVideoCategories(): Result {
         val videoCategories = with(repository.remoteDataSource) {
             apiCall("video_categories", false) { getVideoCategory() }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Fetches the video provider list from the URL held in remote config and stores it, passing
  * lastUpdate through to the save action.
  */
-suspend fun VideoProviderRepository.fetchAndSave(lastUpdate : Long) : Result<*> {
+suspend fun VideoProviderRepository.fetchAndSave(lastUpdate : Long) : Result {
     with(remoteDataSource) {
         return when (val resultFromNetwork = call(
             "provinces",

@@ -2,7 +2,9 @@ package app.repository
 
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.mapper.toResult
+import app.di3.SaveVotesAction
+import app.remote.continuation.VotesFetch
+import app.util5.DatabaseDispatchers.dbCoroutineDispatcher
 import com.lanrirel.fantacalcio.data.local.database.entity.ReportCard
 import com.lanrirel.fantacalcio.data.local.database.entity.Vote
 import kotlinx.coroutines.withContext
@@ -10,10 +12,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun VotesAndReportCardRepository.fetchAndSaveBySeasonIdAndFixtureDay(
     seasonId: Long,
     fixtureDay: Int
-): Result<Unit?> {
-    val result = remoteDataSource.request("votes") {
-        it.getVotes(seasonId, fixtureDay)
-    }
+): Result {
+    val result = remoteDataSource.fendeMexDataSource.fendeMexCall("votes", remoteDataSource.config.getRegion(), VotesFetch(remoteDataSource, seasonId, fixtureDay)::invoke)
 
     return if (result is RemoteResult.Success) {
         val message = result.getDataOrNull()
@@ -34,26 +34,26 @@ internal suspend fun VotesAndReportCardRepository.fetchAndSaveBySeasonIdAndFixtu
                         // "0;0;1;0;1;0;0;0;0".
                         votesList.add(
                             Vote(
-                                votePk = "${seasonId}_${playerData.id}_$fixtureDay",
+                                voteId = "${seasonId}_${playerData.id}_$fixtureDay",
                                 seasonId = seasonId,
-                                playerId = playerData.id,
+                                soccerPlayerId = playerData.id,
                                 fixtureDay = fixtureDay,
                                 playerName = playerData.name,
-                                playerPosition = playerData.position,
-                                playerPositionMantra = playerData.positionMantraList.joinToString(";"),
-                                playerImgUrl = playerData.img,
-                                substitutionOn = playerData.substitutionOn,
-                                substitutionOff = playerData.substitutionOff,
+                                playerRole = playerData.position,
+                                playerRoleMantra = playerData.positionMantraList.joinToString(";"),
+                                playerImage = playerData.img,
+                                playerIsReplacement = playerData.substitutionOn,
+                                playerHasBeenReplaced = playerData.substitutionOff,
                                 teamId = protoData.teamId,
                                 teamName = protoData.teamName,
-                                teamCode = protoData.teamCode,
-                                vote1 = playerData.sourceFantacalcio.vote.toFloat(),
-                                fantaVote1 = playerData.sourceFantacalcio.fantaVote.toFloat(),
-                                vote2 = playerData.sourceStatistico.vote.toFloat(),
-                                fantaVote2 = playerData.sourceStatistico.fantaVote.toFloat(),
-                                vote3 = playerData.sourceItalia.vote.toFloat(),
-                                fantaVote3 = playerData.sourceItalia.fantaVote.toFloat(),
-                                stats = arrayOf(
+                                teamInitials = protoData.teamCode,
+                                voteFantacalcio = playerData.sourceFantacalcio.vote.toFloat(),
+                                fantaVoteFantacalcio = playerData.sourceFantacalcio.fantaVote.toFloat(),
+                                voteStatistical = playerData.sourceStatistico.vote.toFloat(),
+                                fantaVoteStatistical = playerData.sourceStatistico.fantaVote.toFloat(),
+                                voteItaly = playerData.sourceItalia.vote.toFloat(),
+                                fantaVoteItaly = playerData.sourceItalia.fantaVote.toFloat(),
+                                lorlaLor = arrayOf(
                                     playerData.yellowCards,
                                     playerData.redCards,
                                     playerData.goalsScored,
@@ -64,19 +64,19 @@ internal suspend fun VotesAndReportCardRepository.fetchAndSaveBySeasonIdAndFixtu
                                     playerData.penaltiesScored,
                                     playerData.ownGoals
                                 ).joinToString(";"),
-                                hasReport = playerData.report?.adjective.orEmpty().isNotEmpty()
+                                hasReportCard = playerData.report?.adjective.orEmpty().isNotEmpty()
                             ).apply {
                                 // hasReport needs a non-empty adjective. A report with an empty
                                 // adjective still creates a card while hasReport stays false.
                                 reportCard = playerData.report?.run {
                                     ReportCard(
-                                        reportCardPk = "${seasonId}_${playerData.id}_$fixtureDay",
+                                        voteId = "${seasonId}_${playerData.id}_$fixtureDay",
                                         seasonId = seasonId,
-                                        playerId = playerData.id,
+                                        soccerPlayerId = playerData.id,
                                         fixtureDay = fixtureDay,
-                                        matchId = protoData.matchId,
-                                        adjective = adjective,
-                                        text = text
+                                        fixtureId = protoData.matchId,
+                                        title = adjective,
+                                        description = text
                                     )
                                 }
                             }
@@ -86,12 +86,12 @@ internal suspend fun VotesAndReportCardRepository.fetchAndSaveBySeasonIdAndFixtu
 
                 // The whole list goes to save in a single action, only after every row has been
                 // built.
-                premiumDataSource.save(
+                localDataSource.runInTransaction(
                     SaveVotesAction(
-                        dataSource = premiumDataSource,
-                        seasonId = seasonId,
-                        fixtureDay = fixtureDay,
-                        votes = votesList
+                        localDataSource,
+                        seasonId,
+                        fixtureDay,
+                        ArrayList(votesList)
                     )
                 )
 

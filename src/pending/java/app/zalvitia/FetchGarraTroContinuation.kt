@@ -2,11 +2,12 @@ package app.zalvitia
 
 import app.data.FixtureUtils
 import app.event2.Result
+import app.repository.garraTroFetchContinuation
 import kotlinx.coroutines.Job
 import logging.Logger
 
 internal suspend fun fetchGarraTro(
-    useCase: FetchGarraTroUseCase,
+    useCase: GarraTroInteractor,
     colosseum: FixtureUtils.Championship2,
     matchId: Int
 ): Result {
@@ -19,8 +20,9 @@ internal suspend fun fetchGarraTro(
     if (useCase.enabled)
         Logger.log("FetchNorteRelUC", "skipping fetch probable starters because already done")
 
-    val data = useCase.repository.fetchGarraTro(
+    val data = garraTroFetchContinuation(
         colosseum,
+        useCase.repository,
         matchId
     )
 
@@ -29,7 +31,7 @@ internal suspend fun fetchGarraTro(
     if (parent != null && parent.isActive.not())
         return Result.Cancel
 
-    if (data is Result.Success)
+    if (data is Result.Success<*>)
         useCase.enabled = true
 
     return data

@@ -32,13 +32,13 @@ internal suspend fun getListOfMatchHeaders(
         // here.
         if (homeTeam != null && awayTeam != null)
             GarraTroMatchHeader(
-                matchId = matchId,
-                homeTeamImage = homeTeam.teamImage,
-                awayTeamImage = awayTeam.teamImage,
-                homeTeamImageDark = homeTeam.teamImageDark,
-                awayTeamImageDark = awayTeam.teamImageDark,
-                homeTeamName = homeTeam.teamName,
-                awayTeamName = awayTeam.teamName
+                matchId,
+                homeTeam.teamImage,
+                awayTeam.teamImage,
+                homeTeam.teamImageDark,
+                awayTeam.teamImageDark,
+                homeTeam.teamName,
+                awayTeam.teamName
             )
         else {
             Logger.logError("GetListOfMatchHeadersUseCase", "", IllegalStateException("matchId $matchId non ha una squadra home o una squadra away"))

@@ -19,7 +19,7 @@ internal class GetSearchResultUseCaseInvoke(
         // is never treated as cancelled.
         val continuation = currentCoroutineContext()[Job]
         val result = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-            useCase.repository.searchPlayers(query)
+            useCase.repository.getSearchResult(query)
         }
         // If the caller was cancelled while the search ran, null is returned and no rows are
         // built.

@@ -37,7 +37,7 @@ import tactic.TacticFormatter
  * doubts, diffidati and an end line.
  */
 class ProbableStarterMatchDetailInvoke(
-    private val useCase: GetProbableStarterMatchDetailUseCase,
+    private val useCase: GarraTroStrings,
     private val matchId: Long,
     private val videoProviders: SparseArray<VideoProvider>
 ) {
@@ -56,7 +56,7 @@ class ProbableStarterMatchDetailInvoke(
             withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
                 // The repository read runs on the database dispatcher so it stays off the calling
                 // thread.
-                useCase.repository.probableMatchDetail(matchId)
+                useCase.repository.getMatchDetailById(matchId)
             } ?: return emptyList()
 
         val result = ArrayList<ListItem>()
@@ -77,14 +77,14 @@ class ProbableStarterMatchDetailInvoke(
         )
         result.add(
             GarraTroHeaderRecyclableView(
-                homeTeamId = homeTeamId,
-                awayTeamId = awayTeamId,
-                homeTeamName = homeTeamName,
-                homeTacticName = homeTacticName,
-                awayTeamName = awayTeamName,
-                awayTacticName = awayTacticName,
-                matchDate = matchDate,
-                videoProvider = videoProvider
+                homeTeamId,
+                awayTeamId,
+                homeTeamName,
+                homeTacticName,
+                awayTeamName,
+                awayTacticName,
+                matchDate,
+                videoProvider
             )
         )
 
@@ -92,41 +92,41 @@ class ProbableStarterMatchDetailInvoke(
         for (i in 0 until 11) {
             // Exactly 11 rows are tried. Starters past index 10 are never shown, and a shorter
             // list leaves the other side's slot null in that row.
-            val homePlayer = pMatch.homeRegularPlayers.getOrNull(i)
-            val awayPlayer = pMatch.awayRegularPlayers.getOrNull(i)
+            val homePlayer = pMatch.homeTeamReguralPlayers.getOrNull(i)
+            val awayPlayer = pMatch.awayTeamReguralPlayers.getOrNull(i)
 
             // A row is added only if at least one side has a player at this index. Indexes where
             // both lists have run out add nothing.
             if (homePlayer != null || awayPlayer != null) {
                 val homePlayerUiModel = homePlayer?.run {
                     ProbablePlayerUIModel(
-                        soccerPlayerId = id,
-                        seasonId = seasonId,
-                        role = role,
-                        name = name,
-                        percentage = percentage,
-                        playerStatus = FixtureUtils.PlayerStatus.REGULAR,
-                        matchId = matchId
+                        id,
+                        seasonId,
+                        role,
+                        name,
+                        percentage,
+                        FixtureUtils.PlayerStatus.REGULAR,
+                        matchId
                     )
                 }
 
                 val awayPlayerUiModel = awayPlayer?.run {
                     ProbablePlayerUIModel(
-                        soccerPlayerId = id,
-                        seasonId = seasonId,
-                        role = role,
-                        name = name,
-                        percentage = percentage,
-                        playerStatus = FixtureUtils.PlayerStatus.REGULAR,
-                        matchId = matchId
+                        id,
+                        seasonId,
+                        role,
+                        name,
+                        percentage,
+                        FixtureUtils.PlayerStatus.REGULAR,
+                        matchId
                     )
                 }
 
                 // Each row pairs the home and away player at the same index.
                 result.add(
                     ProbablePlayersRecyclableView(
-                        homeTeamPlayer = homePlayerUiModel,
-                        awayTeamPlayer = awayPlayerUiModel
+                        homePlayerUiModel,
+                        awayPlayerUiModel
                     )
                 )
             }
@@ -140,8 +140,8 @@ class ProbableStarterMatchDetailInvoke(
             )
         )
 
-        val localBenches = pMatch.homeBenchwarmerPlayers
-        val visitorBenches = pMatch.awayBenchwarmerPlayers
+        val localBenches = pMatch.homeTeamBenchwarmerPlayers
+        val visitorBenches = pMatch.awayTeamBenchwarmerPlayers
         // The bench loop runs to the longer of the two lists so no bench player is dropped. For
         // example, with 7 home and 9 away, rows 7 and 8 have only an away player.
         val maxBenchwarmers = max(localBenches.count(), visitorBenches.count())
@@ -150,38 +150,38 @@ class ProbableStarterMatchDetailInvoke(
 
             for (i in 0 until maxBenchwarmers) {
 
-                val homePlayer = pMatch.homeBenchwarmerPlayers.getOrNull(i)
-                val awayPlayer = pMatch.awayBenchwarmerPlayers.getOrNull(i)
+                val homePlayer = pMatch.homeTeamBenchwarmerPlayers.getOrNull(i)
+                val awayPlayer = pMatch.awayTeamBenchwarmerPlayers.getOrNull(i)
 
                 if (homePlayer != null || awayPlayer != null) {
                     val homePlayerUiModel = homePlayer?.run {
                         ProbablePlayerUIModel(
-                            soccerPlayerId = id,
-                            seasonId = seasonId,
-                            role = role,
-                            name = name,
-                            percentage = percentage,
-                            playerStatus = FixtureUtils.PlayerStatus.BENCHWARMER,
-                            matchId = matchId
+                            id,
+                            seasonId,
+                            role,
+                            name,
+                            percentage,
+                            FixtureUtils.PlayerStatus.BENCHWARMER,
+                            matchId
                         )
                     }
 
                     val awayPlayerUiModel = awayPlayer?.run {
                         ProbablePlayerUIModel(
-                            soccerPlayerId = id,
-                            seasonId = seasonId,
-                            role = role,
-                            name = name,
-                            percentage = percentage,
-                            playerStatus = FixtureUtils.PlayerStatus.BENCHWARMER,
-                            matchId = matchId
+                            id,
+                            seasonId,
+                            role,
+                            name,
+                            percentage,
+                            FixtureUtils.PlayerStatus.BENCHWARMER,
+                            matchId
                         )
                     }
 
                     result.add(
                         ProbablePlayersRecyclableView(
-                            homeTeamPlayer = homePlayerUiModel,
-                            awayTeamPlayer = awayPlayerUiModel
+                            homePlayerUiModel,
+                            awayPlayerUiModel
                         )
                     )
                 }
@@ -222,8 +222,9 @@ class ProbableStarterMatchDetailInvoke(
 
         result.add(
             TitleRecyclableView(
-                title = useCase.teamsPresentationLabel,
-                padding = useCase.paddingPx
+                useCase.teamsPresentationLabel,
+                useCase.paddingPx,
+                null
             )
         )
 
@@ -234,8 +235,9 @@ class ProbableStarterMatchDetailInvoke(
 
         result.add(
             TitleRecyclableView(
-                title = useCase.playersDetailLabel,
-                padding = useCase.paddingPx
+                useCase.playersDetailLabel,
+                useCase.paddingPx,
+                null
             )
         )
 
@@ -248,21 +250,21 @@ class ProbableStarterMatchDetailInvoke(
         // either that team's ballots or a single "no ballots" row.
         result.add(
             GarraTroTeamInfoTitleRecyclableView(
-                title = useCase.ballotsLabel,
-                detailsCategory = FixtureUtils.DetailsCategory.BALLOTS
+                useCase.ballotsLabel,
+                FixtureUtils.PlayerListCategory.BALLOTS
             )
         )
 
 
         result.add(
             TeamDividerRecyclableView(
-                badgeUrl = pMatch.homeTeam.image,
-                teamId = homeTeamId,
-                teamName = homeTeamName,
-                darkBadgeUrl = pMatch.homeTeam.imageDark
+                pMatch.homeTeam.image,
+                homeTeamId,
+                homeTeamName,
+                pMatch.homeTeam.imageDark
             )
         )
-        val homeBallots = pMatch.homeBallots
+        val homeBallots = pMatch.homeTeamBallots
         if (homeBallots.isEmpty()) {
             result.add(
                 GarraTroNoBallotsRecyclableView(
@@ -274,11 +276,10 @@ class ProbableStarterMatchDetailInvoke(
             homeBallots.forEachIndexed { index, ballot ->
                 val homeBallots = ballot.players.map {
                     ProbableBallotsUIModel(
-                        soccerPlayerId = it.soccerPlayerId,
-                        seasonId = it.seasonId,
-                        playerName = it.name,
-                        percentage = it.percentage,
-                    )
+                        it.soccerPlayerId,
+                        it.seasonId,
+                        it.name,
+                        it.percentage)
                 }
 
                 val ballotComment = ballot.ballot.comment
@@ -286,10 +287,10 @@ class ProbableStarterMatchDetailInvoke(
                 // index 2 shows it.
                 result.add(
                     GarraTroBallotsRecyclableView(
-                        ballots = homeBallots,
-                        ballotComment = ballotComment,
-                        teamName = homeTeamName,
-                        showSystem = index == pMatch.homeBallots.count() - 1
+                        homeBallots,
+                        ballotComment,
+                        homeTeamName,
+                        index == pMatch.homeTeamBallots.count() - 1
                     )
                 )
             }
@@ -299,13 +300,13 @@ class ProbableStarterMatchDetailInvoke(
 
         result.add(
             TeamDividerRecyclableView(
-                badgeUrl = pMatch.awayTeam.image,
-                teamId = awayTeamId,
-                teamName = awayTeamName,
-                darkBadgeUrl = pMatch.awayTeam.imageDark
+                pMatch.awayTeam.image,
+                awayTeamId,
+                awayTeamName,
+                pMatch.awayTeam.imageDark
             )
         )
-        val awayBallots = pMatch.awayBallots
+        val awayBallots = pMatch.awayTeamBallots
         if (awayBallots.isEmpty()) {
             result.add(
                 GarraTroNoBallotsRecyclableView(
@@ -319,20 +320,19 @@ class ProbableStarterMatchDetailInvoke(
             awayBallots.forEachIndexed { index, ballot ->
                 val awayBallots = ballot.players.map {
                     ProbableBallotsUIModel(
-                        soccerPlayerId = it.soccerPlayerId,
-                        seasonId = it.seasonId,
-                        playerName = it.name,
-                        percentage = it.percentage,
-                    )
+                        it.soccerPlayerId,
+                        it.seasonId,
+                        it.name,
+                        it.percentage)
                 }
 
                 val ballotComment = ballot.ballot.comment
                 result.add(
                     GarraTroBallotsRecyclableView(
-                        ballots = awayBallots,
-                        ballotComment = ballotComment,
-                        teamName = awayTeamName,
-                        showSystem = index == pMatch.awayBallots.count() - 1
+                        awayBallots,
+                        ballotComment,
+                        awayTeamName,
+                        index == pMatch.awayTeamBallots.count() - 1
                     )
                 )
             }
@@ -342,20 +342,20 @@ class ProbableStarterMatchDetailInvoke(
         // DISQUALIFIED
         result.add(
             GarraTroTeamInfoTitleRecyclableView(
-                title = useCase.disqualifiedLabel,
-                detailsCategory = FixtureUtils.DetailsCategory.DISQUALIFIED
+                useCase.disqualifiedLabel,
+                FixtureUtils.PlayerListCategory.DISQUALIFIED
             )
         )
-        val localDisqualifiedItems = pMatch.homeDisqualified
-        val visitorDisqualifiedItems = pMatch.awayDisqualified
+        val localDisqualifiedItems = pMatch.homeTeamDisqualified
+        val visitorDisqualifiedItems = pMatch.awayTeamDisqualified
 
         // The same pattern repeats in the disqualified, unavailable, doubts and diffidati
         // sections. Rows run to the longer list, and home and away are paired by index.
         val maxDisqualifiedItems = max(localDisqualifiedItems.count(), visitorDisqualifiedItems.count())
         val disqualifiedDetailed = GarraTroTeamInfoDetailsRecyclableView(
-            detailsCategory = FixtureUtils.DetailsCategory.DISQUALIFIED,
-            homeTeamDetail = ProbableTeamInfoDetailUIModel(teamName = homeTeamName, description = useCase.noPlayerLabel),
-            awayTeamDetail = ProbableTeamInfoDetailUIModel(teamName = awayTeamName, description = useCase.noPlayerLabel)
+            FixtureUtils.PlayerListCategory.DISQUALIFIED,
+            ProbableTeamInfoDetailUIModel(homeTeamName, 0, null, -1, useCase.noPlayerLabel),
+            ProbableTeamInfoDetailUIModel(awayTeamName, 0, null, -1, useCase.noPlayerLabel)
         )
 
         // When both lists are empty, one row shows noPlayerLabel on both sides instead of leaving
@@ -373,39 +373,47 @@ class ProbableStarterMatchDetailInvoke(
                 // and 2 are blank on the home side.
                 val homeTeamDetail = if (localDisqualified == null) {
                     ProbableTeamInfoDetailUIModel(
-                        teamName = homeTeamName,
-                        description = if (i == 0) useCase.noPlayerLabel else null
+                        homeTeamName,
+                        0,
+                        null,
+                        -1,
+                        if (i == 0) useCase.noPlayerLabel else null
                     )
                 } else {
                     // Disqualified entries carry no description. Only the id, name and seasonId
                     // are passed.
                     ProbableTeamInfoDetailUIModel(
-                        soccerPlayerId = localDisqualified.id,
-                        teamName = homeTeamName,
-                        title = localDisqualified.name,
-                        seasonId = localDisqualified.seasonId
+                        homeTeamName,
+                        localDisqualified.id,
+                        localDisqualified.name,
+                        localDisqualified.seasonId,
+                        null
                     )
                 }
 
                 val awayTeamDetail = if (visitorDisqualified == null) {
                     ProbableTeamInfoDetailUIModel(
-                        teamName = awayTeamName,
-                        description = if (i == 0) useCase.noPlayerLabel else null
+                        awayTeamName,
+                        0,
+                        null,
+                        -1,
+                        if (i == 0) useCase.noPlayerLabel else null
                     )
                 } else {
                     ProbableTeamInfoDetailUIModel(
-                        soccerPlayerId = visitorDisqualified.id,
-                        teamName = awayTeamName,
-                        title = visitorDisqualified.name,
-                        seasonId = visitorDisqualified.seasonId
+                        awayTeamName,
+                        visitorDisqualified.id,
+                        visitorDisqualified.name,
+                        visitorDisqualified.seasonId,
+                        null
                     )
                 }
 
                 result.add(
                     GarraTroTeamInfoDetailsRecyclableView(
-                        detailsCategory = FixtureUtils.DetailsCategory.DISQUALIFIED,
-                        homeTeamDetail = homeTeamDetail,
-                        awayTeamDetail = awayTeamDetail
+                        FixtureUtils.PlayerListCategory.DISQUALIFIED,
+                        homeTeamDetail,
+                        awayTeamDetail
                     )
                 )
             }
@@ -418,19 +426,19 @@ class ProbableStarterMatchDetailInvoke(
         // UNAVAILABLE
         result.add(
             GarraTroTeamInfoTitleRecyclableView(
-                title = useCase.unavailablesLabel,
-                detailsCategory = FixtureUtils.DetailsCategory.UNAVAILABLES
+                useCase.unavailablesLabel,
+                FixtureUtils.PlayerListCategory.UNAVAILABLES
 
             )
         )
-        val localUnavailableItems = pMatch.homeUnavailable
-        val visitorUnavailableItems = pMatch.awayUnavailable
+        val localUnavailableItems = pMatch.homeTeamUnavailable
+        val visitorUnavailableItems = pMatch.awayTeamUnavailable
 
         val maxUnavailableItems = max(localUnavailableItems.count(), visitorUnavailableItems.count())
         val unavailableDetailed = GarraTroTeamInfoDetailsRecyclableView(
-            detailsCategory = FixtureUtils.DetailsCategory.UNAVAILABLES,
-            homeTeamDetail = ProbableTeamInfoDetailUIModel(teamName = homeTeamName, description = useCase.noPlayerLabel),
-            awayTeamDetail = ProbableTeamInfoDetailUIModel(teamName = awayTeamName, description = useCase.noPlayerLabel)
+            FixtureUtils.PlayerListCategory.UNAVAILABLES,
+            ProbableTeamInfoDetailUIModel(homeTeamName, 0, null, -1, useCase.noPlayerLabel),
+            ProbableTeamInfoDetailUIModel(awayTeamName, 0, null, -1, useCase.noPlayerLabel)
         )
 
         // When both unavailable lists are empty, one row shows noPlayerLabel on both sides.
@@ -445,8 +453,11 @@ class ProbableStarterMatchDetailInvoke(
                 // noPlayerLabel, and only in row 0.
                 val homeTeamDetail = if (localUnavailable == null) {
                     ProbableTeamInfoDetailUIModel(
-                        teamName = homeTeamName,
-                        description = if (i == 0) useCase.noPlayerLabel else null
+                        homeTeamName,
+                        0,
+                        null,
+                        -1,
+                        if (i == 0) useCase.noPlayerLabel else null
                     )
                 } else {
                     // Unlike disqualified entries, unavailable entries pass their own description
@@ -462,8 +473,11 @@ class ProbableStarterMatchDetailInvoke(
 
                 val awayTeamDetail = if (visitorUnavailable == null) {
                     ProbableTeamInfoDetailUIModel(
-                        teamName = awayTeamName,
-                        description = if (i == 0) useCase.noPlayerLabel else null
+                        awayTeamName,
+                        0,
+                        null,
+                        -1,
+                        if (i == 0) useCase.noPlayerLabel else null
                     )
                 } else {
                     ProbableTeamInfoDetailUIModel(
@@ -477,9 +491,9 @@ class ProbableStarterMatchDetailInvoke(
 
                 result.add(
                     GarraTroTeamInfoDetailsRecyclableView(
-                        detailsCategory = FixtureUtils.DetailsCategory.UNAVAILABLES,
-                        homeTeamDetail = homeTeamDetail,
-                        awayTeamDetail = awayTeamDetail
+                        FixtureUtils.PlayerListCategory.UNAVAILABLES,
+                        homeTeamDetail,
+                        awayTeamDetail
                     )
                 )
             }
@@ -489,18 +503,18 @@ class ProbableStarterMatchDetailInvoke(
         // DOUBTS
         result.add(
             GarraTroTeamInfoTitleRecyclableView(
-                title = useCase.doubtsLabel,
-                detailsCategory = FixtureUtils.DetailsCategory.DOUBTS
+                useCase.doubtsLabel,
+                FixtureUtils.PlayerListCategory.DOUBTS
             )
         )
-        val localDoubtsItems = pMatch.homeDoubts
-        val visitorDoubtsItems = pMatch.awayDoubts
+        val localDoubtsItems = pMatch.homeTeamDoubts
+        val visitorDoubtsItems = pMatch.awayTeamDoubts
 
         val maxDoubtsItems = max(localDoubtsItems.count(), visitorDoubtsItems.count())
         val doubtsDetailed = GarraTroTeamInfoDetailsRecyclableView(
-            detailsCategory = FixtureUtils.DetailsCategory.DOUBTS,
-            homeTeamDetail = ProbableTeamInfoDetailUIModel(teamName = homeTeamName, description = useCase.noPlayerLabel),
-            awayTeamDetail = ProbableTeamInfoDetailUIModel(teamName = awayTeamName, description = useCase.noPlayerLabel)
+            FixtureUtils.PlayerListCategory.DOUBTS,
+            ProbableTeamInfoDetailUIModel(homeTeamName, 0, null, -1, useCase.noPlayerLabel),
+            ProbableTeamInfoDetailUIModel(awayTeamName, 0, null, -1, useCase.noPlayerLabel)
         )
 
         // When both doubts lists are empty, one row shows noPlayerLabel on both sides.
@@ -514,8 +528,11 @@ class ProbableStarterMatchDetailInvoke(
                 // An empty side shows noPlayerLabel in row 0 and nothing in later rows.
                 val homeTeamDetail = if (localDoubts == null) {
                     ProbableTeamInfoDetailUIModel(
-                        teamName = homeTeamName,
-                        description = if (i == 0) useCase.noPlayerLabel else null
+                        homeTeamName,
+                        0,
+                        null,
+                        -1,
+                        if (i == 0) useCase.noPlayerLabel else null
                     )
                 } else {
                     ProbableTeamInfoDetailUIModel(
@@ -529,8 +546,11 @@ class ProbableStarterMatchDetailInvoke(
 
                 val awayTeamDetail = if (visitorDoubts == null) {
                     ProbableTeamInfoDetailUIModel(
-                        teamName = awayTeamName,
-                        description = if (i == 0) useCase.noPlayerLabel else null
+                        awayTeamName,
+                        0,
+                        null,
+                        -1,
+                        if (i == 0) useCase.noPlayerLabel else null
                     )
                 } else {
                     ProbableTeamInfoDetailUIModel(
@@ -544,9 +564,9 @@ class ProbableStarterMatchDetailInvoke(
 
                 result.add(
                     GarraTroTeamInfoDetailsRecyclableView(
-                        detailsCategory = FixtureUtils.DetailsCategory.DOUBTS,
-                        homeTeamDetail = homeTeamDetail,
-                        awayTeamDetail = awayTeamDetail
+                        FixtureUtils.PlayerListCategory.DOUBTS,
+                        homeTeamDetail,
+                        awayTeamDetail
                     )
                 )
             }
@@ -557,19 +577,19 @@ class ProbableStarterMatchDetailInvoke(
         // DIFFIDATI
         result.add(
             GarraTroTeamInfoTitleRecyclableView(
-                title = useCase.cautionedLabel,
-                detailsCategory = FixtureUtils.DetailsCategory.DIFFIDATI
+                useCase.cautionedLabel,
+                FixtureUtils.PlayerListCategory.DIFFIDATI
             )
         )
 
-        val localDiffidatiItems = pMatch.homeDiffidati
-        val visitorDiffidatiItems = pMatch.awayDiffidati
+        val localDiffidatiItems = pMatch.homeTeamDiffidati
+        val visitorDiffidatiItems = pMatch.awayTeamDiffidati
 
         val maxDiffidatiItems = max(localDiffidatiItems.count(), visitorDiffidatiItems.count())
         val diffidatiDetailed = GarraTroTeamInfoDetailsRecyclableView(
-            detailsCategory = FixtureUtils.DetailsCategory.DIFFIDATI,
-            homeTeamDetail = ProbableTeamInfoDetailUIModel(teamName = homeTeamName, description = useCase.noPlayerLabel),
-            awayTeamDetail = ProbableTeamInfoDetailUIModel(teamName = awayTeamName, description = useCase.noPlayerLabel)
+            FixtureUtils.PlayerListCategory.DIFFIDATI,
+            ProbableTeamInfoDetailUIModel(homeTeamName, 0, null, -1, useCase.noPlayerLabel),
+            ProbableTeamInfoDetailUIModel(awayTeamName, 0, null, -1, useCase.noPlayerLabel)
         )
 
         // When both diffidati lists are empty, one row shows noPlayerLabel on both sides.
@@ -583,38 +603,46 @@ class ProbableStarterMatchDetailInvoke(
                 // An empty side shows noPlayerLabel in row 0 and nothing in later rows.
                 val homeTeamDetail = if (localDiffidati == null) {
                     ProbableTeamInfoDetailUIModel(
-                        teamName = homeTeamName,
-                        description = if (i == 0) useCase.noPlayerLabel else null
+                        homeTeamName,
+                        0,
+                        null,
+                        -1,
+                        if (i == 0) useCase.noPlayerLabel else null
                     )
                 } else {
                     // Diffidati entries pass id, name and description, and no seasonId.
                     ProbableTeamInfoDetailUIModel(
-                        soccerPlayerId = localDiffidati.id,
-                        teamName = homeTeamName,
-                        title = localDiffidati.name,
-                        description = localDiffidati.description
+                        homeTeamName,
+                        localDiffidati.id,
+                        localDiffidati.name,
+                        -1,
+                        localDiffidati.description
                     )
                 }
 
                 val awayTeamDetail = if (visitorDiffidati == null) {
                     ProbableTeamInfoDetailUIModel(
-                        teamName = awayTeamName,
-                        description = if (i == 0) useCase.noPlayerLabel else null
+                        awayTeamName,
+                        0,
+                        null,
+                        -1,
+                        if (i == 0) useCase.noPlayerLabel else null
                     )
                 } else {
                     ProbableTeamInfoDetailUIModel(
-                        soccerPlayerId = visitorDiffidati.id,
-                        teamName = awayTeamName,
-                        title = visitorDiffidati.name,
-                        description = visitorDiffidati.description
+                        awayTeamName,
+                        visitorDiffidati.id,
+                        visitorDiffidati.name,
+                        -1,
+                        visitorDiffidati.description
                     )
                 }
 
                 result.add(
                     GarraTroTeamInfoDetailsRecyclableView(
-                        detailsCategory = FixtureUtils.DetailsCategory.DIFFIDATI,
-                        homeTeamDetail = homeTeamDetail,
-                        awayTeamDetail = awayTeamDetail
+                        FixtureUtils.PlayerListCategory.DIFFIDATI,
+                        homeTeamDetail,
+                        awayTeamDetail
                     )
                 )
             }

@@ -3,19 +3,19 @@ package domain.teaminfo
 import android.content.Context
 import app.analysis.AnalisiAssistRecyclableView
 import app.analysis.TeamInfoListRecyclableView
-import app.analysis.assist.AssistUiModel
-import app.analysis.assist.TeamInfoUiModel
+import app.analysis.assist.AnalisiAssistUIModel
+import app.analysis.assist.TeamInfoDetailUIModel
 import app.data.FixtureUtils.Championship2
-import app.data.FixtureUtils.MatchStatus.PLAYED
-import app.data.FixtureUtils.TargetActivity.CARTELLA_MEDICA
-import app.data.FixtureUtils.TargetActivity.SQUALIFICATI_DIFFIDATI
-import app.data.FixtureUtils.TeamInfoType.DISQUALIFIED
+import app.data.FixtureUtils.FixtureStatus.PLAYED
+import app.data.FixtureUtils.NavigationTarget.CARTELLA_MEDICA
+import app.data.FixtureUtils.NavigationTarget.SQUALIFICATI_DIFFIDATI
+import app.data.FixtureUtils.PlayerListCategory.DISQUALIFIED
 import app.data.RemoteConfig
 import app.match.MatchUIModel
 import app.repository.AssistAnalysisRepository
 import app.repository.DisqualifiedOrCautionedRepository
 import app.repository.MedicalRecordsRepository
-import app.util3.formatDateWith
+import app.util3.DateUtilsKt.formatDateWith
 import app.util5.dayFormat
 import com.lanrirel.fantacalcio.R
 import kotlinx.coroutines.Job
@@ -53,7 +53,7 @@ class BuildTeamInfoUseCase(
         // The season id is derived from the championship together with remote config, not passed
         // in by the caller.
         val seasonId = championship.getSeasonId(config)
-        val fixtures = assistAnalysisRepository.createFixtureHeaderListBySeasonAndDayAsLiveData(
+        val fixtures = assistAnalysisRepository.getListOfFixtureHeaderDetailBySeasonIdAndFixtureDay(
             seasonId,
             fixtureDay
         )
@@ -62,43 +62,43 @@ class BuildTeamInfoUseCase(
             // Every header is tagged PLAYED whatever the fixture's own state. The date is
             // reformatted with dayFormat.
             val match = MatchUIModel(
-                seasonId = it.seasonId,
-                fixtureId = it.fixtureId,
-                homeTeamId = it.homeTeamId,
-                brightHomeImage = it.homeTeamImage,
-                darkHomeImage = it.homeTeamImageDark,
-                homeAbsolute = it.homeTeamName,
-                awayTeamId = it.awayTeamId,
-                brightAwayImage = it.awayTeamImage,
-                darkAwayImage = it.awayTeamImageDark,
-                awayAbsolute = it.awayTeamName,
-                result = it.result,
-                matchDay = PLAYED,
-                date = it.date.formatDateWith(dayFormat()),
+                it.seasonId,
+                it.fixtureId,
+                it.homeTeamId,
+                it.homeTeamImage,
+                it.homeTeamImageDark,
+                it.homeTeamName,
+                it.awayTeamId,
+                it.awayTeamImage,
+                it.awayTeamImageDark,
+                it.awayTeamName,
+                it.result,
+                PLAYED,
+                formatDateWith(it.date, dayFormat()),
                 0
             )
             // Stays empty when the fixture has no assists, which also skips the detail query for
             // that fixture.
-            var assistList = emptyList<AssistUiModel>()
+            var assistList = emptyList<AnalisiAssistUIModel>()
             if (it.hasAssists) {
                 val assistDetails =
-                    assistAnalysisRepository.createAssistAnalysisDetailByFixture(
+                    assistAnalysisRepository.getAssistAnalysysDetailByFixtureId(
                         it.fixtureId
                     )
                 assistList = assistDetails.map { assist ->
-                    AssistUiModel(
-                        teamId = assist.teamId,
-                        assistDrawable = when (assist.assistType) {
+                    AnalisiAssistUIModel(
+                        assist.teamId,
+                        when (assist.assistType) {
                             // Assist types other than 1 and 2 get no icon. Event type 2 shows the
                             // own-goal icon, and every other event shows the goal icon.
                             1 -> R.drawable.ic_assist_movimento
                             2 -> R.drawable.ic_last_pass
                             else -> null
                         },
-                        playerWhoAssistedName = assist.soccerPlayerAssistName,
-                        eventDrawable = if (assist.eventType == 2) R.drawable.ic_autorete else R.drawable.ic_goal_fatto,
-                        playerWhoScoredName = assist.soccerPlayerEventName,
-                        goalTeamName = assist.description
+                        assist.soccerPlayerAssistName,
+                        if (assist.eventType == 2) R.drawable.ic_autorete else R.drawable.ic_goal_fatto,
+                        assist.soccerPlayerEventName,
+                        assist.description
                     )
                 }
             }
@@ -115,7 +115,7 @@ class BuildTeamInfoUseCase(
         val seasonId = championship.getSeasonId(config)
         val championshipId = championship.championshipId
         val disqualifiedOrCautioned = disqualifiedOrCautionedRepository
-            .createListOfDisqualifiedOrCautioned(seasonId, fixtureDay, championshipId)
+            .getListOfDisqualifiedOrCautioned(seasonId, fixtureDay, championshipId)
         val list = mutableListOf<TeamInfoListRecyclableView>()
         // groupBy keeps teams in first-seen order, so the output has exactly one row per team, in
         // that order.
@@ -126,37 +126,35 @@ class BuildTeamInfoUseCase(
                     // players, and any other entries of that team are left out.
                     list.add(
                         TeamInfoListRecyclableView(
-                            teamId = teamId,
-                            brightTeamImage = disqCaut.first().teamImage,
-                            darkTeamImage = disqCaut.first().teamImageDark,
-                            teamName = disqCaut.first().teamName,
-                            targetActivity = SQUALIFICATI_DIFFIDATI,
-                            players = emptyList()
+                            teamId,
+                            disqCaut.first().teamImage,
+                            disqCaut.first().teamImageDark,
+                            disqCaut.first().teamName,
+                            SQUALIFICATI_DIFFIDATI,
+                            emptyList()
                         )
                     )
                 } else {
                     list.add(
                         TeamInfoListRecyclableView(
-                            teamId = teamId,
-                            brightTeamImage = disqCaut.first().teamImage,
-                            darkTeamImage = disqCaut.first().teamImageDark,
-                            teamName = disqCaut.first().teamName,
-                            targetActivity = SQUALIFICATI_DIFFIDATI,
-                            players =
+                            teamId,
+                            disqCaut.first().teamImage,
+                            disqCaut.first().teamImageDark,
+                            disqCaut.first().teamName,
+                            SQUALIFICATI_DIFFIDATI,
                             disqCaut.map {
                                 // Only DISQUALIFIED entries get a description, which is the
                                 // pattern filled with that entry's fixture day. Other types get an
                                 // empty string.
-                                TeamInfoUiModel(
-                                    seasonId = it.seasonId,
-                                    soccerPlayerId = it.soccerPlayerId,
-                                    soccerPlayerName = it.shortName,
-                                    description =
+                                TeamInfoDetailUIModel(
+                                    it.seasonId,
+                                    it.soccerPlayerId,
+                                    it.shortName,
                                     if (it.type == DISQUALIFIED) allDisqualifiedOnFixtureDay.format(
                                         it.fixtureDay
                                     )
                                     else "",
-                                    type = it.type
+                                    it.type
                                 )
                             }
                         )
@@ -172,7 +170,7 @@ class BuildTeamInfoUseCase(
     ): MutableList<TeamInfoListRecyclableView> {
         val seasonId = championship.getSeasonId(config)
         val championshipId = championship.championshipId
-        val medicalRecordsList = medicalRecordsRepository.createMedicalRecordsDetailByFixtureDay(
+        val medicalRecordsList = medicalRecordsRepository.getListOfMedicalRecordsDetailByFixtureDay(
             seasonId,
             fixtureDay,
             championshipId
@@ -187,32 +185,31 @@ class BuildTeamInfoUseCase(
                     // other entries of that team are dropped.
                     list.add(
                         TeamInfoListRecyclableView(
-                            teamId = medicalRecords.first().teamId,
-                            brightTeamImage = medicalRecords.first().teamImage,
-                            darkTeamImage = medicalRecords.first().teamImageDark,
-                            teamName = medicalRecords.first().teamName,
-                            targetActivity = CARTELLA_MEDICA,
-                            players = emptyList()
+                            medicalRecords.first().teamId,
+                            medicalRecords.first().teamImage,
+                            medicalRecords.first().teamImageDark,
+                            medicalRecords.first().teamName,
+                            CARTELLA_MEDICA,
+                            emptyList()
                         )
                     )
                 } else {
                     list.add(
                         TeamInfoListRecyclableView(
-                            teamId = medicalRecords.first().teamId,
-                            brightTeamImage = medicalRecords.first().teamImage,
-                            darkTeamImage = medicalRecords.first().teamImageDark,
-                            teamName = medicalRecords.first().teamName,
-                            targetActivity = CARTELLA_MEDICA,
-                            players =
+                            medicalRecords.first().teamId,
+                            medicalRecords.first().teamImage,
+                            medicalRecords.first().teamImageDark,
+                            medicalRecords.first().teamName,
+                            CARTELLA_MEDICA,
                             medicalRecords.map {
                                 // Medical rows carry the repository description unchanged and no
                                 // type.
-                                TeamInfoUiModel(
-                                    seasonId = it.seasonId,
-                                    soccerPlayerId = it.soccerPlayerId,
-                                    soccerPlayerName = it.shortName,
-                                    description = it.description,
-                                    type = null
+                                TeamInfoDetailUIModel(
+                                    it.seasonId,
+                                    it.soccerPlayerId,
+                                    it.shortName,
+                                    it.description,
+                                    null
                                 )
                             }
                         )

@@ -18,7 +18,7 @@ class CategoryRepositoryFetch(
      * Sends the stored categories version and saves the returned list and state in one
      * transaction.
      */
-    suspend operator fun invoke(): Result<Any?> {
+    suspend operator fun invoke(): Result {
 
         val remote = repository.remoteDataSource
 

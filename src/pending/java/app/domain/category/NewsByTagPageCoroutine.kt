@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 internal suspend fun CategoryRepository.newsByTagPageCoroutine(
     categoryId: Int,
     tag: String
-): Result<Any> {
+): Result {
     val job = kotlin.coroutines.coroutineContext[Job]
     // Stop before the request if the calling coroutine's Job is no longer active. A null Job means
     // there is nothing to check.

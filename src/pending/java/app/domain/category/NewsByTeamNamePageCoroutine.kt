@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 internal suspend fun CategoryRepository.newsByTeamNamePageCoroutine(
     categoryId: Int,
     teamName: String
-): Result<Any> {
+): Result {
     val job = kotlin.coroutines.coroutineContext[Job]
     // A missing Job means there is no cancellation to observe, so the request goes ahead.
     if (job != null && !job.isActive) return Result.Cancel.CANCEL

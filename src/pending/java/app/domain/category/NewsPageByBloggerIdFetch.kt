@@ -11,7 +11,7 @@ class NewsPageByBloggerIdFetch(
     private val page: Int
 ) {
 
-    suspend operator fun invoke(): Result<Any?> {
+    suspend operator fun invoke(): Result {
 
         // A cancelled job returns CANCEL before any network call is made.
         coroutineContext[Job].also {

@@ -11,7 +11,7 @@ class NewsPageBySearchStringFetch(
     private val searchString: String
 ) {
 
-    suspend operator fun invoke(): Result<Any?> {
+    suspend operator fun invoke(): Result {
 
         coroutineContext[Job].also {
             // A cancelled job returns CANCEL before any network call is made.

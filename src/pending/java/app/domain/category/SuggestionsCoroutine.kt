@@ -8,7 +8,7 @@ import app.remote.continuation.SuggestionsItaliaContinuation
 import dashboard.DashboardPage2
 import kotlinx.coroutines.Job
 
-internal suspend fun CategoryRepository.suggestionsCoroutine(region: FixtureUtils.Championship2): Result<Any> {
+internal suspend fun CategoryRepository.suggestionsCoroutine(region: FixtureUtils.Championship2): Result {
     val job = kotlin.coroutines.coroutineContext[Job]
     if (job != null && !job.isActive) return Result.Cancel.CANCEL
 

@@ -25,7 +25,7 @@ suspend fun BlogListViewModel.fetchNorteRelCard(
     // lastReportCardId are left untouched.
     if (cancelled != null && !cancelled.isActive) return Result.Cancel.CANCEL
     // Only a successful fetch records the round and card id.
-    if (job is Result.Success) {
+    if (job is Result.Success<*>) {
         lastRound = round
         lastReportCardId = reportCardId
     }

@@ -62,32 +62,32 @@ class BuildTeamAverageVotesContinuation(
             // empty name. The data and dataHint lists pair by position: average fantavote, average
             // vote, games played.
             item = AlleVikRecyclableView(
-                    seasonId = playerDetail.seasonId,
-                    team = team,
-                    id = playerDetail.id,
-                    number = null,
-                    rolesList = ListUtils.toList(playerDetail.roleMantra.split(";")),
-                    image = playerDetail.image,
-                    mainRole = playerDetail.role,
-                    name = playerDetail.shortName ?: "",
-                    teamName = playerDetail.teamName,
-                    teamInitials = playerDetail.teamInitials,
-                    data = listOf(
+                    playerDetail.seasonId,
+                    team,
+                    playerDetail.id,
+                    null,
+                    playerDetail.role,
+                    ListUtils.toList(playerDetail.roleMantra.split(";")),
+                    playerDetail.image,
+                    playerDetail.shortName ?: "",
+                    playerDetail.teamName,
+                    playerDetail.teamInitials,
+                    listOf(
                             formatFloat(playerDetail.averageFantaVotesFantacalcio) to R.style.TextAppearance_Fantacalcio_ListData_Main_Primary,
                             formatFloat(playerDetail.averageVotesFantacalcio) to R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium,
                             playerDetail.gamesPlayedFantacalcio.toString() to R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium
                     ),
-                    dataHint = listOf(
+                    listOf(
                             useCase.context.getString(R.string.all_average_fantavote),
                             useCase.context.getString(R.string.all_average_vote),
                             useCase.context.getString(R.string.accessibility_match_played)
                     ),
-                    championshipImage = playerDetail.championshipImage,
-                    championshipImageDark = playerDetail.championshipImageDark,
-                    championshipName = playerDetail.championshipName,
-                    championshipInitials = playerDetail.championshipInitials,
-                    spacing = useCase.spacing,
-                    hasIndicators = false
+                    playerDetail.championshipImage,
+                    playerDetail.championshipImageDark,
+                    playerDetail.championshipName,
+                    playerDetail.championshipInitials,
+                    useCase.spacing,
+                    false
             )
             items.add(item)
         }

@@ -27,12 +27,12 @@ class BuildTeamHeaderContinuation(
         } ?: return null
 
         return TeamHeaderUIModel(
-                teamName = teamAndCoach.teamName,
-                teamImage = teamAndCoach.teamImage,
-                teamImageDark = teamAndCoach.teamImageDark,
-                coachName = teamAndCoach.coachName,
-                stadium = teamAndCoach.stadium,
-                isHome = !isAway
+                teamAndCoach.teamName,
+                teamAndCoach.teamImage,
+                teamAndCoach.teamImageDark,
+                teamAndCoach.coachName,
+                teamAndCoach.stadium,
+                !isAway
         )
     }
 }

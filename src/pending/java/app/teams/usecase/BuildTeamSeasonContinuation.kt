@@ -57,12 +57,15 @@ class BuildTeamSeasonContinuation(
         if (teamRanking.isNotEmpty()) {
             val title = section.rankingLabel
             val action = ActionButtonModel(
-                    action = DashboardAction.RANKING,
-                    name = section.expandLabel
+                    DashboardAction.RANKING,
+                    section.expandLabel,
+                    null,
+                    true,
+                    12
             )
             val titlePadding = section.padding
 
-            items.add(TitleRecyclableView(title, padding = titlePadding, action = action))
+            items.add(TitleRecyclableView(title, titlePadding, action))
             items.add(RankingHeaderView())
 
             val teamRankingSize = teamRanking.size
@@ -118,39 +121,41 @@ class BuildTeamSeasonContinuation(
             val titlePadding2 = section.padding
 
             items.add(TitleRecyclableView(
-                title = section.resultsLabel,
-                action = ActionButtonModel(
-                        action = DashboardAction.FIXTURES_TEAM,
-                        name = action2,
-                        extra = Bundle().apply {
+                section.resultsLabel,
+                titlePadding2,
+                ActionButtonModel(
+                        DashboardAction.FIXTURES_TEAM,
+                        action2,
+                        Bundle().apply {
                             // The fixtures action carries the team id in its extras under this
                             // key.
                             putInt("com.lanrirel.fantacalcio.team_id", teamId)
-                        }
-                ),
-                padding = titlePadding2
+                        },
+                        true,
+                        8
+                )
             ))
 
             // With a single fixture, that view is both first and last. The date pattern puts
             // day/month and time on separate lines.
             fixturesDetail.forEachIndexed { i, detail ->
                 items.add(BestMatchView(
-                        seasonId = detail.seasonId,
-                        fixtureId = detail.fixtureId,
-                        homeTeamId = detail.homeTeamId,
-                        homeTeamImage = detail.homeTeamImage,
-                        homeTeamImageDark = detail.homeTeamImageDark,
-                        homeTeamName = detail.homeTeamName,
-                        awayTeamId = detail.awayTeamId,
-                        awayTeamImage = detail.awayTeamImage,
-                        awayTeamImageDark = detail.awayTeamImageDark,
-                        awayTeamName = detail.awayTeamName,
-                        matchDate = detail.date.formatDate("dd/MM\nHH:mm"),
-                        sortDate = detail.date.formatTime(),
-                        states = detail.result,
-                        isFirst = i == 0,
-                        isLast = i == fixturesDetailSize - 1,
-                        roundNumber = detail.state
+                        detail.seasonId,
+                        detail.fixtureId,
+                        detail.homeTeamId,
+                        detail.homeTeamImage,
+                        detail.homeTeamImageDark,
+                        detail.homeTeamName,
+                        detail.awayTeamId,
+                        detail.awayTeamImage,
+                        detail.awayTeamImageDark,
+                        detail.awayTeamName,
+                        detail.date.formatDate("dd/MM\nHH:mm"),
+                        detail.date.formatTime(),
+                        detail.result,
+                        i == 0,
+                        i == fixturesDetailSize - 1,
+                        detail.state
                 ))
             }
         }
