@@ -129,7 +129,7 @@ public final class ActivityComponent implements AndroidInjector {
       builder.put(TeamInfosActivity.class, component.teamInfosInjectorFactory);
       builder.put(ShowImageActivity.class, component.showImageInjectorFactory);
       builder.put(WebViewActivity.class, component.webViewInjectorFactory);
-      builder.put(AlertDialogFragment.class, component.alertDialogInjectorFactory);
+      builder.put(AlertDialogFragment.class, component.commonAlertDialogInjectorFactory);
       builder.put(AssistAnalysisDetailFragment.class, component.assistAnalysisDetailInjectorFactory);
       builder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearInjectorFactory);
       builder.put(SelectFavoriteTeamPickerDialogFragment.class, component.selectFavoriteTeamInjectorFactory);

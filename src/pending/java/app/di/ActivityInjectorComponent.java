@@ -119,8 +119,8 @@ public final class ActivityInjectorComponent implements AndroidInjector {
         builder.put(ShowImageActivity.class, this.component.showImageInjectorFactory);
         builder.put(WebViewActivity.class, this.component.webViewInjectorFactory);
         builder.put(MatchDayPickerDialogFragment.class, this.component.matchDayPickerInjectorFactory);
-        builder.put(AlertDialogFragment.class, this.component.alertDialogInjectorFactory);
-        builder.put(MandatoryUpdateDialogFragment.class, this.component.mandatoryUpdateInjectorFactory);
+        builder.put(AlertDialogFragment.class, this.component.commonAlertDialogInjectorFactory);
+        builder.put(MandatoryUpdateDialogFragment.class, this.component.mandatoryUpdateDialogInjectorFactory);
         builder.put(DismissableDialogFragment.class, this.component.dismissableDialogInjectorFactory);
         // There are two AlertDialogFragment classes, in different packages, and each is its own
         // key. The simple name already refers to the alertdialog one, so this one has to be fully

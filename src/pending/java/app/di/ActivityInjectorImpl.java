@@ -41,7 +41,7 @@ import app.remote.continuation.SquadRepositoryFactory;
 import app.remote.continuation.TeamRepositoryFactory;
 import app.basedata.ComputeDependencyProvider;
 import fixtures3.DetailViewModelFactory;
-import fixtures3.EuroFixturesViewModel;
+import fixtures3.FixturesEuroViewModel;
 import fixtures3.FixturesListViewModel;
 import fixtures3.FixturesTeamViewModel;
 import fixtures3.FixturesViewModel;
@@ -49,7 +49,7 @@ import fixtures3.ListViewModelFactory;
 import inject.InstanceProvider;
 import javax.inject.Provider;
 import debugmenu.DebugMenuManager;
-import j3.MapBuilder;
+import dagger.internal.MapBuilder;
 
 import app.fixtures.EuroFixturesFragment;
 import app.fixtures.FixturesFragment;
@@ -57,7 +57,6 @@ import app.fixtures.FixturesTeamFragment;
 import app.picker.MatchDayPickerDialogFragment;
 import alertdialog.AlertDialogFragment;
 import app.dialog.DismissableDialogFragment;
-import app.dialog.GenericDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
 import app.nodata.NoDataFragment;
 import app.playerdetail.CampioncinoCardFragment;
@@ -185,10 +184,10 @@ public final class ActivityInjectorImpl implements AndroidInjector {
 		builder.put(ShowImageActivity.class, this.appComponent.showImageInjectorFactory);
 		builder.put(WebViewActivity.class, this.appComponent.webViewInjectorFactory);
 		builder.put(MatchDayPickerDialogFragment.class, this.appComponent.matchDayPickerInjectorFactory);
-		builder.put(AlertDialogFragment.class, this.appComponent.alertDialogInjectorFactory);
-		builder.put(MandatoryUpdateDialogFragment.class, this.appComponent.mandatoryUpdateInjectorFactory);
+		builder.put(AlertDialogFragment.class, this.appComponent.commonAlertDialogInjectorFactory);
+		builder.put(MandatoryUpdateDialogFragment.class, this.appComponent.mandatoryUpdateDialogInjectorFactory);
 		builder.put(DismissableDialogFragment.class, this.appComponent.dismissableDialogInjectorFactory);
-		builder.put(GenericDialogFragment.class, this.appComponent.genericDialogInjectorFactory);
+		builder.put(app.dialog.AlertDialogFragment.class, this.appComponent.appAlertDialogInjectorFactory);
 		builder.put(NoDataFragment.class, this.appComponent.noDataInjectorFactory);
 		builder.put(SoccerPlayerDetailFragment.class, this.appComponent.soccerPlayerDetailInjectorFactory);
 		builder.put(SelectBornYearPickerDialogFragment.class, this.appComponent.selectBornYearInjectorFactory);
@@ -231,7 +230,7 @@ public final class ActivityInjectorImpl implements AndroidInjector {
 		viewModelProviderMap.put(FixturesViewModel.class, newsViewModelProvider);
 		viewModelProviderMap.put(FixturesListViewModel.class, fixtureViewModelProvider);
 		viewModelProviderMap.put(FixturesTeamViewModel.class, rankingViewModelProvider);
-		viewModelProviderMap.put(EuroFixturesViewModel.class, shootersViewModelProvider);
+		viewModelProviderMap.put(FixturesEuroViewModel.class, shootersViewModelProvider);
 		// After four puts the map is never empty here, so the factory always gets a read-only
 		// view. Writes through that view throw UnsupportedOperationException.
 		Map providers = viewModelProviderMap.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(viewModelProviderMap);

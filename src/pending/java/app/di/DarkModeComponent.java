@@ -110,8 +110,8 @@ public final class DarkModeComponent implements  AndroidInjector {
         builder.put(NoDataFragment.class, appComponent.noDataInjectorFactory);
         // These are distinct keys: alertdialog.AlertDialogFragment here and
         // app.dialog.AlertDialogFragment below share only a simple name.
-        builder.put(AlertDialogFragment.class, appComponent.alertDialogInjectorFactory);
-        builder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateInjectorFactory);
+        builder.put(AlertDialogFragment.class, appComponent.commonAlertDialogInjectorFactory);
+        builder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateDialogInjectorFactory);
         builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
         builder.put(app.dialog.AlertDialogFragment.class, appComponent.appAlertDialogInjectorFactory);
         builder.put(MatchDayPickerDialogFragment.class, appComponent.matchDayPickerInjectorFactory);

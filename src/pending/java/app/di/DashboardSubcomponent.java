@@ -267,12 +267,12 @@ public final class DashboardSubcomponent implements AndroidInjector {
         activityInjectorBuilder.put(ShowImageActivity.class, daggerAppComponent.showImageInjectorFactory);
         activityInjectorBuilder.put(WebViewActivity.class, daggerAppComponent.webViewInjectorFactory);
         activityInjectorBuilder.put(MatchDayPickerDialogFragment.class, daggerAppComponent.matchDayPickerInjectorFactory);
-        activityInjectorBuilder.put(AlertBottomSheetDialogFragment.class, daggerAppComponent.alertBottomSheetInjectorFactory);
-        activityInjectorBuilder.put(MandatoryUpdateDialogFragment.class, daggerAppComponent.mandatoryUpdateInjectorFactory);
+        activityInjectorBuilder.put(AlertBottomSheetDialogFragment.class, daggerAppComponent.commonAlertDialogInjectorFactory);
+        activityInjectorBuilder.put(MandatoryUpdateDialogFragment.class, daggerAppComponent.mandatoryUpdateDialogInjectorFactory);
         activityInjectorBuilder.put(DismissableDialogFragment.class, daggerAppComponent.dismissableDialogInjectorFactory);
-        activityInjectorBuilder.put(AlertDialogFragment.class, daggerAppComponent.alertDialogInjectorFactory);
+        activityInjectorBuilder.put(AlertDialogFragment.class, daggerAppComponent.appAlertDialogInjectorFactory);
         activityInjectorBuilder.put(SoccerPlayerDetailFragment.class, daggerAppComponent.soccerPlayerDetailInjectorFactory);
-        activityInjectorBuilder.put(PromoDialogFragment.class, daggerAppComponent.promoDialogInjectorFactory);
+        activityInjectorBuilder.put(PromoDialogFragment.class, daggerAppComponent.noDataInjectorFactory);
         activityInjectorBuilder.put(SelectBornYearPickerDialogFragment.class, daggerAppComponent.selectBornYearInjectorFactory);
         activityInjectorBuilder.put(SelectProvincePickerDialogFragment.class, daggerAppComponent.selectProvinceInjectorFactory);
         activityInjectorBuilder.put(SelectFavoriteTeamPickerDialogFragment.class, daggerAppComponent.selectFavoriteTeamInjectorFactory);

@@ -40,6 +40,6 @@ public final class FendeMexDataSourceProvider implements ScopedProviderMarker {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageEncryptor, "messageEncryptor");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
       // The data source receives config through a RemoteConfigHolder wrapper, not directly.
-      return new FendeMexDataSource(fendeMexHandler, serviceFactory, messageEncryptor, new RemoteConfigHolder(config));
+      return new FendeMexDataSource(fendeMexHandler, serviceFactory, messageEncryptor, new LazyComponentsO(config));
    }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Each get() returns a new WelcomeParentFragmentInjectorFactory bound to the owning
+ * Each get() returns a new WelcomeParentFragmentSubcomponentFactory bound to the owning
  * WelcomeComponent.
  */
 public final class FirstViewModelProvider implements javax.inject.Provider<Object> {
@@ -14,6 +14,6 @@ public final class FirstViewModelProvider implements javax.inject.Provider<Objec
 
     @Override
     public final Object get() {
-        return new WelcomeParentFragmentInjectorFactory(owner.component, owner.selfRef);
+        return new WelcomeParentFragmentSubcomponentFactory(owner.component, owner.selfRef);
     }
 }

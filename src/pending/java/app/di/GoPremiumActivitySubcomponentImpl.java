@@ -117,7 +117,7 @@ public final class GoPremiumActivitySubcomponentImpl implements AndroidInjector 
     builder.put(ShowImageActivity.class, component.showImageInjectorFactory);
     builder.put(WebViewActivity.class, component.webViewInjectorFactory);
     builder.put(MatchDayPickerDialogFragment.class, component.matchDayPickerInjectorFactory);
-    builder.put(AlertDialogFragment.class, component.alertDialogInjectorFactory);
+    builder.put(AlertDialogFragment.class, component.commonAlertDialogInjectorFactory);
     builder.put(MandatoryUpdateDialogFragment.class, component.mandatoryUpdateDialogInjectorFactory);
     builder.put(DismissableDialogFragment.class, component.dismissableDialogInjectorFactory);
     builder.put(SimpleDialogFragment.class, component.simpleDialogInjectorFactory);

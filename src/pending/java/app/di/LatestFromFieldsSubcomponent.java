@@ -17,7 +17,7 @@ import app.playerdetail.CampioncinoCardFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
 import com.lanrirel.fantacalcio.app.remote.continuation.SwitchIdProvider;
 import com.lanrirel.fantacalcio.app.repository.RepositoryServiceProvider;
-import com.lanrirel.fantacalcio.alertdialog.AlertDialogFragment;
+import alertdialog.AlertDialogFragment;
 import dagger.internal.MapBuilder;
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
 import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
@@ -123,7 +123,7 @@ public final class LatestFromFieldsSubcomponent implements AndroidInjector {
     builder.put(ShowImageActivity.class, appComponent.showImageInjectorFactory);
     builder.put(WebViewActivity.class, appComponent.webViewInjectorFactory);
     builder.put(MatchDayPickerDialogFragment.class, appComponent.matchDayPickerInjectorFactory);
-    builder.put(AlertDialogFragment.class, appComponent.alertDialogInjectorFactory);
+    builder.put(AlertDialogFragment.class, appComponent.commonAlertDialogInjectorFactory);
     builder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateDialogInjectorFactory);
     builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
     // This is a second AlertDialogFragment class from another package. The qualified name keeps it

@@ -116,8 +116,8 @@ public final class NotificationSubcomponent implements AndroidInjector {
         activityInjectorBuilder.put(ShowImageActivity.class, this.component.showImageInjectorFactory);
         activityInjectorBuilder.put(WebViewActivity.class, this.component.webViewInjectorFactory);
         activityInjectorBuilder.put(MatchDayPickerDialogFragment.class, this.component.matchDayPickerInjectorFactory);
-        activityInjectorBuilder.put(AlertDialogFragment.class, this.component.alertDialogInjectorFactory);
-        activityInjectorBuilder.put(MandatoryUpdateDialogFragment.class, this.component.mandatoryUpdateInjectorFactory);
+        activityInjectorBuilder.put(AlertDialogFragment.class, this.component.commonAlertDialogInjectorFactory);
+        activityInjectorBuilder.put(MandatoryUpdateDialogFragment.class, this.component.mandatoryUpdateDialogInjectorFactory);
         activityInjectorBuilder.put(DismissableDialogFragment.class, this.component.dismissableDialogInjectorFactory);
         // This AlertDialogFragment is in a different package from the one registered above, so the
         // two keys do not collide.

@@ -19,7 +19,7 @@ import app.picker.MatchDayPickerDialogFragment;
 import app.playerdetail.CampioncinoCardFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
 import com.lanrirel.fantacalcio.app.repository.UserServiceProvider;
-import com.lanrirel.fantacalcio.alertdialog.AlertDialogFragment;
+import alertdialog.AlertDialogFragment;
 import app.dialog.DismissableDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
 import dagger.internal.MapBuilder;
@@ -128,7 +128,7 @@ public final class OnBoardingSubcomponent implements AndroidInjector {
     builder.put(ShowImageActivity.class, appComponent.showImageInjectorFactory);
     builder.put(WebViewActivity.class, appComponent.webViewInjectorFactory);
     builder.put(MatchDayPickerDialogFragment.class, appComponent.matchDayPickerInjectorFactory);
-    builder.put(AlertDialogFragment.class, appComponent.alertDialogInjectorFactory);
+    builder.put(AlertDialogFragment.class, appComponent.commonAlertDialogInjectorFactory);
     builder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateDialogInjectorFactory);
     builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
     // This AlertDialogFragment comes from a different package than the imported one. The qualified

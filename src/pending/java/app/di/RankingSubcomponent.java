@@ -13,7 +13,7 @@ import com.lanrirel.fantacalcio.app.remote.continuation.SwitchIdProvider;
 import feature.ranking.fragment.RankingFragment;
 import feature.ranking.viewmodel.ProviderFactory;
 import feature.ranking.viewmodel.RankingViewModel;
-import com.lanrirel.fantacalcio.alertdialog.AlertDialogFragment;
+import alertdialog.AlertDialogFragment;
 import dagger.internal.MapBuilder;
 import featureupdate.NewFeatureUpdateFragment;
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
@@ -108,7 +108,7 @@ public final class RankingSubcomponent implements AndroidInjector {
     builder.put(ShowImageActivity.class, appComponent.showImageInjectorFactory);
     builder.put(WebViewActivity.class, appComponent.webViewInjectorFactory);
     builder.put(MatchDayPickerDialogFragment.class, appComponent.matchDayPickerInjectorFactory);
-    builder.put(AlertDialogFragment.class, appComponent.alertDialogInjectorFactory);
+    builder.put(AlertDialogFragment.class, appComponent.commonAlertDialogInjectorFactory);
     builder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateDialogInjectorFactory);
     builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
     // This is a second AlertDialogFragment class. The qualified name makes it a separate key from

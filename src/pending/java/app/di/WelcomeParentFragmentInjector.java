@@ -22,7 +22,7 @@ public final class WelcomeParentFragmentInjector implements AndroidInjector {
     @Override
     public void inject(Object instance) {
         ((WelcomeParentFragment)instance).androidInjector = this.welcomeComponent.activityInjector();
-        ((WelcomeParentFragment)instance).billingManager = this.appComponent.billingProvider.get();
+        ((WelcomeParentFragment)instance).analyticsManager = this.appComponent.billingProvider.get();
         // requested without keeping the instance
         this.appComponent.liveDataProvider.get();
         ((WelcomeParentFragment)instance).viewModelFactory = this.welcomeComponent.fragmentInjector();

@@ -10,9 +10,9 @@ import dagger.android.AndroidInjector;
 public final class WelcomeParentFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
-  public final WelcomeActivitySubcomponent factory;
+  public final WelcomeComponent factory;
 
-  public WelcomeParentFragmentSubcomponentFactory(AppComponent component, WelcomeActivitySubcomponent factory) {
+  public WelcomeParentFragmentSubcomponentFactory(AppComponent component, WelcomeComponent factory) {
     this.component = component;
     this.factory = factory;
   }
@@ -21,8 +21,8 @@ public final class WelcomeParentFragmentSubcomponentFactory implements AndroidIn
   public final AndroidInjector create(Object arg) {
     // fails on a null or mistyped instance
     ((WelcomeParentFragment) arg).getClass();
-    // The fragment itself is not kept. Each call returns a new subcomponent built from the same
+    // The fragment itself is not kept. Each call returns a new injector built from the same
     // two parents.
-    return new WelcomeParentFragmentSubcomponent(component, factory);
+    return new WelcomeParentFragmentInjector(component, factory);
   }
 }
