@@ -9,28 +9,28 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import activitybase.BaseActivity
-import app.R
+import com.lanrirel.fantacalcio.R
 import app.action.ActionManager
 import app.adapter.paging.ListItem
-import app.databinding.FragmentNotificationBinding
+import app.databinding.ProgressListBinding4
 import app.feed.notification.NotificationTeamVoiceRecyclableView
 import app.feed.notification.NotificationVoiceRecyclableView
 import app.observers.BaseFragment
 import app.settings.notification.NotificationsViewModel
 import app.ui.notifications.CheckboxNotificationItem
 import app.ui.notifications.NotificationViewHolderFactory
-import app.ui.util.viewLifecycle
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import java.lang.ref.WeakReference
 
 class NotificationFragment : BaseFragment(), CheckboxNotificationItem.ItemCheckListener {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: NotificationsViewModel
-    var binding: FragmentNotificationBinding by viewLifecycle()
+    var binding: ProgressListBinding4 by viewLifecycle()
     lateinit var adapter: CheckboxNotificationItem
 
     override fun getScreenName() = "FRA_Notification"
 
-    override fun getLogTag(): String? = "settings_notifications"
+    override fun getLogTag(): String = "settings_notifications"
 
     override fun getViewModelOwner(): ViewModel = viewModel
 
@@ -73,7 +73,7 @@ class NotificationFragment : BaseFragment(), CheckboxNotificationItem.ItemCheckL
         // unchecking the same topic give different keys.
         type?.let { topic ->
             execute(
-                "handle_notification_${topic.name}_$checked", ActionManager.Policy.Standard, actionBuilder = NotificationCheckAction(
+                "handle_notification_${topic.name}_$checked", ActionManager.AutoReleaseType.MediumDelay, NotificationCheckAction(
                     topic, holder, this, checked
                 )
             )
@@ -96,10 +96,10 @@ class NotificationFragment : BaseFragment(), CheckboxNotificationItem.ItemCheckL
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A new adapter is built for each view.
         adapter = CheckboxNotificationItem(getScreenName(), NotificationViewHolderFactory(), false).apply {
-            listener3?.clear()
+            itemCheckListener?.clear()
             // The adapter holds this fragment only weakly, so it cannot keep the fragment
             // reachable.
-            listener3 = WeakReference(this@NotificationFragment)
+            itemCheckListener = WeakReference(this@NotificationFragment)
         }
 
         binding.apply {

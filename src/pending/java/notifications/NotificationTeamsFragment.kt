@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import activitybase.BaseActivity
-import app.R
+import com.lanrirel.fantacalcio.R
 import app.action.ActionManager
 import app.adapter.paging.ListItem
 import app.databinding.LoadingListBinding
@@ -28,7 +28,7 @@ class NotificationTeamsFragment : BaseFragment(), CheckboxNotificationItem.ItemC
 
     override fun getScreenName() = "FRA_NotificationTeams"
 
-    override fun getLogTag(): String? = "settings_favourite_teams"
+    override fun getLogTag(): String = "settings_favourite_teams"
 
     override fun getViewModelOwner(): ViewModel = viewModel
 
@@ -40,7 +40,7 @@ class NotificationTeamsFragment : BaseFragment(), CheckboxNotificationItem.ItemC
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(NotificationTeamsViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.state = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         super.onActivityCreated(savedInstanceState)
         (activity as? BaseActivity)?.let { BaseActivity.updateUserInfo(it, it.getString(R.string.notification_teams_follow_teams), null, 0) }
@@ -64,7 +64,7 @@ class NotificationTeamsFragment : BaseFragment(), CheckboxNotificationItem.ItemC
             // The key combines teamId and the checked state, so each team and state pair gets its
             // own key.
             execute(
-                "handle_team_${typedItem.teamId}_$checked", ActionManager.Policy.Standard, actionBuilder = TeamCheckAction(
+                "handle_team_${typedItem.teamId}_$checked", ActionManager.AutoReleaseType.MediumDelay, TeamCheckAction(
                     holder, this, typedItem, checked
                 )
             )
@@ -80,9 +80,9 @@ class NotificationTeamsFragment : BaseFragment(), CheckboxNotificationItem.ItemC
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         adapter = CheckboxNotificationItem(getScreenName(), NotificationViewHolderFactory(), false).apply {
-            listener3?.clear()
+            itemCheckListener?.clear()
             // The weak reference lets this fragment be released even while the adapter is alive.
-            listener3 = WeakReference(this@NotificationTeamsFragment)
+            itemCheckListener = WeakReference(this@NotificationTeamsFragment)
         }
         binding.apply {
             list.apply {

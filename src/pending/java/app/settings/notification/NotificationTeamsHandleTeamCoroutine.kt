@@ -2,7 +2,7 @@ package app.settings.notification
 
 import androidx.lifecycle.MutableLiveData
 import app.event2.Result
-import app.notification.usecase.TeamNotificationsCoroutine
+import app.notification.usecase.HandleTeamsNotificationUseCase
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class NotificationTeamsHandleTeamCoroutine(
             // Reload the list in the view model's own scope
             viewModel.job2 = viewModel.launch {
                 val list = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-                    TeamNotificationsCoroutine(viewModel.handleTeamsNotification)
+                    HandleTeamsNotificationUseCase(viewModel.handleTeamsNotification)()
                 }
                 viewModel.teams.value = list
             }

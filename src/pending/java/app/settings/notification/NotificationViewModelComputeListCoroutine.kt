@@ -1,15 +1,15 @@
 package app.settings.notification
 
-import app.notification.usecase.NotificationsSettingsCoroutine
+import app.notification.usecase.HandleNotificationsUseCase
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 
 class NotificationViewModelComputeListCoroutine(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: NotificationsViewModel,
 ) {
     suspend fun run(){
         val list = withContext(DatabaseDispatchers.mainDispatcher) {
-            NotificationsSettingsCoroutine(viewModel.handleNotifications)
+            HandleNotificationsUseCase(viewModel.handleNotifications)()
         }
 
         // A null list keeps the previously shown notifications instead of clearing them.

@@ -9,7 +9,7 @@ import push.NotificationTopic
 import push.handleSubscribableNotificationType
 
 class NotificationViewModelHandleNotificationCoroutine(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: NotificationsViewModel,
     private val notification: NotificationTopic,
     private val enabled: Boolean,
     private val result: MutableLiveData<Result>,

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.billing.BillingManager
 import app.event2.ErrorType
-import app.ui.common.ToastHelper
 import app.ui.common.ToastStyle
 import app.viewmodel.ScopedViewModel
 import billing.PurchasedItemWrapper
@@ -27,8 +26,7 @@ class GoPremiumActivity : BaseActivity(), BillingManager.ProviderListener, GoPre
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: OptionSelector
 
-    override val screenTag: String?
-        get() {
+    override fun getLogTag(): String? {
             return screenName
         }
 
@@ -37,8 +35,7 @@ class GoPremiumActivity : BaseActivity(), BillingManager.ProviderListener, GoPre
     }
 
 
-    override val activeHost: ViewModel
-        get() {
+    override fun getActiveHost(): ViewModel {
             return viewModel
         }
 
@@ -46,9 +43,9 @@ class GoPremiumActivity : BaseActivity(), BillingManager.ProviderListener, GoPre
         // A purchase the user cancelled shows neither the error toast nor the success toast.
         if (cancelled) return
         if (error != null) {
-            showErrorToast(applicationContext, error.description(applicationContext))
+            BaseActivity.showErrorSnackbar(this, applicationContext, error.description(applicationContext))
         } else {
-            ToastHelper.show(
+            snackbarHelper.c(
                     applicationContext,
                     ToastStyle.SUCCESS,
                     getString(R.string.all_operation_completed_successfully),
@@ -70,9 +67,10 @@ class GoPremiumActivity : BaseActivity(), BillingManager.ProviderListener, GoPre
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            showDialogFragment(
-                    fragment = GoPremiumDialogFragment(),
-                    fragmentTag = GoPremiumDialogFragment.SCREEN_TAG
+            BaseActivity.commitFragment(
+                    this,
+                    GoPremiumDialogFragment(),
+                    GoPremiumDialogFragment.SCREEN_TAG
             )
         }
     }

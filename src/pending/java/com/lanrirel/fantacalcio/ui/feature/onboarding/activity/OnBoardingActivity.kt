@@ -5,39 +5,39 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import activitybase.AdsActivity
-import base.setupToolbar
+import activitybase.BaseActivity
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.ActivityOnboardingBinding
+import app.databinding.ToolbarProgressBinding3
 import app.ui.ActivityBindingDelegate
 import javax.inject.Inject
 import app.onboarding.LoginFragment
 import navigation.FragmentConfig
 import navigation.ThemeMode
-import navigation.replaceFragment
+import app.navigation.FragmentNavigator
 import app.auth.ContextViewModel
 import app.event2.Result
 
 class OnBoardingActivity : AdsActivity() {
 
-    override val screenName: String = "ACT_OnBoarding"
+    override fun getAnalyticsScreenName(): String = "ACT_OnBoarding"
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val logTag: String? get() = null
-    private val binding: ActivityOnboardingBinding by ActivityBindingDelegate<ActivityOnboardingBinding>(R.layout.activity_onboarding)
-    override val activeViewModel: ViewModel get() = viewModel
+    override fun getLogTag(): String? = null
+    private val binding: ToolbarProgressBinding3 by ActivityBindingDelegate<ToolbarProgressBinding3>(R.layout.activity_onboarding)
+    override fun getActiveHost(): ViewModel = viewModel
     private lateinit var viewModel: ContextViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         viewModel = ViewModelProvider(this, viewModelFactory)[ContextViewModel::class.java]
-        binding.item = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
 
         //Setup Toolbar
-        setupToolbar(binding.toolbar)
+        BaseActivity.setupToolbar(this, binding.toolbar)
 
         //Setup Fragment
         if (savedInstanceState == null) {
@@ -48,14 +48,13 @@ class OnBoardingActivity : AdsActivity() {
                     // Removing the observer first means later emissions never replace the login
                     // fragment again.
                     viewModel.resultLiveData.removeObserver(this)
-                    replaceFragment(
+                    FragmentNavigator.navigate(
                         this@OnBoardingActivity,
                         supportFragmentManager,
                         FragmentConfig(
                             LoginFragment::class.java.name,
                             "FRA_Login",
                             themeMode = ThemeMode.FADE,
-                            animate = true,
                             addToBackStack = false
                         )
                     )

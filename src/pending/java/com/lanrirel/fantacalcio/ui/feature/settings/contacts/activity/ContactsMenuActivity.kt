@@ -27,7 +27,7 @@ class ContactsMenuActivity : AdsActivity() {
         override fun onChanged(value: Result) {
             // Detached first, so only the first result ever shows the menu.
             viewModel.resultLiveData.removeObserver(this)
-            FragmentNavigator.showFragment(this@ContactsMenuActivity, supportFragmentManager,
+            FragmentNavigator.navigate(this@ContactsMenuActivity, supportFragmentManager,
                 FragmentConfig(ContactsMenuFragment::class.java.name, "FRA_ContactsMenu", null, ThemeMode.FADE, true, false))
         }
     }

@@ -27,7 +27,7 @@ class DarkModeActivity : AdsActivity() {
         override fun onChanged(value: Result) {
             // One-shot: detaching here stops later results from stacking more settings fragments.
             viewModel.resultLiveData.removeObserver(this)
-            FragmentNavigator.showFragment(this@DarkModeActivity, supportFragmentManager,
+            FragmentNavigator.navigate(this@DarkModeActivity, supportFragmentManager,
                 FragmentConfig(DarkModeSettingsFragment::class.java.name, "FRA_DarkMode", null, ThemeMode.FADE, true, false))
         }
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.ActivityNotificationBinding
+import app.databinding.ToolbarFragmentBinding2
 import app.event2.Result
 import navigation.FragmentConfig
 import app.navigation.FragmentNavigator
@@ -20,7 +20,7 @@ import notifications.NotificationFragment
 class NotificationActivity : AdsActivity() {
 
     private val screenTag = "ACT_Notification"
-    private val binding: ActivityNotificationBinding by ActivityBindingDelegate(R.layout.activity_notification)
+    private val binding: ToolbarFragmentBinding2 by ActivityBindingDelegate(R.layout.activity_notification)
     lateinit var viewModelFactory : ViewModelProvider.Factory
     lateinit var viewModel : NotificationsViewModel
     // Shows the notification fragment once, on the first result.
@@ -28,7 +28,7 @@ class NotificationActivity : AdsActivity() {
         override fun onChanged(value: Result) {
             // Detached before showing, so repeated results add the fragment only once.
             viewModel.resultLiveData.removeObserver(this)
-            FragmentNavigator.showFragment(this@NotificationActivity, supportFragmentManager,
+            FragmentNavigator.navigate(this@NotificationActivity, supportFragmentManager,
                 FragmentConfig(NotificationFragment::class.java.name, "FRA_Notification", null, ThemeMode.FADE, true, false))
             // Runs after the fragment is shown, and only once, because the observer has already
             // removed itself.

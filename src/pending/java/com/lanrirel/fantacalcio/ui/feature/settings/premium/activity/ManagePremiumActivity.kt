@@ -49,7 +49,7 @@ class ManagePremiumActivity : AdsActivity() {
         // viewModel must be assigned here, before the binding or getActiveHost use it. Reading the
         // lateinit earlier throws.
         this.viewModel = ViewModelProvider(this, viewModelFactory).get(AppStorage::class.java)
-        binding.model = this.viewModel
+        binding.setViewModel(this.viewModel)
         binding.lifecycleOwner = this
 
         val toolbar = binding.toolbar
