@@ -2,6 +2,13 @@
 """Rename minified kotlin/androidx references in given files (class names + a few members)."""
 import re, sys
 CLS = {
+ 'theme.resolveThemeColor':'app.util3.resolveThemeColor','theme.setDrawableColor':'app.util3.setDrawableColor','util.resolveThemeColor':'app.util3.resolveThemeColor','extensions.betterSmoothScrollToPosition':'app.util3.betterSmoothScrollToPosition',
+ 'util.observeOnce':'app.util3.observeOnce','extensions.observeOnce':'app.util3.observeOnce','livedata.observeOnce':'app.util3.observeOnce','livedata.observeMergedNonNull':'app.util3.observeMergedNonNull','app.livedata.observeMergedNonNull':'app.util3.observeMergedNonNull',
+ 'alert.AlertDialogFragment':'alertdialog.AlertDialogFragment','app.alertdialog.AlertDialogFragment':'alertdialog.AlertDialogFragment','com.lanrirel.fantacalcio.alertdialog.AlertDialogFragment':'alertdialog.AlertDialogFragment',
+ 'com.lanrirel.fantacalcio.domain.model.Fantacalcio':'app.data.FixtureUtils','app.data.Fantacalcio':'app.data.FixtureUtils','model.Fantacalcio':'app.data.FixtureUtils','app.domain.model.Fantacalcio':'app.data.FixtureUtils','app.util4.Fantacalcio':'app.data.FixtureUtils',
+ 'com.lanrirel.fantacalcio.domain.error.HandledErrorTypes':'app.error.ApiError','viewholder.DefaultViewHolderFactory':'holders.DefaultViewHolderFactory',
+ 'com.lanrirel.fantacalcio.databinding.DialogfragmentAlertBinding':'app.databinding.ButtonRowBinding','com.lanrirel.fantacalcio.databinding.DialogfragmentPickerBinding':'app.databinding.ListLiveDataBinding',
+ 'listener.PositionListener':'pager.CurrentPositionProvider',
  'com.google.android.gms.internal.play_billing.v3_2':'kotlin.LazyKt',
  'androidx.lifecycle.f1_2':'androidx.lifecycle.ViewModel','f2.a_2':'androidx.sqlite.db.SimpleSQLiteQuery','s9.a_2':'com.google.android.material.badge.BadgeDrawable','g0.b_2':'androidx.core.app.ActivityCompat',
  'wo.Intrinsics':'kotlin.jvm.internal.Intrinsics','wo.j_2':'kotlin.jvm.internal.Intrinsics',
@@ -52,6 +59,14 @@ MEM = [
  (r'\bUnit\.a\b', 'Unit.INSTANCE'),
  (r'\bResultKt\.(g|b)\(', 'ResultKt.throwOnFailure('),
  (r'\bCoroutineUtils\.throwOnFailure\(', 'ResultKt.throwOnFailure('),
+ (r'\bLogger\.a\(', 'Logger.log('),
+ (r'\bLogger\.b\(', 'Logger.w('),
+ (r'\b(?:Fantacalcio|FixtureUtils)\.(Mode|CompetitionMode)\b', 'FixtureUtils.Championship2'),
+ (r'\b(?:Fantacalcio|FixtureUtils)\.LinkType\b', 'FixtureUtils.NavigationTarget'),
+ (r'\b(?:Fantacalcio|FixtureUtils)\.FixtureLiveState\b', 'FixtureUtils.FixtureStatus'),
+ (r'\bDatabaseDispatchers\.main\b', 'DatabaseDispatchers.mainDispatcher'),
+ (r'\bDatabaseDispatchers\.io\b', 'DatabaseDispatchers.ioDispatcher'),
+ (r'\bDatabaseDispatchers\.Default\b', 'DatabaseDispatchers.defaultDispatcher'),
  (r'\bLogger\.(messages|tags|logs|levels|priorities|a)\b', 'Logger.levelNames'),
  (r'\bLogger\.(lifecycle|click)\(', 'Logger.log('),
  (r'\bLogger\.warning\(', 'Logger.warn('),

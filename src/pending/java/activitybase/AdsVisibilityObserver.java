@@ -3,8 +3,8 @@ package activitybase;
 import android.view.View;
 import android.view.ViewStub;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
 
 import ads.placement.InterstitialAdManager;
 import ads.placement.LeaderboardAdManager;
@@ -22,7 +22,7 @@ import com.lanrirel.fantacalcio.ui.util.ads.interstitial.AdProviders;
 import com.lanrirel.fantacalcio.ui.util.ads.interstitial.InterstitialDelegate;
 import com.lanrirel.fantacalcio.ui.util.ads.leaderboard.LeaderboardDelegate;
 
-import en.h0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts to a Boolean: only TRUE sets up ads, while FALSE and null do nothing. Each TRUE creates
  * new delegates and adds them to the activity lifecycle.
  */
-public final class AdsVisibilityObserver implements l0_2 {
+public final class AdsVisibilityObserver implements Observer<Boolean> {
     public final AdsActivity host;
 
     public AdsVisibilityObserver(AdsActivity adsActivity) {
@@ -46,8 +46,7 @@ public final class AdsVisibilityObserver implements l0_2 {
     }
 
     @Override
-    public final void d(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final void onChanged(Boolean bool) {
         AdsActivity adsActivity = this.host;
         Intrinsics.checkNotNullParameter(adsActivity, "this$0");
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
@@ -69,10 +68,10 @@ public final class AdsVisibilityObserver implements l0_2 {
             } else {
                 interstitialAdManager = null;
             }
-            c0_2 lifecycle = adsActivity.d;
+            Lifecycle lifecycle = adsActivity.getLifecycle();
             if (interstitialAdManager != null) {
                 String logTag = adsActivity.getLogTag();
-                AdProviders engineFactoriesBuilder = adsActivity.interstitialEngineFactoriesBuilder;
+                AdProviders engineFactoriesBuilder = adsActivity.interstitialManager;
                 if (engineFactoriesBuilder == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("interstitialEngineFactoriesBuilder");
                     throw null;
@@ -82,7 +81,7 @@ public final class AdsVisibilityObserver implements l0_2 {
                 InterstitialDelegate interstitialDelegate = new InterstitialDelegate(adsActivity, logTag, interstitialAdManager, providers, showInterstitialAds);
                 // The delegate is observed and stored even when nothing loads; loading needs a
                 // non-null config with interstitials enabled.
-                lifecycle.a(interstitialDelegate);
+                lifecycle.addObserver(interstitialDelegate);
                 adsActivity.interstitialDelegate = interstitialDelegate;
                 AdsConfig adsConfig = adsActivity.adsConfig;
                 if (adsConfig != null && adsConfig.isInterstitialEnabled()) {
@@ -106,15 +105,15 @@ public final class AdsVisibilityObserver implements l0_2 {
                     String screenName = adsActivity.getScreenName();
                     AdDimension.SizeType sizeType = AdDimension.SizeType.BANNER;
                     // Both maps hold only a BANNER entry, whatever sizes adSizeTypes lists.
-                    Map adUnitIds = h0_2.e(new Pair<>(sizeType, "AD_UNIT_ID_PLACEHOLDER"));
-                    Map adUnitPaths = h0_2.e(new Pair<>(sizeType, "/NETWORK_CODE_PLACEHOLDER/AD_UNIT_PLACEHOLDER"));
+                    Map adUnitIds = MapsKt.mapOf(new Pair<>(sizeType, "AD_UNIT_ID_PLACEHOLDER"));
+                    Map adUnitPaths = MapsKt.mapOf(new Pair<>(sizeType, "/NETWORK_CODE_PLACEHOLDER/AD_UNIT_PLACEHOLDER"));
                     List<AdDimension.SizeType> listOfAdSizeType = adsActivity.adSizeTypes;
                     Intrinsics.checkNotNullParameter(listOfAdSizeType, "listOfAdSizeType");
                     // getValue is read at once, so ProviderBuilder runs here on the calling
                     // thread.
                     List providers = (List) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderBuilder(listOfAdSizeType, adUnitIds, adUnitPaths)).getValue();
                     LeaderboardDelegate leaderboardDelegate = new LeaderboardDelegate(logTag, leaderboard, adSizeTypes, screenName, providers);
-                    lifecycle.a(leaderboardDelegate);
+                    lifecycle.addObserver(leaderboardDelegate);
                     adsActivity.leaderboardDelegate = leaderboardDelegate;
                     AdsConfig adsConfig = adsActivity.adsConfig;
                     // A null config leaves the banner neither shown nor hidden; otherwise the

@@ -128,7 +128,7 @@ public final class ObserverDispatcher implements Observer {
                 ThemeMode fade = ThemeMode.FADE;
                 FragmentConfig fragmentConfig;
                 if (hasHeaders) {
-                    fragmentConfig = new FragmentConfig(ShootersParentFragment.class.getName(), "FRA_ShootersParent", (Bundle) null, fade, false, false, (String) null, 208);
+                    fragmentConfig = new FragmentConfig(ShootersParentFragment.class.getName(), "FRA_ShootersParent", (Bundle) null, fade, false, false, (String) null);
                 } else {
                     // The loading indicator is hidden here only on the empty path.
                     shootersActivity.setLoadingVisible(false);
@@ -140,11 +140,11 @@ public final class ObserverDispatcher implements Observer {
                     bundle.putInt("imageResource", R.drawable.ic_ice_cream);
                     bundle.putString("title", string);
                     bundle.putString("subtitle", string2);
-                    fragmentConfig = new FragmentConfig(name, "FRA_NoDataFragment", bundle, fade, false, false, (String) null, 208);
+                    fragmentConfig = new FragmentConfig(name, "FRA_NoDataFragment", bundle, fade, false, false, (String) null);
                 }
                 FragmentManager supportFragmentManager = shootersActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
-                FragmentNavigator.show(shootersActivity, supportFragmentManager, fragmentConfig);
+                FragmentNavigator.navigate(shootersActivity, supportFragmentManager, fragmentConfig);
                 return;
             }
             default: {

@@ -6,7 +6,7 @@ import android.view.ViewStub;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.ads.AdsManager;
@@ -19,7 +19,7 @@ import account.EditPasswordFragment;
 import ads.placement.LeaderboardAdManager;
 import mediation.ProviderBuilder;
 
-import com.google.android.gms.internal.play_billing.LazyKt;
+import kotlin.LazyKt;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.util.ads.leaderboard.LeaderboardDelegate;
 
@@ -141,8 +141,8 @@ public final class FragmentResultObserver implements Observer {
             if (adPlacement != null) {
                 String logTag = ads.getLogTag();
                 AdDimension.Banner bd = AdDimension.Banner.INSTANCE;
-                Map<AdDimension.Banner, String> bannerAdUnitIds = MapsKt.mapOf(new Pair<>(bd, "YOUR_PLACEMENT_ID"));
-                Map<AdDimension.Banner, String> adPlacements = MapsKt.mapOf(new Pair<>(bd, "YOUR_AD_UNIT_ID"));
+                Map<AdDimension, String> bannerAdUnitIds = MapsKt.mapOf(new Pair<>(bd, "YOUR_PLACEMENT_ID"));
+                Map<AdDimension, String> adPlacements = MapsKt.mapOf(new Pair<>(bd, "YOUR_AD_UNIT_ID"));
                 List<AdDimension.MediumRectangle> listOfAdTypes = ads.adPlacements;
 
                 Intrinsics.checkNotNullParameter(listOfAdTypes, "listOfAdSizeType");
@@ -151,9 +151,8 @@ public final class FragmentResultObserver implements Observer {
                         bannerAdUnitIds, adPlacements)).getValue();
                 LeaderboardDelegate delegate = new LeaderboardDelegate(logTag, adPlacement,
                         listOfAdTypes, null, customShowRules);
-                FragmentViewLifecycleOwner lifecycleOwner = ads.P();
-                lifecycleOwner.c();
-                lifecycleOwner.d.a(delegate);
+                LifecycleOwner lifecycleOwner = ads.getViewLifecycleOwner();
+                lifecycleOwner.getLifecycle().addObserver(delegate);
                 // Stored before deciding visibility so later sync status changes reach this
                 // delegate.
                 ads.leaderboardDelegate = delegate;

@@ -20,7 +20,7 @@ public final class BindingViewHolder<T> extends ItemViewHolder<T> {
     public final ViewDataBinding binding;
     public final View clickableView;
 
-    public BindingViewHolder(RecyclerView.e_2<?> adapter, View itemView, ViewDataBinding binding) {
+    public BindingViewHolder(RecyclerView.Adapter<?> adapter, View itemView, ViewDataBinding binding) {
         super(adapter, binding != null && binding.getRoot() != null ? binding.getRoot() : itemView);
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         // the binding's root view takes the place of the given view when present
@@ -45,7 +45,7 @@ public final class BindingViewHolder<T> extends ItemViewHolder<T> {
     }
 
     @Override
-    public final void bind(RecyclerView.e_2 adapter, ListItem item, int position) {
+    public final void bind(RecyclerView.Adapter adapter, ListItem item, int position) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         if (this.binding != null) {
             this.binding.setVariable(45, item);
@@ -55,7 +55,7 @@ public final class BindingViewHolder<T> extends ItemViewHolder<T> {
         }
         // The position is written under R.id.tag_position on every bind, because holders are
         // reused for other positions.
-        this.u.setTag(R.id.tag_position, position);
+        this.itemView.setTag(R.id.tag_position, position);
         if (this.clickableView != null) {
             this.clickableView.setTag(R.id.tag_position, position);
         }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseViewHolderFactory;
 import app.adapter.paging.ItemViewHolder;
 
 import com.lanrirel.fantacalcio.R;
@@ -15,10 +14,10 @@ import ads.NativeAdViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class ViewHolderFactory extends BaseViewHolderFactory {
+public class ViewHolderFactory extends app.adapter.paging.ViewHolderFactory {
 
     @Override
-    public ItemViewHolder<Object> createViewHolder(RecyclerView.e_2<?> adapter, View view, int viewType, ViewDataBinding binding) {
+    public ItemViewHolder<Object> createViewHolder(RecyclerView.Adapter<?> adapter, View view, int viewType, ViewDataBinding binding) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         switch (viewType) {
             case R.layout.item_ad_native:

@@ -80,60 +80,10 @@ public final class BoundObserver implements Observer {
                 // True shows the badge on the menuFragment item; false removes it from the item
                 // view and from the badge array.
                 if (bool) {
-                    com.google.android.material.badge.BadgeDrawable badge = dashboardActivity.getBinding().bottomNav.a(R.id.menuFragment);
-                    Boolean bool2 = Boolean.TRUE;
-                    s9.b_2 badgeState = badge.e;
-                    badgeState.a.q = bool2;
-                    badgeState.b.q = bool2;
-                    badge.setVisible(true, false);
+                    com.google.android.material.badge.BadgeDrawable badge = dashboardActivity.getBinding().bottomNav.getOrCreateBadge(R.id.menuFragment);
+                    badge.setVisible(true);
                 } else {
-                    ka.d_2 menuView = dashboardActivity.getBinding().bottomNav.b;
-                    menuView.getClass();
-                    ka.d_2.f(R.id.menuFragment);
-                    SparseArray<com.google.android.material.badge.BadgeDrawable> sparseArray = menuView.r;
-                    com.google.android.material.badge.BadgeDrawable removedBadge = sparseArray.get(R.id.menuFragment);
-                    ka.d_2.f(R.id.menuFragment);
-                    ka.a_2[] itemViews = menuView.f;
-                    ka.a_2 itemView;
-                    search: {
-                        if (itemViews != null) {
-                            int length = itemViews.length;
-                            // i starts at the 0 set at the top of onChanged; itemView stays null
-                            // when no item has the menuFragment id.
-                            for (; i < length; i++) {
-                                itemView = itemViews[i];
-                                if (itemView.getId() == R.id.menuFragment) {
-                                    break search;
-                                }
-                            }
-                        }
-                        itemView = null;
-                    }
-                    if (itemView != null && itemView.D != null) {
-                        View anchor = itemView.m;
-                        if (anchor != null) {
-                            itemView.setClipChildren(true);
-                            itemView.setClipToPadding(true);
-                            com.google.android.material.badge.BadgeDrawable badgeDrawable = itemView.D;
-                            if (badgeDrawable != null) {
-                                Reference anchorReference = badgeDrawable.m;
-                                // The badge is detached from whichever host holds it: the
-                                // referenced FrameLayout's foreground, or else the anchor's
-                                // overlay.
-                                if ((anchorReference != null ? (FrameLayout) anchorReference.get() : null) != null) {
-                                    Reference anchorReference2 = badgeDrawable.m;
-                                    (anchorReference2 != null ? (FrameLayout) anchorReference2.get() : null).setForeground(null);
-                                } else {
-                                    anchor.getOverlay().remove(badgeDrawable);
-                                }
-                            }
-                        }
-                        itemView.D = null;
-                    }
-                    // The array entry is removed only when a badge was registered for the item.
-                    if (removedBadge != null) {
-                        sparseArray.remove(R.id.menuFragment);
-                    }
+                    dashboardActivity.getBinding().bottomNav.removeBadge(R.id.menuFragment);
                 }
                 return;
             }

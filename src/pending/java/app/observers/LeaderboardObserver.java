@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewStub;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c1_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -98,9 +97,8 @@ public final class LeaderboardObserver implements Observer {
                         Intrinsics.checkNotNullParameter(listOfAdSizeType, "listOfAdSizeType");
                         List providers = (List) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderBuilder(listOfAdSizeType, placementIds, adUnitIds)).getValue();
                         LeaderboardDelegate leaderboardDelegate = new LeaderboardDelegate(owner, leaderboardAd, adTypes, contentUrl, providers);
-                        c1_2 viewLifecycleOwner = baseAdsFragment.P();
-                        viewLifecycleOwner.c();
-                        viewLifecycleOwner.d.a(leaderboardDelegate);
+                        LifecycleOwner viewLifecycleOwner = baseAdsFragment.getViewLifecycleOwner();
+                        viewLifecycleOwner.getLifecycle().addObserver(leaderboardDelegate);
                         // Kept on the fragment so later sync-status updates can show or hide the
                         // banner through the same delegate.
                         baseAdsFragment.leaderboardDelegate = leaderboardDelegate;
@@ -129,7 +127,7 @@ public final class LeaderboardObserver implements Observer {
                 // Success finishes the host activity. Any other result shows the error, clears the
                 // loading state and releases auto-releasables.
                 if (result instanceof Result.Success) {
-                    Activity activity = loginFragment.G();
+                    Activity activity = loginFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -155,7 +153,7 @@ public final class LeaderboardObserver implements Observer {
                 // activity, not the fragment view. Once inflated it is no longer a ViewStub, so
                 // the empty state is not inflated twice.
                 if (list.isEmpty()) {
-                    Activity activity2 = garraTroFavouriteFragment.G();
+                    Activity activity2 = garraTroFavouriteFragment.getActivity();
                     View view2;
                     if (activity2 != null) {
                         view2 = activity2.findViewById(R.id.container_no_data);
@@ -169,7 +167,7 @@ public final class LeaderboardObserver implements Observer {
                         viewStub = null;
                     }
                     if (viewStub != null) {
-                        AppUtils.showEmptyState(viewStub, R.drawable.ic_favourite_ph, garraTroFavouriteFragment.N(R.string.favourite_no_data_title),
+                        AppUtils.showEmptyState(viewStub, R.drawable.ic_favourite_ph, garraTroFavouriteFragment.getString(R.string.favourite_no_data_title),
                                 null);
                     }
                 }
@@ -181,7 +179,7 @@ public final class LeaderboardObserver implements Observer {
                 KProperty<Object>[] kPropertyArr3 = OtherOperationsFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(otherOperationsFragment, "this$0");
                 // Every emitted value finishes the host activity; the result is never inspected.
-                Activity activity3 = otherOperationsFragment.G();
+                Activity activity3 = otherOperationsFragment.getActivity();
                 if (activity3 != null) {
                     activity3.finish();
                 }

@@ -22,12 +22,12 @@ public final class MainPagerAdapter extends FragmentStatePagerAdapter {
 
     // Returns total number of pages
     @Override
-    public int f() {
+    public int getCount() {
         return 2;
     }
 
     @Override
-    public Fragment p(int position) {
+    public Fragment getItem(int position) {
         // Each call builds a fresh MainFragment and position is ignored, so both pages show the
         // same content.
         return new MainFragment();

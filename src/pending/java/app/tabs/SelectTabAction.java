@@ -34,15 +34,15 @@ public final class SelectTabAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        MediatorLiveData<Integer> uiModelLiveData = viewModel.tabIndex;
-        if (uiModelLiveData.d() == null) {
-            uiModelLiveData.k(tabIndex);
+        MediatorLiveData<Integer> uiModelLiveData = viewModel.fixtureDay;
+        if (uiModelLiveData.getValue() == null) {
+            uiModelLiveData.setValue(tabIndex);
         } else {
-            Integer currentIndex = uiModelLiveData.d();
+            Integer currentIndex = uiModelLiveData.getValue();
             // Integer is unboxed against the int, so this compares values. The index is written
             // only when none is stored or it differs.
             if (currentIndex == null || currentIndex != tabIndex) {
-                uiModelLiveData.k(tabIndex);
+                uiModelLiveData.setValue(tabIndex);
             }
         }
         return Unit.INSTANCE;

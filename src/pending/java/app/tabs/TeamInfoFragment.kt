@@ -17,15 +17,15 @@ import app.adapter.paging.ListItem
 import app.analysis.TeamInfoDetailRecyclableView
 import app.analysis.TeamInfoDetailSeparator
 import app.analysis.TeamInfoListRecyclableView
-import app.analysis.assist.TeamInfoUiModel
+import app.analysis.assist.TeamInfoDetailUIModel
 import app.data.FixtureUtils
-import app.databinding.FragmentTeaminfoBinding
+import app.databinding.LineupRecyclerBinding
 import app.observers.BaseFragment
 import app.picker.MatchDayPickerDialogFragment
 import app.teaminfo.TeamInfoListViewModel
 import app.ui.common.Identifiable
 import app.tabs.SelectTabAction
-import app.action.executeDefault
+import app.action.ActionRunner
 import viewholder.ViewHolderFactory
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
@@ -37,13 +37,13 @@ import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 class TeamInfoFragment : BaseFragment(), MatchDayPickerDialogFragment.DayPickListener, ItemClickListener {
 
     override fun getScreenName(): String? = null
-    override val logTag: String = "FRA_TeamInfos"
+    override fun getLogTag() = "FRA_TeamInfos"
 
-    private val bindingDelegate = viewLifecycle<FragmentTeaminfoBinding>()
+    private val bindingDelegate = viewLifecycle<LineupRecyclerBinding>()
     private var binding by bindingDelegate
 
     /**
-     * Must be assigned before setupScreen runs; reading an unassigned lateinit property throws.
+     * Must be assigned before onActivityCreated runs; reading an unassigned lateinit property throws.
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var adapter: BaseItemAdapter
@@ -52,12 +52,12 @@ class TeamInfoFragment : BaseFragment(), MatchDayPickerDialogFragment.DayPickLis
     override fun shouldObserveNavigation(): Boolean = true
     override fun getViewModelOwner(): ViewModel = viewModel
 
-    override fun setupScreen(savedInstanceState: Bundle?) {
-        // viewModel is created before super.setupScreen because getViewModelOwner returns this
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // viewModel is created before super.onActivityCreated because getViewModelOwner returns this
         // lateinit property.
         viewModel = ViewModelProvider(this, viewModelFactory).get(TeamInfoListViewModel::class.java)
         binding.lineup = viewModel
-        super.setupScreen(savedInstanceState)
+        super.onActivityCreated(savedInstanceState)
         val linkType = arguments?.getSerializable("com.lanrirel.fantacalcio.link_type") as? FixtureUtils.NavigationTarget
         // requireArguments throws if the fragment has no arguments. A missing day reads as 0, and
         // only a positive day overrides the default.
@@ -74,11 +74,11 @@ class TeamInfoFragment : BaseFragment(), MatchDayPickerDialogFragment.DayPickLis
             when (itemState) {
                 // Each link type reports its own analytics label. Every target other than these
                 // two is reported as "disqualified".
-                FixtureUtils.NavigationTarget.ANALISI_ASSIST -> analyticsManager.b(null, "assist_analysis")
-                FixtureUtils.NavigationTarget.CARTELLA_MEDICA -> analyticsManager.b(null, "medical")
-                else -> analyticsManager.b(null, "disqualified")
+                FixtureUtils.NavigationTarget.ANALISI_ASSIST -> analyticsManager.loadFrom(null, "assist_analysis")
+                FixtureUtils.NavigationTarget.CARTELLA_MEDICA -> analyticsManager.loadFrom(null, "medical")
+                else -> analyticsManager.loadFrom(null, "disqualified")
             }
-            (requireActivity() as? BaseActivity?)?.T(context?.getString(itemState.titleResourceId()))
+            (requireActivity() as? BaseActivity?)?.let { BaseActivity.updateUserInfo(it, context?.getString(itemState.titleResourceId()), null, 0) }
             viewModel.linkTypeLiveData.value = itemState
         }
         binding.titleView.setOnClickListener { _ ->
@@ -90,14 +90,23 @@ class TeamInfoFragment : BaseFragment(), MatchDayPickerDialogFragment.DayPickLis
         viewModel.listBuilderResult.observe(viewLifecycleOwner, ListItemsObserver(this))
     }
 
+    private fun trackClick(name: String) = analyticsManager.saveTo(null, name)
+
+    /** Opens the matchday picker on the current day, with the shown day selected. */
+    private fun showDayPicker() {
+        val currentDay = viewModel.defaultFixtureDay.value ?: 1
+        val picker = MatchDayPickerDialogFragment.MatchDayPickerFactory.newInstance(currentDay, viewModel.fixtureDay.value ?: currentDay)
+        commitFragmentSafely(this, picker, "BSDFRA_SelectMatchDay")
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_teaminfo, container, false)
-        binding.p(viewLifecycleOwner)
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter = BaseItemAdapter(viewHolderFactory = ViewHolderFactory(), logTag = logTag).also {
+        adapter = BaseItemAdapter(getLogTag(), ViewHolderFactory()).also {
             it.setListener(this@TeamInfoFragment)
         }
         binding.recyclerView.apply {
@@ -110,9 +119,7 @@ class TeamInfoFragment : BaseFragment(), MatchDayPickerDialogFragment.DayPickLis
     }
 
     override fun onDayPicked(fixtureDay: Int, tag: String) {
-        executeDefault(this, "settingNewFixtureDay") {
-            SelectTabAction(fragment = this, fixtureDay = fixtureDay)
-        }
+        ActionRunner.ActionRunnerKt.executeDefault(this, "settingNewFixtureDay", SelectTabAction(this, fixtureDay))
     }
 
     override fun onItemClick(adapter: RecyclerView.Adapter<*>, viewType: Int, position: Int, clickedItem: ListItem?) {
@@ -130,21 +137,21 @@ class TeamInfoFragment : BaseFragment(), MatchDayPickerDialogFragment.DayPickLis
                 // Each detail is preceded by a separator, and one more separator closes the block.
                 // So n details insert 2n+1 rows, for example 3 details give 7 rows.
                 listDetails.forEach { teamInfoDetail ->
-                    detailItems.add(TeamInfoDetailSeparator(teamId = clickedItem.teamId))
+                    detailItems.add(TeamInfoDetailSeparator(clickedItem.teamId))
                     detailItems.add(
                             TeamInfoDetailRecyclableView(
-                                    uiModel = TeamInfoUiModel(
-                                            matchdayId = teamInfoDetail.matchdayId,
-                                            matchId = teamInfoDetail.matchId,
-                                            title = teamInfoDetail.title,
-                                            description = teamInfoDetail.description,
-                                            redirectType = teamInfoDetail.redirectType
+                                    TeamInfoDetailUIModel(
+                                            teamInfoDetail.seasonId,
+                                            teamInfoDetail.id,
+                                            teamInfoDetail.name,
+                                            teamInfoDetail.description,
+                                            teamInfoDetail.type
                                     ),
-                                    teamId = clickedItem.teamId
+                                    clickedItem.teamId
                             )
                     )
                 }
-                detailItems.add(TeamInfoDetailSeparator(teamId = clickedItem.teamId))
+                detailItems.add(TeamInfoDetailSeparator(clickedItem.teamId))
                 // Inserted at position + 1 so the block sits directly under the clicked team row.
                 listItems.addAll(position + 1, detailItems)
             } else {
@@ -160,7 +167,7 @@ class TeamInfoFragment : BaseFragment(), MatchDayPickerDialogFragment.DayPickLis
                         .also { listItems.removeAll(it) }
 
             }
-            adapter.m()
+            adapter.notifyDataSetChanged()
         }
     }
 }

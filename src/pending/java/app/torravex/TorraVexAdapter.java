@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.pager.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import app.shooters.ShootersTabHeader;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.shooters.ShootersChildFragment;
 
-public final class TorraVexAdapter extends BaseFragmentPagerAdapter {
+public final class TorraVexAdapter extends FragmentStatePagerAdapter {
 
     public final Context context;
 

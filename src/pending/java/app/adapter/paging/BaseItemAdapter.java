@@ -15,7 +15,7 @@ import kotlin.LazyKt;
 import com.lanrirel.fantacalcio.R;
 
 import kotlin.jvm.functions.Function0;
-import function.types.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -186,6 +186,13 @@ public class BaseItemAdapter extends RecyclerView.Adapter<ItemViewHolder<Object>
         }
 
         return viewType;
+    }
+
+    /**
+     * Data binding on, debug off.
+     */
+    public BaseItemAdapter(String tag, ViewHolderFactory holderFactory) {
+        this(tag, holderFactory, true, false);
     }
 
     /**

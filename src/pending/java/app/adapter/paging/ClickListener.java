@@ -52,7 +52,7 @@ public final class ClickListener implements View.OnClickListener {
                             } else {
                                 pos = -1;
                             }
-                            clickListener.onItemClick(adapter, view.getId(), pos, (ListItem) adapter.getItem(pos));
+                            clickListener.onItemClick(adapter, view.getId(), pos, (ListItem) adapter.peek(pos));
                         }
                     }
                 } else if (adapter.debug) {

@@ -1,6 +1,6 @@
 package app.adapter.paging;
 
-import function.types.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.adapter.paging;
 import android.os.SystemClock;
 import android.view.View;
 
-import function.types.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.ref.Reference;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class ItemClickHandler extends Lambda implements Function2 {
                 ItemClickListener clickListener = (ItemClickListener) ref.get();
                 if (clickListener != null) {
                     // view.getId() tells the listener which child view was clicked.
-                    clickListener.onItemClick(adapter, view.getId(), position, (ListItem) adapter.getItem(position));
+                    clickListener.onItemClick(adapter, view.getId(), position, (ListItem) adapter.peek(position));
                 }
 
             }

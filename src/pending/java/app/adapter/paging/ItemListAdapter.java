@@ -23,21 +23,19 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 
-import nr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import holders.DefaultViewHolderFactory;
 
 import logging.Logger;
 
-import paging.Page;
-import paging.PageStore;
-import paging.PagingAdapter;
+import androidx.paging.PagingDataAdapter;
 
 /**
  * Paged adapter. A position may map to no item, and the view-type and bind paths fall back when it
  * does.
  */
-public class ItemListAdapter extends PagingAdapter {
+public class ItemListAdapter extends PagingDataAdapter {
 
     /**
      * Identity is the id and content is the item's equals. A changed item with an unchanged id is
@@ -57,7 +55,7 @@ public class ItemListAdapter extends PagingAdapter {
         public final boolean areItemsTheSame(Object o, Object o1) {
             ListItem oldItem = (ListItem) o;
             ListItem newItem = (ListItem) o1;
-            return Objects.equals(oldItem.getId(), newItem.getId());
+            return Objects.equals(oldItem.getLabel(), newItem.getLabel());
         }
     };
     /**
@@ -134,7 +132,7 @@ public class ItemListAdapter extends PagingAdapter {
                 // Only when debug is set: a long press logs and toasts the item.
                 root.setOnLongClickListener((View.OnLongClickListener) this.longClickListener.getValue());
             }
-            ItemViewHolder<Object> viewHolder = this.holderFactory.create(this, root, viewType, binding);
+            ItemViewHolder<Object> viewHolder = this.holderFactory.createViewHolder(this, root, viewType, binding);
             return viewHolder;
         } else {
             View view = inflater.inflate(viewType, parent, false);
@@ -142,7 +140,7 @@ public class ItemListAdapter extends PagingAdapter {
             {
                 view.setOnLongClickListener((View.OnLongClickListener) this.longClickListener.getValue());
             }
-            ItemViewHolder<Object> viewHolder = this.holderFactory.create(this, view, viewType, null);
+            ItemViewHolder<Object> viewHolder = this.holderFactory.createViewHolder(this, view, viewType, null);
             return viewHolder;
         }
     }
@@ -152,14 +150,8 @@ public class ItemListAdapter extends PagingAdapter {
      * can be shorter than the store's count.
      */
     public final List<ListItem> getCurrentItems() {
-        PageStore store = this.asyncDiffer.pageDiffer.store;
-        int count = store.count;
-        ArrayList pages = store.pages;
         ArrayList<ListItem> items = new ArrayList<>();
-
-        for (Page page : (ArrayList<Page>) pages) {
-            CollectionsKt.addAll((Iterable) page.data, items);
-        }
+        CollectionsKt.addAll(items, (Iterable) snapshot().getItems());
 
         return items;
     }

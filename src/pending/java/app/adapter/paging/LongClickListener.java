@@ -31,7 +31,7 @@ public final class LongClickListener implements View.OnLongClickListener {
         }
         int pos = tagPosition != null ? tagPosition.intValue() : -1;
         DiffUtil.ItemCallback diffCallback = ItemListAdapter.diffCallback;
-        ListItem item = (ListItem) owner.getItem(pos);
+        ListItem item = (ListItem) owner.peek(pos);
         if (item != null) {
             Map<Integer, String> levelNames = Logger.levelNames;
             String message = item.toString();

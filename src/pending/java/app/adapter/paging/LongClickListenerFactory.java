@@ -2,7 +2,7 @@ package app.adapter.paging;
 
 import android.view.View;
 
-import function.types.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -33,8 +33,7 @@ public final class HighNewsContainerViewHolder extends ItemViewHolder<ListItem> 
         // Tells RecyclerView that its own size does not depend on adapter contents, so item
         // changes do not trigger a relayout of it.
         recyclerView.setHasFixedSize(true);
-        view.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
     @Override
