@@ -55,7 +55,7 @@ class EditPasswordFragment : BaseFragment() {
             viewModelFactory
         )[UserAccountViewModel::class.java]
 
-        binding.formState = viewModel
+        binding.setFormState(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         super.onActivityCreated(savedInstanceState)
     }

@@ -45,7 +45,7 @@ class OtherOperationsFragment : BaseFragment(),
         // fragments that obtain it the same way.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(UserAccountViewModel::class.java)
         binding.apply {
-            item = viewModel
+            setItem(viewModel)
             lifecycleOwner = viewLifecycleOwner
         }
         // super runs after viewModel is set because viewModelOwner reads it.

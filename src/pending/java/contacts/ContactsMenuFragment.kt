@@ -13,9 +13,9 @@ import app.adapter.paging.ItemClickListener
 import app.adapter.paging.ListItem
 import app.contactus.ContactUsMenuVoiceRecyclableView
 import app.observers.BaseFragment
-import app.viewholder.ViewHolderFactory
+import holders.DefaultViewHolderFactory
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentContactsMenuBinding
+import app.databinding.RecyclerListBinding6
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import contacts2.ContactsMenuViewModel
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class ContactsMenuFragment : BaseFragment(), ItemClickListener {
      */
     override fun getViewModelOwner() = viewModel
 
-    private var binding: FragmentContactsMenuBinding by viewLifecycle()
+    private var binding: RecyclerListBinding6 by viewLifecycle()
     private lateinit var adapter: DataAdapter
 
 
@@ -44,14 +44,14 @@ class ContactsMenuFragment : BaseFragment(), ItemClickListener {
         // Scoped to the activity, so other fragments of the same activity share this instance and
         // it outlives this fragment's view.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(ContactsMenuViewModel::class.java)
-        binding.model = viewModel
+        binding.setModel(viewModel)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A fresh adapter is made for every new view, so none is carried over from a destroyed
         // one.
-        adapter = DataAdapter(logTag, ViewHolderFactory())
+        adapter = DataAdapter(getLogTag(), DefaultViewHolderFactory(), 28)
         adapter.setListener(this)
         with(binding) {
             recyclerView.adapter = adapter
@@ -65,7 +65,7 @@ class ContactsMenuFragment : BaseFragment(), ItemClickListener {
     /**
      * Clicks on other item types are ignored, and nothing starts when getIntent returns null.
      */
-    override fun onItemClicked(adapter: RecyclerView.Adapter<*>, position: Int, itemId: Int, item: ListItem?) {
+    override fun onItemClick(adapter: RecyclerView.Adapter<*>, position: Int, itemId: Int, item: ListItem?) {
         (item as? ContactUsMenuVoiceRecyclableView)?.let {
             it.type.getIntent(requireContext())?.let { startActivity(it) }
         }

@@ -71,6 +71,6 @@ public final class ContactsMenuViewModel extends BaseViewModel {
         }
 
         // Published once, only after the header, title and every enabled entry have been added.
-        this.items.k(items);
+        this.items.setValue(items);
     }
 }

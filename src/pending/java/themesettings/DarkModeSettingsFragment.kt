@@ -11,7 +11,7 @@ import app.binding.ThemeSetting
 import app.darkmode.DarkModeViewModel
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.FragmentSettingsDarkmodeBinding
+import app.databinding.RadioGroupBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
 
@@ -37,12 +37,12 @@ class DarkModeSettingsFragment : BaseFragment() {
 
     override fun getLogTag(): String = screenTag
 
-    override fun getHasToolbar(): Boolean = true
+    fun getHasToolbar(): Boolean = true
 
     /**
      * Assigned in onCreateView and read in setupView, so onCreateView has to run first.
      */
-    var binding: FragmentSettingsDarkmodeBinding by viewLifecycle()
+    var binding: RadioGroupBinding by viewLifecycle()
 
     override fun getViewModelOwner(): ViewModel =
         viewModel
@@ -51,20 +51,20 @@ class DarkModeSettingsFragment : BaseFragment() {
      * The view model is scoped to the activity, so other screens of the same activity share this
      * instance. It must exist before binding.state is set.
      */
-    override fun setupView(savedInstanceState: Bundle?) {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
 
         // crea il viewModel
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(DarkModeViewModel::class.java)
 
         // data binding
-        binding.state = viewModel
+        binding.setState(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
 
         // The base setup runs only after the view model and binding are set.
-        super.setupView(savedInstanceState)
+        super.onActivityCreated(savedInstanceState)
 
         // stored mode -> radio button to check
-        val checkedButtonId = when (viewModel.darkModeStats.darkMode) {
+        val checkedButtonId = when (viewModel.darkModeStats.prefs.sharedPreferences.getInt("d_m", ThemeSetting.DEFAULT.code)) {
             // Any code other than DARK or LIGHT, including an unknown one, selects the
             // follow-system button.
             ThemeSetting.DARK.code -> R.id.btnAlways

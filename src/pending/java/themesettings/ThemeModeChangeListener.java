@@ -12,9 +12,8 @@ import org.jetbrains.annotations.NotNull;
 import app.binding.CacheHolder;
 import app.binding.ThemeSetting;
 import androidx.appcompat.app.AppCompatDelegate;
-import kotlinsupport.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.DmPrefs;
-import reflection.PropertyReference;
 
 /**
  * Turns the radio selection into a theme mode, applies it and stores it.
@@ -30,19 +29,18 @@ public final class ThemeModeChangeListener implements RadioGroup.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        PropertyReference<Object>[] properties = DarkModeSettingsFragment.$$delegatedProperties;
         DarkModeSettingsFragment darkModeSettingsFragment = owner;
-        KotlinChecks.checkParameterNotNull(darkModeSettingsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeSettingsFragment, "this$0");
         // btnAlways selects DARK and btnNever selects LIGHT. Any other id, including the -1 that
         // RadioGroup sends after clearCheck, selects DEFAULT.
         ThemeSetting themeMode = checkedId != R.id.btnAlways
                 ? (checkedId == R.id.btnNever ? ThemeSetting.LIGHT : ThemeSetting.DEFAULT)
                 : ThemeSetting.DARK;
-        CacheHolder cacheHolder = CacheHolder.Companion.get(darkModeSettingsFragment.requireContext());
+        CacheHolder cacheHolder = CacheHolder.factory.getInstance(darkModeSettingsFragment.requireContext());
         Context requireContext = darkModeSettingsFragment.requireContext();
-        KotlinChecks.checkParameterNotNull(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         Resources resources = requireContext.getResources();
-        KotlinChecks.checkExpressionNotNull(resources, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         // The same code goes to the night mode, the configuration uiMode and the "d_m" preference,
         // so all three share one numbering.
         AppCompatDelegate.setDefaultNightMode(themeMode.getCode());
@@ -51,7 +49,7 @@ public final class ThemeModeChangeListener implements RadioGroup.OnCheckedChange
         configuration.uiMode = themeMode.getCode();
         DmPrefs dmPrefs = cacheHolder.cache;
         dmPrefs.getClass();
-        dmPrefs.setValue(themeMode.getCode(), "d_m", true);
-        KotlinChecks.checkExpressionNotNull(requireContext.createConfigurationContext(configuration), "context.createConfigurationContext(config)");
+        dmPrefs.put(themeMode.getCode(), "d_m", true);
+        Intrinsics.checkNotNullExpressionValue(requireContext.createConfigurationContext(configuration), "context.createConfigurationContext(config)");
     }
 }

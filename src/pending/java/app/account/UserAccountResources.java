@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.lanrirel.fantacalcio.R;
 
-import repository.UserRepository;
-import repository.ProvinceRepository;
+import app.repository.UserRepository;
+import app.repository.ProvinceRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.base.BaseViewModel;
 import app.base.ScreenDependencies;
-import repository.UserRepository;
+import app.repository.UserRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.ScreenDependencies;
-import repository.UserRepository;
+import app.repository.UserRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

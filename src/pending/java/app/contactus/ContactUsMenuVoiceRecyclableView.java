@@ -4,7 +4,7 @@ import com.lanrirel.fantacalcio.R;
 
 import app.adapter.paging.ViewHolderFactory;
 import app.menu.rows.MenuRecyclableView;
-import model.Enums;
+import app.data.FixtureUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,22 +14,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContactUsMenuVoiceRecyclableView implements MenuRecyclableView {
    public final Integer icon;
-   public final Enums.NavigationTarget type;
+   public final FixtureUtils.NavigationTarget type;
    public final boolean showBadge;
    public final boolean isLastElement;
    public final boolean enabled;
 
    @Override
-   public final String getStableId() {
+   public final String getLabel() {
       return "";
    }
 
    @Override
-   public final void recycle() {
+   public final void release() {
    }
 
    @Override
-   public final int getLayoutId(ViewHolderFactory viewHolderFactory) {
+   public final int getViewType(ViewHolderFactory viewHolderFactory) {
       // Fails on a null factory even though the layout does not depend on it.
       Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
       return R.layout.item_contact_us_menu_voice;
@@ -39,7 +39,7 @@ public final class ContactUsMenuVoiceRecyclableView implements MenuRecyclableVie
     * Example: flags 24 sets both bits, so the row is enabled and never last; flags 0 keeps
     * isLastElement and leaves the row disabled.
     */
-   public ContactUsMenuVoiceRecyclableView(Integer icon, Enums.NavigationTarget type, boolean isLastElement, int flags) {
+   public ContactUsMenuVoiceRecyclableView(Integer icon, FixtureUtils.NavigationTarget type, boolean isLastElement, int flags) {
       Intrinsics.checkNotNullParameter(type, "type");
       // bit 8 of the flags clears isLastElement, bit 16 enables the row
       boolean lastElement = (flags & 8) != 0 ? false : isLastElement;

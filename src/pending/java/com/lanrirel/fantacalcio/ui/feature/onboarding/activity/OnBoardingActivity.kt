@@ -25,7 +25,7 @@ class OnBoardingActivity : AdsActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun getLogTag(): String? = null
-    private val binding: ToolbarProgressBinding3 by ActivityBindingDelegate<ToolbarProgressBinding3>(R.layout.activity_onboarding)
+    private val binding: ToolbarProgressBinding3 by ActivityBindingDelegate(R.layout.activity_onboarding)
     override fun getActiveHost(): ViewModel = viewModel
     private lateinit var viewModel: ContextViewModel
 

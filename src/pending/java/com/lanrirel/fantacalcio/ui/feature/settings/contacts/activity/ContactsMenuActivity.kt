@@ -46,7 +46,7 @@ class ContactsMenuActivity : AdsActivity() {
         // binding and getActiveHost use it.
         viewModel = ViewModelProvider(this, viewModelFactory).get(ContactsMenuViewModel::class.java)
         binding.let { binding ->
-            binding.model = viewModel
+            binding.setModel(viewModel)
             binding.lifecycleOwner = this
             BaseActivity.setupToolbar(this, binding.toolbar)
         }

@@ -44,7 +44,7 @@ class DarkModeActivity : AdsActivity() {
         // Assign before binding: toolbarData and getActiveHost both need viewModel set.
         viewModel = ViewModelProvider(this, viewModelFactory).get(DarkModeViewModel::class.java)
         binding.let { binding ->
-            binding.toolbarData = viewModel
+            binding.setToolbarData(viewModel)
             binding.lifecycleOwner = this
             BaseActivity.setupToolbar(this, binding.toolbar)
         }

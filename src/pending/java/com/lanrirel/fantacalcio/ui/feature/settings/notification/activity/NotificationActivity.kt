@@ -46,7 +46,7 @@ class NotificationActivity : AdsActivity() {
         // so it is assigned first.
         viewModel = ViewModelProvider(this, viewModelFactory).get(NotificationsViewModel::class.java)
         binding.let { binding ->
-            binding.toolbarState = viewModel
+            binding.setToolbarState(viewModel)
             binding.lifecycleOwner = this
             BaseActivity.setupToolbar(this, binding.toolbar)
         }

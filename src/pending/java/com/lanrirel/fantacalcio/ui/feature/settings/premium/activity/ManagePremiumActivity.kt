@@ -41,7 +41,7 @@ class ManagePremiumActivity : AdsActivity() {
     }
 
     private val screenName = "ACT_ManagePremium"
-    private val binding by ActivityBindingDelegate<ToolbarBinding5>(R.layout.activity_manage_premium)
+    private val binding: ToolbarBinding5 by ActivityBindingDelegate(R.layout.activity_manage_premium)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -37,7 +37,7 @@ class UserAccountActivity : AdsActivity() {
     }
 
     private val screenName = "ACT_UserAccount"
-    private val binding by ActivityBindingDelegate<AppBarToolbarBinding>(R.layout.activity_user_account)
+    private val binding: AppBarToolbarBinding by ActivityBindingDelegate(R.layout.activity_user_account)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +45,7 @@ class UserAccountActivity : AdsActivity() {
         // Assigned before binding.item and getActiveHost read it. Accessing the lateinit earlier
         // throws.
         this.viewModel = ViewModelProvider(this, viewModelFactory).get(UserAccountViewModel::class.java)
-        binding.item = this.viewModel
+        binding.setItem(this.viewModel)
         binding.lifecycleOwner = this
 
         val toolbar = binding.toolbar
