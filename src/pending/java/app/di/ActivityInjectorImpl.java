@@ -91,20 +91,20 @@ public final class ActivityInjectorImpl implements AndroidInjector {
 
 	public final ComputeDependencyProvider shootersViewModelProvider;
 
-	public final FixturesFragmentInjectorProvider fragmentFactory;
+	public final FragmentInjectorFactoryProvider fragmentFactory;
 
-	public final EuroFixturesFragmentInjectorProvider fixturesFactory;
+	public final SubcomponentFactoryProvider fixturesFactory;
 
-	public final FixturesTeamFragmentInjectorProvider mainFactory;
+	public final SubcomponentBuilderProvider mainFactory;
 
 	public ActivityInjectorImpl(AppComponent appComponent) {
 		this.appComponent = appComponent;
 
 		// These providers get this instance while appComponent is set but the view model provider
 		// fields are still unassigned.
-		fragmentFactory = new FixturesFragmentInjectorProvider(self);
-		fixturesFactory = new EuroFixturesFragmentInjectorProvider(self);
-		mainFactory = new FixturesTeamFragmentInjectorProvider(self);
+		fragmentFactory = new FragmentInjectorFactoryProvider(self);
+		fixturesFactory = new SubcomponentFactoryProvider(self);
+		mainFactory = new SubcomponentBuilderProvider(self);
 
 		InstanceProvider dispatcher = appComponent.dispatcher;
 		ViewModelFactoryProvider activityInjector = appComponent.activityInjector;

@@ -11,7 +11,7 @@ import app.onboarding.ui.SelectProvincePickerDialogFragment;
 import app.picker.MatchDayPickerDialogFragment;
 import app.playerdetail.CampioncinoCardFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import app.repository.ServiceProvider;
+import app.repository.ServiceProviderD;
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
 import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
@@ -53,7 +53,7 @@ import java.util.Map;
 public final class DarkModeComponent implements  AndroidInjector {
 
     public final AppComponent appComponent;
-    public final ServiceProvider viewModelProvider;
+    public final ServiceProviderD viewModelProvider;
     public final DarkModeSettingsInjectorProvider fragmentInjectorFactory;
     /**
      * Set by the field initializer, which runs before the constructor body, so it is non-null when
@@ -67,7 +67,7 @@ public final class DarkModeComponent implements  AndroidInjector {
         // appComponent and self only in get().
         this.fragmentInjectorFactory = new DarkModeSettingsInjectorProvider(this);
         // Created once per component, so every factory made in inject shares this provider.
-        this.viewModelProvider = new ServiceProvider(appComponent.dispatcher, appComponent.activityInjector, 3);
+        this.viewModelProvider = new ServiceProviderD(appComponent.dispatcher, appComponent.activityInjector, 3);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Each get() returns a new GarraTroSecondFragmentInjectorFactory bound to the owning
+ * Each get() returns a new GarraTroChildInjectorFactory bound to the owning
  * GarraTroSubcomponent.
  */
 public final class FifthViewModelProvider implements javax.inject.Provider<Object> {
@@ -13,6 +13,6 @@ public final class FifthViewModelProvider implements javax.inject.Provider<Objec
 
   @Override
   public final Object get() {
-    return new GarraTroSecondFragmentInjectorFactory(owner.component, owner.self);
+    return new GarraTroChildInjectorFactory(owner.component, owner.self);
   }
 }

@@ -12,6 +12,6 @@ public final class FragmentInjectorFactoryProvider implements javax.inject.Provi
     */
    @Override
    public final Object get() {
-      return new FragmentInjectorFactory(this.subcomponent.appComponent, this.subcomponent.self);
+      return new FixturesFragmentFactory(this.subcomponent.appComponent, this.subcomponent.self);
    }
 }

@@ -21,8 +21,8 @@ import app.garratro.ui2.GarraTroFavouriteFragment;
 import app.garratro.ui2.GarraTroParentFragment;
 import app.garratro.ui2.GarraTroSearchFragment;
 import app.repository.ServiceProvider;
-import app.repository.StorageServiceProvider;
-import app.repository.SyncServiceProvider;
+import app.repository.ServiceProviderE;
+import app.repository.ServiceProviderB;
 import app.ui.dialog2.GarraTroLastNewsDialog;
 import app.viewmodels.ViewModelFactory;
 import alertdialog.AlertDialogFragment;
@@ -71,8 +71,8 @@ public final class GarraTroSubcomponent implements AndroidInjector {
      */
     public final GarraTroSubcomponent self = this;
     public final AppComponent component;
-    public final FavouritesViewModelProvider favouritesViewModelProvider;
-    public final TeamInfoViewModelProvider teamInfoViewModelProvider;
+    public final TeamInfoViewModelProvider favouritesViewModelProvider;
+    public final FavouritesViewModelProvider teamInfoViewModelProvider;
     public final ThirdViewModelProvider parentFragmentInjector;
     public final FifthViewModelProvider childFragmentInjector;
     public final LastNewsDialogInjectorProvider lastNewsDialogInjector;
@@ -91,8 +91,8 @@ public final class GarraTroSubcomponent implements AndroidInjector {
         this.favouriteFragmentInjector = new FavouriteFragmentInjectorProvider(self);
         // The view model providers are built once per subcomponent. Every map from
         // fantacalcioViewModelFactory() reuses these same instances.
-        this.favouritesViewModelProvider = new FavouritesViewModelProvider(component.dispatcher, component.activityInjector, new ProviderFactory(4, component.syncProvider), new SyncServiceProvider(component.syncProvider, component.repositoryProvider, 2), new StorageServiceProvider(component.dispatcher, component.storageProvider, 1), component.rosterProvider);
-        this.teamInfoViewModelProvider = new TeamInfoViewModelProvider(component.activityInjector, new ServiceProvider(component.dispatcher, component.syncProvider, component.repositoryProvider, 1), component.darkModeProvider);
+        this.favouritesViewModelProvider = new TeamInfoViewModelProvider(component.dispatcher, component.activityInjector, new ProviderFactory(4, component.syncProvider), new ServiceProviderB(component.syncProvider, component.repositoryProvider, 2), new ServiceProviderE(component.dispatcher, component.storageProvider, 1), component.rosterProvider);
+        this.teamInfoViewModelProvider = new FavouritesViewModelProvider(component.activityInjector, new ServiceProvider(component.dispatcher, component.syncProvider, component.repositoryProvider, 1), component.darkModeProvider);
         this.viewModelFactory = new ViewModelFactory(component.activityInjector, new ServiceFactoryProvider(5, component.syncProvider), 1);
     }
 

@@ -12,6 +12,6 @@ public final class InstanceProvider implements Provider<Object> {
   @Override
   public final Object get() {
     // Builds a new factory on every get, reading the subcomponent's fields at call time.
-    return new DashboardFragmentInjectorFactory(source.component, source.subcomponent);
+    return new DashboardFragmentInjectorFactory(source.component, source.self);
   }
 }

@@ -1,14 +1,14 @@
 package app.di;
 
-import search.SearchFragment;
+import app.garratro.ui2.GarraTroSearchFragment;
 
 import dagger.android.AndroidInjector;
 
 /**
- * Injects SearchFragment. Its child injector and view-model factory come from the enclosing
+ * Injects GarraTroSearchFragment. Its child injector and view-model factory come from the enclosing
  * GarraTroSubcomponent, not from AppComponent.
  */
-public final class QuestionMembersInjector implements AndroidInjector<SearchFragment> {
+public final class QuestionMembersInjector implements AndroidInjector<GarraTroSearchFragment> {
   public final AppComponent appComponent;
 
   public final GarraTroSubcomponent subcomponent;
@@ -19,7 +19,7 @@ public final class QuestionMembersInjector implements AndroidInjector<SearchFrag
   }
 
   @Override
-  public final void inject(SearchFragment instance) {
+  public final void inject(GarraTroSearchFragment instance) {
     instance.androidInjector = subcomponent.activityInjector();
     instance.analyticsManager = appComponent.adsProvider.get();
     // Only resolved; the instance is not kept.

@@ -1,10 +1,10 @@
 package app.di;
 
-import search.SearchFragment;
+import app.garratro.ui2.GarraTroSearchFragment;
 
 import dagger.android.AndroidInjector;
 
-public final class QuestionSubcomponentFactory implements AndroidInjector.Factory<SearchFragment> {
+public final class QuestionSubcomponentFactory implements AndroidInjector.Factory<GarraTroSearchFragment> {
   public final AppComponent appComponent;
 
   public final GarraTroSubcomponent subcomponent;
@@ -15,7 +15,7 @@ public final class QuestionSubcomponentFactory implements AndroidInjector.Factor
   }
 
   @Override
-  public final AndroidInjector<SearchFragment> create(SearchFragment arg) {
+  public final AndroidInjector<GarraTroSearchFragment> create(GarraTroSearchFragment arg) {
     // Fails on a null instance.
     arg.getClass();
     // The fragment is only null-checked. Each call returns a new QuestionMembersInjector sharing

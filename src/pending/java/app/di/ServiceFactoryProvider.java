@@ -33,7 +33,7 @@ public final class ServiceFactoryProvider implements ScopedProviderMarker {
                 Context context = (Context) contextProvider.get();
                 // The module is only null-checked; it plays no part in the logger it yields.
                 Objects.requireNonNull(storageModule);
-                return new FirebaseAnalyticsLogger(new ComscoreAnalyticsTracker(context));
+                return new ComscoreAnalyticsTracker(new FirebaseAnalyticsLogger(context));
             default:
                 AppModule prefsModule = (AppModule) moduleInstance;
                 Context context2 = (Context) contextProvider.get();

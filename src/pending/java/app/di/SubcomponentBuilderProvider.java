@@ -12,6 +12,6 @@ public final class SubcomponentBuilderProvider implements javax.inject.Provider<
     */
    @Override
    public final Object get() {
-      return new SubcomponentBuilder(this.subcomponent.appComponent, this.subcomponent.self);
+      return new FragmentInjectorFactoryB(this.subcomponent.appComponent, this.subcomponent.self);
    }
 }

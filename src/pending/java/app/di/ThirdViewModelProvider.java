@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Each get() returns a new GarraTroFirstFragmentInjectorFactory bound to the owning
+ * Each get() returns a new GarraTroParentInjectorFactory bound to the owning
  * GarraTroSubcomponent.
  */
 public final class ThirdViewModelProvider implements javax.inject.Provider<Object> {
@@ -14,6 +14,6 @@ public final class ThirdViewModelProvider implements javax.inject.Provider<Objec
 
     @Override
     public final Object get() {
-        return new GarraTroFirstFragmentInjectorFactory(owner.component, owner.self);
+        return new GarraTroParentInjectorFactory(owner.component, owner.self);
     }
 }

@@ -3,7 +3,7 @@ package app.di3;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dashboard.DeleteClubDashboardUseCase;
+import app.dashboard2.FixturesDependencies;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.DataRepository;
 import data.user.DatabaseHolder;
@@ -37,12 +37,12 @@ public final class ServiceProvider0 implements Factory {
                     Intrinsics.checkNotNullParameter(databaseHolder, "databaseFactory");
                     return new LocalDataSource(databaseHolder);
                 }
-            // Every id other than 0 lands here, so an unknown id builds the use case instead of
+            // Every id other than 0 lands here, so an unknown id builds the fixtures dependencies instead of
             // failing.
             default:
                 {
                     DataRepository dataRepository = (DataRepository) provider.get();
-                    return new DeleteClubDashboardUseCase(dataRepository);
+                    return new FixturesDependencies(dataRepository);
                 }
         }
     }

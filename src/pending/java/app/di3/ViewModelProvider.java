@@ -91,9 +91,9 @@ public final class ViewModelProvider implements Factory {
                     storageModule.getClass();
                     Intrinsics.checkNotNullParameter(configPrefs, "configPreference");
                     // The map is built once per get() from the preferences present at that moment.
-                    Map all = configPrefs.preferenceStore.sharedPreferences.getAll();
+                    Map all = configPrefs.prefs.sharedPreferences.getAll();
                     Intrinsics.checkNotNullExpressionValue(all, "sharedPreferences.all");
-                    int capacity = en.h0_2.d(all.size());
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(all.size());
                     // LinkedHashMap keeps the iteration order of the getAll() entries.
                     Map values = new LinkedHashMap<>(capacity);
                     // Every stored preference value is kept as text, null becomes an empty string
