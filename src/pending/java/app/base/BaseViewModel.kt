@@ -39,7 +39,7 @@ abstract class BaseViewModel(
     private var job: Job? = null
     private val resourceChecker = viewModelHelper.computeAppResources
 
-    private val events = UiEventDispatcher()
+    val events = UiEventDispatcher()
 
     protected val scope = SupervisorJob()
     /**
@@ -146,6 +146,7 @@ abstract class BaseViewModel(
     }
 
     val state: LiveData<SyncStatus> = viewModelHelper.userAndAds
+    val userAndAds: LiveData<SyncStatus> = viewModelHelper.userAndAds
 
     final override fun observe(lifecycleOwner: LifecycleOwner, observer: EventObserver<*>) {
         return events.observe(lifecycleOwner, observer)

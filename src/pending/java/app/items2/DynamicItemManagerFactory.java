@@ -10,7 +10,7 @@ import app.repository.SettingRepository;
 
 import app.repository.TimerRepository;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import jo.Provider;
 

@@ -19,9 +19,9 @@ public final class DashboardHighMatchRecyclableView implements ListItem {
     @NotNull
     public final MatchUIModel relatedMatch;
     @NotNull
-    public final FixtureUtils.Championship mode;
+    public final FixtureUtils.Championship2 mode;
 
-    public DashboardHighMatchRecyclableView(@NotNull MatchUIModel relatedMatch, @NotNull FixtureUtils.Championship mode) {
+    public DashboardHighMatchRecyclableView(@NotNull MatchUIModel relatedMatch, @NotNull FixtureUtils.Championship2 mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         this.relatedMatch = relatedMatch;
         this.mode = mode;

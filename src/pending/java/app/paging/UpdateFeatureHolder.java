@@ -2,6 +2,8 @@ package app.paging;
 
 import app.repository.PreferencesRepository;
 
+import popups.PopupType;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,5 +15,19 @@ public final class UpdateFeatureHolder {
     public UpdateFeatureHolder(PreferencesRepository updateFeatureRepository) {
         Intrinsics.checkNotNullParameter(updateFeatureRepository, "updateFeatureRepository");
         this.updateFeatureRepository = updateFeatureRepository;
+    }
+
+    /**
+     * The "what's new" popup still to show: the one whose id is stored under "uft", or null once
+     * it has been shown (0) or when none is stored.
+     */
+    public final PopupType getUpdateFeatureTypeToShow() {
+        int id = updateFeatureRepository.appPreferences.prefs.sharedPreferences.getInt("uft", 0);
+        for (PopupType type : PopupType.values()) {
+            if (type.getId() == id) {
+                return type;
+            }
+        }
+        return null;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,8 +25,6 @@ import kotlin.Lazy;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import holders.DefaultViewHolderFactory;
-
 import logging.Logger;
 
 import androidx.paging.PagingDataAdapter;
@@ -35,7 +33,7 @@ import androidx.paging.PagingDataAdapter;
  * Paged adapter. A position may map to no item, and the view-type and bind paths fall back when it
  * does.
  */
-public class ItemListAdapter extends PagingDataAdapter {
+public class ItemListAdapter extends PagingDataAdapter<ListItem, RecyclerView.ViewHolder> {
 
     /**
      * Identity is the id and content is the item's equals. A changed item with an unchanged id is
@@ -160,7 +158,7 @@ public class ItemListAdapter extends PagingDataAdapter {
      * This adapter always uses data binding with debug off. Clicks from item views reach the
      * listener through itemClickHandler.
      */
-    public ItemListAdapter(String tag, DefaultViewHolderFactory holderFactory, LifecycleCoroutineScopeImpl scope, int defaultViewType) {
+    public ItemListAdapter(String tag, ViewHolderFactory holderFactory, LifecycleCoroutineScope scope, int defaultViewType) {
         super(diffCallback);
 
         this.tag = tag;
@@ -177,7 +175,7 @@ public class ItemListAdapter extends PagingDataAdapter {
 
     // Not usable: always throws.
     public ItemListAdapter() {
-        super((DiffUtil.ItemCallback) null);
+        super((DiffUtil.ItemCallback<ListItem>) null);
         throw null;
     }
 }
