@@ -11,9 +11,8 @@ import androidx.navigation.fragment.findNavController
 import com.airbnb.lottie.LottieAnimationView
 import com.lanrirel.fantacalcio.R
 import app.databinding.ActionButtonsBinding
-import popups.PopupController
 import popups.PopupType
-import usecase.HandleUpdateFeatureToShowUseCase
+import app.paging.UpdateFeatureHolder
 import util.ViewAndBundleUtils.Companion.viewLifecycle
 
 class NewFeatureUpdateFragment: DialogAnimatedFragment() {
@@ -26,17 +25,17 @@ class NewFeatureUpdateFragment: DialogAnimatedFragment() {
     }
 
     companion object{
-        private const val TAG = "DFRA_NewFeatureUpdate"
+        const val TAG = "DFRA_NewFeatureUpdate"
     }
 
-    private lateinit var handleUpdateFeatureToShowUseCase: HandleUpdateFeatureToShowUseCase
+    lateinit var handleUpdateFeatureToShowUseCase: UpdateFeatureHolder
 
     private val featureKey = "new_feature_update"
 
 
     private val binding: ActionButtonsBinding by viewLifecycle()
 
-    private lateinit var type: PopupType
+    lateinit var type: PopupType
 
     override fun getRootLifecycle(): ViewModelStoreOwner? {
         return null
@@ -82,7 +81,7 @@ class NewFeatureUpdateFragment: DialogAnimatedFragment() {
             binding.primaryButton.setOnClickListener {
                 // Taps are ignored while the animation is still running.
                 if(!binding.animationView.isAnimating)
-                    findNavController().navigate(PopupController.createPopupNavDirections(type))
+                    type.goToFeature(requireContext())
             }
         }
 
@@ -101,6 +100,6 @@ class NewFeatureUpdateFragment: DialogAnimatedFragment() {
         }
 
         // The flag is set as soon as the view is built, whichever button is pressed later.
-        handleUpdateFeatureToShowUseCase.updateFeatureRepository.preferences.setFlag(0, "uft", true)
+        handleUpdateFeatureToShowUseCase.updateFeatureRepository.appPreferences.put(0, "uft", true)
     }
 }

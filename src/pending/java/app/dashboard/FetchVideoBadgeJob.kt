@@ -12,7 +12,7 @@ suspend fun fetchVideoBadgeJob(
 
     // Any non-success result clears the badge; postValue allows calling from a background thread.
     when (result) {
-        is Result.Success -> {
+        is Result.Success<*> -> {
             // Throws if a success carries null data.
             badgeLiveData.postValue(result.data!!)
         }

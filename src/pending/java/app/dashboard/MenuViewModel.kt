@@ -1,12 +1,15 @@
 package app.dashboard
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import app.adapter.paging.ListItem
 import app.base.BaseViewModel
 import app.base.ScreenDependencies
 import app.data.FixtureUtils.NavigationTarget
 import app.data.ServiceFlag
 import app.data.UserAndAds
+import app.event2.Result
 import app.dashboard2.ContextHolder
 import app.menu.rows.EmailNotConfirmedView
 import app.menu.rows.LoginButtonView
@@ -16,11 +19,12 @@ import app.menu.rows.UserView
 import app.menu.rows.VersionView
 import prefs.AppPrefs
 import app.repository.UserRepository
-import app.styles.TrueFlag.IS_GMS
+import app.styles.TrueFlag.trueValue as IS_GMS
 import app.util3.observeMergedNonNull
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.local.database.entity.isAnonymous
 import com.lanrirel.fantacalcio.data.local.database.entity.isReal
+import kotlinx.coroutines.launch
 
 /**
  * Builds the side menu rows and rebuilds them whenever the user or the notification preference
@@ -48,7 +52,7 @@ class MenuViewModel(
         ) { it, data ->
             val currentUserAndAds = data[0] as UserAndAds
             val user = currentUserAndAds.user
-            val isPremium = currentUserAndAds.isPremium
+            val isPremium = currentUserAndAds.isRunning()
             val showNotifyDot = data[1] as Boolean
 
             val list = ArrayList<ListItem>()
@@ -59,9 +63,9 @@ class MenuViewModel(
             else
                 list.add(
                     UserView(
-                        displayName = user.username,
-                        emailAddress = user.email,
-                        isPremium = isPremium
+                        user.username,
+                        user.email,
+                        isPremium
                     )
                 )
 
@@ -75,7 +79,7 @@ class MenuViewModel(
                 buildMenu.context.run {
                     val pInfo =
                         packageManager.getPackageInfo(packageName, 0)
-                    val version: String = pInfo.versionName
+                    val version: String = pInfo.versionName!!
 
                     getString(
                         R.string.app_version,
@@ -90,71 +94,71 @@ class MenuViewModel(
                 MenuVoiceView(
                     R.drawable.ic_premium,
                     NavigationTarget.GO_TO_PREMIUM,
-                    enabled = isPremium.not()
+                    false, isPremium.not(), 4
                 ),
 
                 MenuVoiceView(
                         R.drawable.ic_premium,
                 NavigationTarget.GO_TO_MANAGE_PREMIUM,
-                enabled = isPremium && IS_GMS),
+                false, isPremium && IS_GMS, 4),
 
 
                 MenuVoiceView(
                     R.drawable.ic_favourite_menu,
-                    NavigationTarget.FAVOURITE
+                    NavigationTarget.FAVOURITE, false, true, 12
                 ),
 
                 MenuVoiceView(
                     R.drawable.ic_notify,
                     NavigationTarget.NOTIFY,
-                    showBadge = showNotifyDot
+                    showNotifyDot, true, 8
                 ),
 
                 MenuVoiceView(
                     R.drawable.ic_how_to_play,
-                    NavigationTarget.HOW_TO_PLAY
+                    NavigationTarget.HOW_TO_PLAY, false, true, 12
                 ),
 
                 MenuVoiceView(
                     R.drawable.ic_regulation,
-                    NavigationTarget.REGULATIONS
+                    NavigationTarget.REGULATIONS, false, true, 12
                 ),
 
                 MenuVoiceView(
                     R.drawable.ic_dark_mode,
-                    NavigationTarget.DARK_MODE
+                    NavigationTarget.DARK_MODE, false, true, 12
                 ),
 
                 MenuVoiceView(
                     R.drawable.ic_terms,
-                    NavigationTarget.TERMS_AND_CONDITIONS
+                    NavigationTarget.TERMS_AND_CONDITIONS, false, true, 12
                 ),
 
                 MenuVoiceView(
                     R.drawable.ic_privacy,
-                    NavigationTarget.PRIVACY
+                    NavigationTarget.PRIVACY, false, true, 12
                 ),
 
                 MenuVoiceView(
                     R.drawable.ic_ads_targeting,
-                    NavigationTarget.ADS_TARGETING
+                    NavigationTarget.ADS_TARGETING, false, true, 12
                 ),
 
                 MenuVoiceView(
                     R.drawable.ic_nielsen,
                     NavigationTarget.NIELSEN,
-                    enabled = false
+                    false, false, 4
                 ),
 
                 MenuVoiceView(
                     R.drawable.ic_nielsen,
                     NavigationTarget.COMSCORE,
-                    enabled = true
+                    false, true, 4
                 ),
 
                 MenuVoiceView(
                     R.drawable.ic_contact_us,
-                    NavigationTarget.CONTACT_US
+                    NavigationTarget.CONTACT_US, false, true, 12
                 ),
 
                 VersionView(
@@ -167,5 +171,21 @@ class MenuViewModel(
 
             it.value = list
         }
+    }
+
+    /**
+     * Refreshes the stored user profile from the server.
+     */
+    fun tryUpdateUserProfile() {
+        launch { tryUpdateUserProfileJob(this@MenuViewModel) }
+    }
+
+    /**
+     * Asks the server to send the confirmation email again; the returned live data gets the result.
+     */
+    fun sendConfirmationEmail(): LiveData<Result<*>> {
+        val result = MutableLiveData<Result<*>>()
+        launch { sendConfirmationEmailJob(result, this@MenuViewModel) }
+        return result
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.adapter.paging.ListItem
 import app.base.BaseViewModel
 import app.base.ScreenDependencies
-import app.dashboard2.CategoryFactoryDependencies
+import app.dashboard2.BuildPlayUseCase
 import app.data.FixtureUtils
 import app.util3.observeMergedNonNull
 import app.util5.DatabaseDispatchers
@@ -14,16 +14,16 @@ import kotlinx.coroutines.launch
 
 class PlayEurolegheViewModel(
     viewModelHelper: ScreenDependencies,
-    private val buildPlay: CategoryFactoryDependencies
-) : BaseViewModel("VM_PlayEuroleghe", viewModelHelper) {
+    private val buildPlay: BuildPlayUseCase
+) : BaseViewModel("VM_PlayEuroleghe", viewModelHelper, null) {
 
-    val modeData = MutableLiveData<FixtureUtils.Championship>()
+    val modeData = MutableLiveData<FixtureUtils.Championship2>()
     val listData = MediatorLiveData<List<ListItem>>()
 
     init {
         // The cast assumes the merged value is never null; a null mode would throw here.
         listData.observeMergedNonNull(*arrayOf<LiveData<*>>(modeData)) { mediator, (mode) ->
-            val selectedMode = mode as FixtureUtils.Championship
+            val selectedMode = mode as FixtureUtils.Championship2
             // LiveData.value may only be set on the main thread, so the result is assigned on the
             // main dispatcher.
             launch(DatabaseDispatchers.mainDispatcher) {

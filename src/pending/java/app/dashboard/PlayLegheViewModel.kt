@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.adapter.paging.ListItem
 import app.base.BaseViewModel
 import app.base.ScreenDependencies
-import app.dashboard2.CategoryFactoryDependencies
+import app.dashboard2.BuildPlayUseCase
 import app.data.FixtureUtils
 import app.util3.observeMergedNonNull
 import app.util5.DatabaseDispatchers
@@ -14,16 +14,16 @@ import kotlinx.coroutines.launch
 
 class PlayLegheViewModel(
     viewModelHelper: ScreenDependencies,
-    val buildPlay: CategoryFactoryDependencies
-) : BaseViewModel("VM_PlayLeghe", viewModelHelper) {
+    val buildPlay: BuildPlayUseCase
+) : BaseViewModel("VM_PlayLeghe", viewModelHelper, null) {
 
-    val modeData = MutableLiveData<FixtureUtils.Championship>()
+    val modeData = MutableLiveData<FixtureUtils.Championship2>()
     val listData = MediatorLiveData<List<ListItem>>()
     var loaded: Boolean = false
 
     init {
         listData.observeMergedNonNull(*arrayOf<LiveData<*>>(modeData)) { mediator, (mode) ->
-            val selectedMode = mode as FixtureUtils.Championship
+            val selectedMode = mode as FixtureUtils.Championship2
             launch(DatabaseDispatchers.mainDispatcher) {
 
                 mediator.value = buildPlay(selectedMode)

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.base.ScreenDependencies;
-import app.dashboard2.CategoryFactoryDependencies;
+import app.dashboard2.BuildPlayUseCase;
 import app.data.RemoteConfig;
 import app.repository.FixtureDataBundle;
 import app.repository.TeamRepository;
@@ -36,7 +36,7 @@ public final class ServiceFactory implements Factory {
     public final Object get() {
         switch (this.type) {
             case 0:
-                return new PlayEurolegheViewModel((ScreenDependencies) this.firstProvider.get(), (CategoryFactoryDependencies) this.secondProvider.get());
+                return new PlayEurolegheViewModel((ScreenDependencies) this.firstProvider.get(), (BuildPlayUseCase) this.secondProvider.get());
             case 1:
                 return new ShootersDependencies((FixtureDataBundle) this.firstProvider.get(), (RemoteConfig) this.secondProvider.get());
             default:

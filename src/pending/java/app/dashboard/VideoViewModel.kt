@@ -25,7 +25,7 @@ class VideoViewModel(
     viewModelHelper: ScreenDependencies,
     videosRepository: RepositoryBundle,
     config: RemoteConfig
-) : BaseViewModel("VM_Video", viewModelHelper) {
+) : BaseViewModel("VM_Video", viewModelHelper, null) {
 
     private val listBuilder = VideosFactoryDependencies(
         context,

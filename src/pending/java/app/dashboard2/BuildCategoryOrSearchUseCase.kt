@@ -1,5 +1,6 @@
 package app.dashboard2
 
+import java.util.Locale
 import android.content.Context
 import app.adapter.paging.ListItem
 import app.basedata.BuildListOfNewsUseCase
@@ -34,9 +35,9 @@ internal class BuildCategoryOrSearchUseCase(
      */
     private var categories: List<ListItem>? = null
     private val allResultsLabel: String = context.getString(R.string.all_results_cap)
-    private val allSoccerPlayersLabel: String = context.getString(R.string.all_soccerplayers).toUpperCase()
-    private val allTeamsLabel = context.getString(R.string.all_teams).toUpperCase()
-    private val allArticlesLabel = context.getString(R.string.all_articles).toUpperCase()
+    private val allSoccerPlayersLabel: String = context.getString(R.string.all_soccerplayers).uppercase(Locale.getDefault())
+    private val allTeamsLabel = context.getString(R.string.all_teams).uppercase(Locale.getDefault())
+    private val allArticlesLabel = context.getString(R.string.all_articles).uppercase(Locale.getDefault())
 
     // Built once, then cached for later calls
     suspend fun getCategories(): List<ListItem> {
@@ -62,9 +63,9 @@ internal class BuildCategoryOrSearchUseCase(
                     )
                 for (slim in dbHeadlineCategories) {
                     val category = CategoryRecyclableView(
-                        id = slim.categoryId,
-                        name = slim.name,
-                        image = slim.image
+                        slim.categoryId,
+                        slim.name,
+                        slim.image
                     )
                     items.add(category)
                 }

@@ -66,8 +66,8 @@ internal class BuildChampionshipInvokeSuspend(
                     title = useCase.rankingTitle,
                     padding = useCase.paddingPx,
                     actionLabel = ActionButtonModel(
-                        action = DashboardAction.RANKING,
-                        label = useCase.expandLabel
+                        DashboardAction.RANKING,
+                        useCase.expandLabel, null, true, 12
                     )
                 )
             )
@@ -78,18 +78,18 @@ internal class BuildChampionshipInvokeSuspend(
                 // Marks the final row. With three rows, the row at index 2 is last.
                 val isLast = index == (size - 1)
                 val ranking = ChampionshipRankingView(
-                    position = teamRanking.position.toString(),
-                    teamId = teamRanking.teamId,
-                    teamImageUrl = teamRanking.teamImage,
-                    teamImageUrlDark = teamRanking.teamImageDark,
-                    teamName = teamRanking.teamName,
-                    games = teamRanking.gamesPlayed.toString(),
-                    points = teamRanking.points.toString(),
-                    won = teamRanking.won.toString(),
-                    drawn = teamRanking.drawn.toString(),
-                    lost = teamRanking.lost.toString(),
-                    isLast =  isLast,
-                    isHighlighted = false
+                    teamRanking.position.toString(),
+                    teamRanking.teamId,
+                    teamRanking.teamImage,
+                    teamRanking.teamImageDark,
+                    teamRanking.teamName,
+                    teamRanking.gamesPlayed.toString(),
+                    teamRanking.won.toString(),
+                    teamRanking.drawn.toString(),
+                    teamRanking.lost.toString(),
+                    teamRanking.points.toString(),
+                    isLast,
+                    false
                 )
 
                 sections.add(ranking)
@@ -116,8 +116,8 @@ internal class BuildChampionshipInvokeSuspend(
                     title = useCase.highlightFixturesTitle,
                     padding = useCase.paddingPx,
                     actionLabel = ActionButtonModel(
-                        action = DashboardAction.FIXTURES,
-                        label = useCase.fixturesScheduleTitle
+                        DashboardAction.FIXTURES,
+                        useCase.fixturesScheduleTitle, null, true, 12
                     )
                 )
             )

@@ -3,7 +3,9 @@ package app.dashboard2
 import android.content.Context
 import app.adapter.paging.ListItem
 import app.data.FixtureUtils
+import app.data.RemoteConfig
 import app.domain.category.CategoryRepository
+import app.domain.category.suggestionsCoroutine
 import app.event2.Result
 import app.ui.dashboard.DashboardTipsContainer
 import app.ui.dashboard.DashboardTipsRecyclableView
@@ -20,7 +22,7 @@ import ui.model.DashboardAction
 
 class BuildPlayUseCase(private val context: Context,
                        private val categoryRepository: CategoryRepository,
-                       private val config: AppConfig) {
+                       private val config: RemoteConfig) {
 
     /**
      * Returns null if the job is no longer active after the list is built. Championships other
@@ -50,9 +52,9 @@ class BuildPlayUseCase(private val context: Context,
 
                 // A failed fetch only leaves out the tips container; the menu entries above are
                 // still returned.
-                val result = categoryRepository.fetchSuggestions(playType)
+                val result = categoryRepository.suggestionsCoroutine(playType)
 
-                val page    = if (result is Result.Success) result.data else null
+                val page    = if (result is Result.Success<*>) result.data else null
                 // Only news contents are shown as tips
                 val listData = page?.listOfItems?.asSequence()?.filter { item ->
                     item is DashboardContent.SmallNewsContent ||
@@ -64,7 +66,7 @@ class BuildPlayUseCase(private val context: Context,
                 // null page, a null list or a fully filtered list adds nothing.
                 if(listData?.isNotEmpty() == true) {
 
-                    val array           = categoryRepository.sparseArrayOfCategories()
+                    val array           = categoryRepository.getSparseArrayOfCategories()
                     // Read once so every tip is built from the same value.
                     val now             = System.currentTimeMillis()
                     val itemList        = listData.map { dashboardPage ->
@@ -77,7 +79,7 @@ class BuildPlayUseCase(private val context: Context,
                             suggestion.title,
                             suggestion.subtitle ?: "",
                             suggestion.authorName,
-                            config.buildImageUrl(suggestion.image),
+                            config.getFilePath(suggestion.image),
                             suggestion.image,
                             array[suggestion.categoryId] ?: "",
                             DateUtilsKt.relativeDate(suggestion.date, now, context),
@@ -89,7 +91,7 @@ class BuildPlayUseCase(private val context: Context,
                     val footer = ActionButtonModel(
                         DashboardAction.SUGGESTIONS,
                         context.getString(R.string.all_show_all),
-                        isVisible = true
+                        null, true, 4
                     )
                     // The tips and their show-all footer form one item, always placed after all
                     // the menu entries.

@@ -28,7 +28,7 @@ class BuildVideosUseCase(private val context: Context,
         // caller gets a CancellationException instead of a list.
         ensureActive()
         val result  = videosRepository.fetchVideoByCategory(category.categoryId)
-        if(result is Result.Success) {
+        if(result is Result.Success<*>) {
 
             val list = mutableListOf<ListItem>()
             category.imageUrl?.let {

@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import app.ads.AdsManager;
 import app.data.SyncStatus;
-import app.domain.category.CategoryPagingSource;
+import app.domain.category.CategoriesPagingSource;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -30,6 +30,6 @@ public final class CategoryRepositoryFactory extends Lambda implements kotlin.jv
         // The use case is read from the holder on each call, not at construction.
         BuildCategoryOrSearchUseCase buildCategoryOrSearchUseCase = categoryOrSearchHolder.categoryOrSearch;
         AdsManager adsManager = this.this$0;
-        return new CategoryPagingSource(buildCategoryOrSearchUseCase, this.pagingKey, this.pagingTimestamp, adsManager);
+        return new CategoriesPagingSource(buildCategoryOrSearchUseCase, this.pagingKey, this.pagingTimestamp, adsManager);
     }
 }

@@ -40,7 +40,7 @@ internal class SearchNewsInvokeSuspend(
         scope.ensureActive()
 
         // A failed result or one without data becomes an empty page, not an error.
-        if (response !is Result.Success || !response.hasData()) {
+        if (response !is Result.Success<*> || !response.hasData()) {
             return ArticlesSearchedPage(0)
         }
 

@@ -43,7 +43,7 @@ class BuildLatestNewsInvoke (
             return@coroutineScope null
         }
         when {
-            result is Result.Success && result.hasData() -> {
+            result is Result.Success<*> && result.hasData() -> {
                 val pair = result.data
                 when {
                     pair != null -> {

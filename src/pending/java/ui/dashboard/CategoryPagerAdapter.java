@@ -1,8 +1,12 @@
 package ui.dashboard;
 
 import android.content.Context;
+import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+
+import app.dashboard.listeners.VideoFragment;
 
 import java.util.List;
 
@@ -30,5 +34,24 @@ public final class CategoryPagerAdapter extends BasePagerAdapter {
     @Override
     public final int getCount() {
         return this.categories.size();
+    }
+
+    @Override
+    public final Fragment getItem(int position) {
+        VideoCategoryUIModel category = this.categories.get(position);
+        Bundle bundle = new Bundle();
+        bundle.putInt("com.lanrirel.fantacalcio.category_id", category.categoryId);
+        bundle.putString("com.lanrirel.fantacalcio.category_name", category.title);
+        // Only the page the pager opens on loads at once.
+        bundle.putBoolean("tab_is_displayed", position == getInitialItem());
+        VideoFragment fragment = new VideoFragment();
+        fragment.setArguments(bundle);
+        fragment.setPosition(position);
+        return fragment;
+    }
+
+    @Override
+    public final CharSequence getPageTitle(int position) {
+        return this.categories.get(position).title;
     }
 }

@@ -24,7 +24,7 @@ public final class CategoriesItaliaAction extends Lambda<Unit> implements Functi
     public final Unit invoke() {
         // The mask 8 sets bit 3, so the fourth parameter takes its declared default and the null
         // passed here is ignored.
-        Navigator.openFixtures$default(Navigator.INSTANCE, fragment.requireContext(), Championship2.ITALIA, 0, null, 8);
+        Navigator.openFixtures$default(Navigator.instance, fragment.requireContext(), Championship2.ITALIA, 0, null, 8);
         return Unit.INSTANCE;
     }
 

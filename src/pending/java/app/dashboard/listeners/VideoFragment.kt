@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.paging.ViewHolderFactory
+import holders.DefaultViewHolderFactory
 import app.adapter.paging.DataAdapter
 import app.dashboard.DashboardViewModel
 import app.dashboard.VideoViewModel
@@ -113,7 +113,7 @@ class VideoFragment : PositionAwareFragment(), Checkable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // init adapter
-        adapter = DataAdapter(logTag, ViewHolderFactory())
+        adapter = DataAdapter(logTag, DefaultViewHolderFactory())
 
         binding.rvVideo.also {
             it.adapter = adapter

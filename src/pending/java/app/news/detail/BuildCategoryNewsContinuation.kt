@@ -104,7 +104,7 @@ internal suspend fun CoroutineScope.buildCategoryNewsContinuation(
     ensureActive()
 
     // Result.Cancel, failures and success without data all give a default ArticlesSearchedPage.
-    return if (arrayOfResult is Result.Success && arrayOfResult.hasData()) {
+    return if (arrayOfResult is Result.Success<*> && arrayOfResult.hasData()) {
         // Every branch must put a NewsPage into a successful result. Any other type throws
         // ClassCastException here.
         val newsPage = arrayOfResult.data!! as DashboardPage2

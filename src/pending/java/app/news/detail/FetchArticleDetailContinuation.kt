@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 /** Loads the article; gives [Result.Cancel] when the job is no longer active before or after the call. */
 internal suspend fun CoroutineScope.fetchArticleDetailContinuation(
-    holder: FetchArticleDetailUseCase,
+    holder: ArticleRepositoryHolder,
     articleSlug: String,
     languageCode: String,
     fixtureId: Long
@@ -19,19 +19,19 @@ internal suspend fun CoroutineScope.fetchArticleDetailContinuation(
     // checks are skipped.
     val cjob = currentCoroutineContext()[Job]
     if (cjob != null && !cjob.isActive) {
-        return Result.Cancel
+        return Result.Cancel.CANCEL
     }
-    val result = withContext(DatabaseDispatchers.io) {
+    val result = withContext(DatabaseDispatchers.ioDispatcher) {
         ArticleByIdCall(
-            articleRepository = holder.articleRepository,
-            articleSlug = articleSlug,
-            languageCode = languageCode,
-            fixtureId = fixtureId
-        )
+            holder.articleRepository,
+            articleSlug,
+            languageCode,
+            fixtureId
+        )(this)
     }
     // A result that arrives after cancellation is dropped in favour of Result.Cancel.
     if (cjob != null && !cjob.isActive) {
-        return Result.Cancel
+        return Result.Cancel.CANCEL
     }
     return result
 }

@@ -1,11 +1,12 @@
 package app.news.detail
 
 import app.event2.Result
+import app.repository.getArticleByUrl
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
 class FetchArticleDetailInvokeContinuation(
-    private val useCase: FetchArticleDetailUseCase,
+    private val useCase: ArticleRepositoryHolder,
     private val articleUrl: String,
 ) {
     // The article is reported as cancelled when the calling job is no longer active, before or after loading it
@@ -13,8 +14,8 @@ class FetchArticleDetailInvokeContinuation(
         // Without a Job in the context, neither check applies and the loaded result is always
         // returned.
         val job = coroutineContext[Job]
-        if (job != null && !job.isActive) return Result.Cancelled
+        if (job != null && !job.isActive) return Result.Cancel.CANCEL
         val result = useCase.articleRepository.getArticleByUrl(articleUrl)
-        return if (job != null && !job.isActive) Result.Cancelled else result
+        return if (job != null && !job.isActive) Result.Cancel.CANCEL else result
     }
 }

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import activitybase.AdsActivity
 import activitybase.BaseActivity
 import androidx.lifecycle.o1_2
-import app.analytics.AnalyticsLogger
+import app.action.BundleStore
 import app.binding.Navigator
 import app.data.FixtureUtils.Championship2 as Championship
 import app.data.FixtureUtils.GameMode
@@ -39,6 +39,7 @@ import com.lanrirel.fantacalcio.ui.feature.shooters.activity.ShootersActivity
 import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity
 import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity
 import java.time.LocalDate
+import java.util.Locale
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
@@ -58,7 +59,7 @@ class HandleLinkUseCase(
     private val teamRepository: TeamRepository,
     private val soccerPlayersRepository: SoccerPlayersRepository,
     private val fixturesRepository: DataRepository,
-    private val analyticsManager: AnalyticsLogger,
+    private val analyticsManager: BundleStore,
     private val config: RemoteConfig
 ) : CoroutineScope {
 
@@ -94,7 +95,7 @@ class HandleLinkUseCase(
         val globalThemeMode = ThemeMode.SYSTEM_DEFAULT
 
         // Only the first segment is lowercased. Later segments are compared case-sensitively.
-        when (firstSegment.toLowerCase()) {
+        when (firstSegment.lowercase(Locale.getDefault())) {
             "serie-a" -> {
                 val secondSegment = uri.pathSegments.getOrNull(1) ?: return false
 
@@ -126,7 +127,7 @@ class HandleLinkUseCase(
                             val teamName = uri.pathSegments.last()
                             val team = withContext(
                                 DatabaseDispatchers.dbCoroutineDispatcher,
-                                TeamSlimByNameJob(teamRepository, teamName)
+                                TeamSlimByNameJob(teamRepository, teamName, null) as suspend CoroutineScope.() -> TeamSlim?
                             )
                             if (team != null) {
                                 // The job may have been cancelled during the lookup. Returning
@@ -146,7 +147,7 @@ class HandleLinkUseCase(
                         val address = parseIntOrNull(uri.pathSegments.getOrNull(4)) ?: return false
                         val ssps = withContext(
                             DatabaseDispatchers.dbCoroutineDispatcher,
-                            SeasonIdBySoccerPlayerId(soccerPlayersRepository, address)
+                            SeasonIdBySoccerPlayerId(soccerPlayersRepository, address, null) as suspend CoroutineScope.() -> List<SoccerPlayerSeason>
                         )
 
                         if (currentJob?.isActive == false) {
@@ -176,7 +177,7 @@ class HandleLinkUseCase(
                     if (soccerPlayerId != null) {
                         val ssps = withContext(
                             DatabaseDispatchers.dbCoroutineDispatcher,
-                            SeasonIdBySoccerPlayerId(soccerPlayersRepository, soccerPlayerId)
+                            SeasonIdBySoccerPlayerId(soccerPlayersRepository, soccerPlayerId, null) as suspend CoroutineScope.() -> List<SoccerPlayerSeason>
                         )
 
                         if (currentJob?.isActive == false) {
@@ -213,7 +214,7 @@ class HandleLinkUseCase(
                             ?: return Navigator.openTransfers(context, -1)
                         val team = withContext(
                             DatabaseDispatchers.dbCoroutineDispatcher,
-                            TeamSlimByNameJob(teamRepository, teamName)
+                            TeamSlimByNameJob(teamRepository, teamName, null) as suspend CoroutineScope.() -> TeamSlim?
                         )
                         if (team != null) {
                             if (currentJob?.isActive == false) {
@@ -261,8 +262,8 @@ class HandleLinkUseCase(
                             DatabaseDispatchers.dbCoroutineDispatcher,
                             TeamSlimByNameJob(
                                 teamRepository,
-                                uri.pathSegments.last()
-                            )
+                                uri.pathSegments.last(), null
+                            ) as suspend CoroutineScope.() -> TeamSlim?
                         ),
                         Championship.ITALIA,
                         StatsSection.VOTES,
@@ -371,8 +372,8 @@ class HandleLinkUseCase(
                         fixturesRepository,
                         season,
                         homeTeamName,
-                        awayTeamName
-                    )
+                        awayTeamName, null
+                    ) as suspend CoroutineScope.() -> Long
                 )
 
                 if (currentJob?.isActive == false) {
@@ -428,7 +429,7 @@ class HandleLinkUseCase(
         BaseActivity.commitFragment(
             this,
             SoccerPlayerDetailFragment.Factory.newInstance(
-                soccerPlayerSeason.id, soccerPlayerSeason.seasonId, editorialStaffId
+                soccerPlayerSeason.seasonId, soccerPlayerSeason.id, editorialStaffId
             ),
             "DFRA_SoccerPlayerDetail"
         )
@@ -574,7 +575,7 @@ class HandleLinkUseCase(
                             )
                         }
 
-                        analyticsManager.logEvent(null, "opened_article_url_natively")
+                        analyticsManager.saveTo(null, "opened_article_url_natively")
 
                         return@launch
                     }

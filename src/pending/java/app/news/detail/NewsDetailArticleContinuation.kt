@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.newsDetailArticleContinuation(
         return null
     }
     // Result.Cancel, failures and empty successes all give no header.
-    if (result !is Result.Success || !result.hasData()) {
+    if (result !is Result.Success<*> || !result.hasData()) {
         return null
     }
 
@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.newsDetailArticleContinuation(
     }
 
     return NewsDetailHeader(
-        signedImageUrl = useCase.config.signUrlPath(articleHolder.image),
-        branoLor = branoLor
+        useCase.config.signUrlPath(articleHolder.image),
+        branoLor
     )
 }

@@ -81,7 +81,7 @@ class NewsDetailBuilderCoroutine(
         // Elements
         val list: MutableList<ListItem> = ArrayList()
 
-        if (result !is Result.Success || !result.hasData()) {
+        if (result !is Result.Success<*> || !result.hasData()) {
             // This cancels the job of the passed scope, not only this call, so any other work
             // running in that scope stops too before the empty list is returned.
             scope.coroutineContext.cancel()
@@ -101,11 +101,11 @@ class NewsDetailBuilderCoroutine(
 
         // Title
         NewsDetailTitle(
-            title = news.article.title,
-            subtitle = news.article.subtitle ?: "",
-            dateOfPublish = DateUtilsKt.relativeDate(news.article.date, dateNow, context),
-            bloggerName = blogger?.name ?: news.article.authorName,
-            blogger = blogger
+            news.article.title,
+            news.article.subtitle ?: "",
+            DateUtilsKt.relativeDate(news.article.date, dateNow, context),
+            blogger?.name ?: news.article.authorName,
+            blogger
         ).run { list.add(this) }
 
         // An article with non-empty HTML is shown only as its title and a web view; the structure
@@ -127,8 +127,8 @@ class NewsDetailBuilderCoroutine(
                     when (s.config?.textType ?: "default") {
                         "quote" -> {
                             NewsDetailQuoteItem(
-                                text = s.content ?: "",
-                                handleLinkUseCase = handleLinkUseCase
+                                s.content ?: "",
+                                handleLinkUseCase
                             ).run {
                                 list.add(this)
                             }
@@ -142,8 +142,8 @@ class NewsDetailBuilderCoroutine(
                         }
                         else -> {
                             NewsDetailParagraphItem(
-                                text = s.content ?: "",
-                                handleLinkUseCase = handleLinkUseCase
+                                s.content ?: "",
+                                handleLinkUseCase
                             ).run {
                                 list.add(this)
                             }
@@ -164,12 +164,12 @@ class NewsDetailBuilderCoroutine(
                     val link = s.url
 
                     NewsDetailImageItem(
-                        width = width,
-                        height = height,
-                        file = path,
-                        fileSigned = pathSigned,
-                        caption = caption,
-                        link = link
+                        width,
+                        height,
+                        path,
+                        pathSigned,
+                        caption,
+                        link
                     ).run {
                         list.add(this)
                     }
@@ -187,8 +187,8 @@ class NewsDetailBuilderCoroutine(
                                     null
                                 }
                                 NewsDetailSkyVideoItem(
-                                    imagePoster = poster,
-                                    url = config.joinUrlParts(it, cfg.mediaOwner)
+                                    poster,
+                                    config.joinUrlParts(it, cfg.mediaOwner)
                                 ).run {
                                     list.add(this)
                                 }
@@ -201,8 +201,8 @@ class NewsDetailBuilderCoroutine(
                                     null
                                 }
                                 NewsDetailSkyVideoItem(
-                                    imagePoster = poster,
-                                    url = config.buildCombinedPath(cfg.mediaType, it)
+                                    poster,
+                                    config.buildCombinedPath(cfg.mediaType, it)
                                 ).run {
                                     list.add(this)
                                 }
@@ -263,19 +263,19 @@ class NewsDetailBuilderCoroutine(
                                     ""
                                 }
                                 NewsDetailSocial(
-                                    title = title,
-                                    name = name,
-                                    username = username,
-                                    postDate = postDateRelative,
-                                    imagePoster = previewUrl,
-                                    avatarUrl = avatarUrl,
-                                    imageUrl = imageUrl,
-                                    postId = postId,
-                                    mediaType = type,
-                                    url = url,
-                                    network = net,
-                                    w = width,
-                                    h = height
+                                    title,
+                                    name,
+                                    username,
+                                    postDateRelative,
+                                    previewUrl,
+                                    avatarUrl,
+                                    imageUrl,
+                                    postId,
+                                    type,
+                                    url,
+                                    net,
+                                    width,
+                                    height
                                 ).run {
                                     list.add(this)
                                 }
@@ -290,12 +290,12 @@ class NewsDetailBuilderCoroutine(
                         val width = s.config.meta.media.width ?: 0
                         val height = s.config.meta.media.height ?: 0
                         NewsDetailImageItem(
-                            width = width,
-                            height = height,
-                            file = url,
-                            fileSigned = url,
-                            caption = null,
-                            link = null
+                            width,
+                            height,
+                            url,
+                            url,
+                            null,
+                            null
                         ).run {
                             list.add(this)
                         }
@@ -306,16 +306,16 @@ class NewsDetailBuilderCoroutine(
                         val button = s.config.button
                         val carouselImages = images.map {
                             CarouselItem(
-                                file = config.getFilePath(it.url ?: ""),
-                                caption = it.caption ?: ""
+                                config.getFilePath(it.url ?: ""),
+                                it.caption ?: ""
                             )
                         }
                         // The carousel button is optional; a null button leaves the carousel
                         // without one.
                         val carouselButton = if (button != null) {
                             CarouselButton(
-                                label = button.label ?: "",
-                                link = button.url ?: ""
+                                button.label ?: "",
+                                button.url ?: ""
                             )
                         } else {
                             null
@@ -365,7 +365,7 @@ class NewsDetailBuilderCoroutine(
                                             adManager,
                                             adConfig.adUnitId,
                                             panelSize,
-                                            keyword = tg
+                                            tg
                                         ).run {
                                             list.add(this)
                                         }
@@ -431,9 +431,9 @@ class NewsDetailBuilderCoroutine(
             val last = newsCategories.size - 1
             val flatNewsItem = newsCategories.mapIndexed { index, item ->
                 NewsDetailCategory(
-                    title = item.name,
-                    lastItem = index == last,
-                    id = item.categoryId
+                    item.name,
+                    index == last,
+                    item.categoryId
                 )
             }
             NewsDetailCategoriesItem(flatNewsItem).run {
@@ -445,7 +445,7 @@ class NewsDetailBuilderCoroutine(
         if (news.article.listOfTags != null) {
             if (news.article.listOfTags.isNotEmpty()) {
                 val flatNewsItem = news.article.listOfTags.map { name ->
-                    NewsDetailTag(name = name)
+                    NewsDetailTag(name)
                 }
                 NewsDetailTags(flatNewsItem).run {
                     list.add(this)
@@ -457,19 +457,19 @@ class NewsDetailBuilderCoroutine(
             val flatNewsItem = news.listOfArticlesRelated.map {
                 NewsRecyclableView(
                     NewsListUIModel(
-                        id = it.id,
-                        date = it.date,
-                        title = it.title,
-                        subtitle = it.subtitle ?: "",
-                        image = config.getPreferredHost(it.image),
-                        category = categorySparseList[it.categoryId] ?: "",
-                        dateOfPublish = DateUtilsKt.relativeDate(it.date, dateNow, context),
-                        version = it.version,
-                        authorName = it.authorName,
-                        fixtureId = it.fixtureId,
-                        previewImage = it.image,
-                        layout = FixtureUtils.ArticleLayout.RELATED,
-                        partialPath = it.partialPath
+                        it.id,
+                        it.date,
+                        it.title,
+                        it.subtitle ?: "",
+                        config.getPreferredHost(it.image),
+                        categorySparseList[it.categoryId] ?: "",
+                        DateUtilsKt.relativeDate(it.date, dateNow, context), null,
+                        it.version,
+                        it.authorName,
+                        it.fixtureId,
+                        it.image,
+                        FixtureUtils.ArticleLayout.RELATED,
+                        it.partialPath
                     ),
                     null
                 )

@@ -2,6 +2,7 @@ package app.news.detail2
 
 import androidx.lifecycle.MediatorLiveData
 import app.event2.Result
+import app.news.detail.newsDetailArticleContinuation
 import newsdetail2.NewsDetailHeader
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
@@ -22,9 +23,9 @@ class HeaderUiModelLoader(
         // result; a null there fails the cast.
         val older = headerItems[1] as Result
         val new: NewsDetailHeader = withContext(DatabaseDispatchers.mainDispatcher) {
-            viewModel.buildNewsDetailHeader(older)
+            newsDetailArticleContinuation(older, viewModel.buildNewsDetailHeader)
         } ?: return
 
-        headerLiveData.i(new)
+        headerLiveData.postValue(new)
     }
 }

@@ -21,7 +21,7 @@ internal class NewsDetailListLoader(
         val repository = repository
         val adsManager = viewModel.adsManager
         // Suspends until the detail builder finishes on DatabaseDispatchers.mainDispatcher.
-        val result = withContext(DatabaseDispatchers.mainDispatcher, NewsDetailBuilderCoroutine(blogDetailBuilder, repository, adsManager, blogId, handleLinkUseCase))
+        val result = withContext(DatabaseDispatchers.mainDispatcher) { NewsDetailBuilderCoroutine(blogDetailBuilder, repository, adsManager, blogId, handleLinkUseCase)(this) }
         // A null result returns early and leaves liveData holding its previous list.
         liveData.postValue(result ?: return)
     }

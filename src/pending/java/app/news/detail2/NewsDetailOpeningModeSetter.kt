@@ -1,6 +1,6 @@
 package app.news.detail2
 
-import app.news.detail.BuildNewsDetailHeaderContinuation
+import app.news.detail.buildNewsDetailHeaderContinuation
 import app.ui.blog.NewsDetailFragment
 import app.util5.DatabaseDispatchers
 import newsdetail.NewsDetailTitle
@@ -13,8 +13,8 @@ internal class NewsDetailOpeningModeSetter(
     suspend operator fun invoke() {
         // The header is built and posted before the title fields are read.
         val blogDetailHeader =
-            withContext(DatabaseDispatchers.mainDispatcher, BuildNewsDetailHeaderContinuation(openingMode, viewModel.headerUseCase))
-        viewModel.headerUiModel.i(blogDetailHeader)
+            withContext(DatabaseDispatchers.mainDispatcher) { buildNewsDetailHeaderContinuation(openingMode, viewModel.buildNewsDetailHeader) }
+        viewModel.headerUIModel.postValue(blogDetailHeader)
         // Each of these !! throws if the opening mode lacks that field, after the header has
         // already been posted.
         val title = openingMode.title!!

@@ -107,7 +107,7 @@ class NewsDetailViewModel(
                 when(result) {
                     // A cancelled result leaves the flag unchanged
                     is Result.Cancel -> return@observeMergedNonNull
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         if(openingMode.source==OpeningMode.ArticleSource.ARTICLE_DATA) {
                             // ARTICLE_DATA needs more than one item, so a one-item list stays
                             // hidden; other sources show as soon as one item exists.
@@ -120,6 +120,16 @@ class NewsDetailViewModel(
                     else                 -> { showContent = true      }
                 }
             mediator.setValue(showContent)
+        }
+    }
+
+    /**
+     * Fetches the article of the current opening mode again, as the first chain does.
+     */
+    fun invalidateArticleResource() {
+        val mode = openingMode.value ?: return
+        launch(DatabaseDispatchers.ioDispatcher) {
+            ArticleDetailFetcher(articleDetailResult, this@NewsDetailViewModel, mode).fetch()
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.paging.ItemListAdapter
 import app.dashboard.listeners.DispatchClickListener
 import app.data.Blogger2
-import app.adapter.paging.ViewHolderFactory
+import holders.DefaultViewHolderFactory
 import app.news.detail2.BlogListViewModel
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
@@ -55,7 +55,7 @@ class BlogListFragment : BaseFragment() {
                 loadState.source.refresh is androidx.paging.LoadState.Loading
         }
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // The blogger argument is required; a missing one throws here.
         val blogger = requireArguments().getParcelable<Blogger2>(ARG_BLOGGER)!!
@@ -123,8 +123,8 @@ class BlogListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?){
 
         adapter = ItemListAdapter(
-            logTag,
-            itemFactory = ViewHolderFactory(),
+            getLogTag(),
+            itemFactory = DefaultViewHolderFactory(),
             lifecycleScope = lifecycleScope
         )
 

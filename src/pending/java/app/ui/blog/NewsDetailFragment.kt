@@ -1,5 +1,6 @@
 package app.ui.blog
 
+import holders.DefaultViewHolderFactory
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
@@ -41,7 +42,7 @@ class NewsDetailFragment : BaseFragment() {
     override fun getViewModelOwner(): ViewModel?
         = viewModel
 
-    var binding : NestedListBinding by viewLifecycle(this)
+    var binding : NestedListBinding by viewLifecycle()
 
     class OpeningMode(val articleId : Long, val articleCreationDate : Long,
                       val title : String? = null, val subtitle : String? = null,
@@ -160,21 +161,21 @@ class NewsDetailFragment : BaseFragment() {
         // Set before the super call. viewModelOwner returns this lateinit field, which throws
         // until it is assigned.
         viewModel = ViewModelProvider(this, viewModelFactory).get(NewsDetailViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         super.onActivityCreated(savedInstanceState)
         viewModel.openingMode.apply {
             // equals compares all ten constructor fields. A retained ViewModel already holding an
             // equal mode keeps its state, and the ARTICLE_DATA setter is not launched again.
             if (value == null || value != openingMode) {
                 if (openingMode.source == OpeningMode.ArticleSource.ARTICLE_DATA) {
-                    viewModel.launch(DatabaseDispatchers,
-                        block = NewsDetailOpeningModeSetter(viewModel, openingMode))
+                    viewModel.launch(DatabaseDispatchers.defaultDispatcher) {
+                        NewsDetailOpeningModeSetter(viewModel, openingMode)() }
                 }
                 value = openingMode
             }
         }
         viewModel.showContent.observe(viewLifecycleOwner, loadingObserver)
-        viewModel.articleResult.observe(viewLifecycleOwner) {
+        viewModel.articleDetailResult.observe(viewLifecycleOwner) {
             // Assigning the current value back re-emits it, so openingMode observers run again
             // whenever a new article result arrives.
             viewModel.openingMode.value = viewModel.openingMode.value
@@ -198,14 +199,14 @@ class NewsDetailFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter = BaseRecyclerAdapterWithAdsSupport(logTag, ViewHolderFactory())
+        adapter = BaseRecyclerAdapterWithAdsSupport(getLogTag(), DefaultViewHolderFactory())
         // The adapter follows the view lifecycle, not the fragment's, because it is rebuilt in
         // every onViewCreated.
         viewLifecycleOwner.lifecycle.addObserver(adapter)
         binding.apply {
-            listings.adapter = adapter
-            listings.setHasFixedSize(false)
-            listings.layoutManager = LinearLayoutManager(listings.context)
+            list.adapter = adapter
+            list.setHasFixedSize(false)
+            list.layoutManager = LinearLayoutManager(list.context)
         }
         binding.emptyState.retryButton.setOnClickListener {
             // Setting showContent back to true comes before invalidating the resource, which

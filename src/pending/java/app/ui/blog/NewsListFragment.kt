@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import alertdialog.FragmentStateObserver
-import app.adapter.paging.ViewHolderFactory
+import holders.DefaultViewHolderFactory
 import app.databinding.ToolbarListBinding3
 import app.data.FixtureUtils.NavigationTarget
 import app.news.detail2.NewsListViewModel
@@ -39,11 +39,11 @@ class NewsListFragment : BaseFragment() {
     private lateinit var viewModel: NewsListViewModel
     private lateinit var adapter: BasePagingRecyclerAdapterWithAdsSupport
     private var binding by viewLifecycle<ToolbarListBinding3>()
-    private val loadingObserver = FragmentStateObserver<Boolean>(1, this)
+    private val loadingObserver = FragmentStateObserver(1, this)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(this, viewModelFactory).get(NewsListViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest {
                 // Flags an empty list once paging has reached its end
@@ -105,8 +105,8 @@ class NewsListFragment : BaseFragment() {
      * onActivityCreated reads adapter, so it must be assigned before then or the lateinit access
      * throws.
      */
-    override fun onViewCreated(view: View) {
-        adapter = BasePagingRecyclerAdapterWithAdsSupport(logTag, ViewHolderFactory(), lifecycleScope).also {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        adapter = BasePagingRecyclerAdapterWithAdsSupport(getLogTag(), DefaultViewHolderFactory(), lifecycleScope).also {
             viewLifecycleOwner.lifecycle.addObserver(it)
         }
         binding.recyclerView.apply {

@@ -65,13 +65,13 @@ class DashboardActivity : AdsActivity() {
                 // The event name carries the trimmed tab title, e.g. "Highlights " gives
                 // event_dashboard_video_Highlights_tap.
                 if (it.itemId == R.id.videoFragment) {
-                    it.title?.let { name -> analyticsManager.logEvent(null, "event_dashboard_video_${name.trim()}_tap") }
+                    it.title?.let { name -> analyticsManager.saveTo(null, "event_dashboard_video_${name.trim()}_tap") }
                 }
             }
             return@setOnItemSelectedListener true
         }
 
-        viewModel.preference.liveData.observe(this) {
+        viewModel.preference.notificationsEnabled.observe(this) {
         }
 
         // Shows or removes the badge on the video tab
@@ -96,7 +96,7 @@ class DashboardActivity : AdsActivity() {
             navController.navigate(destinationId, bundle, null)
             if (destinationId == R.id.videoFragment && bundle != null) {
                 bundle.getString("com.lanrirel.fantacalcio.category_name")?.let {
-                    analyticsManager.logEvent(null, "event_dashboard_video_${it.trim()}_tap")
+                    analyticsManager.saveTo(null, "event_dashboard_video_${it.trim()}_tap")
                 }
             }
         }
@@ -150,7 +150,7 @@ class DashboardActivity : AdsActivity() {
                 fragment.arguments = Bundle().apply {
                     putInt("type", popupType.id)
                 }
-                BaseActivity.showFragment(this, fragment, NewFeatureUpdateFragment.tag)
+                BaseActivity.commitFragment(this, fragment, NewFeatureUpdateFragment.TAG)
             }
         }
     }

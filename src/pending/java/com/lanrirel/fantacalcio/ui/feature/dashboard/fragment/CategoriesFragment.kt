@@ -1,6 +1,6 @@
 package com.lanrirel.fantacalcio.ui.feature.dashboard.fragment
 
-import actions.ActionExecutor
+import app.action.ActionRunner
 import app.adapter.paging.ItemClickListener
 import app.adapter.paging.ListItem
 import android.app.SearchManager
@@ -21,12 +21,13 @@ import com.lanrirel.fantacalcio.R
 import app.databinding.SearchListBinding
 import com.lanrirel.fantacalcio.ui.common.recyclerviewadapter.BasePagingRecyclerAdapterWithAdsSupport
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
-import handlers.SwitchClickHandler
+import clickhandler.SwitchClickHandler
 import app.lists.CategoryRecyclableView
 import app.dashboard.listeners.CategoriesToHomeClickListener
-import navigation.openNewsCategory
-import app.adapter.paging.ViewHolderFactory
+import app.binding.Navigator
+import holders.DefaultViewHolderFactory
 import app.dashboard.SearchViewModel
+import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 class CategoriesFragment : BaseFragment(), SearchView.OnQueryTextListener, ItemClickListener {
@@ -41,7 +42,7 @@ class CategoriesFragment : BaseFragment(), SearchView.OnQueryTextListener, ItemC
     private lateinit var adapter: BasePagingRecyclerAdapterWithAdsSupport
     private var binding: SearchListBinding by viewLifecycle()
 
-    override fun onInitialize() {
+    fun onInitialize() {
     }
 
     /**
@@ -53,7 +54,7 @@ class CategoriesFragment : BaseFragment(), SearchView.OnQueryTextListener, ItemC
         // fragment.
         viewModel = ViewModelProvider(this, viewModelFactory).get(SearchViewModel::class.java)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         adapter.addLoadStateListener {
             // Only the source refresh state drives the loading flag. Append and prepend loads
             // leave it unchanged, and an error clears it just like a finished load.
@@ -101,27 +102,26 @@ class CategoriesFragment : BaseFragment(), SearchView.OnQueryTextListener, ItemC
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The adapter uses the fragment's lifecycleScope but observes the view lifecycle, so it is
         // rebuilt with every new view.
-        adapter = BasePagingRecyclerAdapterWithAdsSupport(logTag, ViewHolderFactory(), this.lifecycleScope)
+        adapter = BasePagingRecyclerAdapterWithAdsSupport(getLogTag(), DefaultViewHolderFactory(), this.lifecycleScope)
         viewLifecycleOwner.lifecycle.addObserver(adapter)
 
-        adapter.fragment = this
+        adapter.listener = WeakReference(this)
         binding.recyclerView.apply {
 
             this.adapter = this@CategoriesFragment.adapter
             setHasFixedSize(false)
             layoutManager = FlexboxLayoutManager(context).apply {
-                d1(0)
-                e1(1)
-                c1(4)
+                flexDirection = 0
+                flexWrap = 1
+                alignItems = 4
                 // reset this layout option to 0 and request a new layout when it differs
-                if (r != 0) {
-                    r = 0
-                    x0()
+                if (justifyContent != 0) {
+                    justifyContent = 0
                 }
             }
         }
 
-        binding.actionButton.setOnClickListener(SwitchClickHandler(1, this))
+        binding.liveButton.setOnClickListener(SwitchClickHandler(1, this))
     }
 
     override fun onItemClick(adapter: RecyclerView.Adapter<*>, clickType: Int, position: Int, item: ListItem?) {
@@ -129,8 +129,8 @@ class CategoriesFragment : BaseFragment(), SearchView.OnQueryTextListener, ItemC
         when (val viewItem = item) {
             is CategoryRecyclableView -> {
                 // The action key includes the category id, so each category gets its own key.
-                ActionExecutor.executeDefault(this, "open_news_category_${viewItem.id}") {
-                    requireContext().openNewsCategory(viewItem.id)
+                ActionRunner.ActionRunnerKt.executeDefault(this, "open_news_category_${viewItem.id}") {
+                    Navigator.openNewsCategory(requireContext(), viewItem.id)
                 }
             }
         }

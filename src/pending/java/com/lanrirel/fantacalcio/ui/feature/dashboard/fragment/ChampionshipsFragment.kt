@@ -37,7 +37,7 @@ class ChampionshipsFragment : BaseAdsFragment() {
         // are shared with other fragments of the same activity.
         viewModel =
             ViewModelProvider(requireActivity(), viewModelFactory).get(RecyclerViewModel::class.java)
-        binding.item = viewModel
+        binding.setItem(viewModel)
 
         viewModel.modeLiveData.let {
             val mode = FixtureUtils.Championship2.ITALIA
@@ -73,7 +73,7 @@ class ChampionshipsFragment : BaseAdsFragment() {
     override
     fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         adapter = BaseItemAdapter(
-            logTag,
+            getLogTag(),
             PlayerOfMonthViewHolderFactory()
         )
         binding.recyclerView.apply {

@@ -53,7 +53,7 @@ class HomeFragment : BaseFragment(), Checkable {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel =
             ViewModelProvider(requireActivity(), viewModelFactory).get(HomeViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         super.onActivityCreated(savedInstanceState)
     }
 
@@ -117,7 +117,7 @@ class HomeFragment : BaseFragment(), Checkable {
 
     override
     fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter = BasePagingRecyclerAdapterWithAdsSupport(logTag, DashboardViewHolderFactory(), this.lifecycleScope)
+        adapter = BasePagingRecyclerAdapterWithAdsSupport(getLogTag(), DashboardViewHolderFactory(), this.lifecycleScope)
         viewLifecycleOwner.lifecycle.addObserver(adapter)
         adapter.addLoadStateListener(loadStateListener)
         binding.rvDashboard.apply {

@@ -1,6 +1,6 @@
 package com.lanrirel.fantacalcio.ui.feature.dashboard.fragment
 
-import actions.ActionExecutor
+import app.action.ActionRunner
 import activities.ConsentHostActivity
 import app.adapter.paging.BaseItemAdapter
 import app.adapter.paging.ItemClickListener
@@ -28,8 +28,7 @@ import app.data.RemoteConfigKey
 import ui.dashboard.EmailNotConfirmedViewHolderFactory
 import app.event2.Result
 import app.dashboard.listeners.ResultObserver
-import navigation.openNewsCategory
-import navigation.openWebPage
+import app.binding.Navigator
 import app.menu.rows.EmailNotConfirmedView
 import app.menu.rows.MenuVoiceView
 import app.dashboard.MenuViewModel
@@ -87,8 +86,8 @@ class MenuFragment : BaseFragment(), ItemClickListener {
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
-        adapter = BaseItemAdapter(logTag, EmailNotConfirmedViewHolderFactory())
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        adapter = BaseItemAdapter(getLogTag(), EmailNotConfirmedViewHolderFactory())
             .apply { setListener(this@MenuFragment) }
         binding.list.adapter = adapter
         // Row changes are not meant to resize the RecyclerView itself, which lets it skip a full
@@ -101,35 +100,35 @@ class MenuFragment : BaseFragment(), ItemClickListener {
         // A null item or any other row type is ignored.
         when (item) {
             is EmailNotConfirmedView ->
-                ActionExecutor.execute(this, "sendConfirmationEmail") { sendConfirmationEmail() }
+                ActionRunner.ActionRunnerKt.executeDefault(this, "sendConfirmationEmail") { sendConfirmationEmail() }
             is MenuVoiceView ->
                 when (item.type) {
                     // Targets without a branch here fall through to the target's own onClick with
                     // the activity.
                     NavigationTarget.PRIVACY ->
-                        openWebPage(
-                            activity = requireActivity(),
-                            url = config.getEndpointBase(RemoteConfigKey.STATIC_ARTICLE_PRIVACY),
-                            title = "privacy"
+                        Navigator.openWebPage(
+                            requireActivity(),
+                            config.getEndpointBase(RemoteConfigKey.STATIC_ARTICLE_PRIVACY),
+                            "privacy", 0
                         )
                     NavigationTarget.NIELSEN -> {}
                     NavigationTarget.COMSCORE ->
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.scorecardresearch.com/privacy.aspx?newLanguage=7")))
                     NavigationTarget.TERMS_AND_CONDITIONS ->
-                        openWebPage(
-                            activity = requireActivity(),
-                            url = config.getEndpointBase(RemoteConfigKey.STATIC_ARTICLE_TERMS_CONDITIONS),
-                            title = "terms_and_conditions"
+                        Navigator.openWebPage(
+                            requireActivity(),
+                            config.getEndpointBase(RemoteConfigKey.STATIC_ARTICLE_TERMS_CONDITIONS),
+                            "terms_and_conditions", 0
                         )
                     NavigationTarget.HOW_TO_PLAY ->
-                        openNewsCategory(
-                            activity = requireContext(),
-                            categoryId = config.getCategoryId(RemoteConfigKey.STATIC_CATEGORY_ID_HOW_TO_PLAY)
+                        Navigator.openNewsCategory(
+                            requireContext(),
+                            config.getRetryDelay(RemoteConfigKey.STATIC_CATEGORY_ID_HOW_TO_PLAY)
                         )
                     NavigationTarget.REGULATIONS ->
-                        openNewsCategory(
-                            activity = requireContext(),
-                            categoryId = config.getCategoryId(RemoteConfigKey.STATIC_CATEGORY_ID_REGULATIONS)
+                        Navigator.openNewsCategory(
+                            requireContext(),
+                            config.getRetryDelay(RemoteConfigKey.STATIC_CATEGORY_ID_REGULATIONS)
                         )
                     // The cast requires the host activity to be a ConsentHostActivity; any other
                     // host throws ClassCastException.

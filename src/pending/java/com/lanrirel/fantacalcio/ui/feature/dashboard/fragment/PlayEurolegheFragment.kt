@@ -46,7 +46,7 @@ class PlayEurolegheFragment : BaseFragment() {
         // instance, and it survives recreation of this fragment's view.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(PlayEurolegheViewModel::class.java)
         // The binding already exists here because onCreateView runs before onActivityCreated.
-        binding.items = viewModel
+        binding.setItems(viewModel)
         super.onActivityCreated(savedInstanceState)
 
         // The mode argument is required: a missing or non-Mode value throws here.

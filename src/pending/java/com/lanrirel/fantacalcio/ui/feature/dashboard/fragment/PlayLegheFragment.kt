@@ -47,7 +47,7 @@ class PlayLegheFragment : BaseFragment() {
         // Scoped to the activity, so every fragment of that activity gets the same view model
         // instance, and it survives recreation of this fragment's view.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(PlayLegheViewModel::class.java)
-        binding.items = viewModel
+        binding.setItems(viewModel)
         super.onActivityCreated(savedInstanceState)
 
         // The mode argument is required: a missing or non-Mode value throws here.

@@ -58,7 +58,7 @@ class PlayParentFragment : BaseAdsFragment() {
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The child fragment manager makes the pages owned by this fragment, so they are torn down
         // with it.
         binding.viewPager.adapter = PlayPagerAdapter(requireContext(), childFragmentManager)

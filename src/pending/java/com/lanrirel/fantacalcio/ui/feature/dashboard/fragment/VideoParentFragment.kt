@@ -31,7 +31,7 @@ class VideoParentFragment : BaseAdsFragment(), Checkable, PageHideListener, Curr
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: VideosViewModel
-    private var binding by viewLifecycle<DualTabsBinding>()
+    var binding by viewLifecycle<DualTabsBinding>()
     lateinit var adapter: CategoryPagerAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -39,7 +39,7 @@ class NewsActivity : AdsActivity() {
         // The view model must be assigned before the binding and activeViewModel read it, because
         // it is lateinit and reading it earlier throws.
         viewModel = ViewModelProvider(this, viewModelFactory)[NewsViewModel::class.java]
-        binding.item = viewModel
+        binding.setItem(viewModel)
         binding.lifecycleOwner = this
 
         //Setup Fragment
