@@ -3,7 +3,8 @@ package app.storage;
 import android.content.Context;
 import android.os.Build;
 
-import e2.d_2;
+import androidx.security.crypto.EncryptedFile;
+import androidx.security.crypto.MasterKey;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -21,7 +22,7 @@ import java.security.GeneralSecurityException;
  */
 public final class EncryptedTextStore implements TextFileStore {
 
-    public final d_2 masterKey;
+    public final MasterKey masterKey;
     public final Context context;
 
     /**
@@ -33,17 +34,17 @@ public final class EncryptedTextStore implements TextFileStore {
 
         try {
             // Master key using the AES256_GCM key scheme
-            d_2.a_2 builder = new d_2.a_2(context);
-            d_2.b_2 keyScheme = d_2.b_2.AES256_GCM;
+            MasterKey.Builder builder = new MasterKey.Builder(context);
+            MasterKey.KeyScheme keyScheme = MasterKey.KeyScheme.AES256_GCM;
             int sdkInt = Build.VERSION.SDK_INT;
             // On API 23 and above, a key scheme cannot be set once a key spec is present. Below 23
             // this check is skipped.
-            if (sdkInt >= 23 && builder.b != null) {
+            if (sdkInt >= 23 && builder.mKeyGenParameterSpec != null) {
                 throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
             }
-            builder.c = keyScheme;
+            builder.mKeyScheme = keyScheme;
             // Below API 23 a different construction is used, and keyScheme is not passed to it.
-            this.masterKey = sdkInt >= 23 ? d_2.a_2.a_3.a(builder) : new d_2(null, builder.a);
+            this.masterKey = sdkInt >= 23 ? MasterKey.Builder.Api23Impl.build(builder) : new MasterKey(null, builder.mKeyAlias);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -59,12 +60,12 @@ public final class EncryptedTextStore implements TextFileStore {
             file.delete();
         }
 
-        e2.a_2 encryptedFile  = new e2.a_2.a_3(
+        EncryptedFile encryptedFile  = new EncryptedFile.Builder(
                 this.context,
                 file,
-                this.masterKey).a();
+                this.masterKey).build();
 
-        File target = encryptedFile.a;
+        File target = encryptedFile.mFile;
         // Writing needs a target that does not exist yet, which is why an existing file is deleted
         // above.
         if (target.exists()) {
@@ -73,8 +74,8 @@ public final class EncryptedTextStore implements TextFileStore {
         // The file name is used as associated data; the stream transparently encrypts what is written.
         FileOutputStream fileStream = new FileOutputStream(target);
         byte[] associatedData = target.getName().getBytes(StandardCharsets.UTF_8);
-        OutputStream cipherStream = encryptedFile.b.b(fileStream, associatedData);
-        e2.a_2.c_2 stream = new e2.a_2.c_2(fileStream.getFD(), cipherStream);
+        OutputStream cipherStream = encryptedFile.mStreamingAead.newEncryptingStream(fileStream, associatedData);
+        EncryptedFile.EncryptedFileOutputStream stream = new EncryptedFile.EncryptedFileOutputStream(fileStream.getFD(), cipherStream);
         // Write the text into the file.
         stream.write(textFileString.getBytes(StandardCharsets.UTF_8));
         stream.flush();
@@ -90,11 +91,11 @@ public final class EncryptedTextStore implements TextFileStore {
         if (!file.exists()){
             return null;
         }
-        e2.a_2 encryptedFile = new e2.a_2.a_3(
+        EncryptedFile encryptedFile = new EncryptedFile.Builder(
                 this.context,
                 file,
-                this.masterKey).a();
-        File source = encryptedFile.a;
+                this.masterKey).build();
+        File source = encryptedFile.mFile;
         if (!source.exists()) {
             throw new FileNotFoundException("file doesn't exist: " + source.getName());
         }
@@ -102,11 +103,11 @@ public final class EncryptedTextStore implements TextFileStore {
         FileInputStream fileStream = new FileInputStream(source);
         // The name must match the one used at write time, so a renamed file fails to decrypt.
         byte[] associatedData = source.getName().getBytes(StandardCharsets.UTF_8);
-        InputStream plainStream = encryptedFile.b.a(fileStream, associatedData);
-        e2.a_2.b_2 stream = new e2.a_2.b_2(fileStream.getFD(), plainStream);
+        InputStream plainStream = encryptedFile.mStreamingAead.newDecryptingStream(fileStream, associatedData);
+        EncryptedFile.EncryptedFileInputStream stream = new EncryptedFile.EncryptedFileInputStream(fileStream.getFD(), plainStream);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // The whole decrypted text is buffered in memory before decoding.
-        InputStream decrypted = stream.a;
+        InputStream decrypted = stream.mEncryptedInputStream;
         // reading the byte in the file until the -1 that means the end of the file
         for (int nextByte = decrypted.read(); nextByte != -1; nextByte = decrypted.read()) {
             // writing bytes in the byte array output stream
