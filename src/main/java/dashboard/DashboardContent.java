@@ -477,6 +477,10 @@ public abstract class DashboardContent implements DashboardItem {
      */
     public static final class DashboardContentFactory {
 
+        public static DashboardContent create(ContentType type, Object model) {
+            return create(type, model, null);
+        }
+
         // A carousel right after a fixture is shown without its label.
         public static DashboardContent create(ContentType type, Object model, ContentType previousType) {
             DashboardContent content;

@@ -3,8 +3,6 @@ package app.basedata
 import android.content.Context
 import android.os.Bundle
 import android.util.SparseArray
-import com.google.android.gms.internal.play_billing.v3_2
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.remote.dto.dashboard.DashboardContentNews
 import app.ads.AdsManager
@@ -34,7 +32,8 @@ import app.recyclable.NativeAdItem
 import app.ads3.AdsType
 import app.util5.createDateFormat
 import app.util5.DatabaseDispatchers.dbCoroutineDispatcher
-import app.util5.replaceNonWordChars
+import app.util5.TextUtilsKt
+import app.util3.DateUtilsKt
 import ads.placement.NativeAdManager
 import mediation.ProviderBuilder
 import ui.model.ActionButtonModel
@@ -63,7 +62,7 @@ class BuildListOfNewsUseCase(
     ): List<ListItem> = coroutineScope {
         // Taken once per call so every item in the list formats its relative date against the same
         // reference time.
-        val nowTs = i1_2.w()
+        val nowTs = System.currentTimeMillis()
 
         val items = contents.map {
             transform(
@@ -98,7 +97,7 @@ class BuildListOfNewsUseCase(
             m.subtitle.orEmpty(),
             image,
             categories[m.categoryId] ?: "",
-            i1_2.b(m.date, nowTs, context),
+            DateUtilsKt.relativeDate(m.date, nowTs, context),
             highlightLabel,
             m.version,
             m.authorName,
@@ -118,7 +117,7 @@ class BuildListOfNewsUseCase(
             return null
 
         // The repository read runs on the database dispatcher, not on the caller's context.
-        val fixture = withContext(dbCoroutineDispatcher) { fixturesRepository.getBranoLor(fixtureId) }
+        val fixture = withContext(dbCoroutineDispatcher) { fixturesRepository.getDetailByFixtureId(fixtureId) }
 
         return fixture?.let {
             MatchUIModelMapper.toMatchUIModel(
@@ -193,7 +192,7 @@ class BuildListOfNewsUseCase(
                 BigLinkRecyclableView(
                     content.subtitle,
                     config.signUrlPath(content.image),
-                    i1_2.b(content.date, nowTs, context),
+                    DateUtilsKt.relativeDate(content.date, nowTs, context),
                     navigationTarget,
                     content.fixtureDay
                 )
@@ -248,7 +247,7 @@ class BuildListOfNewsUseCase(
                 it.putInt("com.lanrirel.fantacalcio.category_id", category.categoryId)
                 it.putString(
                     "com.lanrirel.fantacalcio.category_name",
-                    category.name.replaceNonWordChars().lowercase(Locale.getDefault())
+                    TextUtilsKt.replaceNonWordChars(category.name).lowercase(Locale.getDefault())
                 )
             }
             val buttonModel = ActionButtonModel(
@@ -292,7 +291,7 @@ class BuildListOfNewsUseCase(
                                 // Only the first listed dimension decides the panel:
                                 // MediumRectangle gives BIG, anything else SLIM. The dimensions
                                 // list must not be empty, or first() throws.
-                                AdDimension.MediumRectangle -> PanelSize.BIG
+                                AdDimension.MediumRectangle.INSTANCE -> PanelSize.BIG
                                 else -> PanelSize.SLIM
                             }
                             NativeAdItem(type, adUnitId, size, contentUrl)
@@ -304,12 +303,12 @@ class BuildListOfNewsUseCase(
                         bannerProvider?.let { type ->
 
                             // Providers are resolved once, right away, from the supported dimensions and ad units
-                            val providers = v3_2.a(
+                            val providers = lazy(
                                 LazyThreadSafetyMode.NONE,
                                 ProviderBuilder(
                                     adConfig.dimensions.toList(),
-                                    mapOf(AdDimension.Banner to adUnitId),
-                                    mapOf(AdDimension.Banner to "YOUR_NATIVE_AD_UNIT_ID")
+                                    mapOf(AdDimension.Banner.INSTANCE to adUnitId),
+                                    mapOf(AdDimension.Banner.INSTANCE to "YOUR_NATIVE_AD_UNIT_ID")
                                 )
                             ).value
 
@@ -330,7 +329,7 @@ class BuildListOfNewsUseCase(
             // Unlike getRelatedFixture, there is no id check here. A missing fixture makes the
             // whole item null, so it is filtered out.
             val branoLor = withContext(dbCoroutineDispatcher) {
-                fixturesRepository.getBranoLor(it.model.fixtureId)
+                fixturesRepository.getDetailByFixtureId(it.model.fixtureId)
             }
             branoLor?.let { _ ->
                 val model = MatchUIModelMapper.toMatchUIModel(branoLor, createDateFormat())

@@ -37,7 +37,7 @@ public final class AddFavouriteSoccerPlayer extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // The insert runs within this call because there is no suspension point. Unit.INSTANCE is
         // returned as the completion value because the block produces nothing else.
-        this.this$0.localDataSource.getDatabase().getFavouriteSoccerPlayerDao().insert(new FavouriteSoccerPlayer(-1L, this.$soccerPlayerId));
+        this.this$0.localDataSource.getDatabase().favouriteSoccerPlayerDao().addItem(new FavouriteSoccerPlayer(-1L, this.$soccerPlayerId));
         return Unit.INSTANCE;
     }
 }

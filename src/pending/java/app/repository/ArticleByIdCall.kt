@@ -17,7 +17,7 @@ internal class ArticleByIdCall(
             true,
             NewsByIdContinuation(repository.remoteDataSource, category, url, id)).let {
             when(it) {
-                is RemoteResult.Success -> when(val wrapper = it.dataOrNull) {
+                is RemoteResult.Success -> when(val wrapper = it.data) {
                     // A success without a wrapper falls back to the remote result's own
                     // conversion.
                     null -> it.toResult()

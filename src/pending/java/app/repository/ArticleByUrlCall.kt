@@ -15,7 +15,7 @@ internal class ArticleByUrlCall(
             true, NewsByUrlContinuation(repository.remoteDataSource,
                 "${repository.config.baseUrl()}$url")).let {
             when(it) {
-                is RemoteResult.Success -> when(val wrapper = it.dataOrNull) {
+                is RemoteResult.Success -> when(val wrapper = it.data) {
                     null -> it.toResult()
                     else -> when(val data = wrapper.data) {
                         // Null wrapper data becomes an empty success.

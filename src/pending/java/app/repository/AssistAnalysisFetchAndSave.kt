@@ -24,8 +24,8 @@ suspend fun AssistAnalysisRepository.fetchAndSaveBySeasonIdAndFixtureDay(seasonI
                 return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
                     // Emptiness is checked per fixture day, so a not-modified reply still fills a
                     // day with no stored rows.
-                    if (remoteResult.isNotModified().not() || localDataSource.database.assistAnalysisDao().count(fixtureDay) == 0) {
-                        val messageOrNull = remoteResult.dataOrNull
+                    if (remoteResult.isNotModified().not() || localDataSource.database.assistAnalysisFixtureHeaderDao().countByFixture(fixtureDay) == 0) {
+                        val messageOrNull = remoteResult.data
                         // A success with no payload writes nothing and still returns Success.
                         if (messageOrNull != null) {
                             val headers = mutableListOf<AssistAnalysisFixtureHeader>().apply {

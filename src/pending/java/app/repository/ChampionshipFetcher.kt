@@ -19,7 +19,7 @@ class ChampionshipFetcher(
         withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
             // Championships are saved when they changed or when none are stored yet
             if (!result.isNotModified || localDataSource.fixtureDao.count() == 0) {
-                val message = result.dataOrNull
+                val message = result.data
                 if (message != null) {
                     val list = message.protoDataList.map {
                         // The remote position becomes the stored order.

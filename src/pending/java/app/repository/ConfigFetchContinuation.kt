@@ -17,7 +17,7 @@ internal suspend fun ConfigRepository.fetch(): Result {
     return if (result is RemoteResult.Success) {
         // Relies on a Success always carrying data; a Success with null data throws here instead
         // of returning a result.
-        Result.Success(result.getDataOrNull()!!)
+        Result.Success(result.data!!)
     } else {
         result.toResult()
     }

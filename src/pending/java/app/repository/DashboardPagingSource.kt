@@ -26,7 +26,7 @@ class DashboardPagingSource(
             fetch = DashboardPageFetch(remoteDataSource, pageNumber)
         )) {
             is RemoteResult.Success -> {
-                val data = result.getDataOrNull()!!
+                val data = result.data!!
                 // Keys come from the server's currentPage, not the requested key. For example,
                 // page 2 of 3 gives prev 1 and next 3, and page 3 of 3 ends paging.
                 LoadResult.Page(

@@ -1,9 +1,13 @@
 package app.repository;
-
+import java.util.List;
 import app.data.RemoteConfig;
 import app.di3.TeamDataSource;
 import app.remote.continuation.FixturesRemoteDataSource;
+import app.util5.DatabaseDispatchers;
+import com.lanrirel.fantacalcio.data.local.database.projection.BranoLor;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DataRepository {
 
@@ -24,5 +28,13 @@ public final class DataRepository {
         this.localDataSource = localDataSource;
         this.remoteDataSource = remoteDataSource;
         this.config = config;
+    }
+
+    public final Object getDetailByFixtureId(long fixtureId, Continuation<? super BranoLor> continuation) {
+        return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new BranoLorContinuation(this, fixtureId, null), (Continuation) continuation);
+    }
+
+    public final Object getDetailBySeasonIdAndTeamIdAndFixtureDayLimitedTo3(long seasonId, int teamId, int fixtureDay, Continuation<? super List<BranoLor>> continuation) {
+        return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new FixturesDetailLimitJob(this, seasonId, teamId, fixtureDay, null), (Continuation) continuation);
     }
 }

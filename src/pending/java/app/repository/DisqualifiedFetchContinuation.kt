@@ -29,11 +29,11 @@ internal class DisqualifiedFetchContinuation(
                 // read the payload.
                 return@let withContext(dbCoroutineDispatcher) {
                     // unchanged data is only skipped when something is already stored
-                    if (response.isNotModified() && repository.localDataSource.database().disqualifiedOrCautionedDao().count()
-                                    + repository.localDataSource.database().medicalRecordDao().count() != 0 )
+                    if (response.isNotModified() && repository.localDataSource.database.disqualifiedOrCautionedDao().count()
+                                    + repository.localDataSource.database.medicalRecordDao().countAll() != 0 )
                         return@withContext Result.Success(null)
                     // A null payload writes nothing, but the fetch still ends in Success(null).
-                    response.getDataOrNull()?.let { message ->
+                    response.data?.let { message ->
                         sequence {
                             // For each team, disqualified rows are emitted before cautioned ones.
                             // A null list adds no rows for that team.
@@ -45,7 +45,7 @@ internal class DisqualifiedFetchContinuation(
                                                 protodata.teamId,
                                                 it.id,
                                                 seasonId,
-                                                FixtureUtils.DisqualificationType.DISQUALIFIED,
+                                                FixtureUtils.PlayerListCategory.DISQUALIFIED,
                                                 protodata.teamName,
                                                 protodata.teamLogo,
                                                 protodata.teamLogoDark))
@@ -58,7 +58,7 @@ internal class DisqualifiedFetchContinuation(
                                                 protodata.teamId,
                                                 it.id,
                                                 seasonId,
-                                                FixtureUtils.DisqualificationType.DIFFIDATI,
+                                                FixtureUtils.PlayerListCategory.DIFFIDATI,
                                                 protodata.teamName,
                                                 protodata.teamLogo,
                                                 protodata.teamLogoDark))
@@ -88,7 +88,7 @@ internal class DisqualifiedFetchContinuation(
                                 }.toList().let { medicalRecords ->
                                     repository.localDataSource.runInTransaction(
                                             SaveDisqualificationsAction(repository.localDataSource, competitionId,
-                                                    disqualifiedOrCautioned, medicalRecords))
+                                                    ArrayList(disqualifiedOrCautioned), ArrayList(medicalRecords)))
                                 }
                         }
                     }
@@ -96,7 +96,7 @@ internal class DisqualifiedFetchContinuation(
                     // database after this Success(null).
                     Result.Success(null)
                 }
-            } else return@let response.toResult<UnavailablesMessage?, CautionedStatus?>()
+            } else return@let response.toResult()
         }
     }
 

@@ -27,7 +27,7 @@ internal suspend fun UserRepository.editUserInfo(
     if (job == null || job.isActive) {
         return if (result is RemoteResult.Success) {
             // A Success without a user payload is passed through toResult instead of being saved.
-            val userData = result.getDataOrNull()?.data
+            val userData = result.data?.data
                 ?: return result.toResult()
             withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(userData, this@editUserInfo, null) as suspend CoroutineScope.() -> Result)
         } else {

@@ -27,7 +27,7 @@ internal suspend fun UserRepository.editUsernameOrEmail(
     if (job == null || job.isActive) {
         return if (result is RemoteResult.Success) {
             // If the Success has no user data, it goes through toResult and nothing is saved.
-            val userData = result.getDataOrNull()?.data
+            val userData = result.data?.data
                 ?: return result.toResult()
             withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(userData, this@editUsernameOrEmail, null) as suspend CoroutineScope.() -> Result)
         } else {

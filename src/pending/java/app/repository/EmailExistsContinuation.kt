@@ -2,7 +2,7 @@ package app.repository
 
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.remote.continuation.EmailExistsContinuation as RemoteEmailExistsContinuation
+import app.remote.continuation.emailExists
 import app.remote.continuation.UserRemoteDataSource
 import com.lanrirel.fantacalcio.data.remote.dto.base.ResponseWrapper
 import kotlinx.coroutines.Job
@@ -14,7 +14,7 @@ import kotlin.coroutines.coroutineContext
  */
 internal suspend fun emailExistsContinuation(repository: UserRepository, email: String): Result {
     val dataSource: UserRemoteDataSource = repository.remoteDataSource
-    val result: RemoteResult<ResponseWrapper<Boolean?>?> = dataSource.request("email_exists", false, RemoteEmailExistsContinuation(dataSource, email))
+    val result: RemoteResult<ResponseWrapper<Boolean>> = dataSource.call("email_exists", false) { dataSource.emailExists(email) }
     // The caller may have been cancelled while the request was running
     val job = coroutineContext[Job]
     // Without a job in the context, no cancellation check is made.

@@ -2,7 +2,7 @@ package app.repository
 
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.mapper.toLiveTeamStats
+import app.mapper.MatchMapperKt.toLiveTeamStats
 import app.remote.continuation.LiveFixtureStatsFetch
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.remote.dto.MatchResultsMessage
@@ -43,10 +43,10 @@ private suspend fun RemoteResult.Success<MatchResultsMessage>.saveMatchResults(
         .countByMatchday(matchdayId) == 0
     if (shouldSave) {
         // Null data falls through to Success(null).
-        this.getDataOrNull()?.let {
+        this.data?.let {
             // The inserted list is also the returned value.
             return it.matchList.map { teamMatch ->
-                teamMatch.toLiveTeamStats(matchdayId, seasonId)
+                toLiveTeamStats(teamMatch, matchdayId, seasonId)
             }.also { liveTeamStatsList ->
                 repo.localDataSource.getDatabase().matchDao().insertAll(liveTeamStatsList)
             }.let {

@@ -1,8 +1,9 @@
 package app.repository
 
+import app.di3.UpdateLiveDataLambda
 import app.mapper.RemoteResult
-import app.mapper.toLiveFixture
-import app.mapper.toLiveSoccerPlayer
+import app.mapper.MatchMapperKt.toLiveFixture
+import app.mapper.MatchMapperKt.toLiveSoccerPlayer
 import app.remote.continuation.LiveFixtureFetch
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayer
@@ -17,10 +18,10 @@ suspend fun LiveSyncRepository.fetchLive(
     matchday: Int
 ) {
     suspend fun fetchRemote() = withContext(DatabaseDispatchers.ioDispatcher) {
-        remoteDataSource.requestExecutor.fetch(
-            type = "live_fixture",
-            key = remoteDataSource.cacheKeys.liveFixtureKey(),
-            fetch = LiveFixtureFetch(remoteDataSource, fixtureId, matchday)
+        remoteDataSource.fendeMexDataSource.fendeMexCall(
+            "live_fixture",
+            remoteDataSource.config.getRegion(),
+            LiveFixtureFetch(remoteDataSource, fixtureId, matchday)::invoke
         )
     }
 
@@ -31,21 +32,21 @@ suspend fun LiveSyncRepository.fetchLive(
     // Polls the live feed every 5 seconds while the scope is active
     while (true) {
         if (!scope.isActive) return
-        (result as? RemoteResult.Success)?.getDataOrNull()?.let { response ->
+        (result as? RemoteResult.Success)?.data?.let { response ->
             val fixtures = response.protoDataList.map { toLiveFixture(matchday, it) }
             val players = mutableListOf<LiveSoccerPlayer>()
             // Each fixture adds its home players, then its away players, each tagged with that
             // side's team id and the fixture's status.
             for (data in response.protoDataList) {
-                for (p in data.playersHomeList) p.toLiveSoccerPlayer(
-                    fixtureId, matchday,
-                    teamId = data.teamIdHome,
-                    status = data.status
+                for (p in data.playersHomeList) toLiveSoccerPlayer(
+                    p, fixtureId, matchday,
+                    data.teamIdHome,
+                    data.status
                 ).let(players::add)
-                for (p in data.playersAwayList) p.toLiveSoccerPlayer(
-                    fixtureId, matchday,
-                    teamId = data.teamIdAway,
-                    status = data.status
+                for (p in data.playersAwayList) toLiveSoccerPlayer(
+                    p, fixtureId, matchday,
+                    data.teamIdAway,
+                    data.status
                 ).let(players::add)
             }
             // Stored timestamps are loaded once, on the first successful response, so later diffs
@@ -53,8 +54,8 @@ suspend fun LiveSyncRepository.fetchLive(
             if (!timestampTracker.initialized) {
                 withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
                     timestampTracker.loadTimestamps(
-                        fixtures = localDataSource.getFixtureDao().getByChampionship(matchday),
-                        players = localDataSource.getPlayerDao().getByChampionship(matchday)
+                        localDataSource.getFixtureDao().getByChampionship(matchday),
+                        localDataSource.getPlayerDao().getByChampionship(matchday)
                     )
                 }
             }
@@ -64,7 +65,7 @@ suspend fun LiveSyncRepository.fetchLive(
             // Nothing is written when the response matches the tracked timestamps.
             if (diff.hasChanges) {
                 withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-                    localDataSource.postUpdate(UpdateLiveDataLambda(diff, localDataSource, matchday))
+                    localDataSource.runInTransaction(UpdateLiveDataLambda(diff, localDataSource, matchday))
                 }
             }
         }

@@ -3,21 +3,20 @@ package app.repository
 import app.data.ConfigKey
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.remote.continuation.VideoByCategoryIdContinuation
+import app.remote.continuation.getVideoByCategoryId
 
-suspend fun VideosRepository.fetchVideoByCategoryId(categoryId: Int): Result {
+suspend fun RepositoryBundle.fetchVideoByCategoryId(categoryId: Int): Result {
     // Only category 1 sets the "vds_t" flag, stored against the current video version.
     val hasCampVideo = categoryId == 1
-    val result = remoteDataSource.apiCall(
+    val result = remoteDataSource.call(
         "video_by_category_id",
-        true,
-        VideoByCategoryIdContinuation(remoteDataSource, categoryId)
-    )
+        true
+    ) { remoteDataSource.getVideoByCategoryId(categoryId) }
     if (result is RemoteResult.Success) {
-        result.getDataOrNull()?.let { wrapper ->
+        result.data?.let { wrapper ->
             wrapper.data?.let {
                 if (hasCampVideo) {
-                    appPreference.setValue(versionsRepository.getVersion(ConfigKey.VIDEO),
+                    appPreference.put(versionsRepository.getValue(ConfigKey.VIDEO),
                         "vds_t", true)
                 }
                 return Result.Success(it)

@@ -22,7 +22,7 @@ class FixturesFetchAndSaveAction(private val repository: DataRepository, private
             // A not-modified reply is still mapped and saved when teamDao has no rows for this
             // championship. Otherwise the result is Success(null).
             if (!status.isNotModified || repository.localDataSource.fixtureDao.countBySeason(championshipId) == 0) {
-                status.dataOrNull?.let {
+                status.data?.let {
                     val fixtures = it.protoDataList.map {
                         // The sign is kept only for played fixtures. The result text is built only
                         // when the status has a result.

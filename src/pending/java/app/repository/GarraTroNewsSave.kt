@@ -4,7 +4,7 @@ import app.event2.Result
 import app.di3.GarraTroLocalDataSource
 import app.local.SaveGarraTroMatchesTask
 import app.mapper.RemoteResult
-import app.mapper.toGarraTroTeam
+import app.mapper.MatchMapperKt.toGarraTroTeam
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroLastNews
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroMatch
 import com.lanrirel.fantacalcio.data.remote.dto.ProbableMessage
@@ -25,8 +25,8 @@ internal fun garraTroNewsSave(result: RemoteResult.Success<ProbableMessage>, sou
             val garraTroMatch = GarraTroMatch(protodata.matchId, protodata.matchDay, protodata.matchDate, protodata.lastUpdate, protodata.referee, protodata.providerId)
             // The team index is 0 for home and 1 for away.
             val teams = arrayOf(
-                protodata.teamHome.toGarraTroTeam(seasonId, protodata.matchId, 0),
-                protodata.teamAway.toGarraTroTeam(seasonId, protodata.matchId, 1)
+                toGarraTroTeam(protodata.teamHome, seasonId, protodata.matchId, 0),
+                toGarraTroTeam(protodata.teamAway, seasonId, protodata.matchId, 1)
             )
             garraTroMatch.setListOfTeams(listOf(*teams))
             val lastFromFields: GarraTroLastNews?

@@ -30,7 +30,7 @@ suspend fun LatestNewsFromFieldsRepository.fetchBySeasonIdAndFixtureDay(seasonId
                     }
 
                     // With no data, nothing is written and the call still reports success.
-                    resultFromNetwork.getDataOrNull()?.let { remoteData ->
+                    resultFromNetwork.data?.let { remoteData ->
                         val header =
                             LatestNewsFromFieldsHeader(
                                 seasonId,

@@ -2,10 +2,15 @@ package app.repository
 
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.mapper.toLiveFixture
-import app.mapper.toLiveSoccerPlayer
+import app.di3.SaveLiveDataLambda
+import app.di3.UpdateLiveDataLambda
+import app.mapper.MatchMapperKt.toLiveFixture
+import app.mapper.MatchMapperKt.toLiveSoccerPlayer
 import app.remote.continuation.LiveFixtureFetch
 import app.util5.DatabaseDispatchers
+import app.repository.LiveSyncRepository.TimestampTracker
+import com.lanrirel.fantacalcio.data.local.database.entity.LiveFixture
+import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayer
 import com.lanrirel.fantacalcio.data.remote.dto.LiveMessage
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
@@ -17,13 +22,13 @@ internal class LiveFixtureFetchAndSave(private val repository: LiveSyncRepositor
         // after each suspension instead of surfacing as an exception.
         val context = coroutineContext
         val job = context[Job]
-        val liveFixtureResponse = repository.remoteDataSource.let { remoteDataSource -> remoteDataSource.appPreference.seasonId().let { seasonId ->
-            remoteDataSource.fetcher.fetchCached("live_fixture", seasonId, LiveFixtureFetch(remoteDataSource, fixtureId, matchday))
+        val liveFixtureResponse = repository.remoteDataSource.let { remoteDataSource -> remoteDataSource.config.getRegion().let { seasonId ->
+            remoteDataSource.fendeMexDataSource.fendeMexCall("live_fixture", seasonId, LiveFixtureFetch(remoteDataSource, fixtureId, matchday)::invoke)
         }}
         // Checked right after the network call, so a cancelled caller never reaches the database.
         return if (job != null && !job.isActive) Result.Cancel.CANCEL else {
             if (liveFixtureResponse is RemoteResult.Success) {
-                val liveMessage = liveFixtureResponse.getDataOrNull() as LiveMessage?
+                val liveMessage = liveFixtureResponse.data as LiveMessage?
                 liveMessage?.let { message ->
                     withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
                         val fixtures: ArrayList<LiveFixture> = liveMessage.protoDataList.mapTo(ArrayList()) { toLiveFixture(matchday, it) }
@@ -32,8 +37,8 @@ internal class LiveFixtureFetchAndSave(private val repository: LiveSyncRepositor
                         // status, but always this instance's fixtureId.
                         val players: ArrayList<LiveSoccerPlayer> = liveMessage.protoDataList.fold(ArrayList()) {
                             acc, remoteData ->
-                            val home: List<LiveSoccerPlayer> = remoteData.playersHomeList.map { it.toLiveSoccerPlayer(fixtureId, matchday, remoteData.teamIdHome, remoteData.status)  }
-                            val away: List<LiveSoccerPlayer> = remoteData.playersAwayList.map { it.toLiveSoccerPlayer(fixtureId, matchday, remoteData.teamIdAway, remoteData.status)  }
+                            val home: List<LiveSoccerPlayer> = remoteData.playersHomeList.map { toLiveSoccerPlayer(it, fixtureId, matchday, remoteData.teamIdHome, remoteData.status)  }
+                            val away: List<LiveSoccerPlayer> = remoteData.playersAwayList.map { toLiveSoccerPlayer(it, fixtureId, matchday, remoteData.teamIdAway, remoteData.status)  }
                             acc.apply {
                                 addAll(home)
                                 addAll(away)
@@ -43,7 +48,7 @@ internal class LiveFixtureFetchAndSave(private val repository: LiveSyncRepositor
                         // without reading the stored rows first.
                         if (!applyToDatabase) {
                             repository.localDataSource.apply {
-                                execute(SaveLiveDataLambda(this, matchday, fixtures, players))
+                                runInTransaction(SaveLiveDataLambda(this, matchday, fixtures, players))
                             }
                             if (job != null && !job.isActive) Result.Cancel.CANCEL else Result.Success(null)
                         } else {
@@ -58,7 +63,7 @@ internal class LiveFixtureFetchAndSave(private val repository: LiveSyncRepositor
                                 }
                             }
                             return@withContext if (job != null && !job.isActive) Result.Cancel.CANCEL else {
-                                val diff: LiveDataDiff = tracker.computeDifference(fixtures, players)
+                                val diff: TimestampTracker.Difference = tracker.computeDifference(fixtures, players)
                                 // An unchanged feed causes no write.
                                 if (diff.hasChanges) withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
                                     localDataSource.runInTransaction(UpdateLiveDataLambda(diff, localDataSource, matchday))

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.mapper.RemoteResult
-import app.mapper.toLiveTeamStats
+import app.mapper.MatchMapperKt.toLiveTeamStats
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -34,12 +34,12 @@ internal suspend fun LiveSyncRepository.fetchStatsLive(fixtureId: Long, timestam
         }
 
         if (statsResult is RemoteResult.Success) {
-            statsResult.getDataOrNull()?.let {
+            statsResult.data?.let {
                 syncState.let { syncState ->
                     val newUpdates = it.matchList.map {
                         // Every row carries the timestamps held in syncState, not the arguments
                         // passed to this call.
-                        it.toLiveTeamStats(syncState.lastPlayerTimestamp, syncState.lastFixtureTimestamp)
+                        toLiveTeamStats(it, syncState.lastPlayerTimestamp, syncState.lastFixtureTimestamp)
                     }
 
                     val currentUpdates = syncState.pendingUpdates

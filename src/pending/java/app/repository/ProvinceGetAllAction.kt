@@ -11,7 +11,7 @@ class ProvinceGetAllAction(private val repository: ProvinceRepository) {
         val status = remoteDataSource.fendeMexDataSource.fendeMexCall("provinces", sport, ConfigProvincesContinuation(remoteDataSource)::invoke)
         // Failures and empty successes both give an empty list, so callers cannot tell them apart.
         return when (status) {
-            is RemoteResult.Success -> status.dataOrNull?.map { it.asLocalDataModel() } ?: emptyList()
+            is RemoteResult.Success -> status.data?.map { it.asLocalDataModel() } ?: emptyList()
             else -> emptyList()
         }
     }

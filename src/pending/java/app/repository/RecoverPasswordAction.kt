@@ -2,7 +2,7 @@ package app.repository
 
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.remote.continuation.RecoverPasswordContinuation
+import app.remote.continuation.recoverPassword
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
@@ -13,12 +13,12 @@ class RecoverPasswordAction(private val repository: UserRepository, private val 
      */
     suspend operator fun invoke(): Result {
         val remoteDataSource = repository.remoteDataSource
-        val response = remoteDataSource.apiCall("recover_password", false, RecoverPasswordContinuation(remoteDataSource, email))
+        val response = remoteDataSource.call("recover_password", false) { remoteDataSource.recoverPassword(email) }
         val job = coroutineContext[Job]
         // A cancelled caller gets CANCEL, even if the request itself finished.
         if (job != null && !job.isActive) return Result.Cancel.CANCEL
         return when (response) {
-            is RemoteResult.Success -> Result.Success(response.dataOrNull?.data ?: false)
+            is RemoteResult.Success -> Result.Success(response.data?.data ?: false)
             else -> response.toResult()
         }
     }

@@ -38,7 +38,7 @@ public final class ReportCardDetailByVoteIdCall extends SuspendLambda implements
       String voteId = this.$voteId;
       // A null vote id throws with the name "voteId" and never reaches the DAO.
       Intrinsics.checkNotNullParameter(voteId, "voteId");
-      return localDataSource.getDatabase().getReportCardDao().findByVoteId(voteId);
+      return localDataSource.getDatabase().reportCardDao().getReportCardDetail(voteId);
    }
 
    @Override

@@ -23,7 +23,7 @@ class SeasonRepository(
                 // Not-modified is trusted only when seasons are already saved; with an empty table
                 // the response body is read instead.
                 response.isNotModified() && hasData() -> Result.Success(null)
-                else -> when (val data = response.dataOrNull as SeasonsMessage?) {
+                else -> when (val data = response.data as SeasonsMessage?) {
                     // A missing body also yields null, the same as having nothing new.
                     null -> Result.Success(null)
                     else -> data.protoDataList.map { Season(

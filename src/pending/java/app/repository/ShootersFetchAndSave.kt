@@ -27,7 +27,7 @@ suspend fun ShootersRepository.fetchAndSaveBySeasonId(seasonId: Long): Result {
                     // Rows are rewritten when the server reports a change, or when the shooter
                     // table is empty, so a not-modified reply still fills an empty table.
                     if (remoteResult.isNotModified().not() || localDataSource.database.shooterDao().countAll() == 0) {
-                        val messageOrNull = remoteResult.dataOrNull
+                        val messageOrNull = remoteResult.data
                         // A success with no payload writes nothing and still returns Success.
                         if (messageOrNull != null) {
                             // Each team yields its penalty takers first, then its free-kick

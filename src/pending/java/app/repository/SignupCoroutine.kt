@@ -15,6 +15,6 @@ import com.lanrirel.fantacalcio.data.remote.dto.request.SignupRequest
  */
 internal suspend fun UserRepository.signupContinuation(request: SignupRequest): Result =
     when (val innerResult = remoteDataSource.call("signup", false, SignupCall(remoteDataSource, request))) {
-        is RemoteResult.Success -> innerResult.getDataOrNull()?.data?.let { withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(it, this@signupContinuation, null) as suspend CoroutineScope.() -> Result) } ?: innerResult.toResult()
+        is RemoteResult.Success -> innerResult.data?.data?.let { withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(it, this@signupContinuation, null) as suspend CoroutineScope.() -> Result) } ?: innerResult.toResult()
         else -> innerResult.toResult()
     }

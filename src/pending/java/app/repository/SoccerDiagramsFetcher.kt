@@ -43,7 +43,7 @@ class SoccerDiagramsFetcher(
             if (remoteResult.isNotModified() && repository.localDataSource.database.soccerPlayerDiagramsDao().countDiagrams(playerId, seasonId, matchday) != 0) { }
             else {
                 // A success with no payload writes nothing and yields null.
-                val data = remoteResult.getDataOrNull() ?: return@withContext Result.Success<Any?>(null)
+                val data = remoteResult.data ?: return@withContext Result.Success<Any?>(null)
                 // Every reduce below expects a non-empty list, because Kotlin's reduce throws on
                 // an empty one.
                 val penaltiesScoredCount = data.penaltiesScoredList.reduce { acc, penaltiesScored ->  acc + penaltiesScored }

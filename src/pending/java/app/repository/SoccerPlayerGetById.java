@@ -35,6 +35,6 @@ public final class SoccerPlayerGetById extends SuspendLambda implements Function
         // The read goes through getDatabase(), unlike the stats lookups, which call
         // getAlleVikDao on the source directly. Whatever the DAO returns for an unknown
         // id is passed back unchanged.
-        return this.this$0.localDataSource.getDatabase().getSoccerPlayerDao().getById(this.$soccerPlayerId);
+        return this.this$0.localDataSource.getDatabase().soccerPlayerDao().findById(this.$soccerPlayerId);
     }
 }

@@ -32,7 +32,7 @@ public final class SoccerPlayerHasPriceCall extends SuspendLambda implements Fun
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       // A count of 0 means no price. A player with 3 price rows yields true.
-      return this.repository.localDataSource.getDatabase().getPriceDao().countByPlayerId(this.$playerId) > 0;
+      return this.repository.localDataSource.getDatabase().alleVikDao().countByPlayerId(this.$playerId) > 0;
    }
 
    @Override

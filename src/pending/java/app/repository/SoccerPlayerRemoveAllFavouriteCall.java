@@ -31,7 +31,7 @@ public final class SoccerPlayerRemoveAllFavouriteCall extends SuspendLambda impl
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       // Every favourite row is removed, whatever player or team it belongs to.
-      this.repository.localDataSource.getDatabase().getFavouriteDao().deleteAll();
+      this.repository.localDataSource.getDatabase().favouriteSoccerPlayerDao().deleteAll();
       // Returns Unit, so callers get no count of the deleted rows.
       return Unit.INSTANCE;
    }

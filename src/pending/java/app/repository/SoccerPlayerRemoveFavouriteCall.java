@@ -33,7 +33,7 @@ public final class SoccerPlayerRemoveFavouriteCall extends SuspendLambda impleme
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       // Rows are selected by team id alone.
-      this.repository.localDataSource.getDatabase().getFavouriteDao().deleteByTeamId(this.$teamId);
+      this.repository.localDataSource.getDatabase().favouriteSoccerPlayerDao().deleteFavouriteById(this.$teamId);
       // Returns Unit, so callers learn nothing about how many rows went.
       return Unit.INSTANCE;
    }

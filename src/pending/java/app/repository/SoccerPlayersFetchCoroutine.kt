@@ -30,7 +30,7 @@ suspend fun SoccerPlayersRepository.fetchBaseAndSave(seasonId: Long): Result {
                         return@withContext Result.Success(null)
                     }
 
-                    resultFromNetwork.getDataOrNull()?.let { remoteData ->
+                    resultFromNetwork.data?.let { remoteData ->
                         val localPlayerList = remoteData.protoDataList.map {
                             with(it) {
                                 // An unknown position falls back to classic role 5. An unknown or

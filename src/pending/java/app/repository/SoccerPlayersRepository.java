@@ -1,6 +1,12 @@
 package app.repository;
 
+import app.data.FixtureUtils;
 import app.data.RemoteConfig;
+import app.util5.DatabaseDispatchers;
+import com.lanrirel.fantacalcio.data.local.database.projection.AlleVikAverageVotesDetail;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.di3.AlleVikDataSource;
 import app.remote.continuation.PlayersRemoteDataSource;
@@ -22,5 +28,9 @@ public final class SoccerPlayersRepository {
       this.localDataSource = localDataSource;
       this.remoteDataSource = remoteDataSource;
       this.config = config;
+   }
+
+   public final Object getAverageVotesDetailByModeAndTeamId(FixtureUtils.Championship2 mode, int teamId, long seasonId, Continuation<? super List<AlleVikAverageVotesDetail>> continuation) {
+      return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new AverageVotesDetailByModeAndTeamId(mode, this, seasonId, teamId, null), (Continuation) continuation);
    }
 }

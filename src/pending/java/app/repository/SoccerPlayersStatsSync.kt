@@ -27,7 +27,7 @@ class SoccerPlayersStatsSync(
             if (!result.isNotModified || localDataSource.alleVikDao.countByPlayerId(statsId) == 0) {
                 // A successful result may carry no body; it then falls through to Success(null)
                 // with nothing written.
-                val message = result.dataOrNull
+                val message = result.data
                 if (message != null) {
                     val list = message.protoDataList.map {
                         // goalsScoredNotPenalties is derived: 7 goals with 2 penalties scored

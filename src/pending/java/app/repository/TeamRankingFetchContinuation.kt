@@ -27,7 +27,7 @@ internal suspend fun TeamRankingRepository.fetchAndSave(seasonId: Long): Result 
             } else {
                 // A Success without data also yields Success(null) and leaves stored rankings
                 // untouched.
-                result.dataOrNull?.let { tablesMessageData ->
+                result.data?.let { tablesMessageData ->
                     val assetRankings = buildList(tablesMessageData.protoDataList.size) {
                         for (rank in tablesMessageData.protoDataList) {
                             var home = ""

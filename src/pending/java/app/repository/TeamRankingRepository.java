@@ -1,5 +1,10 @@
 package app.repository;
-
+import app.util5.DatabaseDispatchers;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import java.util.List;
+import com.lanrirel.fantacalcio.data.local.database.projection.TeamRankingSlimDetail;
+import com.lanrirel.fantacalcio.data.local.database.projection.TeamRankingDetail;
 import kotlin.jvm.internal.Intrinsics;
 import app.di3.TeamsRepository;
 import app.remote.continuation.TeamRankingRemoteDataSource;
@@ -19,4 +24,11 @@ public final class TeamRankingRepository {
       this.remoteDataSource = remoteDataSource;
    }
 
+   public final Object getListOfSlimDetailsByTeamId(int teamId, Continuation<? super List<TeamRankingSlimDetail>> continuation) {
+      return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new TeamRankingSlimByTeamIdCall(this, teamId, null), (Continuation) continuation);
+   }
+
+   public final Object getById(int teamRankingId, Continuation<? super TeamRankingDetail> continuation) {
+      return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new TeamRankingByIdCall(this, teamRankingId, null), (Continuation) continuation);
+   }
 }

@@ -1,5 +1,5 @@
 package app.repository;
-
+import com.lanrirel.fantacalcio.data.local.database.projection.TeamAndCoach;
 import app.di3.TeamsRepository;
 import app.remote.continuation.TeamRankingRemoteDataSource;
 import kotlin.ResultKt;
@@ -72,4 +72,7 @@ public final class TeamRepository {
         return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new SlimBySeasonChampionshipJob(seasonId, championshipId, null), continuation);
     }
 
+   public final Object getTeamAndCoachBySeasonIdAndTeamId(long seasonId, int teamId, Continuation<? super TeamAndCoach> continuation) {
+      return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new TeamAndCoachJob(this, seasonId, teamId, null), (Continuation) continuation);
+   }
 }

@@ -20,7 +20,7 @@ class TeamsFetchAndSaveAction(private val repository: TeamRepository, private va
             // A not-modified reply is still mapped and saved if no teams are stored for this
             // championship. Otherwise the result is Success(null).
             if (!status.isNotModified || repository.localDataSource.teamDao.countTeamsBySeason(championshipId) == 0) {
-                status.dataOrNull?.let {
+                status.data?.let {
                     // Colours are stored as one string, so ["red", "blue"] becomes "red;blue". The
                     // founded number is stored as text.
                     val teams = it.protoDataList.map { protoData ->

@@ -18,7 +18,7 @@ suspend fun TimerRepository.fetchTimerConfigAndSave(): Result {
         )) {
             is RemoteResult.Success -> {
                 // Unlike the other fetches, a success without data becomes a Fail.
-                return resultFromNetwork.getDataOrNull()?.let { remoteData ->
+                return resultFromNetwork.data?.let { remoteData ->
                     val remoteConfig = remoteData.asLocalDataModel()
 
                     // An unchanged config writes nothing, so observers of the live data are not

@@ -16,7 +16,7 @@ class TransferFetcher(
     suspend operator fun invoke() = repository.run {
         val result = remoteDataSource.fetchTransfers(seasonKey)
         if (result is RemoteResult.Success) {
-            val message = result.dataOrNull
+            val message = result.data
             if (message != null) {
                 val list = message.protoDataList.map {
                     // Every mapped transfer is marked OFFICIAL.

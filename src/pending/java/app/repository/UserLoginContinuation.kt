@@ -1,7 +1,7 @@
 package app.repository
 
 import app.mapper.RemoteResult
-import app.remote.continuation.LoginContinuation
+import app.remote.continuation.login
 import com.lanrirel.fantacalcio.data.remote.dto.User
 import com.lanrirel.fantacalcio.data.remote.dto.base.ResponseWrapper
 import com.lanrirel.fantacalcio.data.remote.dto.request.LoginRequest
@@ -17,17 +17,17 @@ internal class UserLoginContinuation(
      * The return value is either saveUser's result or a converted Result.
      */
     suspend operator fun invoke(): Any {
-        return repository.remoteDataSource.apiCall("login", false) {
-            LoginContinuation(repository.remoteDataSource, request)()
+        return repository.remoteDataSource.call("login", false) {
+            repository.remoteDataSource.login(request)
         }.let { response ->
             if (response is RemoteResult.Success) {
                 // A success carrying a user returns whatever saveUser returns. A success with no
                 // user data is converted like any other response.
-                return response.getDataOrNull<ResponseWrapper<User>>()?.data?.let { user ->
+                return response.data?.data?.let { user ->
                     withContext(dbCoroutineDispatcher, SaveUserContinuation(user, repository, null) as suspend CoroutineScope.() -> Any)
-                } ?: response.toResult<ResponseWrapper<User>, User>()
+                } ?: response.toResult()
             } else {
-                val result = response.toResult<ResponseWrapper<User>, User>()
+                val result = response.toResult()
                 result
             }
         }

@@ -22,7 +22,7 @@ internal class UsernameExistsCheck(
             return Result.Cancel.CANCEL
         }
         return when (result) {
-            is RemoteResult.Success -> when(val wrapper = result.dataOrNull) {
+            is RemoteResult.Success -> when(val wrapper = result.data) {
                 // A success without wrapper or data counts as not taken.
                 null -> Result.Success(false)
                 else -> when(val value = wrapper.data) {

@@ -15,7 +15,7 @@ suspend fun SettingRepository.fetch(): Result {
         )::invoke
     ).let { remoteResult ->
         return if (remoteResult is RemoteResult.Success) {
-            val messageOrNull = remoteResult.dataOrNull
+            val messageOrNull = remoteResult.data
             // A success without data throws NullPointerException here instead of returning a
             // Result.
             Result.Success(messageOrNull!!.asRemoteDataModel())

@@ -10,10 +10,10 @@ import com.lanrirel.fantacalcio.data.remote.dto.asLocalDataModel
 class VideoCategoriesFetchAndSave(private val repository: RepositoryBundle) {
     suspend fun fetchAndSaveVideoCategories(): Result {
         val videoCategories = with(repository.remoteDataSource) {
-            apiCall("video_categories", false) { getVideoCategory() }
+            call("video_categories", false) { getVideoCategory() }
         }
         return if (videoCategories is RemoteResult.Success) {
-            videoCategories.getDataOrNull()?.let {
+            videoCategories.data?.let {
                 // Each category is mapped together with its position in the response list.
                 val localVideoCategories = it.data?.mapIndexed { index, videoCategory -> videoCategory.asLocalDataModel(index) }
                 // A payload without a data list is reported as success with an empty list, and the

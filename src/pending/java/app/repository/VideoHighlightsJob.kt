@@ -9,7 +9,7 @@ internal suspend fun LiveSyncRepository.getVideoHighlights(matchId: Long) =
         it.getVideoHighlights(matchId)
     }.let { result ->
         if (result is RemoteResult.Success) {
-            result.getDataOrNull()?.let { wrapper ->
+            result.data?.let { wrapper ->
                 val data = wrapper.getData()
                 // A payload without data becomes NO_DATA. A missing wrapper instead falls through
                 // to toResult.

@@ -23,7 +23,7 @@ suspend fun VideoProviderRepository.fetchAndSave(lastUpdate : Long) : Result {
             is RemoteResult.Success -> {
                 // A success with no data skips the database and returns the success's own toResult
                 // instead.
-                resultFromNetwork.getDataOrNull()?.let { remoteData ->
+                resultFromNetwork.data?.let { remoteData ->
                     return withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
 
                         // Rows are mapped to local models before the transaction, so the same list

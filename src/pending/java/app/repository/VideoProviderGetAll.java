@@ -36,7 +36,7 @@ public final class VideoProviderGetAll extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List<VideoProvider> list = this.this$0.localDataSource.getDatabase().getVideoProviderDao().getAll();
+        List<VideoProvider> list = this.this$0.localDataSource.getDatabase().videoProviderDao().getAll();
         // A new array is built on each run. An empty table yields an empty array, and a lookup of
         // an absent id returns null.
         SparseArray<VideoProvider> sparseArray = new SparseArray<>();

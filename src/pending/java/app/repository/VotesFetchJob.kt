@@ -16,7 +16,7 @@ internal suspend fun VotesAndReportCardRepository.fetchAndSaveBySeasonIdAndFixtu
     val result = remoteDataSource.fendeMexDataSource.fendeMexCall("votes", remoteDataSource.config.getRegion(), VotesFetch(remoteDataSource, seasonId, fixtureDay)::invoke)
 
     return if (result is RemoteResult.Success) {
-        val message = result.getDataOrNull()
+        val message = result.data
 
         if (message != null) {
             // All rows are built and saved on the database dispatcher.

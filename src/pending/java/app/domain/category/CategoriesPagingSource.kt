@@ -34,7 +34,7 @@ class CategoriesPagingSource(val categoryOrSearch: BuildCategoryOrSearchUseCase,
                 }
             }else{
                 // players/teams and news are requested in parallel
-                val response1 = async { categoryOrSearch.getPlayersAndTeamsByQuery(query) }
+                val response1 = async { categoryOrSearch.getSoccerPlayersAndTeamByName(query) }
                 // Only the news search runs on the IO dispatcher. The players/teams lookup stays
                 // on the caller's dispatcher.
                 val response2 = async(DatabaseDispatchers.ioDispatcher){ categoryOrSearch.invoke(nextPageNumber, query, userAndAds, filter) }

@@ -30,7 +30,7 @@ class CategoryRepositoryFetch(
 
         if (response is RemoteResult.Success) {
 
-            val categories = response.getDataOrNull()
+            val categories = response.data
             if (categories != null) {
 
                 if (categories.data!=null) {

@@ -2,7 +2,7 @@ package app.domain.category
 
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.remote.continuation.NewsByTagContinuation
+import app.remote.continuation.getNewsPageByTag
 import com.lanrirel.fantacalcio.data.remote.dto.base.ResponseWrapper
 import kotlinx.coroutines.Job
 
@@ -15,13 +15,13 @@ internal suspend fun CategoryRepository.newsByTagPageCoroutine(
     // there is nothing to check.
     if (job != null && !job.isActive) return Result.Cancel.CANCEL
 
-    return remoteDataSource.apiCall("news_by_tag", false, NewsByTagContinuation(remoteDataSource, categoryId, tag)).also {
+    return remoteDataSource.call("news_by_tag", false) { remoteDataSource.getNewsPageByTag(categoryId, tag) }.also {
         // Rechecked after the call, so a response that arrives after cancellation yields CANCEL
         // instead of data.
         if (job != null && !job.isActive) return Result.Cancel.CANCEL
 
         if (it is RemoteResult.Success) {
-            val wrapper = it.getDataOrNull() as ResponseWrapper?
+            val wrapper = it.data as ResponseWrapper?
 
             if (wrapper != null) {
                 val data = wrapper.data

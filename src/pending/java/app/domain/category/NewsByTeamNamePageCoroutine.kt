@@ -2,7 +2,7 @@ package app.domain.category
 
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.remote.continuation.NewsByTeamNameContinuation
+import app.remote.continuation.getNewsPageByTeamName
 import com.lanrirel.fantacalcio.data.remote.dto.base.ResponseWrapper
 import kotlinx.coroutines.Job
 
@@ -14,12 +14,12 @@ internal suspend fun CategoryRepository.newsByTeamNamePageCoroutine(
     // A missing Job means there is no cancellation to observe, so the request goes ahead.
     if (job != null && !job.isActive) return Result.Cancel.CANCEL
 
-    return remoteDataSource.apiCall("news_by_team_name", false, NewsByTeamNameContinuation(remoteDataSource, categoryId, teamName)).also {
+    return remoteDataSource.call("news_by_team_name", false) { remoteDataSource.getNewsPageByTeamName(categoryId, teamName) }.also {
         // Checked again because the job may have been cancelled while the call was running.
         if (job != null && !job.isActive) return Result.Cancel.CANCEL
 
         if (it is RemoteResult.Success) {
-            val wrapper = it.getDataOrNull() as ResponseWrapper?
+            val wrapper = it.data as ResponseWrapper?
 
             if (wrapper != null) {
                 val data = wrapper.data

@@ -30,7 +30,7 @@ class NewsPageByBloggerIdFetch(
 
         if (response is RemoteResult.Success) {
 
-            val result = response.getDataOrNull()
+            val result = response.data
 
             if (result != null) {
                 if (result.data!=null) return Result.Success(result.data!!)

@@ -39,7 +39,7 @@ class BuildTeamAverageVotesContinuation(
         // Only the repository read runs on the database dispatcher. The views are built back on
         // the caller's context.
         val averageVotesDetailByModeAndTeamId = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-            playersRepository.averageVotesDetailByModeAndTeamId(team, teamId, seasonId)
+            playersRepository.getAverageVotesDetailByModeAndTeamId(team, teamId, seasonId)
         }
 
         if (currentJob?.isActive == false) {

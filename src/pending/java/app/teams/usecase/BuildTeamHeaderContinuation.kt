@@ -23,7 +23,7 @@ class BuildTeamHeaderContinuation(
         val seasonId = championship.getSeasonId(section.config)
 
         val teamAndCoach = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-            teamRepository.teamAndCoachJob(seasonId, teamId)
+            teamRepository.getTeamAndCoachBySeasonIdAndTeamId(seasonId, teamId)
         } ?: return null
 
         return TeamHeaderUIModel(

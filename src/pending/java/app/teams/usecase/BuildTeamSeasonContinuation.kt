@@ -15,8 +15,10 @@ import app.championship.BestMatchView
 import app.championship.ChampionshipRankingView
 import app.championship.RankingHeaderView
 import app.championship.TopPlayersView
-import util.formatDate
-import util.formatTime
+import app.util3.DateUtilsKt.formatDateWith
+import app.util3.DateUtilsKt.formatTime
+import java.text.SimpleDateFormat
+import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withContext
@@ -47,7 +49,7 @@ class BuildTeamSeasonContinuation(
         val items = mutableListOf<ListItem>()
 
         val teamRanking = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-            section.rankingRepository.teamRankingSlimByTeamIdCall(teamId)
+            section.rankingRepository.getListOfSlimDetailsByTeamId(teamId)
         }
 
         if (currentJob?.isActive == false) {
@@ -104,7 +106,7 @@ class BuildTeamSeasonContinuation(
         // limit caps how many fixtures are read. The season comes from the championship and
         // config, not from the ranking rows.
         val fixturesDetail = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-            section.fixturesRepository.fixturesDetailLimitJob(
+            section.fixturesRepository.getDetailBySeasonIdAndTeamIdAndFixtureDayLimitedTo3(
                     championship.getSeasonId(section.config),
                     teamId, limit
             )
@@ -150,8 +152,8 @@ class BuildTeamSeasonContinuation(
                         detail.awayTeamImage,
                         detail.awayTeamImageDark,
                         detail.awayTeamName,
-                        detail.date.formatDate("dd/MM\nHH:mm"),
-                        detail.date.formatTime(),
+                        formatDateWith(detail.date, SimpleDateFormat("dd/MM\nHH:mm", Locale.getDefault())),
+                        formatTime(detail.date),
                         detail.result,
                         i == 0,
                         i == fixturesDetailSize - 1,

@@ -26,7 +26,7 @@ class BuildTeamStatsContinuation(
         val currentJob = currentCoroutineContext()[Job]
 
         val me = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-            section.rankingRepository.teamRankingByIdCall(teamId)
+            section.rankingRepository.getById(teamId)
         } ?: return emptyList()
 
         if (currentJob?.isActive == false) {

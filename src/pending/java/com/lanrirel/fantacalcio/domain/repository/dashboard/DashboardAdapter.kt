@@ -14,13 +14,13 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.ToJson
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 
 import sentinel.SentinelAdapterFactory
 
 import dashboard.ContentType
 import dashboard.DashboardItem
-import dashboard.DashboardItem.DashboardContentFactory
+import dashboard.DashboardContent.DashboardContentFactory
 import dashboard.DashboardPage2
 
 /**
@@ -47,49 +47,49 @@ class DashboardAdapter {
         // and then re-read by the typed adapter for its section.
         mapAdapter = moshi.adapter<Map<*, *>>(
             Map::class.java,
-            JsonUtil.noAnnotations,
+            Util.NO_ANNOTATIONS,
             null,
         )
 
         newsAdapter = moshi.adapter(
             DashboardContentNews::class.java,
-            JsonUtil.noAnnotations,
+            Util.NO_ANNOTATIONS,
             null,
         )
 
         linkAdapter = moshi.adapter(
             DashboardContentLink::class.java,
-            JsonUtil.noAnnotations,
+            Util.NO_ANNOTATIONS,
             null,
         )
 
         advertisingAdapter = moshi.adapter(
             DashboardContentAdvertising::class.java,
-            JsonUtil.noAnnotations,
+            Util.NO_ANNOTATIONS,
             null,
         )
 
         videoAdapter = moshi.adapter(
             DashboardContentVideo::class.java,
-            JsonUtil.noAnnotations,
+            Util.NO_ANNOTATIONS,
             null,
         )
 
         videoCategoryAdapter = moshi.adapter(
             DashboardContentVideoCategory::class.java,
-            JsonUtil.noAnnotations,
+            Util.NO_ANNOTATIONS,
             null,
         )
 
         fixtureAdapter = moshi.adapter(
             DashboardContentFixture::class.java,
-            JsonUtil.noAnnotations,
+            Util.NO_ANNOTATIONS,
             null,
         )
 
         specialLinkAdapter = moshi.adapter(
             DashboardSpecialLink::class.java,
-            JsonUtil.noAnnotations,
+            Util.NO_ANNOTATIONS,
             null,
         )
     }
