@@ -4,9 +4,15 @@ package push;
 import app.data.FixtureUtils;
 
 import com.lanrirel.fantacalcio.data.remote.dto.dashboard.DashboardContentNews;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.util.Map;
 
 import hashing.HashUtils;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationDto {
@@ -95,5 +101,57 @@ public final class NotificationDto {
                 .append(", article=").append(this.article).append(", link=").append(this.link).append(", linkType=").append(this.linkType)
                 .append(", smallImageUrl=").append(this.smallImageUrl).append(", bigImageUrl=").append(this.bigImageUrl).append(", fixtureDay=")
                 .append(this.fixtureDay).append(", fixtureId=").append(this.fixtureId).append(")").toString();
+    }
+
+    // The article adapter is built on first use and shared by every message.
+    public static final Lazy<Moshi> moshi = LazyKt.lazy(JsonBuilderFactory.INSTANCE);
+    public static final Lazy<JsonAdapter<DashboardContentNews>> articleAdapter = LazyKt.lazy(new DashboardNewsAdapterProvider(moshi));
+
+    /**
+     * Reads a push message's data. Null when "title", "body" or "category" is missing. "article"
+     * carries the news item as JSON, "linkType" a NavigationTarget code; an unreadable article or
+     * number counts as absent.
+     */
+    public static NotificationDto create(Map<String, String> data) {
+        String title = data.get("title");
+        String body = data.get("body");
+        String category = data.get("category");
+        if (title == null || body == null || category == null) {
+            return null;
+        }
+        DashboardContentNews article = null;
+        String articleJson = data.get("article");
+        if (articleJson != null) {
+            try {
+                article = articleAdapter.getValue().fromJson(articleJson);
+            } catch (Exception e) {
+                article = null;
+            }
+        }
+        FixtureUtils.NavigationTarget linkType = null;
+        Long code = toLong(data.get("linkType"));
+        if (code != null) {
+            for (FixtureUtils.NavigationTarget target : FixtureUtils.NavigationTarget.values()) {
+                if (target.getCode() == code) {
+                    linkType = target;
+                }
+            }
+        }
+        Long fixtureDay = toLong(data.get("fixtureDay"));
+        Long fixtureId = toLong(data.get("fixtureId"));
+        return new NotificationDto(title, body, category, toLong(data.get("articleId")), article, data.get("link"), linkType,
+                data.get("previewImageURLString"), data.get("imageURLString"), fixtureDay == null ? 0 : fixtureDay.intValue(),
+                fixtureId == null ? 0L : fixtureId.longValue());
+    }
+
+    private static Long toLong(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return Long.valueOf(value.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

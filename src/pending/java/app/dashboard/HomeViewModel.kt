@@ -10,7 +10,6 @@ import app.basedata.TimerRepositoryHolder
 import app.data.LiveTimerState
 import app.data.SyncStatus
 import app.dashboard2.BuildDashboardUseCase
-import app.dashboard2.CheckVideosBadgeUseCase
 import app.dashboard2.VersionCheckDependencies
 import app.live.LiveMode
 import app.repository.TimerRepository
@@ -31,7 +30,7 @@ class HomeViewModel(
     private val adsManager: AdsManager,
     val fetchTimerConfig: TimerRepositoryHolder,
     val fetchVideosBadge: VersionCheckDependencies,
-    checkVideosBadge: CheckVideosBadgeUseCase,
+    checkVideosBadge: VersionCheckDependencies,
     private val buildDashboard: BuildDashboardUseCase,
     private val timerRepository: TimerRepository
 ) : BaseViewModel(CLASS_TAG, viewModelHelper, null) {

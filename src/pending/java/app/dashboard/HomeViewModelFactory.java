@@ -4,7 +4,6 @@ import app.ads.AdsManager;
 import app.base.ScreenDependencies;
 import app.basedata.TimerRepositoryHolder;
 import app.dashboard2.BuildDashboardUseCase;
-import app.dashboard2.DashboardDependencies;
 import app.dashboard2.VersionCheckDependencies;
 import app.di.ViewModelFactoryProvider;
 import app.providers.RemoteContinuationProvider;
@@ -24,7 +23,7 @@ public final class HomeViewModelFactory implements Factory {
     public final Provider<AdsManager> adsManagerProvider;
     public final Provider<TimerRepositoryHolder> timerRepositoryHolderProvider;
     public final Provider<VersionCheckDependencies> versionCheckProvider;
-    public final Provider<DashboardDependencies> dashboardDependenciesProvider;
+    public final Provider<VersionCheckDependencies> dashboardDependenciesProvider;
     public final Provider<BuildDashboardUseCase> buildDashboardProvider;
     public final Provider<TimerRepository> sessionProvider;
 

@@ -5,7 +5,7 @@ import app.util3.setCollectionIfChanged
 
 class PlayLegheUpdateLoader(
         private val viewModel: PlayLegheViewModel,
-        private val mode: FixtureUtils.Championship
+        private val mode: FixtureUtils.Championship2
 ) {
     suspend operator fun invoke() {
         val value = viewModel.buildPlay(mode)

@@ -32,8 +32,8 @@ class VideoViewModel(
         videosRepository,
         config
     )
-    private val loadingData = MutableLiveData<Boolean>()
-    private val categoryIdData = MutableLiveData<Int>()
+    val loadingData = MutableLiveData<Boolean>()
+    val categoryIdData = MutableLiveData<Int>()
     /**
      * switchMap drops the previous DAO observation when the id changes, and emits nothing until an
      * id is set.
@@ -63,7 +63,7 @@ class VideoViewModel(
     }
 
     // Any argument left null falls back to the current value of its LiveData.
-    private fun buildList(
+    fun buildList(
         getState: SyncStatus?,
         getCategory: VideoCategory?,
         getLoading: Boolean?

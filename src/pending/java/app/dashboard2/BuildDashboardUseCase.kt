@@ -9,6 +9,7 @@ import app.data.SyncStatus
 import app.domain.category.CategoryRepository
 import app.recyclable.EmptyRecyclableView
 import app.repository.RemoteDataSourceHolder
+import app.repository.fetchDashboard
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -22,11 +23,11 @@ class BuildDashboardUseCase(
     ): Flow<PagingData<ListItem>> {
         // The category lookup is read once per call, so every page this flow emits maps against
         // that same snapshot until invoke runs again.
-        val array = categoryRepository.sparseArrayOfCategories()
+        val array = categoryRepository.getSparseArrayOfCategories()
         return dashboardRepository.fetchDashboard().map { pagingData ->
             pagingData.map { dashboardContent ->
                 // Contents that produce no item are shown as an empty view
-                buildListOfNews(dashboardContent, array, syncStatus, adsManager, System.currentTimeMillis())
+                buildListOfNews.transform(dashboardContent, array, syncStatus, adsManager, System.currentTimeMillis())
                     ?: EmptyRecyclableView()
             }
         }

@@ -6,7 +6,8 @@ import app.data.SyncStatus
 import app.event2.Result
 import app.feed.items.SponsorRecyclableView
 import app.feed.items.VideoBigRecyclableView
-import app.repository.VideosRepository
+import app.repository.RepositoryBundle
+import app.repository.fetchVideoByCategoryId
 import app.util3.formatDate
 import app.util3.formatDateWith
 import app.util3.formatTime
@@ -17,7 +18,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 
 class BuildVideosUseCase(private val context: Context,
-                         private val videosRepository: VideosRepository,
+                         private val videosRepository: RepositoryBundle,
                          private val config: AppConfig) {
 
     suspend operator fun invoke(category: VideoCategory,
@@ -27,7 +28,7 @@ class BuildVideosUseCase(private val context: Context,
         // Cancellation is checked before the fetch and again before each return, so a cancelled
         // caller gets a CancellationException instead of a list.
         ensureActive()
-        val result  = videosRepository.fetchVideoByCategory(category.categoryId)
+        val result  = videosRepository.fetchVideoByCategoryId(category.categoryId)
         if(result is Result.Success<*>) {
 
             val list = mutableListOf<ListItem>()
@@ -45,19 +46,19 @@ class BuildVideosUseCase(private val context: Context,
             list += result.data!!.mapIndexed { index, video ->
 
                 VideoBigRecyclableView(
-                    id = video.id,
-                    cover = video.image,
-                    title = video.title,
-                    duration = video.duration,
-                    publishedDate = formatDateWith(
+                    video.id,
+                    video.image,
+                    video.title,
+                    video.duration,
+                    formatDateWith(
                         video.date,
                         DateFormatHolder.dateFormat.value
                     ),
-                    date = formatDate(video.date),
-                    time = formatTime(video.date),
-                    deepLink = config.buildDeepLink(video.id.toString(), null),
+                    formatDate(video.date),
+                    formatTime(video.date),
+                    config.buildDeepLink(video.id.toString(), null),
                     // The first video has no top margin when it opens the list and showAtTop is set
-                    topMargin = if(index == 0 && list.size <= 0 && showAtTop) 0 else dpToPx(context, 16)
+                    if(index == 0 && list.size <= 0 && showAtTop) 0 else dpToPx(context, 16)
                 )
             }
             ensureActive()

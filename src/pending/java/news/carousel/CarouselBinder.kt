@@ -7,7 +7,7 @@ import newsdetail.CarouselItem
 internal class CarouselBinder(private val owner: CarouselDelegate) : (Int, View) -> Unit {
 
     override fun invoke(position: Int, view: View) {
-        owner.viewBinder.invoke(position, view)
+        owner.clickHandler.invoke(position, view)
         // Throws ClassCastException unless the view is an ImageView and every item is a
         // CarouselItem.
         owner.bindCarousel(

@@ -17,9 +17,9 @@ import kotlin.Unit;
 
 import newsdetail.CarouselItem;
 
-import function.types.Function1;
-import function.types.Function2;
-import function.types.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapter delegate for the "carousel" item type. It remembers the image view bound at each adapter
@@ -57,7 +57,7 @@ public final class CarouselDelegate extends BaseItemAdapter {
 
         // The layout may not contain clickableView. In that case nothing is reported or stored for
         // this position.
-        ImageView view = (ImageView) holder.a.findViewById(R.id.clickableView);
+        ImageView view = (ImageView) holder.itemView.findViewById(R.id.clickableView);
 
         if (view != null) {
             onImageReady.invoke(view);

@@ -46,7 +46,7 @@ public final class CategoryPagerAdapter extends BasePagerAdapter {
         bundle.putBoolean("tab_is_displayed", position == getInitialItem());
         VideoFragment fragment = new VideoFragment();
         fragment.setArguments(bundle);
-        fragment.setPosition(position);
+        bundle.putInt("extra_position", position);
         return fragment;
     }
 

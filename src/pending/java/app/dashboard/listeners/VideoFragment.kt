@@ -113,9 +113,9 @@ class VideoFragment : PositionAwareFragment(), Checkable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // init adapter
-        adapter = DataAdapter(logTag, DefaultViewHolderFactory())
+        adapter = DataAdapter(logTag, DefaultViewHolderFactory(), 12)
 
-        binding.rvVideo.also {
+        binding.recyclerView.also {
             it.adapter = adapter
             it.setHasFixedSize(true)
             it.layoutManager = LinearLayoutManager(it.context, LinearLayoutManager.VERTICAL, false)
@@ -142,7 +142,7 @@ class VideoFragment : PositionAwareFragment(), Checkable {
         }
     }
 
-    override fun getViewModelStoreOwner(): ViewModel {
+    override fun getViewModelOwner(): ViewModel {
         return viewModel
     }
 
@@ -153,23 +153,23 @@ class VideoFragment : PositionAwareFragment(), Checkable {
     /**
      * Always null, independent of the categoryName field.
      */
-    override fun getCategoryName(): String? = null
+    fun getCategoryName(): String? = null
 
     /**
      * Returns true when it scrolled back to the top. With no fully visible item, the position is
      * -1 (empty list included), so it still scrolls. A non-linear layout manager always scrolls.
      */
     override fun isChecked(): Boolean {
-        return (binding.rvVideo.layoutManager as? LinearLayoutManager)?.let {
+        return (binding.recyclerView.layoutManager as? LinearLayoutManager)?.let {
             // Is first item visible? If not scroll fragment to first position
             if (it.findFirstCompletelyVisibleItemPosition() != 0) {
-                betterSmoothScrollToPosition(binding.rvVideo)
+                betterSmoothScrollToPosition(binding.recyclerView)
                 true
             } else {
                 false
             }
         } ?: run {
-            betterSmoothScrollToPosition(binding.rvVideo)
+            betterSmoothScrollToPosition(binding.recyclerView)
             true
         }
     }

@@ -1,7 +1,8 @@
 package app.news.detail
 
 import app.event2.Result
-import app.repository.getArticleByUrl
+import app.repository.ArticleByUrlCall
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
@@ -15,7 +16,7 @@ class FetchArticleDetailInvokeContinuation(
         // returned.
         val job = coroutineContext[Job]
         if (job != null && !job.isActive) return Result.Cancel.CANCEL
-        val result = useCase.articleRepository.getArticleByUrl(articleUrl)
+        val result = coroutineScope { ArticleByUrlCall(useCase.articleRepository, articleUrl)(this) }
         return if (job != null && !job.isActive) Result.Cancel.CANCEL else result
     }
 }

@@ -3,10 +3,9 @@ package app.news.detail
 import app.data.RemoteConfig
 import app.match.MatchUIModel
 import app.match.MatchUIModelMapper
-import app.repository.FixturesRepository
-import app.repository.conferenceBranoLorContinuation
+import app.repository.DataRepository
 import app.util5.DatabaseDispatchers
-import app.util5.DateFormats
+import app.util5.createDateFormat
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,7 +13,7 @@ import kotlinx.coroutines.withContext
  * with its associated fixture data.
  */
 class BuildNewsDetailHeaderUseCase(
-    val fixturesRepository: FixturesRepository,
+    val fixturesRepository: DataRepository,
     val config: RemoteConfig
 ) {
 
@@ -25,14 +24,13 @@ class BuildNewsDetailHeaderUseCase(
         if (fixtureId <= 0L) return null
         // The lookup runs on the database dispatcher. An unknown fixture returns null here, before
         // mapping.
-        val branoLor = withContext(DatabaseDispatchers.database) {
-            conferenceBranoLorContinuation(
-                fixturesRepository = fixturesRepository,
-                fixtureId = fixtureId
+        val branoLor = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
+            fixturesRepository.getDetailByFixtureId(
+                fixtureId
             )
         } ?: return null
-        // A new DateFormats is created on every call and used for the mapping.
-        return MatchUIModelMapper.toMatchUIModel(branoLor, DateFormats.create())
+        // A new date format is created on every call and used for the mapping.
+        return MatchUIModelMapper.toMatchUIModel(branoLor, createDateFormat())
     }
 
 }

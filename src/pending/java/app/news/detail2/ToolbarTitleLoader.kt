@@ -7,7 +7,6 @@ import app.ui.blog.NewsListFragment.OpeningMode
 import app.ui.blog.NewsListFragment.OpeningMode.OpeningModeType
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
-import u1.j0_2
 
 internal class ToolbarTitleLoader(
     private val repository: ContextTeamHolder,
@@ -24,7 +23,7 @@ internal class ToolbarTitleLoader(
         // converted title. Other types log nothing.
         when (filterParams.type) {
             OpeningModeType.CATEGORY_ID -> {
-                viewModel.analyticsManager.loadFrom(null, "news_list_category_" + j0_2.h(title))
+                viewModel.analyticsManager.loadFrom(null, "news_list_category_" + title.trim())
             }
             else -> {}
         }

@@ -20,7 +20,6 @@ import com.lanrirel.fantacalcio.R
 import app.databinding.ProfileBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
-import u1.j0_2
 
 class BlogListFragment : BaseFragment() {
     companion object {
@@ -82,7 +81,7 @@ class BlogListFragment : BaseFragment() {
         }
 
 
-        analyticsManager.loadFrom(null, "blog_${j0_2.h(blogger.fullname)}")
+        analyticsManager.loadFrom(null, "blog_${blogger.fullname.trim()}")
         // viewModel is assigned before super so getViewModelOwner() already returns it if the base
         // class calls it.
         super.onActivityCreated(savedInstanceState)
@@ -124,8 +123,8 @@ class BlogListFragment : BaseFragment() {
 
         adapter = ItemListAdapter(
             getLogTag(),
-            itemFactory = DefaultViewHolderFactory(),
-            lifecycleScope = lifecycleScope
+            DefaultViewHolderFactory(),
+            lifecycleScope, 0
         )
 
 

@@ -161,7 +161,7 @@ class NewsDetailFragment : BaseFragment() {
         // Set before the super call. viewModelOwner returns this lateinit field, which throws
         // until it is assigned.
         viewModel = ViewModelProvider(this, viewModelFactory).get(NewsDetailViewModel::class.java)
-        binding.setViewModel(viewModel)
+        binding.setViewData(viewModel)
         super.onActivityCreated(savedInstanceState)
         viewModel.openingMode.apply {
             // equals compares all ten constructor fields. A retained ViewModel already holding an

@@ -37,7 +37,7 @@ class PushMessagingService : FirebaseMessagingService() {
         Logger.info(TAG, "onNewToken $token")
 
         val prefs = PushNotificationManager.getInstance(applicationContext).preferences
-        prefs.putString(token, "tk", false)
+        prefs.put(token, "tk", false)
 
         AppConfig.getConfig().setCustomKey("push_token", token)
     }
@@ -116,13 +116,13 @@ class PushMessagingService : FirebaseMessagingService() {
                     putExtra(
                         "com.lanrirel.fantacalcio.data",
                         NewsDetailFragment.OpeningMode(
-                            NewsId = article.id,
-                            lastUpdated = article.date,
+                            articleId = article.id,
+                            articleCreationDate = article.date,
                             title = article.title,
                             subtitle = article.subtitle,
-                            dateTimeDate = DateUtilsKt.relativeDate(article.date, System.currentTimeMillis(), this@PushMessagingService),
+                            date = DateUtilsKt.relativeDate(article.date, System.currentTimeMillis(), this@PushMessagingService),
                             author = article.authorName,
-                            imageUrl = article.image,
+                            image = article.image,
                             fixtureId = article.fixtureId,
                             version = article.version,
                             partialPath = article.partialPath
@@ -236,8 +236,8 @@ class PushMessagingService : FirebaseMessagingService() {
         // A big picture takes precedence, so the big text style is only used when there is no
         // image.
         if (bigPictureBitmap != null) {
-            val style = NotificationCompat.BigPictureStyle().apply {
-                bigPicture(bigPictureBitmap)
+            val style = NotificationCompat.BigPictureStyle().also {
+                it.bigPicture(bigPictureBitmap)
             }
 
             if (!TextUtils.isEmpty(contentTitle)) {
@@ -252,8 +252,8 @@ class PushMessagingService : FirebaseMessagingService() {
         } else {
             val bigText = n.bigText
             if (!TextUtils.isEmpty(bigText)) {
-                val style = NotificationCompat.BigTextStyle().apply {
-                    bigText(bigText)
+                val style = NotificationCompat.BigTextStyle().also {
+                    it.bigText(bigText)
                 }
 
                 if (!TextUtils.isEmpty(contentTitle)) {

@@ -20,7 +20,8 @@ import com.lanrirel.fantacalcio.R
 import app.databinding.WebViewBinding
 import activitybase.BaseActivity
 import app.ui.ActivityBindingDelegate
-import app.util3.ContextHelper
+import app.util3.ContextHelper.isNetworkAvailable
+import app.binding.Navigator
 import webview.WebViewDownloadListener
 
 /**
@@ -66,11 +67,11 @@ class WebViewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // With no network the activity closes before any layout or url is set, so the return is
         // required.
-        if (!ContextHelper.isNetworkAvailable(this)) {
+        if (!isNetworkAvailable()) {
             logging.Logger.logError(
                 logTag, "Nessuna connessione ad internet...sto chiudendo l'activity"
             )
-            showMessage(this, getString(R.string.handled_error_no_internet))
+            Navigator.showMessage(this, R.string.handled_error_no_internet)
             finish()
             return
         }
@@ -200,7 +201,7 @@ class WebViewActivity : BaseActivity() {
                     return
                 }
 
-                logging.Logger.logInfo(logTag, "onPageFinished $url")
+                logging.Logger.info(logTag, "onPageFinished $url")
                 // Only the first finished page is recorded. Later navigations leave initialUrl and
                 // firstPageLoaded unchanged.
                 if (initialUrl == null) {
@@ -211,7 +212,7 @@ class WebViewActivity : BaseActivity() {
         }
 
         binding.mWebView.webViewClient = mWebViewClient
-        logging.Logger.logDebug(logTag, "opening $url")
+        logging.Logger.debug(logTag, "opening $url")
         binding.mWebView.loadUrl(url)
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
@@ -94,7 +95,7 @@ class HomeFragment : BaseFragment(), Checkable {
         // tied to the view lifecycle, so observers do not pile up across starts.
         val liveData = MutableLiveData<Boolean>()
         viewModel.launch(DatabaseDispatchers.defaultDispatcher) { fetchVideoBadgeJob(viewModel.fetchVideosBadge, liveData) }
-        liveData.observeOnce(viewLifecycleOwner, MultiplexObserver(this, 0))
+        liveData.observeOnce(viewLifecycleOwner, MultiplexObserver(this, 0) as Observer<Boolean>)
     }
 
     private val loadStateListener: (CombinedLoadStates) -> Unit = {
@@ -120,7 +121,7 @@ class HomeFragment : BaseFragment(), Checkable {
         adapter = BasePagingRecyclerAdapterWithAdsSupport(getLogTag(), DashboardViewHolderFactory(), this.lifecycleScope)
         viewLifecycleOwner.lifecycle.addObserver(adapter)
         adapter.addLoadStateListener(loadStateListener)
-        binding.rvDashboard.apply {
+        binding.mList.apply {
             setHasFixedSize(false)
             adapter = this@HomeFragment.adapter
             layoutManager = this@HomeFragment.layoutManager
@@ -144,7 +145,7 @@ class HomeFragment : BaseFragment(), Checkable {
         return when {
             layoutManager.findFirstVisibleItemPosition() == 0 -> false
             else -> {
-                val list = binding.rvDashboard
+                val list = binding.mList
                 ScrollUtilsKt.betterSmoothScrollToPosition(list)
                 true
             }

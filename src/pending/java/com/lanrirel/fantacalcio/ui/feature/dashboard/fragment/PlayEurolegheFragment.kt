@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
 import app.databinding.ListBinding3
-import com.lanrirel.fantacalcio.domain.model.Fantacalcio
+import app.data.FixtureUtils
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import app.dashboard.PlayEurolegheViewModel
 import javax.inject.Inject
@@ -21,7 +21,11 @@ import ui.dashboard.DashboardViewHolderFactory
 
 class PlayEurolegheFragment : BaseFragment() {
 
-    companion object
+    companion object {
+        fun newInstance(mode: FixtureUtils.Championship2) = PlayEurolegheFragment().apply {
+            arguments = Bundle().apply { putSerializable("com.lanrirel.fantacalcio.mode", mode) }
+        }
+    }
 
     private val TAG = "FRA_PlayEuroleghe"
 
@@ -50,7 +54,7 @@ class PlayEurolegheFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // The mode argument is required: a missing or non-Mode value throws here.
-        val mode = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as Fantacalcio.Mode
+        val mode = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2
         val modeData = viewModel.modeData
         // Only writes when the mode changed, because LiveData notifies observers on every set,
         // even with an equal value.

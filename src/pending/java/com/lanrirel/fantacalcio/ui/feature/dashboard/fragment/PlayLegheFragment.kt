@@ -13,8 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
 import app.databinding.ItemListBinding2
-import com.lanrirel.fantacalcio.domain.model.Fantacalcio
+import app.data.FixtureUtils
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
+import app.dashboard.PlayLegheUpdateLoader
 import app.dashboard.PlayLegheViewModel
 import app.util5.DatabaseDispatchers
 import javax.inject.Inject
@@ -23,7 +24,11 @@ import ui.dashboard.DashboardViewHolderFactory
 
 class PlayLegheFragment : BaseFragment() {
 
-    companion object
+    companion object {
+        fun newInstance(mode: FixtureUtils.Championship2) = PlayLegheFragment().apply {
+            arguments = Bundle().apply { putSerializable("com.lanrirel.fantacalcio.mode", mode) }
+        }
+    }
 
     private val TAG = "FRA_PlayLeghe"
 
@@ -51,7 +56,7 @@ class PlayLegheFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // The mode argument is required: a missing or non-Mode value throws here.
-        val mode = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as Fantacalcio.Mode
+        val mode = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as FixtureUtils.Championship2
         val modeData = viewModel.modeData
         // Only writes when the mode changed, because LiveData notifies observers on every set,
         // even with an equal value.
@@ -88,10 +93,10 @@ class PlayLegheFragment : BaseFragment() {
             viewModel.loaded = false
         } else {
             viewModel.modeData.value?.also { mode ->
-                if (mode == Fantacalcio.Mode.ITALIA) {
+                if (mode == FixtureUtils.Championship2.ITALIA) {
                     // The refresh is launched on the view model rather than on the fragment.
-                    viewModel.launch(DatabaseDispatchers.main) {
-                        viewModel.refresh(mode)
+                    viewModel.launch(DatabaseDispatchers.mainDispatcher) {
+                        PlayLegheUpdateLoader(viewModel, mode)()
                     }
                 }
             }

@@ -92,8 +92,8 @@ class PlayParentFragment : BaseAdsFragment() {
 
         override fun getItem(position: Int): Fragment =
             when (position) {
-                0 -> PlayLegheFragment.newInstance(FixtureUtils.CompetitionMode.ITALIA)
-                else -> PlayEurolegheFragment.newInstance(FixtureUtils.CompetitionMode.EUROPA)
+                0 -> PlayLegheFragment.newInstance(FixtureUtils.Championship2.ITALIA)
+                else -> PlayEurolegheFragment.newInstance(FixtureUtils.Championship2.EUROPA)
             }
     }
 }

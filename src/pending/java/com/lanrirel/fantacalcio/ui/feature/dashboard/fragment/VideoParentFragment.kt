@@ -13,7 +13,7 @@ import app.databinding.DualTabsBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import ui.dashboard.CategoryPagerAdapter
 import app.dashboard.listeners.CategoriesObserver
-import livedata.observeOnce
+import app.util3.LiveDataUtilsKt
 import pager.CurrentPositionProvider
 import pager.PageHideListener
 import videos.Checkable
@@ -40,7 +40,7 @@ class VideoParentFragment : BaseAdsFragment(), Checkable, PageHideListener, Curr
         super.onCreate(savedInstanceState)
         // Only the first category list is handled, and it goes to CategoriesObserver with this
         // fragment.
-        observeOnce(viewModel.videoCategories, viewLifecycleOwner, CategoriesObserver(this))
+        LiveDataUtilsKt.observeOnce(viewModel.videoCategories, viewLifecycleOwner, CategoriesObserver(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

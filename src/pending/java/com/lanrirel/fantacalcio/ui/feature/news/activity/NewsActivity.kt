@@ -12,7 +12,7 @@ import app.data.FixtureUtils
 import link.RemoteLinkNavigator
 import navigation.FragmentConfig
 import navigation.ThemeMode
-import navigation.replaceFragment
+import app.navigation.FragmentNavigator
 import app.ui.blog.NewsDetailFragment
 import app.ui.blog.NewsListFragment
 import app.news.detail2.NewsViewModel
@@ -27,7 +27,7 @@ class NewsActivity : AdsActivity() {
     lateinit var linkNavigator: RemoteLinkNavigator
 
     override fun getLogTag(): String? = null
-    private val binding: BaseFrameBinding by ActivityBindingDelegate<BaseFrameBinding>(R.layout.activity_news)
+    private val binding: BaseFrameBinding by ActivityBindingDelegate<NewsActivity, BaseFrameBinding>(R.layout.activity_news)
     override fun getActiveHost(): ViewModel = viewModel
     private lateinit var viewModel: NewsViewModel
 
@@ -54,9 +54,9 @@ class NewsActivity : AdsActivity() {
             val config = if (newsCategoryId != -1 || teamId != -1 || linkType != null) {
                 // Con una categoria, una squadra o un tipo di link apro una lista di news.
                 val newsOpeningMode = NewsListFragment.OpeningMode(
-                    categoryLinkId = newsCategoryId,
+                    categoryId = newsCategoryId,
                     teamId = teamId,
-                    eventTarget = linkType
+                    linkType = linkType
                 )
                 val arguments = Bundle()
                 arguments.putParcelable("com.lanrirel.fantacalcio.data", newsOpeningMode)
@@ -72,7 +72,7 @@ class NewsActivity : AdsActivity() {
             }
             // Runs only on first creation. After recreation the fragment manager restores the
             // existing fragment, so replacing it again would rebuild the screen.
-            replaceFragment(this, supportFragmentManager, config)
+            FragmentNavigator.navigate(this, supportFragmentManager, config)
         }
     }
 }
