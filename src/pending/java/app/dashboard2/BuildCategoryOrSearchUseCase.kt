@@ -13,6 +13,8 @@ import app.recyclable.TitleRecyclableView
 import app.util4.dpToPx
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.data.local.database.projection.CategorySlim
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -51,15 +53,15 @@ internal class BuildCategoryOrSearchUseCase(
                 val items = ArrayList<ListItem>()
                 items.add(
                     TitleRecyclableView(
-                        title = allCategoriesLabel,
-                        padding = spacing,
-                        actionLabel = null
+                        allCategoriesLabel,
+                        spacing,
+                        null
                     )
                 )
                 val dbHeadlineCategories =
                     withContext(
-                        context = DatabaseDispatchers.dbCoroutineDispatcher,
-                        block = EnabledCategoriesSlimListLambda(categoryRepository)
+                        DatabaseDispatchers.dbCoroutineDispatcher,
+                        EnabledCategoriesSlimListLambda(categoryRepository, null) as suspend CoroutineScope.() -> List<CategorySlim>
                     )
                 for (slim in dbHeadlineCategories) {
                     val category = CategoryRecyclableView(

@@ -1,7 +1,7 @@
 package app.dashboard2
 
 import app.ads.AdsManager
-import app.basedata.BuildListOfNewsInvoke
+import dashboard.DashboardPage2
 import app.data.SyncStatus
 import app.domain.category.ArticlesSearchedPage
 import app.domain.category.NewsPageBySearchStringFetch
@@ -25,18 +25,18 @@ internal class SearchNewsInvokeSuspend(
     suspend operator fun invoke(scope: CoroutineScope): ArticlesSearchedPage {
 
         // Category lookup is read before the fetch and passed on to the list builder.
-        val categories = owner.categoryRepository.sparseArrayOfCategories()
+        val categories = owner.categoryRepository.getSparseArrayOfCategories()
         // Throws CancellationException if the scope was cancelled, so no request starts for an
         // abandoned search.
         scope.ensureActive()
         val response = withContext(
-            context = DatabaseDispatchers.ioDispatcher,
-            block = NewsPageBySearchStringFetch(
-                authorRepository = owner.categoryRepository,
-                categoryId = categoryId,
-                query = query
-            )
-        )
+            DatabaseDispatchers.ioDispatcher) {
+            NewsPageBySearchStringFetch(
+                owner.categoryRepository,
+                categoryId,
+                query
+            )()
+        }
         scope.ensureActive()
 
         // A failed result or one without data becomes an empty page, not an error.
@@ -44,7 +44,7 @@ internal class SearchNewsInvokeSuspend(
             return ArticlesSearchedPage(0)
         }
 
-        val payload = response.data!!
+        val payload = response.data!! as DashboardPage2
         val articles = payload.listOfItems
         val nextPage = payload.nextPage
 
@@ -53,19 +53,18 @@ internal class SearchNewsInvokeSuspend(
             // Items are built on the main dispatcher. A null result is treated the same as no
             // articles, and nextPage is dropped.
             val items = withContext(
-                context = DatabaseDispatchers.mainDispatcher,
-                block = BuildListOfNewsInvoke(
-                    articles = articles,
-                    task = owner.buildListOfNews,
-                    categories = categories,
-                    filters = filters,
-                    sortParams = sortParams
+                DatabaseDispatchers.mainDispatcher) {
+                owner.buildListOfNews(
+                    articles,
+                    categories,
+                    filters,
+                    sortParams
                 )
-            )
+            }
             scope.ensureActive()
 
             if (items != null) {
-                ArticlesSearchedPage(items = items, nextPage = nextPage)
+                ArticlesSearchedPage(items, nextPage)
             } else {
                 ArticlesSearchedPage(0)
             }

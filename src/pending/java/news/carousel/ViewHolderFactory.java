@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adds the two news-detail layouts to the base factory. The view type is the layout resource id.
  */
-public final class ViewHolderFactory extends app.adapter.paging.ViewHolderFactory {
+public final class ViewHolderFactory extends holders.DefaultViewHolderFactory {
 
     @Override
     public final ItemViewHolder<Object> createViewHolder(
-            RecyclerView.e_2<?> adapter,
+            RecyclerView.Adapter<?> adapter,
             View view,
             int viewType,
             ViewDataBinding binding

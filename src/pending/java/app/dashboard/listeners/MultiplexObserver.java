@@ -44,7 +44,7 @@ public final class MultiplexObserver implements Observer {
                 // Unboxing expects a non-null Boolean; a null emission throws
                 // NullPointerException.
                 boolean isLive = ((Boolean)it).booleanValue();
-                LiveDataUtilsKt.setValueIfChanged(((DashboardViewModel)fragment.viewModelLazy.getValue()).getUpdateFeatureLiveData(), isLive);
+                LiveDataUtilsKt.setValueIfChanged(fragment.getViewModelLazy().updateFeatureLiveData, isLive);
                 return;
             case 1:
                 ShootersChildFragment fragment2 = (ShootersChildFragment) owner;
@@ -62,28 +62,28 @@ public final class MultiplexObserver implements Observer {
                 if (currentFilter != null) {
                     final DialogHelper dialogHelper = fragment3.dialogHelper;
                     if (dialogHelper != null) {
-                        dialogHelper.setCurrentSeason(currentFilter.isCurrentSeason());
+                        dialogHelper.setCurrentSeason(currentFilter.isCurrentSeason);
                     }
                     // The toggle group is tagged with the projection its buttons were built for
                     final Object tag = fragment3.getBinding().toggleGroup.getTag(R.id.projection_id);
                     final StatsCategory projectionInGroup = (StatsCategory) ((tag instanceof StatsCategory) ? tag : null);
                     // Buttons are rebuilt only when the projection differs from the one tagged on
                     // the group, so repeated updates with the same projection skip rebinding.
-                    if (projectionInGroup == null || projectionInGroup != currentFilter.getProjection()) {
-                        switch (currentFilter.getProjection()) {
+                    if (projectionInGroup == null || projectionInGroup != currentFilter.projection) {
+                        switch (currentFilter.projection) {
                             case PRICES: {
-                                fragment3.bindToggleButtons(currentFilter.getGameMode().ordinal(), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair<Integer, Integer>(R.id.toggle_button_classic, R.string.all_game_mode_classic_cap), new Pair<Integer, Integer>(R.id.toggle_button_mantra, R.string.all_game_mode_mantra_cap)}));
+                                fragment3.bindToggleButtons(currentFilter.gameMode.ordinal(), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair<Integer, Integer>(R.id.toggle_button_classic, R.string.all_game_mode_classic_cap), new Pair<Integer, Integer>(R.id.toggle_button_mantra, R.string.all_game_mode_mantra_cap)}));
                                 break;
                             }
                             case AVERAGE_VOTES: // fallthrough
                             case VOTES: {
                                 // Europa has no editorial staff choice here: the group is hidden
                                 // and no buttons are bound.
-                                if (currentFilter.getMode() == Championship2.EUROPA) {
+                                if (currentFilter.mode == Championship2.EUROPA) {
                                     fragment3.getBinding().toggleGroup.setVisibility(View.GONE);
                                     break;
                                 }
-                                fragment3.bindToggleButtons(currentFilter.getEditorialStaff().ordinal(), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_fantacalcioit, R.string.all_fantacalcio_it), new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_statistical, R.string.all_statistical), new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_italy, R.string.all_italy)}));
+                                fragment3.bindToggleButtons(currentFilter.editorialStaff.ordinal(), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_fantacalcioit, R.string.all_fantacalcio_it), new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_statistical, R.string.all_statistical), new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_italy, R.string.all_italy)}));
                                 break;
                             }
                             case GOALS: // fallthrough
@@ -104,7 +104,7 @@ public final class MultiplexObserver implements Observer {
                         // Written after binding. Only the projection is tagged, not the
                         // championship mode, so a mode change under the same projection leaves the
                         // group untouched.
-                        fragment3.getBinding().toggleGroup.setTag(R.id.projection_id, currentFilter.getProjection());
+                        fragment3.getBinding().toggleGroup.setTag(R.id.projection_id, currentFilter.projection);
                         return;
                     }
                 }

@@ -3,12 +3,14 @@ package app.news.detail
 import app.domain.category.CategorySlimByIdLambda
 import app.repository.TeamSlimByIdJob
 import app.ui.blog.NewsListFragment
-import app.ui.blog.NewsListFragment.OpeningMode.Type.CATEGORY_ID
-import app.ui.blog.NewsListFragment.OpeningMode.Type.LINK_TYPE
-import app.ui.blog.NewsListFragment.OpeningMode.Type.TAG
-import app.ui.blog.NewsListFragment.OpeningMode.Type.TEAM_ID
+import app.ui.blog.NewsListFragment.OpeningMode.OpeningModeType.CATEGORY_ID
+import app.ui.blog.NewsListFragment.OpeningMode.OpeningModeType.LINK_TYPE
+import app.ui.blog.NewsListFragment.OpeningMode.OpeningModeType.TAG
+import app.ui.blog.NewsListFragment.OpeningMode.OpeningModeType.TEAM_ID
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.R
+import com.lanrirel.fantacalcio.data.local.database.projection.CategorySlim
+import com.lanrirel.fantacalcio.data.local.database.projection.TeamSlim
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -19,29 +21,29 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CoroutineScope.buildNewsListTitleContinuation(
     openingMode: NewsListFragment.OpeningMode,
-    holder: BuildNewsListTitleUseCase
+    holder: ContextTeamHolder
 ): String {
     // BLOGGER and any other type not listed fall to else and get an empty title.
     return when (openingMode.type) {
         CATEGORY_ID -> {
             // The category name comes from the database dispatcher. An unknown id gives a null
             // category.
-            val category = withContext(DatabaseDispatchers.database) {
+            val category = withContext(DatabaseDispatchers.dbCoroutineDispatcher,
                 CategorySlimByIdLambda(
-                    categoryRepository = holder.categoryRepository,
-                    categoryId = openingMode.categoryId
-                )
-            }
+                    holder.categoryRepository,
+                    openingMode.categoryId, null
+                ) as suspend CoroutineScope.() -> CategorySlim?
+            )
             // A missing category gives an empty title, not an error.
             category?.name.orEmpty()
         }
         TEAM_ID -> {
-            val team = withContext(DatabaseDispatchers.database) {
+            val team = withContext(DatabaseDispatchers.dbCoroutineDispatcher,
                 TeamSlimByIdJob(
-                    repository = holder.teamRepository,
-                    teamId = openingMode.teamId
-                )
-            }
+                    holder.teamRepository,
+                    openingMode.teamId, null
+                ) as suspend CoroutineScope.() -> TeamSlim?
+            )
             // An unknown team gives an empty title.
             team?.teamName.orEmpty()
         }

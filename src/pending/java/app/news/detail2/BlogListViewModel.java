@@ -137,7 +137,7 @@ public final class BlogListViewModel extends BaseScreenViewModel {
                 return Unit.INSTANCE;
             }
         }
-        LiveDataUtilsKt.observeMerged(i0_2Var2, new LiveData[]{state, adsManager.adsState, this.filter}, new ItemsMerger());
+        LiveDataUtilsKt.observeMerged(i0_2Var2, new LiveData[]{getUserAndAds(), adsManager.loadedState, this.filter}, new ItemsMerger());
         this.items = i0_2Var2;
         this.loading = new MutableLiveData<>(false);
     }

@@ -93,7 +93,7 @@ public final class NewsListViewModel extends BaseScreenViewModel {
                 // The title loader is given DatabaseDispatchers.dispatcher and writes into
                 // newsTitle. The returned LiveData is new for each opening mode and stays empty
                 // until the loader sets it.
-                kotlinx.coroutines.BuildersKt.launch(viewModel, DatabaseDispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ToolbarTitleLoader(titleBuilder, openingMode, viewModel, newsTitle).invoke(continuation));
+                kotlinx.coroutines.BuildersKt.launch(viewModel, DatabaseDispatchers.mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ToolbarTitleLoader(titleBuilder, openingMode, viewModel, newsTitle).invoke(continuation));
                 return newsTitle;
             }
         }
@@ -154,7 +154,7 @@ public final class NewsListViewModel extends BaseScreenViewModel {
                 return Unit.INSTANCE;
             }
         }
-        LiveDataUtilsKt.observeMerged(i0_2Var, new LiveData[]{state, adsManager.adsState, this.teamFilter}, new ItemsMerger());
+        LiveDataUtilsKt.observeMerged(i0_2Var, new LiveData[]{getUserAndAds(), adsManager.loadedState, this.teamFilter}, new ItemsMerger());
         this.items = i0_2Var;
         this.loading = new MutableLiveData<>(false);
         this.refreshing = new MutableLiveData<>(false);

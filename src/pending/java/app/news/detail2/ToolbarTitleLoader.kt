@@ -1,7 +1,7 @@
 package app.news.detail2
 
 import androidx.lifecycle.MutableLiveData
-import app.news.detail.BuildNewsListTitleContinuation
+import app.news.detail.buildNewsListTitleContinuation
 import app.news.detail.ContextTeamHolder
 import app.ui.blog.NewsListFragment.OpeningMode
 import app.ui.blog.NewsListFragment.OpeningMode.OpeningModeType
@@ -18,7 +18,7 @@ internal class ToolbarTitleLoader(
     suspend operator fun invoke() {
         // The title is resolved on dbCoroutineDispatcher before any analytics or UI update.
         val title =
-            withContext(DatabaseDispatchers.dbCoroutineDispatcher, BuildNewsListTitleContinuation(filterParams, repository))
+            withContext(DatabaseDispatchers.dbCoroutineDispatcher) { buildNewsListTitleContinuation(filterParams, repository) }
         // Only category lists log an analytics event, named "news_list_category_" plus the
         // converted title. Other types log nothing.
         when (filterParams.type) {

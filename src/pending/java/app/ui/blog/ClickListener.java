@@ -32,14 +32,14 @@ public final class ClickListener implements View.OnClickListener {
                 // Clicks before the provinces are loaded do nothing.
                 if (editUserInfoFragment.provinces != null) {
                     // The clicked view is passed on with the "provincePicker" key.
-                    ActionRunner.Companion.run(editUserInfoFragment, "provincePicker",
+                    ActionRunner.ActionRunnerKt.executeDefault(editUserInfoFragment, "provincePicker",
                             new EditUserInfoFragment.ProvincePickerAction(editUserInfoFragment, view));
                 }
                 break;
             }
             default: {
                 CampioncinoCardFragment cardFragment = (CampioncinoCardFragment) fragment;
-                ActionRunner.Companion.run(cardFragment, "onShareImageClick",
+                ActionRunner.ActionRunnerKt.executeDefault(cardFragment, "onShareImageClick",
                         new CampioncinoCardFragment.ShareImageAction(cardFragment));
                 break;
             }

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.adapter.paging.ViewHolderFactory;
+import holders.DefaultViewHolderFactory;
 import app.adapter.paging.ItemViewHolder;
 import app.adapter.paging.ListItem;
 import app.callbacks.ImageClickHandler;
@@ -55,14 +55,14 @@ public final class CarouselViewHolder extends ItemViewHolder<ListItem> {
     public static final int DEFAULT_INDEX = 0;
 
     public CarouselViewHolder(RecyclerView.Adapter<?> adapter, View defaultView, ViewDataBinding binding) {
-        super(adapter, binding != null && binding.d != null ? binding.d : defaultView);
+        super(adapter, binding != null && binding.getRoot() != null ? binding.getRoot() : defaultView);
         this.binding = binding;
 
         // Child views are looked up in defaultView, even when the binding's root becomes itemView.
         RecyclerView carouselView = defaultView.findViewById(R.id.rv_carousel);
         ScrollingPagerIndicator indicator = defaultView.findViewById(R.id.indicator);
 
-        ViewHolderFactory vhFactory = new ViewHolderFactory();
+        DefaultViewHolderFactory vhFactory = new DefaultViewHolderFactory();
         ImageViewerLauncher onImageClickListener = new ImageViewerLauncher();
         ImageReleaseListener onImageRelease = new ImageReleaseListener();
         // Both callbacks are inner-class instances tied to this holder, so every row keeps at most
@@ -81,7 +81,7 @@ public final class CarouselViewHolder extends ItemViewHolder<ListItem> {
 
         // Attached after the adapter and layout manager are set, so the attacher can see both.
         indicator.attachToPager(carouselView, new RecyclerViewAttacher());
-        new a0_2().a(carouselView);
+        new PagerSnapHelper().attachToRecyclerView(carouselView);
     }
 
 

@@ -41,7 +41,7 @@ class HomeFragment : BaseFragment(), Checkable {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModelLazy: DashboardViewModel by activityViewModels()
+    val viewModelLazy: DashboardViewModel by activityViewModels()
     private lateinit var viewModel: HomeViewModel
 
     private lateinit var adapter: BasePagingRecyclerAdapterWithAdsSupport
