@@ -185,9 +185,9 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
         newsActivity.localeManager = appComponent.billingProvider.get();
         // The debug menu manager is resolved but not used here.
         appComponent.adsProvider.get();
-        newsActivity.loadingIndicatorProvider = appComponent.localeProvider.get();
+        newsActivity.adsManager = appComponent.localeProvider.get();
         newsActivity.messageClickHandler = appComponent.messageClickHandlerProvider.get();
-        newsActivity.messageQueue = appComponent.liveDataProvider.get();
+        newsActivity.userAndAdsLiveData = appComponent.liveDataProvider.get();
         // Only the four news and blog view models are registered in this factory, so other
         // view-model classes are not covered by it.
         newsActivity.viewModelFactory = createViewModelFactory();

@@ -100,9 +100,9 @@ public final class ActivityComponent implements AndroidInjector {
       activity.billing = this.appComponent.billingProvider.get();
       // Resolved eagerly; the instance is not kept.
       this.appComponent.adsProvider.get();
-      activity.locale = this.appComponent.localeProvider.get();
-      activity.scheduler = this.appComponent.schedulerProvider.get();
-      activity.liveData = this.appComponent.liveDataProvider.get();
+      activity.adsManager = this.appComponent.localeProvider.get();
+      activity.interstitialManager = this.appComponent.schedulerProvider.get();
+      activity.userAndAdsLiveData = this.appComponent.liveDataProvider.get();
       activity.viewModelFactory = this.modelFactoryMap();
    }
 

@@ -94,9 +94,9 @@ public final class ActivityInjectorComponent implements AndroidInjector {
         UserAccountActivity.androidInjector = activityInjector();
         UserAccountActivity.analyticsManager = this.component.billingProvider.get();
         DebugMenuManager debugMenuManager = this.component.adsProvider.get();
-        UserAccountActivity.locale = this.component.localeProvider.get();
-        UserAccountActivity.scheduler = this.component.schedulerProvider.get();
-        UserAccountActivity.liveData = this.component.liveDataProvider.get();
+        UserAccountActivity.adsManager = this.component.localeProvider.get();
+        UserAccountActivity.interstitialManager = this.component.schedulerProvider.get();
+        UserAccountActivity.userAndAdsLiveData = this.component.liveDataProvider.get();
         // A new factory is made each time, but it wraps the shared menuFragmentMap.
         UserAccountActivity.viewModelFactory = fragmentInjector();
     }

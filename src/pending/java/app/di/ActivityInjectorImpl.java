@@ -153,9 +153,9 @@ public final class ActivityInjectorImpl implements AndroidInjector {
 		activity.androidInjector = this.activityInjector();
 		activity.billing = this.appComponent.billingProvider.get();
 		DebugMenuManager adsUtil = this.appComponent.adsProvider.get();
-		activity.locale = this.appComponent.localeProvider.get();
-		activity.scheduler = this.appComponent.schedulerProvider.get();
-		activity.liveData = this.appComponent.liveDataProvider.get();
+		activity.adsManager = this.appComponent.localeProvider.get();
+		activity.interstitialManager = this.appComponent.schedulerProvider.get();
+		activity.userAndAdsLiveData = this.appComponent.liveDataProvider.get();
 		// A new view model factory is built on each call, but it wraps the same provider
 		// instances.
 		activity.viewModelFactory = this.viewModelFactory();

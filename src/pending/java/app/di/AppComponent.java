@@ -90,7 +90,6 @@ import inject.ScopedProvider;
 import app.items2.DynamicItemManagerFactory;
 import app.viewmodels.ViewModelFactory;
 import app.paging.UpdateFeatureHolder;
-import filecache.FileCacheFactory;
 import app.storage.TextFileStore;
 import javax.inject.Provider;
 import com.squareup.moshi.Moshi;
@@ -159,7 +158,7 @@ import retrofit2.Retrofit;
 import app.settings.SettingsItemsProvider;
 import app.cache.FendeMexCache;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import storage.FileCache;
+import app.filestore.EncryptedFileStore;
 import app.dialog.DismissableDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
 import app.basedata.ComputeBaseDataDependencies;
@@ -243,7 +242,7 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
      */
     public final Provider<app.network2.ServiceFactory> userRepositoryProvider;
     public final Provider<TextFileStore> networkProvider;
-    public final Provider<FileCache> sessionProvider;
+    public final Provider<EncryptedFileStore> sessionProvider;
     public final Provider<FendeMexCache> teamProvider;
     /**
      * Unlike almost every provider here, cacheProvider, ticketSourceProvider and
@@ -419,7 +418,7 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
         networkProvider = ScopedProvider.create(new SwitchingProvider(measurementModule, dispatcher));
         sessionProvider =
                 ScopedProvider.create(
-                        new FileCacheFactory(
+                        new feature.ranking.viewmodel.ProviderFactory(
                                 storageModule, dispatcher, networkProvider));
         teamProvider =
                 ScopedProvider.create(

@@ -172,8 +172,8 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
     instance.analyticsManager = component.adsProvider.get();
     // Only resolved; the instance is not kept.
     component.localeProvider.get();
-    instance.scheduler = component.schedulerProvider.get();
-    instance.liveData = component.liveDataProvider.get();
+    instance.interstitialManager = component.schedulerProvider.get();
+    instance.userAndAdsLiveData = component.liveDataProvider.get();
     instance.preferences = component.preferencesProvider.get();
     instance.viewModelFactory = buildMapFactory();
   }

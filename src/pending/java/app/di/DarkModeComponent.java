@@ -79,9 +79,9 @@ public final class DarkModeComponent implements  AndroidInjector {
         typedInstance.androidInjector = DarkModeComponent.this.activityInjector();
         typedInstance.analyticsManager = appComponent.billingProvider.get();
         DebugMenuManager debugMenuManager = appComponent.adsProvider.get();
-        typedInstance.localeManager = appComponent.localeProvider.get();
-        typedInstance.schedulerManager = appComponent.schedulerProvider.get();
-        typedInstance.liveDataManager = appComponent.liveDataProvider.get();
+        typedInstance.adsManager = appComponent.localeProvider.get();
+        typedInstance.interstitialManager = appComponent.schedulerProvider.get();
+        typedInstance.userAndAdsLiveData = appComponent.liveDataProvider.get();
         // A single-entry immutable map holding only DarkModeViewModel, with a new factory built on
         // each inject.
         typedInstance.viewModelFactory = new FantacalcioViewModelFactory(Collections.singletonMap(DarkModeViewModel.class, viewModelProvider));

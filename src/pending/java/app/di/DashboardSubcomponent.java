@@ -238,9 +238,9 @@ public final class DashboardSubcomponent implements AndroidInjector {
         activity.androidInjector = activityInjector();
         activity.analyticsManager = daggerAppComponent.billingProvider.get();
         DebugMenuManager debugMenuManager = daggerAppComponent.adsProvider.get();
-        activity.localeManager = daggerAppComponent.localeProvider.get();
-        activity.scheduler = daggerAppComponent.schedulerProvider.get();
-        activity.liveDataSource = daggerAppComponent.liveDataProvider.get();
+        activity.adsManager = daggerAppComponent.localeProvider.get();
+        activity.interstitialManager = daggerAppComponent.schedulerProvider.get();
+        activity.userAndAdsLiveData = daggerAppComponent.liveDataProvider.get();
         activity.viewModelFactory = viewModelFactory();
     }
 

@@ -108,8 +108,8 @@ public final class GarraTroSubcomponent implements AndroidInjector {
         // requested without keeping the instance
         this.component.liveDataProvider.get();
         ((GarraTroActivity)instance).adsManager = this.component.adsProvider.get();
-        ((GarraTroActivity)instance).localeManager = this.component.localeProvider.get();
-        ((GarraTroActivity)instance).scheduler = this.component.schedulerProvider.get();
+        ((GarraTroActivity)instance).adsManager = this.component.localeProvider.get();
+        ((GarraTroActivity)instance).interstitialManager = this.component.schedulerProvider.get();
         ((GarraTroActivity)instance).viewModelFactory = this.fantacalcioViewModelFactory();
     }
 

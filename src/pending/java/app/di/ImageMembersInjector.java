@@ -22,7 +22,7 @@ public final class ImageMembersInjector implements AndroidInjector<NewsFragment>
     appComponent.localeProvider.get();
     // Unlike SearchFragment and TeamFragment injection, this also sets scheduler and preferences.
     // The view-model factory comes from the enclosing subcomponent.
-    instance.scheduler = appComponent.schedulerProvider.get();
+    instance.interstitialManager = appComponent.schedulerProvider.get();
     instance.preferences = appComponent.preferencesProvider.get();
     instance.viewModelFactory = subcomponent.viewModelFactory();
   }

@@ -97,9 +97,9 @@ public final class LatestFromFieldsSubcomponent implements AndroidInjector {
     activity.analyticsManager = appComponent.billingProvider.get();
     // the result is not kept
     appComponent.adsProvider.get();
-    activity.chronometer = appComponent.localeProvider.get();
-    activity.cloudstoreRepository = appComponent.schedulerProvider.get();
-    activity.competition = appComponent.liveDataProvider.get();
+    activity.adsManager = appComponent.localeProvider.get();
+    activity.interstitialManager = appComponent.schedulerProvider.get();
+    activity.userAndAdsLiveData = appComponent.liveDataProvider.get();
     // The field receives the view-model factory, keyed by ViewModel class.
     activity.clearLegacyDataUseCase = createInjectorMap();
   }

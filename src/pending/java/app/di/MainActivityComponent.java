@@ -89,8 +89,8 @@ public final class MainActivityComponent implements AndroidInjector<MainActivity
         mainActivity.analyticsManager = component.billingProvider.get();
         // requested but not kept
         component.adsProvider.get();
-        mainActivity.schedulerManager = component.localeProvider.get();
-        mainActivity.liveDataManager = component.schedulerProvider.get();
+        mainActivity.adsManager = component.localeProvider.get();
+        mainActivity.interstitialManager = component.schedulerProvider.get();
         mainActivity.appStateManager = component.appStateProvider.get();
         // Collections.singletonMap is immutable, so MainViewModel is the only view-model key this
         // factory can hold.

@@ -28,8 +28,8 @@ public final class MembersInjectorPlayParentFragment implements AndroidInjector 
         injectTarget.androidInjector = subcomponent.activityInjector();
         injectTarget.analyticsManager = this.component.billingProvider.get();
         DebugMenuManager debugMenuManager = this.component.adsProvider.get();
-        injectTarget.localeManager = this.component.localeProvider.get();
-        injectTarget.liveDataSource = this.component.liveDataProvider.get();
+        injectTarget.adsManager = this.component.localeProvider.get();
+        injectTarget.userAndAdsLiveData = this.component.liveDataProvider.get();
         injectTarget.viewModelFactory = subcomponent.viewModelFactory();
         injectTarget.config = this.component.repositoryProvider.get();
     }

@@ -90,8 +90,8 @@ public final class NotificationSubcomponent implements AndroidInjector {
         // requested without keeping the instance
         this.component.liveDataProvider.get();
         ((NotificationActivity)instance).adsManager = this.component.adsProvider.get();
-        ((NotificationActivity)instance).localeManager = this.component.localeProvider.get();
-        ((NotificationActivity)instance).scheduler = this.component.schedulerProvider.get();
+        ((NotificationActivity)instance).adsManager = this.component.localeProvider.get();
+        ((NotificationActivity)instance).interstitialManager = this.component.schedulerProvider.get();
         ((NotificationActivity)instance).viewModelFactory = this.fantacalcioViewModelFactory();
     }
 

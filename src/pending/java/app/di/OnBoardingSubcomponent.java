@@ -6,7 +6,7 @@ import app.auth.RecoveryPasswordViewModel;
 import app.auth.SignupViewModel;
 import app.di3.DataProvider;
 import app.di3.RepositoryProvider;
-import com.lanrirel.fantacalcio.app.factory.ViewModelProvider;
+import app.di3.ViewModelProvider;
 import app.nodata.NoDataFragment;
 import app.onboarding.LoginFragment;
 import app.onboarding.RecoveryPasswordFragment;
@@ -18,7 +18,7 @@ import app.onboarding.ui.SelectProvincePickerDialogFragment;
 import app.picker.MatchDayPickerDialogFragment;
 import app.playerdetail.CampioncinoCardFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import com.lanrirel.fantacalcio.app.repository.UserServiceProvider;
+import app.repository.ServiceProviderB;
 import alertdialog.AlertDialogFragment;
 import app.dialog.DismissableDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
@@ -50,7 +50,7 @@ import com.lanrirel.fantacalcio.ui.feature.teaminfos.activity.TeamInfosActivity;
 import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
 import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 
-import androidx.lifecycle.MapFactory;
+import dagger.internal.DaggerCollections;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -72,26 +72,26 @@ public final class OnBoardingSubcomponent implements AndroidInjector {
    */
   public final OnBoardingSubcomponent self = this;
 
-  public final LoginFragmentFactoryProvider fixtureInjectorFactory;
+  public final app.di.ViewModelProvider fixtureInjectorFactory;
 
-  public final SignupFragmentFactoryProvider newsInjectorFactory;
+  public final ViewModelFactoryB newsInjectorFactory;
 
-  public final SignupConfirmationFragmentFactoryProvider rankingInjectorFactory;
+  public final ViewModelFactoryE rankingInjectorFactory;
 
-  public final RecoveryPasswordFragmentFactoryProvider teamInjectorFactory;
+  public final ViewModelFactoryProvider2 teamInjectorFactory;
 
   public OnBoardingSubcomponent(AppComponent appComponent) {
     this.appComponent = appComponent;
-    this.fixtureInjectorFactory = new LoginFragmentFactoryProvider(self);
-    this.newsInjectorFactory = new SignupFragmentFactoryProvider(self);
-    this.rankingInjectorFactory = new SignupConfirmationFragmentFactoryProvider(self);
-    this.teamInjectorFactory = new RecoveryPasswordFragmentFactoryProvider(self);
+    this.fixtureInjectorFactory = new app.di.ViewModelProvider(self);
+    this.newsInjectorFactory = new ViewModelFactoryB(self);
+    this.rankingInjectorFactory = new ViewModelFactoryE(self);
+    this.teamInjectorFactory = new ViewModelFactoryProvider2(self);
     // The four view-model providers are created once per subcomponent. Each factory from
     // createInjectorMap reuses these same instances.
     this.pollModule = new ViewModelProvider(appComponent.dispatcher, appComponent.activityInjector, 2);
-    this.lineupModule = new RepositoryProvider(appComponent.activityInjector, appComponent.userRepositoryProvider, 3);
-    this.userModule = new UserServiceProvider(appComponent.activityInjector, appComponent.userRepositoryProvider, 1);
-    this.alertModule = new DataProvider(appComponent.activityInjector, appComponent.userRepositoryProvider, 2);
+    this.lineupModule = new RepositoryProvider(appComponent.activityInjector, appComponent.feedProvider, 3);
+    this.userModule = new ServiceProviderB(appComponent.activityInjector, appComponent.feedProvider, 1);
+    this.alertModule = new DataProvider(appComponent.activityInjector, appComponent.feedProvider, 2);
   }
 
   @Override
@@ -104,9 +104,9 @@ public final class OnBoardingSubcomponent implements AndroidInjector {
     activity.analyticsManager = appComponent.billingProvider.get();
     // the result is not kept
     appComponent.adsProvider.get();
-    activity.chronometer = appComponent.localeProvider.get();
-    activity.cloudstoreRepository = appComponent.schedulerProvider.get();
-    activity.competition = appComponent.liveDataProvider.get();
+    activity.adsManager = appComponent.localeProvider.get();
+    activity.interstitialManager = appComponent.schedulerProvider.get();
+    activity.userAndAdsLiveData = appComponent.liveDataProvider.get();
     // The field receives the view-model factory, keyed by ViewModel class.
     activity.clearLegacyDataUseCase = createInjectorMap();
   }
@@ -168,7 +168,7 @@ public final class OnBoardingSubcomponent implements AndroidInjector {
 
   public final FantacalcioViewModelFactory createInjectorMap() {
     // The expected size 4 matches the four puts below.
-    Map map = MapFactory.newMapWithExpectedSize(4);
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(4);
     map.put(ContextViewModel.class, pollModule);
     map.put(LoginViewModel.class, lineupModule);
     map.put(SignupViewModel.class, userModule);
@@ -192,7 +192,7 @@ public final class OnBoardingSubcomponent implements AndroidInjector {
   /**
    * Serves SignupViewModel in createInjectorMap.
    */
-  public final UserServiceProvider userModule;
+  public final ServiceProviderB userModule;
 
   /**
    * Serves RecoveryPasswordViewModel in createInjectorMap.

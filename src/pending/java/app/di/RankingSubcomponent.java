@@ -9,7 +9,7 @@ import app.onboarding.ui.SelectProvincePickerDialogFragment;
 import app.picker.MatchDayPickerDialogFragment;
 import app.playerdetail.CampioncinoCardFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import com.lanrirel.fantacalcio.app.remote.continuation.SwitchIdProvider;
+import app.remote.continuation.FeatureFactory;
 import feature.ranking.fragment.RankingFragment;
 import feature.ranking.viewmodel.ProviderFactory;
 import feature.ranking.viewmodel.RankingViewModel;
@@ -62,14 +62,14 @@ public final class RankingSubcomponent implements AndroidInjector {
    */
   public final RankingSubcomponent self = this;
 
-  public final RankingFragmentFactoryProvider rankingInjectorFactory;
+  public final ViewModelFactoryF rankingInjectorFactory;
 
   public RankingSubcomponent(AppComponent appComponent) {
     this.appComponent = appComponent;
-    this.rankingInjectorFactory = new RankingFragmentFactoryProvider(self);
+    this.rankingInjectorFactory = new ViewModelFactoryF(self);
     // Local to the constructor. It is reachable afterwards only through rankingDataModule, so
     // every view-model factory shares this one instance.
-    SwitchIdProvider switchIdProvider = new SwitchIdProvider(appComponent.dispatcher, appComponent.mediaProvider, appComponent.shooterProvider, 3);
+    FeatureFactory switchIdProvider = new FeatureFactory(appComponent.dispatcher, appComponent.mediaProvider, appComponent.shooterProvider, 3);
     this.rankingDataModule = new ProviderFactory(appComponent.dispatcher, appComponent.activityInjector, switchIdProvider, 0);
   }
 
@@ -83,12 +83,12 @@ public final class RankingSubcomponent implements AndroidInjector {
     activity.analyticsManager = appComponent.billingProvider.get();
     // the result is not kept
     appComponent.adsProvider.get();
-    activity.chronometer = appComponent.localeProvider.get();
-    activity.cloudstoreRepository = appComponent.schedulerProvider.get();
-    activity.competition = appComponent.liveDataProvider.get();
+    activity.adsManager = appComponent.localeProvider.get();
+    activity.interstitialManager = appComponent.schedulerProvider.get();
+    activity.userAndAdsLiveData = appComponent.liveDataProvider.get();
     // Only one view model is served, so a singleton map replaces the builder. The map is
     // immutable, and each inject gets a new factory around the same rankingDataModule.
-    activity.clearLegacyDataUseCase = new FantacalcioViewModelFactory(Collections.singletonMap(RankingViewModel.class, rankingDataModule));
+    activity.viewModelFactory = new FantacalcioViewModelFactory(Collections.singletonMap(RankingViewModel.class, rankingDataModule));
   }
 
   public final DispatchingAndroidInjector<Object> createActivityInjector() {

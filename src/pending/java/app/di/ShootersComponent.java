@@ -90,9 +90,9 @@ public final class ShootersComponent implements  AndroidInjector {
         typedInstance.androidInjector = ShootersComponent.this.activityInjector();
         typedInstance.analyticsManager = appComponent.billingProvider.get();
         DebugMenuManager debugMenuManager = appComponent.adsProvider.get();
-        typedInstance.localeManager = appComponent.localeProvider.get();
-        typedInstance.schedulerManager = appComponent.schedulerProvider.get();
-        typedInstance.liveDataManager = appComponent.liveDataProvider.get();
+        typedInstance.adsManager = appComponent.localeProvider.get();
+        typedInstance.interstitialManager = appComponent.schedulerProvider.get();
+        typedInstance.userAndAdsLiveData = appComponent.liveDataProvider.get();
         // The view-model factory is rebuilt per inject, but its providers are the shared ones made
         // in the constructor.
         typedInstance.viewModelFactory = ShootersComponent.this.viewModelFactory();

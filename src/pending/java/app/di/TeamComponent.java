@@ -175,8 +175,8 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
     instance.analyticsManager = appComponent.adsProvider.get();
     // Only resolved; the instance is not kept.
     appComponent.localeProvider.get();
-    instance.scheduler = appComponent.schedulerProvider.get();
-    instance.liveData = appComponent.liveDataProvider.get();
+    instance.interstitialManager = appComponent.schedulerProvider.get();
+    instance.userAndAdsLiveData = appComponent.liveDataProvider.get();
     instance.preferences = appComponent.preferencesProvider.get();
     instance.viewModelFactory = buildMapFactory();
   }

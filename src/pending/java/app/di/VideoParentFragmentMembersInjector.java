@@ -26,8 +26,8 @@ public final class VideoParentFragmentMembersInjector implements AndroidInjector
 		fragment.androidInjector = this.dashboardModule.activityInjector();
 		fragment.billing = this.appComponent.billingProvider.get();
 		DebugMenuManager adsUtil = this.appComponent.adsProvider.get();
-		fragment.locale = this.appComponent.localeProvider.get();
-		fragment.liveData = this.appComponent.liveDataProvider.get();
+		fragment.adsManager = this.appComponent.localeProvider.get();
+		fragment.userAndAdsLiveData = this.appComponent.liveDataProvider.get();
 		fragment.viewModelFactory = this.dashboardModule.viewModelFactory();
 	}
 }

@@ -12,6 +12,6 @@ public final class ViewModelFactoryB implements Provider<Object> {
     @Override // javax.inject.Provider
     public final Object get() {
         // Each call returns a new factory that holds both the app component and this subcomponent.
-        return new OnBoardingFragmentInjectorFactory(this.module.appComponent, this.module.self);
+        return new SignupFragmentInjectorFactory(this.module.appComponent, this.module.self);
     }
 }

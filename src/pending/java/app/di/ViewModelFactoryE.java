@@ -12,6 +12,6 @@ public final class ViewModelFactoryE implements Provider<Object> {
     @Override // javax.inject.Provider
     public final Object get() {
         // Each call returns a new factory that holds the app component and this subcomponent.
-        return new OnBoardingChildFragmentInjectorFactory(this.module.appComponent, this.module.self);
+        return new SignupConfirmationFragmentInjectorFactory(this.module.appComponent, this.module.self);
     }
 }

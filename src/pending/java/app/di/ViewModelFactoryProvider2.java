@@ -11,8 +11,8 @@ public final class ViewModelFactoryProvider2 implements Provider<Object> {
 
   @Override
   public final Object get() {
-    // Each get() builds a new OnBoardingFragmentInjectorFactory tied to the same
+    // Each get() builds a new RecoveryPasswordFragmentInjectorFactory tied to the same
     // OnBoardingSubcomponent.
-    return new OnBoardingFragmentInjectorFactory(subcomponent.appComponent, subcomponent.self);
+    return new RecoveryPasswordFragmentInjectorFactory(subcomponent.appComponent, subcomponent.self);
   }
 }

@@ -25,8 +25,8 @@ public final class VotesDetailFragmentInjector implements AndroidInjector<VotesD
         votesDetailFragment.localeManager = appComponent.billingProvider.get();
         // The debug menu manager is resolved but not used here.
         appComponent.adsProvider.get();
-        votesDetailFragment.coroutineExceptionHandler = appComponent.localeProvider.get();
-        votesDetailFragment.config = appComponent.liveDataProvider.get();
+        votesDetailFragment.adsManager = appComponent.localeProvider.get();
+        votesDetailFragment.userAndAdsLiveData = appComponent.liveDataProvider.get();
         // The subcomponent's view-model factory is assigned to parserContextProvider.
         votesDetailFragment.parserContextProvider = subComponent.viewModelFactory();
     }

@@ -1,6 +1,4 @@
-package storage;
-
-import android.content.Context;
+package app.filestore;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,15 +9,15 @@ import app.storage.TextFileStore;
 import logging.Logger;
 
 /**
- * Storage kept in one file of the app's files directory, read and written through the text
- * store (encrypted on the device).
+ * Storage kept in one file of the given directory, read and written through the text store
+ * (encrypted on the device).
  */
-public final class FileCache implements Storage {
+public final class EncryptedFileStore implements Storage {
     public final File file;
     public final TextFileStore textFileStore;
 
-    public FileCache(Context context, TextFileStore textFileStore) {
-        this.file = new File(context.getFilesDir(), "fendemex_cache");
+    public EncryptedFileStore(File directory, TextFileStore textFileStore) {
+        this.file = new File(directory, "fendemex");
         this.textFileStore = textFileStore;
     }
 
@@ -32,7 +30,7 @@ public final class FileCache implements Storage {
             return textFileStore.readText(file);
         } catch (IOException | GeneralSecurityException e) {
             // An unreadable file counts as empty; the next setData replaces it.
-            Logger.log("FileCache", "", e);
+            Logger.log("EncryptedFileStore", "", e);
             return null;
         }
     }
