@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the birth-year picker and passes it the current text of the clicked field.
  */
-public final class BornYearPickerAction extends Lambda implements Function0<Object> {
+public final class BornYearPickerAction extends Lambda implements Function0 {
     public final SignupFragment fragment;
     public final View view;
 

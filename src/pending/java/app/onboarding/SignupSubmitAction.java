@@ -23,7 +23,7 @@ import java.util.Iterator;
  * focuses that field and releases the auto-releasables. The signup is submitted only after the
  * last field.
  */
-public final class SignupSubmitAction extends Lambda implements Function0<Object> {
+public final class SignupSubmitAction extends Lambda implements Function0 {
     public final SignupFragment fragment;
 
     public SignupSubmitAction(SignupFragment signupFragment) {

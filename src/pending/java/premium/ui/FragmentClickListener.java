@@ -6,14 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import app.playerdetail.SoccerPlayerDetailFragment;
 
-import kotlin.reflect.KProperty;
 
 import billing.PurchasableItemWrapper;
 
 import com.lanrirel.fantacalcio.ui.feature.gopremium.GoPremiumDialogFragment;
 
 import account.EditUserInfoFragment;
-import account.EditUserInfoFragment.SelectFavoriteTeamAction;
+import account.SelectFavoriteTeamAction;
 
 import app.action.ActionRunner.ActionRunnerKt;
 
@@ -41,30 +40,27 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 GoPremiumDialogFragment this$0 = (GoPremiumDialogFragment) fragment;
-                GoPremiumDialogFragment.Companion companion = GoPremiumDialogFragment.companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 PurchasableItemWrapper<?> purchasableItemWrapper = this$0.selectedProduct;
                 // With no product selected the tap does nothing.
                 if (purchasableItemWrapper != null) {
-                    ActionRunnerKt.run(this$0, "go_premium", new PurchaseClickAction(this$0, purchasableItemWrapper));
+                    ActionRunnerKt.executeDefault(this$0, "go_premium", new PurchaseClickAction(this$0, purchasableItemWrapper));
                     return;
                 }
                 return;
             case 1:
                 EditUserInfoFragment this$02 = (EditUserInfoFragment) fragment;
-                KProperty<Object>[] kPropertyArr = EditUserInfoFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Without a loaded user the favourite team picker is not opened.
                 if (this$02.currentUser != null) {
-                    ActionRunnerKt.run(this$02, "favoriteTeamPicker", new SelectFavoriteTeamAction(this$02, view));
+                    ActionRunnerKt.executeDefault(this$02, "favoriteTeamPicker", new SelectFavoriteTeamAction(this$02, view));
                     return;
                 }
                 return;
             default:
                 SoccerPlayerDetailFragment this$03 = (SoccerPlayerDetailFragment) fragment;
-                SoccerPlayerDetailFragment.Companion companion2 = SoccerPlayerDetailFragment.companion;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
-                this$03.dismissInternal(false, false);
+                this$03.dismiss();
                 return;
         }
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.billing.BillingManager;
 import app.viewmodel.ScopedViewModel;
-import activity.PurchaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanrirel.fantacalcio.ui.feature.gopremium.GoPremiumDialogFragment;
 
@@ -43,7 +43,7 @@ public final class PurchaseClickAction extends Lambda implements Function0<Unit>
         if (billingManager != null) {
             // requireActivity throws if the fragment is detached, and the host must be a
             // PurchaseActivity for the cast to hold.
-            PurchaseActivity activity = (PurchaseActivity) goPremiumDialogFragment.requireActivity();
+            AppCompatActivity activity = (AppCompatActivity) goPremiumDialogFragment.requireActivity();
             PurchasableItemWrapper<?> purchasableItem = this.purchasableItem;
             Intrinsics.checkNotNullParameter(purchasableItem, "purchasableItem");
             String providerId = purchasableItem.providerId;

@@ -41,7 +41,7 @@ class GoPremiumDialogFragment : BaseBottomSheetDialogFragment() {
 
     @Inject
     lateinit var billingManager: BillingManager
-    private var selectedProduct: PurchasableItemWrapper<*>? = null
+    @JvmField var selectedProduct: PurchasableItemWrapper<*>? = null
     private var listenerRef: WeakReference<DismissListener>? = null
 
     private val loading: MutableLiveData<Boolean> = MutableLiveData(false)

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import adsources.DefaultAdsItemsSource;
 
 import java.util.LinkedHashMap;
 
@@ -33,7 +32,7 @@ public abstract class BaseAdsManager {
      */
     public Context applicationContext;
 
-    public BaseAdsManager(DefaultAdsItemsSource itemsSource) {
+    public BaseAdsManager(AdsItemsSource itemsSource) {
         this.itemsSource = itemsSource;
         // Both flags are final and fixed here: ads on, logging off.
         adsEnabled = true;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import logging.Logger;
 
@@ -69,7 +69,7 @@ public final class CriteoMediationProvider implements MediationProvider {
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         // loadBid takes a single unit, so only one unit from the list is bid on per load.
-        AdUnit unit = u_2.V(adUnits);
+        AdUnit unit = CollectionsKt.last(adUnits);
         CriteoBidListener listener = new CriteoBidListener(cancellable, this);
         criteo.loadBid(unit, listener);
         // Suspends until the listener resumes the continuation
