@@ -11,9 +11,9 @@ import dagger.android.AndroidInjector;
 public final class CategoriesFragmentMembersInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
-    public final DashboardActivitySubcomponent dashboardActivitySubcomponent;
+    public final DashboardSubcomponent dashboardActivitySubcomponent;
 
-    public CategoriesFragmentMembersInjector(AppComponent appComponent, DashboardActivitySubcomponent dashboardActivitySubcomponent) {
+    public CategoriesFragmentMembersInjector(AppComponent appComponent, DashboardSubcomponent dashboardActivitySubcomponent) {
         this.appComponent = appComponent;
         this.dashboardActivitySubcomponent = dashboardActivitySubcomponent;
     }
@@ -23,10 +23,10 @@ public final class CategoriesFragmentMembersInjector implements AndroidInjector 
         CategoriesFragment instance = (CategoriesFragment) o;
         // The child injector and the view-model factory come from the dashboard subcomponent, not
         // from the app component.
-        instance.androidInjector = dashboardActivitySubcomponent.androidInjector();
-        instance.analyticsManager = appComponent.analyticsManagerProvider.get();
+        instance.androidInjector = dashboardActivitySubcomponent.activityInjector();
+        instance.analyticsManager = appComponent.billingProvider.get();
         // resolved eagerly; the instance is not kept
-        appComponent.remoteConfigHelperProvider.get();
+        appComponent.adsProvider.get();
         instance.viewModelFactory = dashboardActivitySubcomponent.viewModelFactory();
     }
 }

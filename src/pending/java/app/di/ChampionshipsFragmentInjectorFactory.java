@@ -12,9 +12,9 @@ import dagger.internal.Preconditions;
 public final class ChampionshipsFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
-    public final DashboardActivitySubcomponent dashboardActivitySubcomponent;
+    public final DashboardSubcomponent dashboardActivitySubcomponent;
 
-    public ChampionshipsFragmentInjectorFactory(AppComponent appComponent, DashboardActivitySubcomponent dashboardActivitySubcomponent) {
+    public ChampionshipsFragmentInjectorFactory(AppComponent appComponent, DashboardSubcomponent dashboardActivitySubcomponent) {
         this.appComponent = appComponent;
         this.dashboardActivitySubcomponent = dashboardActivitySubcomponent;
     }

@@ -11,9 +11,9 @@ import dagger.android.AndroidInjector;
 public final class ChampionshipsFragmentMembersInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
-    public final DashboardActivitySubcomponent dashboardActivitySubcomponent;
+    public final DashboardSubcomponent dashboardActivitySubcomponent;
 
-    public ChampionshipsFragmentMembersInjector(AppComponent appComponent, DashboardActivitySubcomponent dashboardActivitySubcomponent) {
+    public ChampionshipsFragmentMembersInjector(AppComponent appComponent, DashboardSubcomponent dashboardActivitySubcomponent) {
         this.appComponent = appComponent;
         this.dashboardActivitySubcomponent = dashboardActivitySubcomponent;
     }
@@ -23,10 +23,10 @@ public final class ChampionshipsFragmentMembersInjector implements AndroidInject
         // Throws ClassCastException for anything but ChampionshipsFragment, before any field is
         // written.
         ChampionshipsFragment instance = (ChampionshipsFragment) o;
-        instance.androidInjector = dashboardActivitySubcomponent.androidInjector();
-        instance.analyticsManager = appComponent.analyticsManagerProvider.get();
+        instance.androidInjector = dashboardActivitySubcomponent.activityInjector();
+        instance.analyticsManager = appComponent.billingProvider.get();
         // resolved eagerly; the instance is not kept
-        appComponent.remoteConfigHelperProvider.get();
+        appComponent.adsProvider.get();
         instance.firstProvider = appComponent.firstProvider.get();
         instance.thirdProvider = appComponent.thirdProvider.get();
         instance.viewModelFactory = dashboardActivitySubcomponent.viewModelFactory();

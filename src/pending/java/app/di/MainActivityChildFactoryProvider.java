@@ -13,6 +13,6 @@ public final class MainActivityChildFactoryProvider implements Provider<Object> 
     public final Object get() {
         // Creates a new factory per call from the component's fields as they stand when get()
         // runs.
-        return new MainActivityChildInjectorFactory(this.mainActivityComponent.component, this.mainActivityComponent.selfRef);
+        return new SettingsFragmentInjectorFactory(this.mainActivityComponent.component, this.mainActivityComponent.selfRef);
     }
 }

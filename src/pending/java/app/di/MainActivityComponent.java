@@ -12,7 +12,7 @@ import app.pager.MainViewModel;
 import app.picker.MatchDayPickerDialogFragment;
 import app.playerdetail.CampioncinoCardFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import app.remote.continuation.GarraTroFactory;
+import app.remote.continuation.ContextProviderFactory;
 import app.repository.GarraTroRepository;
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
 import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
@@ -54,27 +54,27 @@ import java.util.Map;
 public final class MainActivityComponent implements AndroidInjector<MainActivity> {
 
     public final AppComponent component;
-    public final MainFragmentInjectorFactoryProvider fragmentFactory;
-    public final BottomSheetInjectorFactoryProvider viewFactory;
+    public final MainFragmentFactoryProvider fragmentFactory;
+    public final MainActivityChildFactoryProvider viewFactory;
     /**
      * Always the same object as this.
      */
     public final MainActivityComponent selfRef = this;
-    public final GarraTroFactory viewModelFactory;
+    public final ContextProviderFactory viewModelFactory;
 
     public MainActivityComponent(AppComponent appComponent) {
         this.component = appComponent;
         // component is assigned first, so it is already set when this is handed to the two
         // providers. viewModelFactory is still unassigned at this point and must not be read
         // through them during construction.
-        this.fragmentFactory = new MainFragmentInjectorFactoryProvider(this);
-        this.viewFactory = new BottomSheetInjectorFactoryProvider(this);
+        this.fragmentFactory = new MainFragmentFactoryProvider(this);
+        this.viewFactory = new MainActivityChildFactoryProvider(this);
         InstanceProvider dispatcher = appComponent.dispatcher;
         ViewModelFactoryProvider activityScope = appComponent.activityInjector;
         javax.inject.Provider<GarraTroRepository> garraTroProvider = appComponent.syncProvider;
         // Created once per component. Every MainActivity injected through this component gets a
         // FantacalcioViewModelFactory wrapping this same instance.
-        this.viewModelFactory = new GarraTroFactory(dispatcher, activityScope, garraTroProvider, 1);
+        this.viewModelFactory = new ContextProviderFactory(dispatcher, activityScope, garraTroProvider, 1);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class MainActivityComponent implements AndroidInjector<MainActivity
         component.adsProvider.get();
         mainActivity.adsManager = component.localeProvider.get();
         mainActivity.interstitialManager = component.schedulerProvider.get();
-        mainActivity.appStateManager = component.appStateProvider.get();
+        mainActivity.userAndAdsLiveData = component.liveDataProvider.get();
         // Collections.singletonMap is immutable, so MainViewModel is the only view-model key this
         // factory can hold.
         mainActivity.viewModelFactory = new FantacalcioViewModelFactory(Collections.singletonMap(MainViewModel.class, viewModelFactory));

@@ -11,9 +11,9 @@ import dagger.android.AndroidInjector;
 public final class MainActivityMembersInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
-    public final MainActivitySubcomponent mainActivitySubcomponent;
+    public final MainActivityComponent mainActivitySubcomponent;
 
-    public MainActivityMembersInjector(AppComponent appComponent, MainActivitySubcomponent mainActivitySubcomponent) {
+    public MainActivityMembersInjector(AppComponent appComponent, MainActivityComponent mainActivitySubcomponent) {
         this.appComponent = appComponent;
         this.mainActivitySubcomponent = mainActivitySubcomponent;
     }
@@ -23,9 +23,9 @@ public final class MainActivityMembersInjector implements AndroidInjector {
         MainFragment instance = (MainFragment) o;
         // The child injector comes from the main activity subcomponent, not from the app
         // component.
-        instance.androidInjector = mainActivitySubcomponent.androidInjector();
-        instance.analyticsManager = appComponent.analyticsManagerProvider.get();
+        instance.androidInjector = mainActivitySubcomponent.dispatchingInjector();
+        instance.analyticsManager = appComponent.billingProvider.get();
         // resolved eagerly; the instance is not kept
-        appComponent.remoteConfigHelperProvider.get();
+        appComponent.adsProvider.get();
     }
 }
