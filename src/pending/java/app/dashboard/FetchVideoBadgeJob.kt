@@ -1,6 +1,7 @@
 package app.dashboard
 
 import androidx.lifecycle.MutableLiveData
+import app.dashboard2.FetchVideosBadgeInvoke
 import app.dashboard2.VersionCheckDependencies
 import app.event2.Result
 
@@ -8,7 +9,7 @@ suspend fun fetchVideoBadgeJob(
     fetchVideosBadge: VersionCheckDependencies,
     badgeLiveData: MutableLiveData<Boolean>
 ) {
-    val result: Result<Boolean> = fetchVideosBadge()
+    val result: Result<Boolean> = FetchVideosBadgeInvoke(fetchVideosBadge)() as Result<Boolean>
 
     // Any non-success result clears the badge; postValue allows calling from a background thread.
     when (result) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.switchMap
 import app.adapter.paging.ListItem
 import app.base.BaseViewModel
 import app.base.ScreenDependencies
-import app.dashboard2.VideosFactoryDependencies
+import app.dashboard2.BuildVideosUseCase
 import app.data.RemoteConfig
 import app.data.SyncStatus
 import app.repository.RepositoryBundle
@@ -27,7 +27,7 @@ class VideoViewModel(
     config: RemoteConfig
 ) : BaseViewModel("VM_Video", viewModelHelper, null) {
 
-    private val listBuilder = VideosFactoryDependencies(
+    private val listBuilder = BuildVideosUseCase(
         context,
         videosRepository,
         config
@@ -39,7 +39,7 @@ class VideoViewModel(
      * id is set.
      */
     private val categoryData: LiveData<VideoCategory?> = categoryIdData.switchMap { it: Int ->
-        videosRepository.localDataSource.database().videoCategoryDao().observeCategory(categoryId = it)
+        videosRepository.localDataSource.database.videoCategoryDao().observeByDay(it) as LiveData<VideoCategory?>
     }
     val listData = MediatorLiveData<List<ListItem>>()
     private var listJob: Job? = null
@@ -47,7 +47,7 @@ class VideoViewModel(
 
     init {
         listData.observeMergedNonNull(*arrayOf<LiveData<*>>(
-            state,
+            userAndAds,
             categoryData,
             loadingData
         )) { mediator: MediatorLiveData<List<ListItem>>,
@@ -70,7 +70,7 @@ class VideoViewModel(
     ) {
         // Returns without touching listJob if any input has no value yet, so a build already
         // running carries on.
-        val state = getState ?: state.value ?: return
+        val state = getState ?: userAndAds.value ?: return
         val category = getCategory ?: categoryData.value ?: return
         val showLoading = getLoading ?: loadingData.value ?: return
         // Only the newest inputs may publish, so any earlier build still running is cancelled.
@@ -79,7 +79,7 @@ class VideoViewModel(
             DatabaseDispatchers.ioDispatcher
         ) {
             // A null build publishes nothing and skips setLoading(false), so loading stays on.
-            val value = listBuilder.build(
+            val value = listBuilder(
                 category,
                 state,
                 showLoading

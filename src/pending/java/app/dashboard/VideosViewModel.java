@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.lifecycle.Transformations;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import app.base.BaseViewModel;
@@ -20,14 +21,14 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class VideosViewModel extends BaseViewModel {
-    public final MediatorLiveData videoCategories;
+    public final LiveData videoCategories;
 
     public VideosViewModel(ScreenDependencies viewModelHelper, RepositoryBundle videosRepository) {
         // The arguments are checked before super runs. The selected-services set is passed as
         // null.
         super("VM_Video", checkArguments(viewModelHelper, videosRepository), null);
         // The mapped list is rebuilt from the DAO's observed rows on every emission.
-        this.videoCategories = Transformations.map(videosRepository.localDataSource.database().videoCategoryDao().observeAll(), VideoCategoryMapper.INSTANCE);
+        this.videoCategories = Transformations.map(videosRepository.localDataSource.getDatabase().videoCategoryDao().observeAll(), VideoCategoryMapper.INSTANCE);
     }
 
     // Checks the arguments before the base constructor runs

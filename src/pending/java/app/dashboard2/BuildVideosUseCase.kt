@@ -2,6 +2,7 @@ package app.dashboard2
 
 import android.content.Context
 import app.adapter.paging.ListItem
+import app.data.RemoteConfig
 import app.data.SyncStatus
 import app.event2.Result
 import app.feed.items.SponsorRecyclableView
@@ -19,7 +20,7 @@ import kotlinx.coroutines.ensureActive
 
 class BuildVideosUseCase(private val context: Context,
                          private val videosRepository: RepositoryBundle,
-                         private val config: AppConfig) {
+                         private val config: RemoteConfig) {
 
     suspend operator fun invoke(category: VideoCategory,
                                 user: SyncStatus,

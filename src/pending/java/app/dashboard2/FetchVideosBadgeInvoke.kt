@@ -2,7 +2,8 @@ package app.dashboard2
 
 import app.data.ConfigKey
 import app.event2.Result
-import app.repository.VersionsFetch
+import app.repository.SettingRepository
+import app.repository.fetch
 import logging.Logger
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.remote.dto.RemoteVersions
@@ -16,22 +17,22 @@ class FetchVideosBadgeInvoke(
     suspend operator fun invoke(): Result<*> = coroutineScope {
         val job = coroutineContext[Job]
         val fetch = withContext(DatabaseDispatchers.ioDispatcher) {
-            app.repository.VersionsFetch()
+            useCase.versionsRepository.fetch()
         }
         // The scope may be cancelled while the fetch runs. This check returns Cancel before any
         // version is stored, so a cancelled call never updates the repository.
         if (job != null && !job.isActive) {
-            return@coroutineScope Result.Cancel
+            return@coroutineScope Result.Cancel.CANCEL
         }
         when (fetch) {
-            is Result.Cancel -> return@coroutineScope Result.Cancel
-            is Result.Success<RemoteVersions> -> {
+            is Result.Cancel -> return@coroutineScope Result.Cancel.CANCEL
+            is Result.Success<*> -> {
                 // Throws if a Success result carries null data.
-                val remote = fetch.data!!.getVersion(ConfigKey.VIDEO)
+                val remote = (fetch.data as RemoteVersions).getVersion(ConfigKey.VIDEO)
                 // The remote video version is stored first. The badge value is true whenever it
                 // differs from the last viewed version.
-                useCase.versionsRepository.setValue(ConfigKey.VIDEO, remote)
-                val old = useCase.appPreference.videosViewedVersion
+                SettingRepository.setValue(useCase.versionsRepository, ConfigKey.VIDEO, remote)
+                val old = useCase.appPreference.prefs.sharedPreferences.getLong("vds_t", 0L)
                 Result.Success(remote != old)
             }
             else -> {

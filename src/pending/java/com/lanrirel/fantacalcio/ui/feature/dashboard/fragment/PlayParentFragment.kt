@@ -37,7 +37,7 @@ class PlayParentFragment : BaseAdsFragment() {
     @Inject lateinit var config: RemoteConfig
 
     private lateinit var parentViewModel: GenericViewModel
-    private var binding by viewLifecycle<TabsBinding3>()
+    var binding by viewLifecycle<TabsBinding3>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Activity-scoped, so the same GenericViewModel is shared with the activity's other
