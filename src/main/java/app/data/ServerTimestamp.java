@@ -20,6 +20,13 @@ public final class ServerTimestamp {
     }
 
     /**
+     * The server time now: the captured server time plus the time elapsed since the capture.
+     */
+    public final long getCurrentServerTimestamp() {
+        return serverTimestamp + (SystemClock.elapsedRealtime() - elapsedRealtimeAtCreation);
+    }
+
+    /**
      * equals and hashCode ignore elapsedRealtimeAtCreation. Two instances with the same server
      * time are equal even if they were created at different moments.
      */

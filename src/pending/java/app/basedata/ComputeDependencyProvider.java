@@ -16,7 +16,7 @@ import app.repository.UserRepository;
 
 import fixtures2.FixturesDependencies;
 import fixtures2.FixturesSourceParams;
-import fixtures3.EuroFixturesViewModel;
+import fixtures3.FixturesEuroViewModel;
 
 /**
  * One provider class serves three types, selected by providerId. The five providers must supply
@@ -55,7 +55,7 @@ public final class ComputeDependencyProvider implements dagger.internal.Factory 
                         (PushNotificationManager) fourthProvider.get(),
                         (BillingManager) fifthProvider.get());
             case 1:
-                return new EuroFixturesViewModel(
+                return new FixturesEuroViewModel(
                         (Context) firstProvider.get(),
                         (ScreenDependencies) secondProvider.get(),
                         (FixturesDependencies) thirdProvider.get(),

@@ -13,9 +13,9 @@ internal class ArticleByIdCall(
     private val id: Long
 ) : suspend (CoroutineScope) -> Result {
     override suspend operator fun invoke(scope: CoroutineScope): Result =
-        repository.remoteDataSource.apiCall("article",
+        repository.remoteDataSource.call("article",
             true,
-            NewsByIdContinuation(repository.remoteDataSource, category, url, id)).let {
+            NewsByIdContinuation(repository.remoteDataSource, category, url, id)::invoke).let {
             when(it) {
                 is RemoteResult.Success -> when(val wrapper = it.data) {
                     // A success without a wrapper falls back to the remote result's own

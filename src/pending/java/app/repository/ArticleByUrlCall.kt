@@ -11,9 +11,9 @@ internal class ArticleByUrlCall(
     private val url: String
 ) : suspend (CoroutineScope) -> Result {
     override suspend operator fun invoke(scope: CoroutineScope): Result =
-        repository.remoteDataSource.apiCall("article",
+        repository.remoteDataSource.call("article",
             true, NewsByUrlContinuation(repository.remoteDataSource,
-                "${repository.config.baseUrl()}$url")).let {
+                "${repository.config.baseUrl()}$url")::invoke).let {
             when(it) {
                 is RemoteResult.Success -> when(val wrapper = it.data) {
                     null -> it.toResult()

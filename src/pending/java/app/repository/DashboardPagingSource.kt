@@ -3,28 +3,28 @@ package app.repository
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.mapper.RemoteResult
-import app.remote.continuation.DashboardPageFetch
+import app.remote.continuation.getPage
 import app.remote.continuation.DashboardRemoteDataSource
+import dashboard.DashboardContent
 
 /**
- * [PagingSource] that loads dashboard pages via [DashboardPageFetch].
+ * [PagingSource] that loads dashboard pages via [getPage].
  *
  * Each page is fetched under its own path key ("dashboard_page_N").
  */
 class DashboardPagingSource(
     private val remoteDataSource: DashboardRemoteDataSource
-) : PagingSource<Int, Any>() {
+) : PagingSource<Int, DashboardContent>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DashboardContent> {
         // Paging gives a null key on the first load, so numbering starts at 1.
         val pageNumber = params.key ?: 1
         val path = "dashboard_page_$pageNumber"
 
         return when (val result = remoteDataSource.call(
-            path = path,
-            useEtag = true,
-            fetch = DashboardPageFetch(remoteDataSource, pageNumber)
-        )) {
+            tag = path,
+            useCache = true
+        ) { remoteDataSource.getPage(pageNumber) }) {
             is RemoteResult.Success -> {
                 val data = result.data!!
                 // Keys come from the server's currentPage, not the requested key. For example,
@@ -39,12 +39,12 @@ class DashboardPagingSource(
             is RemoteResult.Error   -> LoadResult.Error(
                 result.exception ?: Exception(result.message ?: result.errorType?.message ?: result.errorType?.code ?: "Unknown")
             )
-            is RemoteResult.Cancel  -> LoadResult.Error(Exception("cancelled"))
+            else -> LoadResult.Error(Exception("cancelled"))
         }
     }
 
     /**
      * A null refresh key makes every refresh restart from page 1.
      */
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, DashboardContent>): Int? = null
 }

@@ -5,16 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import app.util5.DatabaseDispatchers
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.mapper.toResult
+import app.remote.continuation.EditPasswordContinuation
 import com.lanrirel.fantacalcio.data.local.database.entity.User
 import com.lanrirel.fantacalcio.data.remote.dto.request.EditPasswordRequest
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
 internal suspend fun UserRepository.editPassword(request: EditPasswordRequest, user: User): Result  {
-    val result = remoteDataSource.request("edit_password", settleSharedFlow = false) {
-        it.editPassword(user.userToken, request)
-    }
+    val result = remoteDataSource.call("edit_password", false, EditPasswordContinuation(remoteDataSource, user.userToken, request)::invoke)
 
     // Cancellation is checked after the request, so a password changed on the server can still
     // return Cancel without refreshing the stored user.

@@ -18,10 +18,10 @@ suspend fun LiveSyncRepository.fetchStatsAndSave(
     // The caller's Job is read before the request so a cancellation during it can be detected
     // afterwards.
     val job = coroutineContext[Job]
-    val result = remoteDataSource.requestExecutor.fetch(
-        type = "live_fixture_stats",
-        key = remoteDataSource.cacheKeys.liveFixtureStatsKey(),
-        fetch = LiveFixtureStatsFetch(remoteDataSource, fixtureId, seasonId)
+    val result = remoteDataSource.fendeMexDataSource.fendeMexCall(
+        "live_fixture_stats",
+        remoteDataSource.config.getRegion(),
+        LiveFixtureStatsFetch(remoteDataSource, fixtureId, seasonId)::invoke
     )
 
     // A cancelled caller gets CANCEL instead of the fetched result.
@@ -39,8 +39,8 @@ private suspend fun RemoteResult.Success<MatchResultsMessage>.saveMatchResults(
     seasonId: Long
 ): Result {
     // Saves when the response changed, or when nothing is stored yet for this matchday
-    val shouldSave = !isNotModified() || repo.localDataSource.getDatabase().matchDao()
-        .countByMatchday(matchdayId) == 0
+    val shouldSave = !isNotModified() || repo.localDataSource.getDatabase().liveTeamStatsDao()
+        .countByFixtureId(matchdayId) == 0
     if (shouldSave) {
         // Null data falls through to Success(null).
         this.data?.let {
@@ -48,7 +48,7 @@ private suspend fun RemoteResult.Success<MatchResultsMessage>.saveMatchResults(
             return it.matchList.map { teamMatch ->
                 toLiveTeamStats(teamMatch, matchdayId, seasonId)
             }.also { liveTeamStatsList ->
-                repo.localDataSource.getDatabase().matchDao().insertAll(liveTeamStatsList)
+                repo.localDataSource.getDatabase().liveTeamStatsDao().insertAll(liveTeamStatsList)
             }.let {
                 Result.Success(it)
             }

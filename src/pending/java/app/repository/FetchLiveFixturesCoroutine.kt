@@ -55,7 +55,7 @@ suspend fun LiveSyncRepository.fetchLive(
                 withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
                     timestampTracker.loadTimestamps(
                         localDataSource.getFixtureDao().getByChampionship(matchday),
-                        localDataSource.getPlayerDao().getByChampionship(matchday)
+                        localDataSource.getPlayerDao().getLivePlayers(matchday)
                     )
                 }
             }

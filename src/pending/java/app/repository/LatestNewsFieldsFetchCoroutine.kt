@@ -25,7 +25,7 @@ suspend fun LatestNewsFromFieldsRepository.fetchBySeasonIdAndFixtureDay(seasonId
                     // A not-modified response is trusted only while the news table holds rows. If
                     // it is empty, the code falls through and stores whatever data the response
                     // carries. The count covers the whole table, not just this season.
-                    if (resultFromNetwork.isNotModified() && localDataSource.database.newsDao().count() != 0) {
+                    if (resultFromNetwork.isNotModified() && localDataSource.database.latestNewsFromFieldsHeaderDao().count() != 0) {
                         return@withContext Result.Success(null)
                     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
-class LatestNewsFromFieldsRepository(private val localDataSource: NewsDataSource, private val remoteDataSource: FieldsNewsRemoteDataSource) {
+class LatestNewsFromFieldsRepository(val localDataSource: NewsDataSource, val remoteDataSource: FieldsNewsRemoteDataSource) {
 
     /**
      * Returns Cancel if the caller's Job is inactive after either step, otherwise Success with the

@@ -58,7 +58,7 @@ internal class LiveFixtureFetchAndSave(private val repository: LiveSyncRepositor
                             val localDataSource = repository.localDataSource.also { dataSource ->
                                 withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
                                     val existingFixtures: List<LiveFixture> = dataSource.fixtureDao.getByChampionship(matchday)
-                                    val existingPlayers: List<LiveSoccerPlayer> = dataSource.playerDao.getByChampionship(matchday)
+                                    val existingPlayers: List<LiveSoccerPlayer> = dataSource.playerDao.getLivePlayers(matchday)
                                     tracker.loadTimestamps(existingFixtures, existingPlayers)
                                 }
                             }

@@ -2,6 +2,7 @@ package app.repository
 
 import app.mapper.RemoteResult
 import app.mapper.MatchMapperKt.toLiveTeamStats
+import app.remote.continuation.LiveFixtureStatsFetch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -76,6 +77,4 @@ internal suspend fun LiveSyncRepository.fetchStatsLive(fixtureId: Long, timestam
 }
 
 private suspend fun LiveSyncRepository.fetchLiveFixtureStats(matchId: Long, timestamp: Long) =
-    remoteDataSource.request("live_fixture_stats") {
-        it.getLiveFixtureStats(matchId, timestamp)
-    }
+    remoteDataSource.fendeMexDataSource.fendeMexCall("live_fixture_stats", remoteDataSource.config.getRegion(), LiveFixtureStatsFetch(remoteDataSource, matchId, timestamp)::invoke)

@@ -3,7 +3,10 @@ package app.repository;
 import app.data.RemoteConfig;
 import app.local.ProvinceLocalDataSource;
 import app.remote.continuation.ConfigRemoteDataSource;
+import app.util5.DatabaseDispatchers;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the province data sources and config. The name-by-code body reads localDataSource from
@@ -23,5 +26,9 @@ public final class ProvinceRepository {
         this.localDataSource = localDataSource;
         this.remoteDataSource = remoteDataSource;
         this.config = config;
+    }
+
+    public final Object getNameByCode(String code, Continuation<? super String> continuation) {
+        return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new ProvinceNameByCodeContinuation(this, code, null), (Continuation) continuation);
     }
 }

@@ -44,4 +44,6 @@ class SeasonRepository(
         }
     /** Indica se esiste almeno una stagione salvata localmente. */
     suspend fun hasData(): Boolean = (localDataSource.database.seasonSyncDao().count() ?: 0) > 0
+
+    suspend fun getSeasonById(seasonId: Long): Season? = localDataSource.database.seasonSyncDao().getSeasonById(seasonId)
 }

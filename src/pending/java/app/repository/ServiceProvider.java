@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.base.ScreenDependencies;
 import app.data.RemoteConfig;
-import app.di3.ProvinceLocalDataSource;
+import app.local.ProvinceLocalDataSource;
 import app.zalvitia.GarraTroStrings;
 import app.remote.continuation.ConfigRemoteDataSource;
 import app.teams.TeamParentViewModel;

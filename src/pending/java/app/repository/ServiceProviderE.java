@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.base.ScreenDependencies;
 import app.di.StorageModule;
-import app.di3.FixtureLocalDataSource;
+import app.di3.LocalDataSource;
 import app.news.detail2.NewsViewModel;
 import app.paging.ReviewContext;
 import prefs.AppPrefs;
-import app.remote.continuation.FixtureRemoteDataSource;
+import app.remote.continuation.ShootersRemoteDataSource;
 import app.teams.TeamStatsViewModel;
 import app.teams.usecase.RankingDetailSection;
 import inject.InstanceProvider;
@@ -54,8 +54,8 @@ public final class ServiceProviderE implements ScopedProviderMarker {
             // Cases 0 to 3 cast the second dependency to Provider, so they work only on objects
             // built by the first constructor.
             case 0:
-                return new FixtureDataBundle((FixtureLocalDataSource)this.firstDependency.get(),
-                        (FixtureRemoteDataSource)((Provider)this.secondDependency).get());
+                return new ShootersRepository((LocalDataSource)this.firstDependency.get(),
+                        (ShootersRemoteDataSource)((Provider)this.secondDependency).get());
 
             case 1:
                 return new ReviewContext((Context) this.firstDependency.get(), (AppPrefs) ((Provider) this.secondDependency).get());

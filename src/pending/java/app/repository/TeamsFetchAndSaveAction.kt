@@ -49,7 +49,7 @@ class TeamsFetchAndSaveAction(private val repository: TeamRepository, private va
                         )
                     }
                     // The save completes before the mapped teams are returned.
-                    repository.localDataSource.runInTransaction(SaveTeamsLambda(repository.localDataSource, championshipId, teams))
+                    repository.localDataSource.runInTransaction(SaveTeamsLambda(repository.localDataSource, championshipId, ArrayList(teams)))
                     Result.Success(teams)
                 } ?: Result.Success(null)
             } else Result.Success(null)

@@ -4,6 +4,7 @@ import app.data.Transfer
 import app.data.TransferState
 import app.event2.Result
 import app.mapper.RemoteResult
+import app.remote.continuation.fetchTransfers
 
 /**
  * Transfers are not saved to the database; they are kept only in the repository's in-memory

@@ -1,16 +1,14 @@
 package app.repository
 
 import app.mapper.RemoteResult
-import app.mapper.toResult
+import app.remote.continuation.UserDeleteContinuation
 import app.event2.Result
 import com.lanrirel.fantacalcio.data.local.database.entity.User
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
 internal suspend fun UserRepository.delete(user: User): Result {
-    val result = remoteDataSource.request("delete", settleSharedFlow = false) {
-        it.deleteUser(user.userToken)
-    }
+    val result = remoteDataSource.call("delete", false, UserDeleteContinuation(remoteDataSource, user.userToken)::invoke)
 
     // Cancellation is checked after the request, so an account deleted on the server can still
     // return Cancel with local data left in place.

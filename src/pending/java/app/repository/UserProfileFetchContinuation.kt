@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * data and leaves local storage untouched.
  */
 internal suspend fun userProfileFetchContinuation(repository: UserRepository, userId: Long, nickname: String): Result {
-    val remoteResult: RemoteResult<ResponseWrapper<User?>?> = repository.remoteDataSource.request("update_profile", false, UpdateProfileCall(repository.remoteDataSource, nickname, userId))
+    val remoteResult: RemoteResult<ResponseWrapper<User>> = repository.remoteDataSource.call("update_profile", false, UpdateProfileCall(repository.remoteDataSource, nickname, userId))
     return when (remoteResult) {
         is RemoteResult.Success -> {
             val user = remoteResult.data?.data

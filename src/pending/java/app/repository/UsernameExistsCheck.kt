@@ -2,7 +2,7 @@ package app.repository
 
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.remote.continuation.UsernameExistsContinuation
+import app.remote.continuation.UsernameExistsCheck as RemoteUsernameExistsCheck
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -14,7 +14,7 @@ internal class UsernameExistsCheck(
 ) : suspend (CoroutineScope) -> Result {
     override suspend operator fun invoke(scope: CoroutineScope): Result {
         val remoteDataSource = repository.remoteDataSource
-        val result = remoteDataSource.apiCall("username_exists", false, UsernameExistsContinuation(remoteDataSource, username))
+        val result = remoteDataSource.call("username_exists", false, RemoteUsernameExistsCheck(remoteDataSource, username)::invoke)
         // This is the calling coroutine's job, not the passed scope's; if it was cancelled during
         // the request, the outcome is dropped.
         val job = coroutineContext[Job]

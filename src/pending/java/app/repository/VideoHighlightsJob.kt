@@ -2,12 +2,10 @@ package app.repository
 
 import app.error.ApiError
 import app.mapper.RemoteResult
-import app.mapper.toResult
+import app.remote.continuation.VideoHighlightsContinuation
 
 internal suspend fun LiveSyncRepository.getVideoHighlights(matchId: Long) =
-    remoteDataSource.request("video_highlights", settleSharedFlow = true) {
-        it.getVideoHighlights(matchId)
-    }.let { result ->
+    remoteDataSource.call("video_highlights", true, VideoHighlightsContinuation(remoteDataSource, matchId)::invoke).let { result ->
         if (result is RemoteResult.Success) {
             result.data?.let { wrapper ->
                 val data = wrapper.getData()

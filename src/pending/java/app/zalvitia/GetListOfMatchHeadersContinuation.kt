@@ -6,12 +6,12 @@ import logging.Logger
 import ui.probable.GarraTroMatchHeader
 
 internal suspend fun getListOfMatchHeaders(
-    useCase: GetListOfMatchHeadersUseCase,
+    useCase: GarraTroRefresher,
     colosseum: FixtureUtils.Championship2,
     matchId: Int
 ): List<GarraTroMatchHeader?> {
     // Throws if the repository returns no data; an empty list returns early instead.
-    val matchHeaders = useCase.repository.getListOfMatchHeaderTeam(colosseum, matchId).getData()!!
+    val matchHeaders = useCase.repository.getListOfMatchHeaderTeam(colosseum, matchId).getData<List<ProbableStarterMatchHeaderTeam>>()!!
 
     if (matchHeaders.isEmpty())
         return emptyList()

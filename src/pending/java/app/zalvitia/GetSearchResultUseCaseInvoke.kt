@@ -1,6 +1,6 @@
 package app.zalvitia
 
-import app.data.PlayerListCategory
+import app.data.FixtureUtils.PlayerListCategory
 import app.garratro.GarraTroSearchPlayerInfoRecyclableView
 import app.garratro.GarraTroSearchPlayerRecyclableView
 import app.util5.DatabaseDispatchers
@@ -11,7 +11,7 @@ import ui.probable.ProbablePlayerUIModel
 import ui.probable.ProbableSearchPlayerInfoUIModel
 
 internal class GetSearchResultUseCaseInvoke(
-    private val useCase: GetSearchResultUseCase,
+    private val useCase: GarraTroSource,
     private val query: String,
 ) {
     suspend operator fun invoke(): Any? {

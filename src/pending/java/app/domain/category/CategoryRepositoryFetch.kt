@@ -24,7 +24,7 @@ class CategoryRepositoryFetch(
 
         val currentV = repository.versionsRepository.getValue(ConfigKey.CATEGORIES)
 
-        val response = remote.apiCall("categories", false, DashboardCategoriesContinuation(remote, currentV)::invoke)
+        val response = remote.call("categories", false, DashboardCategoriesContinuation(remote, currentV)::invoke)
 
         Logger.e("categoryRepository", "resultRemote= $response")
 

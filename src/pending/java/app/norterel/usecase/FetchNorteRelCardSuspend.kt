@@ -1,7 +1,7 @@
 package app.norterel.usecase
 
 import app.event2.Result
-import app.repository.VotesFetchJob
+import app.repository.fetchAndSaveBySeasonIdAndFixtureDay
 import app.util5.DatabaseDispatchers
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
@@ -13,14 +13,9 @@ suspend fun BlogListViewModel.fetchNorteRelCard(
 ): Result {
     val cancelled = coroutineContext[Job]
     if (cancelled != null && !cancelled.isActive) return Result.Cancel.CANCEL
-    val job = withContext(
-        context = DatabaseDispatchers.ioDispatcher,
-        block = VotesFetchJob(
-            repository = repository,
-            reportCardId = reportCardId,
-            round = round
-        )
-    )
+    val job = withContext(DatabaseDispatchers.ioDispatcher) {
+        repository.fetchAndSaveBySeasonIdAndFixtureDay(reportCardId, round)
+    }
     // A second check discards a result that arrived after cancellation, so lastRound and
     // lastReportCardId are left untouched.
     if (cancelled != null && !cancelled.isActive) return Result.Cancel.CANCEL

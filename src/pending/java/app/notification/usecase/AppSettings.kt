@@ -1,6 +1,7 @@
 package app.notification.usecase
 
 import android.content.Context
+import com.lanrirel.fantacalcio.R
 import push.PushNotificationManager
 
 /**
@@ -10,4 +11,9 @@ import push.PushNotificationManager
 class AppSettings(
     val context: Context,
     val pushNotificationManager: PushNotificationManager
-)
+) {
+    /**
+     * Title of the followed teams' group row.
+     */
+    val groupName: String = context.getString(R.string.notification_teams_follow_teams)
+}
