@@ -41,13 +41,13 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Collections;
 import java.util.Map;
 
-import androidx.lifecycle.NavigationUtilsKt;
+import dagger.internal.DaggerCollections;
 import app.alertdialog.AlertBottomSheetDialogFragment;
 import dagger.internal.MapBuilder;
 import app.config.AppConfig;
 import app.dashboard.AdapterFactory;
 import app.dashboard.AdsManagerFactory;
-import app.dashboard.CategoriesViewModel;
+import app.dashboard.SearchViewModel;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.DashboardViewModelFactory;
 import app.dashboard.DataSourceFactory;
@@ -118,14 +118,14 @@ public final class DashboardSubcomponent implements AndroidInjector {
      * factory is requested.
      */
     public final DashboardSubcomponent self;
-    public final HomeFragmentFactoryProvider homeFragmentSub;
+    public final ViewModelFactoryG homeFragmentSub;
     public final ChampionshipsFragmentFactoryProvider championshipsFragmentSub;
-    public final VideoFragmentFactoryProvider videoFragmentSub;
-    public final VideoParentFragmentFactoryProvider videoParentFragmentSub;
-    public final PlayParentFragmentFactoryProvider playFragmentSub;
-    public final PlayLegheFragmentFactoryProvider playLegheFragmentSub;
-    public final PlayEurolegheFragmentFactoryProvider playEurolegheFragmentSub;
-    public final MenuFragmentFactoryProvider menuFragmentSub;
+    public final VideoFragmentInjectorFactoryProvider videoFragmentSub;
+    public final VideoParentFragmentInjectorFactoryProvider videoParentFragmentSub;
+    public final PlayParentBuilderFactoryProvider playFragmentSub;
+    public final DashboardFragmentBuilderProvider playLegheFragmentSub;
+    public final app.di.InstanceProvider playEurolegheFragmentSub;
+    public final FragmentSubcomponentProvider menuFragmentSub;
     public final CategoriesFragmentFactoryProvider categoriesFragmentSub;
     /**
      * Each factory field below is registered in viewModelFactory() under the view-model class
@@ -149,14 +149,14 @@ public final class DashboardSubcomponent implements AndroidInjector {
         // handed this and reads those fields.
         this.self = this;
         this.component = appComponent;
-        this.homeFragmentSub = new HomeFragmentFactoryProvider(this);
+        this.homeFragmentSub = new ViewModelFactoryG(this);
         this.championshipsFragmentSub = new ChampionshipsFragmentFactoryProvider(this);
-        this.videoFragmentSub = new VideoFragmentFactoryProvider(this);
-        this.videoParentFragmentSub = new VideoParentFragmentFactoryProvider(this);
-        this.playFragmentSub = new PlayParentFragmentFactoryProvider(this);
-        this.playLegheFragmentSub = new PlayLegheFragmentFactoryProvider(this);
-        this.playEurolegheFragmentSub = new PlayEurolegheFragmentFactoryProvider(this);
-        this.menuFragmentSub = new MenuFragmentFactoryProvider(this);
+        this.videoFragmentSub = new VideoFragmentInjectorFactoryProvider(this);
+        this.videoParentFragmentSub = new VideoParentFragmentInjectorFactoryProvider(this);
+        this.playFragmentSub = new PlayParentBuilderFactoryProvider(this);
+        this.playLegheFragmentSub = new DashboardFragmentBuilderProvider(this);
+        this.playEurolegheFragmentSub = new app.di.InstanceProvider(this);
+        this.menuFragmentSub = new FragmentSubcomponentProvider(this);
         this.categoriesFragmentSub = new CategoriesFragmentFactoryProvider(this);
 
         // Local aliases only; every factory built below draws its shared providers from this one
@@ -316,7 +316,7 @@ public final class DashboardSubcomponent implements AndroidInjector {
      */
     public final FantacalcioViewModelFactory viewModelFactory() {
         // 10 matches the number of entries put below.
-        Map linkedHashMap = NavigationUtilsKt.createLinkedHashMap(10);
+        Map linkedHashMap = DaggerCollections.newLinkedHashMapWithExpectedSize(10);
 
         linkedHashMap.put(DashboardViewModel.class, this.fixturesViewModel);
         linkedHashMap.put(HomeViewModel.class, this.lineupViewModel);
@@ -324,10 +324,10 @@ public final class DashboardSubcomponent implements AndroidInjector {
         linkedHashMap.put(VideoViewModel.class, this.teamViewModel);
         linkedHashMap.put(VideosViewModel.class, this.newsViewModel);
         linkedHashMap.put(GenericViewModel.class, this.rankingViewModel);
-        linkedHashMap.put(CategoriesViewModel.class, this.soccerStatsViewModel);
-        linkedHashMap.put(PlayLegheViewModel.class, this.startupViewModel);
-        linkedHashMap.put(PlayEurolegheViewModel.class, this.teamInfosViewModel);
-        linkedHashMap.put(MenuViewModel.class, this.transfersViewModel);
+        linkedHashMap.put(SearchViewModel.class, this.transfersViewModel);
+        linkedHashMap.put(PlayLegheViewModel.class, this.soccerStatsViewModel);
+        linkedHashMap.put(PlayEurolegheViewModel.class, this.startupViewModel);
+        linkedHashMap.put(MenuViewModel.class, this.teamInfosViewModel);
 
         // The map always holds ten entries here; wrapping it read-only means nothing holding it
         // can add or remove entries.

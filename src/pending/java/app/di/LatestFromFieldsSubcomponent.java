@@ -46,7 +46,7 @@ import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
 import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 import featureupdate.NewFeatureUpdateFragment;
 
-import androidx.lifecycle.MapFactory;
+import dagger.internal.DaggerCollections;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -160,7 +160,7 @@ public final class LatestFromFieldsSubcomponent implements AndroidInjector {
 
   public final FantacalcioViewModelFactory createInjectorMap() {
     // The expected size 2 matches the two puts that follow.
-    Map map = MapFactory.newMapWithExpectedSize(2);
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
     map.put(LatestFromFieldsViewModel.class, sharedModule);
     map.put(LatestFromFieldsDetailViewModel.class, teamModule);
     // The map always holds two entries here, so the empty branch is never taken. The read-only
