@@ -1,7 +1,7 @@
 package app.remote.continuation;
 
 import app.cache.FendeMexCacheHandler;
-import app.cache.Storage;
+import app.storage.Storage;
 import app.data.RemoteConfig;
 import app.di.EmptyModule;
 import app.di3.TeamDataSource;
@@ -56,7 +56,7 @@ public final class ContactsMenuSubcomponent
       }
       case 1: {
         TeamDataSource teamDataSource = (TeamDataSource)this.firstProvider.get();
-        DataRemoteDataSource remoteDataSource = (DataRemoteDataSource)this.secondProvider.get();
+        FixturesRemoteDataSource remoteDataSource = (FixturesRemoteDataSource)this.secondProvider.get();
         RemoteConfig config = (RemoteConfig)((Provider)this.third).get();
         return new DataRepository(teamDataSource, remoteDataSource, config);
       }

@@ -1,56 +1,58 @@
 package app.cache;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.logging.Logger;
+import logging.Logger;
 import app.storage.Storage;
 
-import com.google.android.gms.internal.play_billing.v3_2;
+import kotlin.LazyKt;
 
-import en.c0_2;
-import en.g0_2;
-import en.r_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
 
-import json.c_2;
+import com.squareup.moshi.internal.Util;
 
+import java.lang.reflect.ParameterizedType;
 import java.util.HashMap;
 import java.util.Map;
 
-import ko.j_2;
+import kotlin.Lazy;
 
-import app.collections.f0_2;
+import kotlin.collections.MapsKt;
 
-import wo.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resource id to signed URI map, loaded from storage on first use and stored back as JSON. Public
  * methods are synchronized, so map reads and writes do not interleave.
  */
 public final class FendeMexCacheHandler implements FendeMexCache {
-    public final j_2 mapAdapter$delegate;
-    public final c0_2 moshi;
-    public final j_2 signedUris$delegate;
+    public final Lazy mapAdapter$delegate;
+    public final Moshi moshi;
+    public final Lazy signedUris$delegate;
     public final Storage storage;
 
-    public FendeMexCacheHandler(Storage storage, c0_2 moshi) {
+    public FendeMexCacheHandler(Storage storage, Moshi moshi) {
         this.storage = storage;
         this.moshi = moshi;
         // Builds the Map<String, String> JSON adapter only when it is first needed.
-        final class MapAdapterInitializer extends l_2 implements vo.a_2 {
+        final class MapAdapterInitializer extends Lambda implements Function0 {
             public MapAdapterInitializer() {
                 super(0);
             }
 
             @Override
             public final Object invoke() {
-                c_2.b_2 type = g0_2.d(Map.class, String.class, String.class);
-                c0_2 moshi2 = FendeMexCacheHandler.this.moshi;
+                ParameterizedType type = Types.newParameterizedType(Map.class, String.class, String.class);
+                Moshi moshi2 = FendeMexCacheHandler.this.moshi;
                 moshi2.getClass();
-                return moshi2.b(type, c_2.a, null);
+                return moshi2.adapter(type, Util.NO_ANNOTATIONS, null);
             }
         }
-        this.mapAdapter$delegate = v3_2.b(new MapAdapterInitializer());
+        this.mapAdapter$delegate = LazyKt.lazy(new MapAdapterInitializer());
         // Loads the cached map from storage, falling back to an empty map
-        final class SignedUrisInitializer extends l_2 implements vo.a_2 {
+        final class SignedUrisInitializer extends Lambda implements Function0 {
             public SignedUrisInitializer() {
                 super(0);
             }
@@ -65,9 +67,9 @@ public final class FendeMexCacheHandler implements FendeMexCache {
                     try {
                         Object adapter = FendeMexCacheHandler.this.mapAdapter$delegate.getValue();
                         Intrinsics.checkNotNullExpressionValue(adapter, "<get-adapter>(...)");
-                        Map map2 = (Map) ((r_2) adapter).fromJson(data);
+                        Map map2 = (Map) ((JsonAdapter) adapter).fromJson(data);
                         if (map2 != null) {
-                            map = f0_2.o(map2);
+                            map = MapsKt.toMutableMap(map2);
                         } else {
                             map = new HashMap();
                         }
@@ -81,7 +83,7 @@ public final class FendeMexCacheHandler implements FendeMexCache {
                 return new HashMap();
             }
         }
-        this.signedUris$delegate = v3_2.b(new SignedUrisInitializer());
+        this.signedUris$delegate = LazyKt.lazy(new SignedUrisInitializer());
     }
 
     @Override
@@ -115,7 +117,7 @@ public final class FendeMexCacheHandler implements FendeMexCache {
         try {
             Object adapter = this.mapAdapter$delegate.getValue();
             Intrinsics.checkNotNullExpressionValue(adapter, "<get-adapter>(...)");
-            String rawModel = ((r_2) adapter).toJson((Map) this.signedUris$delegate.getValue());
+            String rawModel = ((JsonAdapter) adapter).toJson((Map) this.signedUris$delegate.getValue());
             Intrinsics.checkNotNullExpressionValue(rawModel, "rawModel");
             this.storage.setData(rawModel);
         } catch (Exception e) {
