@@ -1,15 +1,13 @@
 package app.util5;
 
-import androidx.work.r_2;
-
 /**
  * Progress transform that returns its input unchanged. Use the shared instance.
  */
-public final class IdentityTransform extends r_2 {
+public final class IdentityTransform extends ProgressTransform {
     public static final IdentityTransform instance = new IdentityTransform();
 
     @Override
-    public final float a(float inputProgress) {
+    public final float transform(float inputProgress) {
         return inputProgress;
     }
 }

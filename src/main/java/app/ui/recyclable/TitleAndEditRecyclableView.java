@@ -11,7 +11,7 @@ import app.adapter.paging.ViewHolderFactory;
 
 import function.types.Function1;
 
-import u5.StringBuilderUtils;
+import strings.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class TitleAndEditRecyclableView implements ListItem {
     }
 
     @Override
-    public void bind() {
+    public void release() {
     }
 
     public boolean equals(Object obj) {

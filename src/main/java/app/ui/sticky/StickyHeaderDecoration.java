@@ -30,7 +30,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void h(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public final void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -39,8 +39,8 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         if (topChild == null) {
             return;
         }
-        RecyclerView.ViewHolder topHolder = RecyclerView.M(topChild);
-        int topChildAdapterPos = topHolder != null ? topHolder.c() : -1;
+        RecyclerView.ViewHolder topHolder = parent.getChildViewHolder(topChild);
+        int topChildAdapterPos = topHolder != null ? topHolder.getBindingAdapterPosition() : -1;
         if (topChildAdapterPos == -1) {
             return;
         }
@@ -62,7 +62,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         // inflated view serves every section that uses the layout.
         if (binding != null) {
             adapter.bindHeader(binding, headerPos);
-            currentHeader = binding.d;
+            currentHeader = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(currentHeader, "binding.root");
         } else {
             // Inflated against parent without attaching, so it gets parent's layout params but is
@@ -76,7 +76,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             Intrinsics.checkNotNullExpressionValue(binding, "binding");
             bindingCache.put(layoutResId, binding);
             adapter.bindHeader(binding, headerPos);
-            currentHeader = binding.d;
+            currentHeader = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(currentHeader, "binding.root");
         }
         // Width is the exact parent width and height is unspecified, so the header takes its
@@ -100,8 +100,8 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             View child = parent.getChildAt(i);
             //measure height tolerance with child if child is another header
             if (headerPos != i) {
-                RecyclerView.ViewHolder childHolder = RecyclerView.M(child);
-                int adapterPos = childHolder != null ? childHolder.c() : -1;
+                RecyclerView.ViewHolder childHolder = parent.getChildViewHolder(child);
+                int adapterPos = childHolder != null ? childHolder.getBindingAdapterPosition() : -1;
                 boolean isChildHeader = listener.isHeader(adapterPos);
                 if (isChildHeader) {
                     // A header row is treated as if it had the drawn header's height. With header
@@ -121,8 +121,8 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             }
         }
         if (childInContact != null) {
-            RecyclerView.ViewHolder holder = RecyclerView.M(childInContact);
-            int adapterPosition = holder != null ? holder.c() : -1;
+            RecyclerView.ViewHolder holder = parent.getChildViewHolder(childInContact);
+            int adapterPosition = holder != null ? holder.getBindingAdapterPosition() : -1;
             if (listener.isHeader(adapterPosition)) {
                 // Push the current header up by the next header
                 c.save();

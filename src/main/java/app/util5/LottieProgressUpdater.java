@@ -1,7 +1,5 @@
 package app.util5;
 
-import androidx.work.r_2;
-
 import com.airbnb.lottie.LottieAnimationView;
 
 import kotlin.Unit;
@@ -16,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LottieProgressUpdater extends Lambda implements Function3 {
     public final int pageCount;
     public final LottieAnimationView animationView;
-    public final r_2 progressTransform;
+    public final ProgressTransform progressTransform;
 
-    public LottieProgressUpdater(int pageCount, LottieAnimationView lottieAnimationView, r_2 progressTransform) {
+    public LottieProgressUpdater(int pageCount, LottieAnimationView lottieAnimationView, ProgressTransform progressTransform) {
         super(3);
         this.pageCount = pageCount;
         this.animationView = lottieAnimationView;
@@ -26,14 +24,14 @@ public final class LottieProgressUpdater extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object c(Object position, Object offset, Object offsetPixels) {
+    public final Object invoke(Object position, Object offset, Object offsetPixels) {
         int pagePosition = ((Number) position).intValue();
         float pageOffset = ((Number) offset).floatValue();
         ((Number) offsetPixels).intValue();
         // Example: 5 pages, position 2, offset 0.5 gives 2.5 / 4 = 0.625. With pageCount 1 the
         // float divisor is zero, giving NaN or Infinity.
         float progress = (pagePosition + pageOffset) / (this.pageCount - 1);
-        this.progressTransform.a(progress);
+        this.progressTransform.transform(progress);
         this.animationView.setProgress(progress);
         return Unit.INSTANCE;
     }
