@@ -71,14 +71,14 @@ public final class ObserverDispatcher implements Observer {
                             // runs at most once per manager even when several activities observe
                             // it.
                             synchronized (adsManager) {
-                                if (adsManager.enabled && !adsManager.started) {
-                                    adsManager.started = true;
+                                if (adsManager.adsEnabled && !adsManager.initialized) {
+                                    adsManager.initialized = true;
                                     Context applicationContext = adsActivity.getApplicationContext();
                                     Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                                     // The application context is stored rather than the activity,
                                     // so the manager does not keep this activity reachable.
-                                    adsManager.appContext = applicationContext;
-                                    adsManager.requestConsent(adsActivity);
+                                    adsManager.applicationContext = applicationContext;
+                                    adsManager.initialize(adsActivity);
                                 }
                             }
                         }

@@ -22,7 +22,7 @@ public final class DataAdapter extends BaseItemAdapter {
     public final void setItems(List<ListItem> value) {
         // Index 0 is the only delegated property, registered in the static block as "data".
         KProperty<Object> property = delegatedProperties[0];
-        this.dataDelegate.setValue(this, value, property);
+        this.dataDelegate.setValue(this, property, value);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class DataAdapter extends BaseItemAdapter {
 
     static {
         KProperty[] properties = new KProperty[1];
-        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(DataAdapter.class, "data", "getData()Ljava/util/List;");
-        properties[0] = Reflection.factory.mutableProperty1(reference);
+        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(DataAdapter.class, "data", "getData()Ljava/util/List;", 0);
+        properties[0] = Reflection.mutableProperty1(reference);
         delegatedProperties = properties;
     }
 }

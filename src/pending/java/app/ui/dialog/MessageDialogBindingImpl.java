@@ -11,7 +11,7 @@ import com.lanrirel.fantacalcio.R;
 
 public final class MessageDialogBindingImpl extends MessageDialogBinding {
     /**
-     * Zero means nothing is pending. h() sets it to 1 and d() clears it, and both do so under the
+     * Zero means nothing is pending. invalidateAll() sets it to 1 and executeBindings() clears it, and both do so under the
      * instance lock.
      */
     public long dirtyFlags;
@@ -28,14 +28,14 @@ public final class MessageDialogBindingImpl extends MessageDialogBinding {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -45,21 +45,21 @@ public final class MessageDialogBindingImpl extends MessageDialogBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Set before m() runs, so the pending state is already visible when m() starts.
+            // Set before requestRebind() runs, so the pending state is already visible when it starts.
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean q(int variableId, Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         return true;
     }
 }

@@ -32,7 +32,8 @@ import java.util.List;
 
 import logging.Logger;
 
-import nr.f_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.billing.product.AdFreeProduct;
 
@@ -72,7 +73,7 @@ public final class FixtureAndProductObserver implements Observer {
                 // A null stored fixture marks the first emission: the title is set and the fixture
                 // is stored once. Later emissions take the else branch.
                 if (currentFixture == null) {
-                    BaseActivity.setToolbarTitle(activity, StringUtils.concat(liveFixtureSlim.getHomeTeamInitials(), " - ", liveFixtureSlim.getAwayTeamInitials()), null, 6);
+                    BaseActivity.updateUserInfo(activity, StringUtils.concat(liveFixtureSlim.getHomeTeamInitials(), " - ", liveFixtureSlim.getAwayTeamInitials()), null, 6);
                     activity.fixture = liveFixtureSlim;
                     FixtureState.FixtureStatus liveState = liveFixtureSlim.getFixtureLiveState();
                     // An UNKNOWN state on first load starts a fetch on the IO dispatcher. The
@@ -91,8 +92,8 @@ public final class FixtureAndProductObserver implements Observer {
                                 long matchId = activity.matchId;
                                 long optaFixtureId = liveFixtureSlim.getOptaFixtureId();
                                 MutableLiveData result = new MutableLiveData();
-                                f_2.b(viewModel, DatabaseDispatchers.ioDispatcher, null, new FetchAndSaveBranoLor(result, viewModel, seasonId, fixtureDay, false, matchId, optaFixtureId, null), 2);
-                                result.e(activity, new ResultObserver(activity, 0));
+                                BuildersKt.launch(viewModel, DatabaseDispatchers.ioDispatcher, CoroutineStart.DEFAULT, new FetchAndSaveBranoLor(result, viewModel, seasonId, fixtureDay, false, matchId, optaFixtureId, null));
+                                result.observe(activity, new ResultObserver(activity, 0));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
@@ -153,7 +154,7 @@ public final class FixtureAndProductObserver implements Observer {
                 PurchasableItemWrapper product = found;
                 if (product != null) {
                     fragment.selectedProduct = product;
-                    fragment.loading.k(true);
+                    fragment.loading.setValue(true);
                     ButtonTextBinding binder = fragment.getBinding();
                     boolean discounted = product.discounted;
                     int visibility;

@@ -3,7 +3,7 @@ package app.ui.observer;
 import activitybase.BaseActivity;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ActivityNavigation;
 
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.branolor.activity.BranoLorActivity;
@@ -72,14 +72,14 @@ public final class ResultObserver implements Observer {
                         StartupViewModel viewModel = startupActivity.viewModel;
                         if (viewModel != null) {
                             // 335577088: FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
-                            if (viewModel.preference.storage.preferences.getBoolean("swp", true)) {
-                                ActivityLaunchRequest it = new ActivityLaunchRequest(WelcomeActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null, 124);
-                                it.flags = 335577088;
-                                o1_2.l(startupActivity, it);
+                            if (viewModel.preference.prefs.sharedPreferences.getBoolean("swp", true)) {
+                                ActivityLaunchRequest it = new ActivityLaunchRequest(WelcomeActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null);
+                                it.setFlags(335577088);
+                                ActivityNavigation.startNavigation(startupActivity, it);
                             } else {
-                                ActivityLaunchRequest it = new ActivityLaunchRequest(DashboardActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null, 124);
-                                it.flags = 335577088;
-                                o1_2.l(startupActivity, it);
+                                ActivityLaunchRequest it = new ActivityLaunchRequest(DashboardActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null);
+                                it.setFlags(335577088);
+                                ActivityNavigation.startNavigation(startupActivity, it);
                             }
                         } else {
                             // Success with a null viewModel ends in throw null before any

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.lanrirel.fantacalcio.R;
 
-import function.types.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.account.UserAccountItems.OtherOperationsNavigation;
+import app.account.OtherOperationsNavigation;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import u5.StringBuilderUtils;
+import strings.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class TextButtonRecyclableView implements ListItem {
     }
 
     @Override
-    public void bind() {
+    public void release() {
     }
 
     public boolean equals(Object obj) {
