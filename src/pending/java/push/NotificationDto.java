@@ -128,15 +128,8 @@ public final class NotificationDto {
                 article = null;
             }
         }
-        FixtureUtils.NavigationTarget linkType = null;
         Long code = toLong(data.get("linkType"));
-        if (code != null) {
-            for (FixtureUtils.NavigationTarget target : FixtureUtils.NavigationTarget.values()) {
-                if (target.getCode() == code) {
-                    linkType = target;
-                }
-            }
-        }
+        FixtureUtils.NavigationTarget linkType = code == null ? null : FixtureUtils.NavigationTarget.NavigationTargetLookup.fromCode(code.intValue());
         Long fixtureDay = toLong(data.get("fixtureDay"));
         Long fixtureId = toLong(data.get("fixtureId"));
         return new NotificationDto(title, body, category, toLong(data.get("articleId")), article, data.get("link"), linkType,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class PlayEurolegheViewModel(
     viewModelHelper: ScreenDependencies,
-    private val buildPlay: BuildPlayUseCase
+    val buildPlay: BuildPlayUseCase
 ) : BaseViewModel("VM_PlayEuroleghe", viewModelHelper, null) {
 
     val modeData = MutableLiveData<FixtureUtils.Championship2>()

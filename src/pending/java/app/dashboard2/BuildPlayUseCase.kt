@@ -14,6 +14,7 @@ import app.util3.DateUtilsKt
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.remote.dto.dashboard.DashboardContentNews
 import dashboard.DashboardContent
+import dashboard.DashboardPage2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -54,7 +55,7 @@ class BuildPlayUseCase(private val context: Context,
                 // still returned.
                 val result = categoryRepository.suggestionsCoroutine(playType)
 
-                val page    = if (result is Result.Success<*>) result.data else null
+                val page    = if (result is Result.Success<*>) result.data as DashboardPage2? else null
                 // Only news contents are shown as tips
                 val listData = page?.listOfItems?.asSequence()?.filter { item ->
                     item is DashboardContent.SmallNewsContent ||

@@ -38,7 +38,7 @@ class FetchVideosBadgeInvoke(
             else -> {
                 Logger.error(
                     "FetchVideosBadgeUseCase",
-                    "Unable to fetch remote versions: ${fetch.describe()}"
+                    "Unable to fetch remote versions: ${fetch.describe(null)}"
                 )
                 // Any other result is logged and passed back unchanged to the caller.
                 fetch

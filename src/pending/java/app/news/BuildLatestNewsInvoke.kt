@@ -7,8 +7,8 @@ import app.feed.latest.TitleAndSubtitleRecyclableView
 import app.match.MatchUIModel
 import logging.Logger
 import app.util3.formatDateWith
-import app.util4.CompetitionMode
-import app.data.FixtureStatus
+import app.data.FixtureUtils.Championship2 as CompetitionMode
+import app.data.FixtureUtils.FixtureStatus
 import app.util5.DateFormats
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -125,7 +125,7 @@ class BuildLatestNewsInvoke (
                     }
                 }
             }
-            else -> { Logger.error("BuildLatestFFieldsUC", result.describe())
+            else -> { Logger.error("BuildLatestFFieldsUC", result.describe(null))
                 emptyList<ListItem>()
             }
         }

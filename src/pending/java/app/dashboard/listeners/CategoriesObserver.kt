@@ -75,23 +75,23 @@ class CategoriesObserver(
 
                             // Update layout params
                             card.layoutParams = ConstraintLayout.LayoutParams(
-                                dpToPx(adapter.context, 36),
+                                adapter.context.dpToPx(36),
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             ).apply {
                                 // First tab: 13dp left and 7dp right. Others: 4dp on each side.
                                 // All tabs are 36dp wide.
                                 if (i == 0) {
                                     setMargins(
-                                        dpToPx(adapter.context, 13),
+                                        adapter.context.dpToPx(13),
                                         0,
-                                        dpToPx(adapter.context, 7),
+                                        adapter.context.dpToPx(7),
                                         0
                                     )
                                 } else {
                                     setMargins(
-                                        dpToPx(adapter.context, 4),
+                                        adapter.context.dpToPx(4),
                                         0,
-                                        dpToPx(adapter.context, 4),
+                                        adapter.context.dpToPx(4),
                                         0
                                     )
                                 }

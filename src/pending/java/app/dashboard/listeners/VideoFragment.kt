@@ -153,7 +153,7 @@ class VideoFragment : PositionAwareFragment(), Checkable {
     /**
      * Always null, independent of the categoryName field.
      */
-    fun getCategoryName(): String? = null
+    override fun getScreenName(): String? = null
 
     /**
      * Returns true when it scrolled back to the top. With no fully visible item, the position is

@@ -68,8 +68,8 @@ class HandleDynamicLinkActivity : BaseActivity() {
             if (linkId == 0) {
                 o1_2.l(
                     this, ActivityLaunchRequest(
-                        targetClass = DashboardActivity::class.java.name,
-                        launchAs = ThemeMode.SYSTEM_DEFAULT
+                        activityName = DashboardActivity::class.java.name,
+                        themeMode = ThemeMode.SYSTEM_DEFAULT
                     ).apply {
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     }

@@ -92,6 +92,9 @@ class CategoriesFragment : BaseFragment(), SearchView.OnQueryTextListener, ItemC
         return binding.root
     }
 
+    // The search runs as the text changes, so submitting adds nothing.
+    override fun onQueryTextSubmit(query: String): Boolean = false
+
     override fun onQueryTextChange(newText: String): Boolean {
         viewModel.search(newText)
         // Returning true marks the change as handled. Every text change starts a new search,

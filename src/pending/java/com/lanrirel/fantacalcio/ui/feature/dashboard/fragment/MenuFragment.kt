@@ -47,7 +47,7 @@ class MenuFragment : BaseFragment(), ItemClickListener {
     @Inject lateinit var config: RemoteConfig
     @Inject lateinit var adsManager: AdsManager
 
-    private lateinit var viewModel: MenuViewModel
+    lateinit var viewModel: MenuViewModel
     private var binding by viewLifecycle<FragmentDashboardMenuBinding>()
     private lateinit var adapter: BaseItemAdapter
 
@@ -144,6 +144,6 @@ class MenuFragment : BaseFragment(), ItemClickListener {
         viewModel.setLoading(true)
         // Observed with the view lifecycle, so a result arriving after the view is destroyed is
         // not delivered.
-        viewModel.sendConfirmationEmail().observe(viewLifecycleOwner, ResultObserver(this@MenuFragment))
+        viewModel.sendConfirmationEmail().observe(viewLifecycleOwner, ResultObserver(this@MenuFragment, 0))
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.observers.BaseAdsFragment
@@ -18,6 +19,8 @@ import pager.CurrentPositionProvider
 import pager.PageHideListener
 import videos.Checkable
 import app.dashboard.VideosViewModel
+import com.google.android.material.tabs.TabLayout
+import videos.VideoCategoryUIModel
 import javax.inject.Inject
 
 /**
@@ -70,5 +73,29 @@ class VideoParentFragment : BaseAdsFragment(), Checkable, PageHideListener, Curr
         (currentFragment as? Checkable)?.run { isChecked() } ?: false
     } else {
         false
+    }
+
+    /**
+     * Keeps each category tab's card in step with the selection (binding variable 6 is the
+     * selected state the card was inflated with).
+     */
+    class VideoTabSelectionListener(
+        private val fragment: VideoParentFragment,
+        private val categories: List<VideoCategoryUIModel>
+    ) : TabLayout.OnTabSelectedListener {
+
+        override fun onTabSelected(tab: TabLayout.Tab) = setSelected(tab, true)
+
+        override fun onTabUnselected(tab: TabLayout.Tab) = setSelected(tab, false)
+
+        override fun onTabReselected(tab: TabLayout.Tab) {}
+
+        private fun setSelected(tab: TabLayout.Tab, selected: Boolean) {
+            val card = tab.customView ?: return
+            DataBindingUtil.getBinding<ViewDataBinding>(card)?.apply {
+                setVariable(6, selected)
+                executePendingBindings()
+            }
+        }
     }
 }

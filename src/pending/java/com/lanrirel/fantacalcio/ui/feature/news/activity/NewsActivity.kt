@@ -9,7 +9,7 @@ import app.databinding.BaseFrameBinding
 import app.ui.ActivityBindingDelegate
 import javax.inject.Inject
 import app.data.FixtureUtils
-import link.RemoteLinkNavigator
+import app.news.detail.HandleLinkUseCase
 import navigation.FragmentConfig
 import navigation.ThemeMode
 import app.navigation.FragmentNavigator
@@ -19,14 +19,14 @@ import app.news.detail2.NewsViewModel
 
 class NewsActivity : AdsActivity() {
 
-    override fun getScreenName(): String = "ACT_News"
+    override fun getLogTag(): String = "ACT_News"
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject
-    lateinit var linkNavigator: RemoteLinkNavigator
+    lateinit var linkNavigator: HandleLinkUseCase
 
-    override fun getLogTag(): String? = null
+    override fun getAnalyticsScreenName(): String? = null
     private val binding: BaseFrameBinding by ActivityBindingDelegate<NewsActivity, BaseFrameBinding>(R.layout.activity_news)
     override fun getActiveHost(): ViewModel = viewModel
     private lateinit var viewModel: NewsViewModel

@@ -19,6 +19,7 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
 import logging.Logger
 import mediation.MediationConfig
+import mediation.buildRequest
 import mediation.MediationProvider
 import app.util5.DatabaseDispatchers
 

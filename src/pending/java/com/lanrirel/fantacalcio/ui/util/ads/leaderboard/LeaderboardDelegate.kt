@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import androidx.lifecycle.b0_2
 
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
@@ -19,14 +18,15 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.launch
 
 import ads.placement.LeaderboardAdManager
 import app.data.AdDimension
-import concurrency.Coroutines
 import app.util5.DatabaseDispatchers
 import logging.Logger
-import mediation.BuildRequestTask
+import mediation.buildRequest
 import mediation.MediationConfig
 import mediation.MediationProvider
 
@@ -47,9 +47,9 @@ class LeaderboardDelegate(
     private var bannerContainer: FrameLayout? = null
     private var adView: AdManagerAdView? = null
     private val logTag = "Ads_LeaderDeleg_$owner"
-    private val logEnabled = adManager.logEnabled
+    private val logEnabled = adManager.loggingEnabled
 
-    private val scope: Job = b0_2.a()
+    private val scope: Job = SupervisorJob()
     private val mediator = DatabaseDispatchers.defaultDispatcher + scope
 
     /**
@@ -96,6 +96,7 @@ class LeaderboardDelegate(
             Logger.d(logTag, "showBanner _bannerView already created")
             when (val visibility = localBanner.visibility != View.VISIBLE) {
                 true -> localBanner.visibility = View.VISIBLE
+                else -> {}
             }
             return
         }
@@ -123,7 +124,7 @@ class LeaderboardDelegate(
         if (logEnabled) {
             newAdView.adListener = object : AdListener() {
                 override fun onAdLoaded() {
-                    Logger.i(logTag, "onAdLoaded")
+                    Logger.info(logTag, "onAdLoaded")
                 }
 
                 override fun onAdFailedToLoad(errorCode: LoadAdError) {
@@ -159,9 +160,9 @@ class LeaderboardDelegate(
             launch {
                 // A null builder, for example after the timeout, falls back to a plain request
                 // without mediation.
-                val builder = Coroutines.timeoutOrNull(config.timeoutMillis, BuildRequestTask(config))
+                val builder = withTimeoutOrNull(config.timeoutMillis) { config.buildRequest() }
                 if (builder != null) {
-                    Logger.i(logTag, "Builder di mediazione valorizzato")
+                    Logger.info(logTag, "Builder di mediazione valorizzato")
                     // Destroy may have run while waiting for the builder, so the views are
                     // released here instead of loading.
                     if (destroyed) {
@@ -175,7 +176,7 @@ class LeaderboardDelegate(
 
                     newAdView.loadAd(builder.build())
                 } else {
-                    Logger.i(logTag, "Builder di mediazione NON valorizzato")
+                    Logger.info(logTag, "Builder di mediazione NON valorizzato")
                     val newBuilder = AdManagerAdRequest.Builder()
                     if (destroyed) {
                         releaseViews()
