@@ -23,10 +23,10 @@ public final class AllTransfersInjector implements AndroidInjector {
     @Override
     public void inject(Object instance) {
         ((AllTransfersFragment)instance).androidInjector = this.transfersSubcomponent.createActivityInjector();
-        ((AllTransfersFragment)instance).billingManager = this.appComponent.billingProvider.get();
+        ((AllTransfersFragment)instance).analyticsManager = this.appComponent.billingProvider.get();
         // requested without keeping the instance
         this.appComponent.liveDataProvider.get();
-        ((AllTransfersFragment)instance).viewModelFactory = this.transfersSubcomponent.createMultibindingMap();
+        ((AllTransfersFragment)instance).viewModelFactory = this.transfersSubcomponent.getMultibindingMap();
         ((AllTransfersFragment)instance).stateHelper = this.appComponent.repositoryProvider.get();
         // requested without keeping the instance
         this.appComponent.adsProvider.get();

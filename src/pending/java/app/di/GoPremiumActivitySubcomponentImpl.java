@@ -30,7 +30,6 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 import alertdialog.AlertDialogFragment;
 import app.dialog.DismissableDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
-import app.dialog.SimpleDialogFragment;
 import app.nodata.NoDataFragment;
 import app.onboarding.ui.SelectBornYearPickerDialogFragment;
 import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
@@ -65,7 +64,7 @@ public final class GoPremiumActivitySubcomponentImpl implements AndroidInjector 
    */
   public final GoPremiumActivitySubcomponentImpl self = this;
 
-  public final GoPremiumSubcomponent fragmentSubcomponent;
+  public final GoPremiumFragmentInjectorFactoryProvider fragmentSubcomponent;
 
   public final ViewModelProvider factory;
 
@@ -75,7 +74,7 @@ public final class GoPremiumActivitySubcomponentImpl implements AndroidInjector 
    */
   public GoPremiumActivitySubcomponentImpl(AppComponent component) {
     this.component = component;
-    this.fragmentSubcomponent = new GoPremiumSubcomponent(self);
+    this.fragmentSubcomponent = new GoPremiumFragmentInjectorFactoryProvider(self);
     this.factory = new ViewModelProvider(component.dispatcher, component.activityInjector, 1);
   }
 
@@ -120,7 +119,7 @@ public final class GoPremiumActivitySubcomponentImpl implements AndroidInjector 
     builder.put(AlertDialogFragment.class, component.commonAlertDialogInjectorFactory);
     builder.put(MandatoryUpdateDialogFragment.class, component.mandatoryUpdateDialogInjectorFactory);
     builder.put(DismissableDialogFragment.class, component.dismissableDialogInjectorFactory);
-    builder.put(SimpleDialogFragment.class, component.simpleDialogInjectorFactory);
+    builder.put(app.dialog.AlertDialogFragment.class, component.appAlertDialogInjectorFactory);
     builder.put(NoDataFragment.class, component.noDataInjectorFactory);
     builder.put(SoccerPlayerDetailFragment.class, component.soccerPlayerDetailInjectorFactory);
     builder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearInjectorFactory);

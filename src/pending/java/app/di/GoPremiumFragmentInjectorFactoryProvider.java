@@ -3,9 +3,9 @@ package app.di;
 import javax.inject.Provider;
 
 public final class GoPremiumFragmentInjectorFactoryProvider implements Provider<Object> {
-    public final GoPremiumActivitySubcomponent instance;
+    public final GoPremiumActivitySubcomponentImpl instance;
 
-    public GoPremiumFragmentInjectorFactoryProvider(GoPremiumActivitySubcomponent instance) {
+    public GoPremiumFragmentInjectorFactoryProvider(GoPremiumActivitySubcomponentImpl instance) {
         this.instance = instance;
     }
 
@@ -13,6 +13,6 @@ public final class GoPremiumFragmentInjectorFactoryProvider implements Provider<
     public final Object get() {
         // A new factory per call, bound to this go-premium subcomponent and the app component it
         // carries.
-        return new GoPremiumFragmentInjectorFactory(instance.appComponent, instance.goPremiumActivitySubcomponent);
+        return new GoPremiumSubcomponentFactory(instance.component, instance.self);
     }
 }

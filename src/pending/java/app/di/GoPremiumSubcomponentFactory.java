@@ -24,6 +24,6 @@ public final class GoPremiumSubcomponentFactory implements AndroidInjector.Facto
     ((GoPremiumDialogFragment) arg).getClass();
     // The fragment is not stored. Each call builds a new subcomponent sharing the same parent
     // instance.
-    return new GoPremiumSubcomponentImpl(component, parent);
+    return new GoPremiumMembersInjector(component, parent);
   }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Each get() returns a new TransfersFragmentInjectorFactory bound to the owning
+ * Each get() returns a new AllTransfersInjectorFactory bound to the owning
  * TransfersActivitySubcomponentImpl.
  */
 public final class SeventhViewModelProvider implements javax.inject.Provider<Object> {
@@ -14,6 +14,6 @@ public final class SeventhViewModelProvider implements javax.inject.Provider<Obj
 
     @Override
     public final Object get() {
-        return new TransfersFragmentInjectorFactory(owner.component, owner.self);
+        return new AllTransfersInjectorFactory(owner.component, owner.self);
     }
 }

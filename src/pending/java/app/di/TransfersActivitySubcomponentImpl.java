@@ -29,7 +29,6 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 import alertdialog.AlertDialogFragment;
 import app.dialog.DismissableDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
-import app.dialog.SimpleDialogFragment;
 import app.nodata.NoDataFragment;
 import app.onboarding.ui.SelectBornYearPickerDialogFragment;
 import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
@@ -75,11 +74,11 @@ public final class TransfersActivitySubcomponentImpl implements AndroidInjector 
    */
   public final TransfersActivitySubcomponentImpl self = this;
 
-  public final AllTransfersSubcomponent allTransfersSubcomponent;
+  public final SeventhViewModelProvider allTransfersSubcomponent;
 
-  public final TransfersByTeamParentSubcomponent transfersByTeamParentSubcomponent;
+  public final TransfersByTeamParentInjectorFactory transfersByTeamParentSubcomponent;
 
-  public final TransfersByTeamChildSubcomponent transfersByTeamChildSubcomponent;
+  public final TransfersByTeamChildInjectorProvider transfersByTeamChildSubcomponent;
 
   public final TeamRepositoryFactory teamFactory;
 
@@ -95,9 +94,9 @@ public final class TransfersActivitySubcomponentImpl implements AndroidInjector 
    */
   public TransfersActivitySubcomponentImpl(AppComponent component) {
     this.component = component;
-    this.allTransfersSubcomponent = new AllTransfersSubcomponent(self);
-    this.transfersByTeamParentSubcomponent = new TransfersByTeamParentSubcomponent(self);
-    this.transfersByTeamChildSubcomponent = new TransfersByTeamChildSubcomponent(self);
+    this.allTransfersSubcomponent = new SeventhViewModelProvider(self);
+    this.transfersByTeamParentSubcomponent = new TransfersByTeamParentInjectorFactory(self);
+    this.transfersByTeamChildSubcomponent = new TransfersByTeamChildInjectorProvider(self);
     this.teamFactory = new TeamRepositoryFactory(component.dispatcher, component.observerProvider, component.activityInjector, 3);
     // These helpers are kept as locals, reachable only through the factories that wrap them.
     DataSourceProvider dataSourceProvider = new DataSourceProvider(component.observerProvider, component.repositoryProvider, 3);
@@ -120,9 +119,9 @@ public final class TransfersActivitySubcomponentImpl implements AndroidInjector 
     activity.analyticsManager = component.billingProvider.get();
     // obtained but not assigned
     DebugMenuManager debugMenuManager = component.adsProvider.get();
-    activity.sessionManager = component.sessionManagerProvider.get();
-    activity.premiumManager = component.premiumManagerProvider.get();
-    activity.preferencesManager = component.preferencesManagerProvider.get();
+    activity.adsManager = component.localeProvider.get();
+    activity.interstitialManager = component.schedulerProvider.get();
+    activity.userAndAdsLiveData = component.liveDataProvider.get();
     // A new read-only map of view model factories is also built per injection.
     activity.viewModelFactory = getMultibindingMap();
   }
@@ -150,7 +149,7 @@ public final class TransfersActivitySubcomponentImpl implements AndroidInjector 
     builder.put(AlertDialogFragment.class, component.commonAlertDialogInjectorFactory);
     builder.put(MandatoryUpdateDialogFragment.class, component.mandatoryUpdateDialogInjectorFactory);
     builder.put(DismissableDialogFragment.class, component.dismissableDialogInjectorFactory);
-    builder.put(SimpleDialogFragment.class, component.simpleDialogInjectorFactory);
+    builder.put(app.dialog.AlertDialogFragment.class, component.appAlertDialogInjectorFactory);
     builder.put(NoDataFragment.class, component.noDataInjectorFactory);
     builder.put(SoccerPlayerDetailFragment.class, component.soccerPlayerDetailInjectorFactory);
     builder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearInjectorFactory);

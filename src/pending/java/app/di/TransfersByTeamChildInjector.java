@@ -23,9 +23,9 @@ public final class TransfersByTeamChildInjector implements AndroidInjector {
     @Override
     public void inject(Object instance) {
         ((TransfersByTeamChildFragment)instance).androidInjector = this.transfersSubcomponent.createActivityInjector();
-        ((TransfersByTeamChildFragment)instance).billingManager = this.appComponent.billingProvider.get();
+        ((TransfersByTeamChildFragment)instance).analyticsManager = this.appComponent.billingProvider.get();
         // requested without keeping the instance
         this.appComponent.liveDataProvider.get();
-        ((TransfersByTeamChildFragment)instance).viewModelFactory = this.transfersSubcomponent.createMultibindingMap();
+        ((TransfersByTeamChildFragment)instance).viewModelFactory = this.transfersSubcomponent.getMultibindingMap();
     }
 }
