@@ -8,7 +8,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import activitybase.BaseActivity;
-import app.logging.Logger;
+import logging.Logger;
 import app.news.detail.HandleLinkUseCase;
 
 import java.util.Map;

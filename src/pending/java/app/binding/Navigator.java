@@ -14,10 +14,10 @@ import activitybase.BaseActivity;
 
 import app.data.FixtureUtils;
 import app.filter.StatsSection;
-import app.navigation.ActivityLaunchRequest;
-import app.navigation.FragmentConfig;
+import navigation.ActivityLaunchRequest;
+import navigation.FragmentConfig;
 import app.navigation.FragmentNavigator;
-import app.navigation.TransitionAnimation;
+import navigation.ThemeMode;
 import app.onboarding.SignupConfirmationFragment;
 import app.ui.blog.NewsDetailFragment;
 import app.util3.IntentUtilsKt;
@@ -56,7 +56,7 @@ public final class Navigator {
         Intrinsics.checkNotNullParameter(context, "context");
         // A null newsToOpen is still stored, as a null entry under the data key.
         boolean isNewsActivity = context instanceof NewsActivity;
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         if (isNewsActivity) {
             String name = NewsDetailFragment.class.getName();
             Bundle bundle = new Bundle();
@@ -89,7 +89,7 @@ public final class Navigator {
         Bundle bundle = new Bundle();
         bundle.putSerializable("com.lanrirel.fantacalcio.link_type", FixtureUtils.LinkType.ANALISI_ASSIST);
         bundle.putInt("com.lanrirel.fantacalcio.fixture_day", day);
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
     }
     
@@ -99,7 +99,7 @@ public final class Navigator {
         String name = NewsActivity.class.getName();
         Bundle bundle = new Bundle();
         bundle.putInt("com.lanrirel.fantacalcio.category_id", categoryId);
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
     }
     
@@ -129,7 +129,7 @@ public final class Navigator {
         bundle.putSerializable("com.lanrirel.fantacalcio.mode", mode);
         // The day is always written, even when it was defaulted to 0 by the mask.
         bundle.putInt("com.lanrirel.fantacalcio.fixture_day", day);
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
     }
     
@@ -142,7 +142,7 @@ public final class Navigator {
         Bundle bundle = new Bundle();
         bundle.putSerializable("com.lanrirel.fantacalcio.mode", mode);
         bundle.putLong("com.lanrirel.fantacalcio.match_id", matchId);
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
     }
     
@@ -198,7 +198,7 @@ public final class Navigator {
         Bundle bundle = new Bundle();
         bundle.putSerializable("com.lanrirel.fantacalcio.mode", mode);
         bundle.putSerializable("com.lanrirel.fantacalcio.visibility_mode", StatsSection.PRICES);
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
     }
     
@@ -212,7 +212,7 @@ public final class Navigator {
         // other constant throws. Reordering or inserting constants in Championship2 changes this
         // routing.
         int ordinal = mode.ordinal();
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         ActivityLaunchRequest request;
         switch (ordinal) {
             case 0:
@@ -244,7 +244,7 @@ public final class Navigator {
         String name = RankingActivity.class.getName();
         Bundle bundle = new Bundle();
         bundle.putSerializable("com.lanrirel.fantacalcio.mode", FixtureUtils.Championship2.ITALIA);
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
     }
     
@@ -256,7 +256,7 @@ public final class Navigator {
         String name = SignupConfirmationFragment.class.getName();
         Bundle bundle = new Bundle();
         bundle.putString("com.lanrirel.fantacalcio.message", context.getString(resourceId));
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         FragmentConfig fragmentConfig = new FragmentConfig(name, null, bundle, animation, false, false, "FRA_SignupConfirmation", 18);
         FragmentActivity activity;
         if (context instanceof BaseActivity) {
@@ -282,7 +282,7 @@ public final class Navigator {
         Bundle bundle = new Bundle();
         bundle.putSerializable("com.lanrirel.fantacalcio.mode", mode);
         bundle.putSerializable("com.lanrirel.fantacalcio.visibility_mode", StatsSection.STATS_PROJECTION);
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
     }
     
@@ -312,7 +312,7 @@ public final class Navigator {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
     }
     
@@ -322,7 +322,7 @@ public final class Navigator {
         String name = TeamActivity.class.getName();
         Bundle bundle = new Bundle();
         bundle.putInt("com.lanrirel.fantacalcio.team_id", teamId);
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
     }
     
@@ -330,7 +330,7 @@ public final class Navigator {
     Context context, int teamId) {
         Intrinsics.checkNotNullParameter(context, "context");
         String name = TransfersActivity.class.getName();
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         Bundle bundle = new Bundle();
         bundle.putInt("com.lanrirel.fantacalcio.team_id", teamId);
         return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
@@ -346,7 +346,7 @@ public final class Navigator {
         bundle.putSerializable("com.lanrirel.fantacalcio.mode", mode);
         bundle.putSerializable("com.lanrirel.fantacalcio.visibility_mode", StatsSection.VOTES);
         bundle.putInt("com.lanrirel.fantacalcio.fixture_day", day);
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
     }
     
@@ -372,7 +372,7 @@ public final class Navigator {
         if (analyticsBundle != null) {
             bundle.putBundle("com.lanrirel.fantacalcio.analytics_bundle", analyticsBundle);
         }
-        TransitionAnimation animation = TransitionAnimation.SYSTEM_DEFAULT;
+        ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
     }
     

@@ -1,6 +1,6 @@
 package app.binding
 
-import adapters.BaseRecyclerAdapter
+import app.adapter.paging.BaseItemAdapter
 import app.adapter.paging.ItemListAdapter
 import app.adapter.paging.ListItem
 import android.content.Context
@@ -28,6 +28,7 @@ import androidx.lifecycle.o1_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
@@ -39,11 +40,11 @@ import com.lanrirel.fantacalcio.R
 import app.data.FixtureUtils
 import java.util.ArrayList
 import java.util.regex.Pattern
-import model.Resource
+import androidx.paging.PagingData
 import app.news.detail.HandleLinkUseCase
-import theme.resolveThemeColor
-import theme.setDrawableColor
-import util.dpToPx
+import app.util3.ColorUtilsKt.resolveThemeColor
+import app.util3.ColorUtilsKt.setDrawableColor
+import app.util4.dpToPx
 
 val mentionPattern: Pattern = Pattern.compile("([@#][\\w\\d]+)")
 
@@ -135,7 +136,7 @@ fun AppCompatTextView.bindPlayerRole(
         val roleCharCode = role
         // Resets the text color on every rebind before the captain branches override it. Without
         // this, a recycled view would keep a previous captain's color.
-        setTextColor(context.resolveThemeColor(R.attr.colorOnRole))
+        setTextColor(resolveThemeColor(context, R.attr.colorOnRole))
         // mutate() gives this view its own drawable state, so the tint below does not spread to
         // other users of bg_circle_8dp.
         val circleDrawable = ContextCompat.getDrawable(context, R.drawable.bg_circle_8dp)?.mutate()
@@ -147,15 +148,15 @@ fun AppCompatTextView.bindPlayerRole(
         when (roleCharCode) {
             "Por" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorGoalkeeperAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorGoalkeeper))
+                    setTextColor(resolveThemeColor(context, R.attr.colorGoalkeeper))
                 } else {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorGoalkeeper
                         )
                     )
@@ -164,15 +165,15 @@ fun AppCompatTextView.bindPlayerRole(
             }
             "P" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorGoalkeeperAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorGoalkeeper))
+                    setTextColor(resolveThemeColor(context, R.attr.colorGoalkeeper))
                 } else {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorGoalkeeper
                         )
                     )
@@ -181,198 +182,198 @@ fun AppCompatTextView.bindPlayerRole(
             }
             "Dc" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorDefenderAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorDefender))
+                    setTextColor(resolveThemeColor(context, R.attr.colorDefender))
                 } else if (position != null && o1_2.f(position)) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorDefenderSecondary
                         )
                     )
                 } else {
-                    circleDrawable?.setDrawableColor(context.resolveThemeColor(R.attr.colorDefender))
+                    setDrawableColor(circleDrawable, resolveThemeColor(context, R.attr.colorDefender))
                 }
                 contentDescription = context.getString(R.string.accessibility_difensore_centrale)
             }
             "Dd" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorDefenderAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorDefender))
+                    setTextColor(resolveThemeColor(context, R.attr.colorDefender))
                 } else if (position != null && o1_2.f(position)) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorDefenderSecondary
                         )
                     )
                 } else {
-                    circleDrawable?.setDrawableColor(context.resolveThemeColor(R.attr.colorDefender))
+                    setDrawableColor(circleDrawable, resolveThemeColor(context, R.attr.colorDefender))
                 }
                 contentDescription = context.getString(R.string.accessibility_difensore_destro)
             }
             "Ds" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorDefenderAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorDefender))
+                    setTextColor(resolveThemeColor(context, R.attr.colorDefender))
                 } else if (position != null && o1_2.f(position)) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorDefenderSecondary
                         )
                     )
                 } else {
-                    circleDrawable?.setDrawableColor(context.resolveThemeColor(R.attr.colorDefender))
+                    setDrawableColor(circleDrawable, resolveThemeColor(context, R.attr.colorDefender))
                 }
                 contentDescription = context.getString(R.string.accessibility_difensore_sinistro)
             }
             "D" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorDefenderAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorDefender))
+                    setTextColor(resolveThemeColor(context, R.attr.colorDefender))
                 } else if (position != null && o1_2.f(position)) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorDefenderSecondary
                         )
                     )
                 } else {
-                    circleDrawable?.setDrawableColor(context.resolveThemeColor(R.attr.colorDefender))
+                    setDrawableColor(circleDrawable, resolveThemeColor(context, R.attr.colorDefender))
                 }
                 contentDescription = context.getString(R.string.accessibility_difensore)
             }
             "Pc" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorStrikerAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorStriker))
+                    setTextColor(resolveThemeColor(context, R.attr.colorStriker))
                 } else if (position != null && o1_2.f(position)) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorStrikerSecondary
                         )
                     )
                 } else {
-                    circleDrawable?.setDrawableColor(context.resolveThemeColor(R.attr.colorStriker))
+                    setDrawableColor(circleDrawable, resolveThemeColor(context, R.attr.colorStriker))
                 }
                 contentDescription = context.getString(R.string.accessibility_punta_centrale)
             }
             "A" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorStrikerAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorStriker))
+                    setTextColor(resolveThemeColor(context, R.attr.colorStriker))
                 } else if (position != null && o1_2.f(position)) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorStrikerSecondary
                         )
                     )
                 } else {
-                    circleDrawable?.setDrawableColor(context.resolveThemeColor(R.attr.colorStriker))
+                    setDrawableColor(circleDrawable, resolveThemeColor(context, R.attr.colorStriker))
                 }
                 contentDescription = context.getString(R.string.accessibility_attaccante)
             }
             "C" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorMidfielderAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorMidfielder))
+                    setTextColor(resolveThemeColor(context, R.attr.colorMidfielder))
                 } else if (position != null && o1_2.f(position)) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorMidfielderSecondary
                         )
                     )
                 } else {
-                    circleDrawable?.setDrawableColor(context.resolveThemeColor(R.attr.colorMidfielder))
+                    setDrawableColor(circleDrawable, resolveThemeColor(context, R.attr.colorMidfielder))
                 }
                 contentDescription = context.getString(R.string.accessibility_centrocampista)
             }
             "M" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorMidfielderAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorMidfielder))
+                    setTextColor(resolveThemeColor(context, R.attr.colorMidfielder))
                 } else if (position != null && o1_2.f(position)) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorMidfielderSecondary
                         )
                     )
                 } else {
-                    circleDrawable?.setDrawableColor(context.resolveThemeColor(R.attr.colorMidfielder))
+                    setDrawableColor(circleDrawable, resolveThemeColor(context, R.attr.colorMidfielder))
                 }
                 contentDescription = context.getString(R.string.accessibility_mediano)
             }
             "E" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorMidfielderAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorMidfielder))
+                    setTextColor(resolveThemeColor(context, R.attr.colorMidfielder))
                 } else if (position != null && o1_2.f(position)) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorMidfielderSecondary
                         )
                     )
                 } else {
-                    circleDrawable?.setDrawableColor(context.resolveThemeColor(R.attr.colorMidfielder))
+                    setDrawableColor(circleDrawable, resolveThemeColor(context, R.attr.colorMidfielder))
                 }
                 contentDescription = context.getString(R.string.accessibility_esterno)
             }
             "W" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorWingAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorWing))
+                    setTextColor(resolveThemeColor(context, R.attr.colorWing))
                 } else {
-                    circleDrawable?.setDrawableColor(context.resolveThemeColor(R.attr.colorWing))
+                    setDrawableColor(circleDrawable, resolveThemeColor(context, R.attr.colorWing))
                 }
                 contentDescription = context.getString(R.string.accessibility_ala)
             }
             "T" -> {
                 if (isCaptain == true) {
-                    circleDrawable?.setDrawableColor(
-                        context.resolveThemeColor(
+                    setDrawableColor(circleDrawable,
+                        resolveThemeColor(context,
                             R.attr.colorWingAlpha
                         )
                     )
-                    setTextColor(context.resolveThemeColor(R.attr.colorWing))
+                    setTextColor(resolveThemeColor(context, R.attr.colorWing))
                 } else {
-                    circleDrawable?.setDrawableColor(context.resolveThemeColor(R.attr.colorWing))
+                    setDrawableColor(circleDrawable, resolveThemeColor(context, R.attr.colorWing))
                 }
                 contentDescription = context.getString(R.string.accessibility_trequartista)
             }
@@ -452,13 +453,13 @@ fun MaterialCardView.setCardSelectedStyle(selected: Boolean?) {
     // background color differs.
     selected?.let {
         if (it) {
-            strokeColor = ctx.resolveThemeColor(R.attr.colorCheckedCustomTabView)
+            strokeColor = resolveThemeColor(ctx, R.attr.colorCheckedCustomTabView)
             strokeWidth = ctx.dpToPx(1)
-            setCardBackgroundColor(ctx.resolveThemeColor(R.attr.colorSurface))
+            setCardBackgroundColor(resolveThemeColor(ctx, R.attr.colorSurface))
         } else {
-            strokeColor = ctx.resolveThemeColor(R.attr.colorCheckedCustomTabView)
+            strokeColor = resolveThemeColor(ctx, R.attr.colorCheckedCustomTabView)
             strokeWidth = ctx.dpToPx(1)
-            setCardBackgroundColor(ctx.resolveThemeColor(R.attr.colorBackground))
+            setCardBackgroundColor(resolveThemeColor(ctx, R.attr.colorBackground))
         }
     }
 }
@@ -468,7 +469,7 @@ fun MaterialCardView.setCardStrokeState(selected: Boolean?) {
     val ctx = context
     selected?.let {
         if (it) {
-            strokeColor = ctx.resolveThemeColor(R.attr.colorCheckedCustomTabView)
+            strokeColor = resolveThemeColor(ctx, R.attr.colorCheckedCustomTabView)
             strokeWidth = ctx.dpToPx(1)
         } else {
             // Zero width removes the visible stroke entirely.
@@ -559,7 +560,7 @@ fun androidx.recyclerview.widget.RecyclerView.updateRecyclerItems(
     items: List<ListItem>?,
     anchorToEnd: Boolean?
 ) {
-    (adapter as? BaseRecyclerAdapter)?.let { adapterItem ->
+    (adapter as? BaseItemAdapter)?.let { adapterItem ->
         if (adapterItem.items !== items) {
             adapterItem.setItems(items ?: ArrayList())
 
@@ -577,7 +578,7 @@ fun androidx.recyclerview.widget.RecyclerView.updateRecyclerItems(
 }
 
 @BindingAdapter("resourceState")
-fun androidx.recyclerview.widget.RecyclerView.bindListState(resource: Resource?) {
+fun androidx.recyclerview.widget.RecyclerView.bindListState(resource: PagingData<ListItem>?) {
     val itemListAdapter = adapter as? ItemListAdapter
     if (itemListAdapter == null) {
         if (adapter is androidx.recyclerview.widget.ConcatAdapter) throw NullPointerException()
@@ -591,7 +592,7 @@ fun androidx.recyclerview.widget.RecyclerView.bindListState(resource: Resource?)
 fun RecyclerView.setItemsAndScroll(data: Pair<List<ListItem>?, Int>?) {
     data?.let { (newItems, newAction) ->
         adapter.apply {
-            (adapter as BaseRecyclerAdapter).let {
+            (adapter as BaseItemAdapter).let {
                 // Structural equality here, unlike the identity check in updateRecyclerItems, so
                 // an equal new list does not reset the adapter.
                 if (it.items != newItems) {
@@ -661,6 +662,6 @@ fun AppCompatImageView.loadBitmapImage(
         .load(url)
         .placeholder(placeholder)
         .error(placeholder)
-        .into(ImageViewBitmapTarget(this))
+        .into(BitmapImageViewTarget(this))
     else if (placeholder != null) setImageDrawable(placeholder)
 }

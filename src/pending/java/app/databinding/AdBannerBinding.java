@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.bralatra.LatestFromFieldUIModel;
 import app.velvatec.LatestFromFieldsDetailViewModel;
@@ -111,12 +111,12 @@ public final class AdBannerBinding extends ListItemBaseBinding {
         }
         if (viewModelDirty != 0L) {
             ViewUtilsKt.setHtmlTextWithLinks(this.titleView, description, viewModelLinkUseCase);
-            TextBindingAdapter.setText(this.subtitleView, lastUpdate);
+            TextViewBindingAdapter.setText(this.subtitleView, lastUpdate);
             // The away logo goes to iconView and the home logo to logoView.
             ViewUtilsKt.loadImageWithDarkVariant(this.iconView, logoAway, logoAwayDark, null);
-            TextBindingAdapter.setText(this.valueView, teamAway);
+            TextViewBindingAdapter.setText(this.valueView, teamAway);
             ViewUtilsKt.loadImageWithDarkVariant(this.logoView, logoHome, logoHomeDark, null);
-            TextBindingAdapter.setText(this.nameView, teamHome);
+            TextViewBindingAdapter.setText(this.nameView, teamHome);
         }
         // The stub's binding, once inflated, runs in the same pass; before inflation it is null
         // and skipped.

@@ -121,8 +121,8 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
             }
 
             app.binding.ViewUtilsKt.loadImageWithDarkVariant(this.mboundView1, dataNewsImage, null, dataGetPlaceholder);
-            app.binding.adapters.TextBindingAdapter.setText(this.mboundView3, dataNewsCategory);
-            app.binding.adapters.TextBindingAdapter.setText((AppCompatTextView) this.secondView, dataNewsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataNewsCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) this.secondView, dataNewsTitle);
         }
         // The listener never changes, so it is set only on the full-rebind bit and not on data
         // changes.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.Navigator;
 import app.binding.ViewUtilsKt;
 import app.listeners.ClickListener;
@@ -91,8 +91,8 @@ public final class ArticleRowBinding extends FragmentBaseBinding implements Clic
             this.mboundView1.setOnClickListener(mClickHandler154);
         }
         if (dataDirty != 0L) {
-            TextBindingAdapter.setText((AppCompatTextView) this.primaryView, dataName);
-            TextBindingAdapter.setText((AppCompatTextView) this.secondaryView, dataPenaltiesInParentheses);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.primaryView, dataName);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.secondaryView, dataPenaltiesInParentheses);
             // Invisible rather than gone when penalties is null, so the row keeps its layout.
             ViewUtilsKt.setVisibleOrInvisible((AppCompatTextView) this.secondaryView, dataPenaltiesNotNull);
         }

@@ -19,12 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import activitybase.BaseActivity;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.analysis.AnalisiAssistRecyclableView;
 import app.analysis.assist.AssistUiModel;
 import ellemex.AssistAnalysisDetailFragment;
 import app.binding.ViewUtilsKt;
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.listeners.ClickListener;
 import app.match.MatchUIModel;
 
@@ -197,12 +197,12 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
             // nameView shows the result or status, photoView and detailView show the away logo and
             // name, and badgeView and statView show the home logo and name.
             this.nameView.setBackground(drawable);
-            TextBindingAdapter.setText(this.nameView, str6);
+            TextViewBindingAdapter.setText(this.nameView, str6);
             this.nameView.setTextColor(i);
             ViewUtilsKt.loadImageWithDarkVariant(this.photoView, str, str7, null);
-            TextBindingAdapter.setText(this.detailView, str2);
+            TextViewBindingAdapter.setText(this.detailView, str2);
             ViewUtilsKt.loadImageWithDarkVariant(this.badgeView, str4, str5, null);
-            TextBindingAdapter.setText(this.statView, str3);
+            TextViewBindingAdapter.setText(this.statView, str3);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import videos.VideoCategoryUIModel;
 
@@ -82,7 +82,7 @@ public final class BadgeBinding extends IconTextBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             ViewUtilsKt.loadImageFromLogo((AppCompatImageView) this.iconView, urlIcon, null, null);
             ViewUtilsKt.setVisibleOrGone((AppCompatImageView) this.iconView, isIconVisible);
-            TextBindingAdapter.setText((AppCompatTextView) this.textView, title);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.textView, title);
         }
     }
 

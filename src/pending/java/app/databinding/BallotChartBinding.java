@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BallotClickListener;
 import app.binding.ViewUtilsKt;
 import app.data.FixtureUtils;
 import app.garratro.GarraTroBallotsRecyclableView;
 import app.util3.ColorUtilsKt;
-import resources.DrawableResources;
-import strings.StringUtils;
+import androidx.core.content.ContextCompat;
+import text.StringUtils;
 import ui.probable.ProbableBallotsUIModel;
 
 /**
@@ -211,7 +211,7 @@ public final class BallotChartBinding extends StatsCardBinding {
 		}
 
 		if (changedFlags != 0L) {
-			TextBindingAdapter.setText(this.titleText, description);
+			TextViewBindingAdapter.setText(this.titleText, description);
 			ViewUtilsKt.setVisibleOrGone((View) this.titleText, descriptionVisible);
 			LinearLayout view = (LinearLayout) this.valueText;
 			Context context = view.getContext();
@@ -227,8 +227,7 @@ public final class BallotChartBinding extends StatsCardBinding {
 					}
 
 					ViewDataBinding legendBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout._ballot_player_legend, view, false, null);
-					Object instance = DrawableResources.instance;
-					Drawable drawable = DrawableResources.DrawableHelper.getDrawable(context, R.drawable.bg_circle_8dp);
+					Drawable drawable = ContextCompat.getDrawable(context, R.drawable.bg_circle_8dp);
 					Drawable dot;
 					if (drawable != null) {
 						// mutate() gives this row its own drawable state, so tinting one dot does

@@ -17,9 +17,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import activitybase.AdsActivity;
 import app.binding.ViewUtilsKt;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.blog.BlogListFragment;
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 import app.data.Blogger2;
 import app.listeners.ClickListener;
 import navigation.FragmentConfig;
@@ -111,8 +111,7 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
       if(newsDetailBlogItem != null) {
         blogger = newsDetailBlogItem.blogger;
         final Context context = getRoot().getContext();
-        final Object lock = DrawableResources.lock;
-        final Drawable drawableFromResource = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius6);
+        final Drawable drawableFromResource = ContextCompat.getDrawable(context, R.drawable.bg_radius6);
         if(drawableFromResource != null) {
           // mutate() gives this view its own drawable state, so tinting it does not recolour other
           // users of bg_radius6.
@@ -153,8 +152,8 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
     if ((dirtyFlags & 3L) != 0L) {
       ((AppCompatTextView) this.titleView).setBackground(scoreBackgroundDrawable);
       ViewUtilsKt.loadImageWithDarkVariant((CircleImageView) this.iconView, imgUrl, null, new ColorDrawable(placeholderColor));
-      TextBindingAdapter.setText((AppCompatTextView) this.subtitleView, coachName);
-      TextBindingAdapter.setText((AppCompatTextView) this.scoreView, titlePosition);
+      TextViewBindingAdapter.setText((AppCompatTextView) this.subtitleView, coachName);
+      TextViewBindingAdapter.setText((AppCompatTextView) this.scoreView, titlePosition);
     }
     // The click listener is attached only on a full rebind (bit 2).
     if ((dirtyFlags & 2L) != 0L) {

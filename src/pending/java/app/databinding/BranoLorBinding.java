@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.Navigator;
 import binding.ViewUtilsKt;
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 import kotlin.NoWhenBranchMatchedException;
 import app.listeners.ClickListener;
 import melredex.MatchRecyclableView;
-import text.StringBuilderUtils;
+import strings.StringBuilderUtils;
 import app.util3.ColorUtilsKt;
 
 /**
@@ -179,14 +179,13 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
             }
             // For example, teams "Home" and "Away" give "Home - Away. " followed by the state
             // sentence.
-            contentDescription = StringBuilderUtils.appendAndBuild(
+            contentDescription = StringBuilderUtils.append(
                     new StringBuilder().append(viewModel.teamHomeName).append(" - "),
                     viewModel.teamAwayName, ". ", string);
             teamAwayLogoDark = viewModel.teamAwayLogoDark;
             Context backgroundContext = getRoot().getContext();
-            Object lock = DrawableResources.lock;
             // mutate() keeps the tint below from changing other users of the same drawable.
-            Drawable radiusDrawable = DrawableResources.Loader.getDrawable(backgroundContext, R.drawable.bg_radius6);
+            Drawable radiusDrawable = ContextCompat.getDrawable(backgroundContext, R.drawable.bg_radius6);
             if (radiusDrawable != null) {
                 background = radiusDrawable.mutate();
             } else {
@@ -262,14 +261,14 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
                 this.rootLayout.setContentDescription(contentDescription);
             }
             this.nameText.setBackground(background);
-            TextBindingAdapter.setText(this.nameText, stateText);
+            TextViewBindingAdapter.setText(this.nameText, stateText);
             this.nameText.setTextColor(stateTextColor);
             // Field names do not match content. extraContainer and positionText show the away
             // team, headerView and divider the home team, and nameText the state.
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.extraContainer, teamAwayLogo, teamAwayLogoDark, null);
-            TextBindingAdapter.setText(this.positionText, teamAwayName);
+            TextViewBindingAdapter.setText(this.positionText, teamAwayName);
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.headerView, teamHomeLogo, teamHomeLogoDark, null);
-            TextBindingAdapter.setText((AppCompatTextView) this.divider, teamHomeName);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.divider, teamHomeName);
         }
         // Listeners are attached only on the h() pass, not on each setVariable.
         if ((dirtyFlags & 2L) != 0L) {

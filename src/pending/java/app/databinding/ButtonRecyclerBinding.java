@@ -15,8 +15,8 @@ import app.binding.ViewUtilsKt;
 import app.listeners.ClickListener;
 import app.ui.dashboard.DashboardTipsContainer;
 import ui.model.ActionButtonModel;
-import bindingadapters.TextBindingAdapter;
-import strings.StringUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import text.StringUtils;
 
 import com.comscore.R;
 import com.google.android.material.button.MaterialButton;
@@ -81,7 +81,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
                 container_tipsList = container.tipsList;
                 Context context = getRoot().getContext();
                 // The description is the all-tips string, a space and the button text.
-                contentDescription = StringUtils.join(context.getString(com.lanrirel.fantacalcio.R.string.all_tips), " ", container.actionButton.text);
+                contentDescription = StringUtils.concat(context.getString(com.lanrirel.fantacalcio.R.string.all_tips), " ", container.actionButton.text);
             } else {
                 contentDescription = null;
                 container_actionButton = null;
@@ -97,7 +97,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.button.setContentDescription(contentDescription);
             }
-            TextBindingAdapter.setText(this.button, container_actionButtonText);
+            TextViewBindingAdapter.setText(this.button, container_actionButtonText);
             ViewUtilsKt.updateRecyclerItems((RecyclerView) this.secondaryView, container_tipsList, null);
         }
         // The click listener is attached only on a full rebind (bit 1), not on each data change.

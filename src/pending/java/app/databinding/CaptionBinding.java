@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ranking.RankingSingleData;
 
 /**
@@ -101,7 +101,7 @@ public final class CaptionBinding extends BaseBinding {
             rootDataTextColor0 = ViewDataBinding.safeUnbox(rootDataTextColor);
         }
         if ((dirtyFlags & 0x3) != 0) {
-            TextBindingAdapter.setText(this.label, rootDataLabel0);
+            TextViewBindingAdapter.setText(this.label, rootDataLabel0);
             // A null base typeface with a style int applies only the style.
             this.label.setTypeface(null, rootDataTypeface0);
             this.label.setTextColor(rootDataTextColor0);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.Navigator;
 import app.binding.ViewUtilsKt;
 import app.listeners.ClickListener;
@@ -85,7 +85,7 @@ public final class CardItemBinding
         }
         if (n != 0L) {
             ViewUtilsKt.setHtmlTextWithLinks((AppCompatTextView) labelView, hors, null);
-            TextBindingAdapter.setText((AppCompatTextView) iconView, ying);
+            TextViewBindingAdapter.setText((AppCompatTextView) iconView, ying);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 card.setContentDescription(uss);
             }

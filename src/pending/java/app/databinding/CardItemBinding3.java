@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import com.lanrirel.fantacalcio.R;
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a card with an icon, a label, a background, a click handler, a top margin and visibility.
@@ -191,7 +191,7 @@ public final class CardItemBinding3 extends ItemRoleSelectableBinding {
                 dirtyFlags |= nameNonNull ? 0x200L : 0x100L;
             }
             if (nameNonNull) {
-                mboundView0Background = DrawableResources.getDrawable(mboundView0.getContext(), R.drawable.bg_radius_10dp_surface_with_stroke);
+                mboundView0Background = ContextCompat.getDrawable(mboundView0.getContext(), R.drawable.bg_radius_10dp_surface_with_stroke);
             } else {
                 mboundView0Background = null;
             }
@@ -222,7 +222,7 @@ public final class CardItemBinding3 extends ItemRoleSelectableBinding {
         // 0xa0 covers the field role (written by setName). The label's text and its visibility
         // depend on different setters.
         if ((dirtyFlags & 0xa0L) != 0) {
-            TextBindingAdapter.setText(this.roleLabel, role);
+            TextViewBindingAdapter.setText(this.roleLabel, role);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.util3.ColorUtilsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -156,7 +156,7 @@ public final class CardStatusBinding extends ItemBinding {
             ViewUtilsKt.setVisibleOrGone(first, firstVisible);
             ((MaterialCardView) statusCard).setCardBackgroundColor(cardColor);
             ViewUtilsKt.setVisibleOrGone((MaterialCardView) statusCard, cardVisible);
-            TextBindingAdapter.setText(titleView3, displayLabel);
+            TextViewBindingAdapter.setText(titleView3, displayLabel);
             ViewUtilsKt.setVisibleOrGone((View) second, secondVisible);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contentDescription);

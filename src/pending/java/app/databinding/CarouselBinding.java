@@ -15,7 +15,7 @@ import com.lanrirel.fantacalcio.R;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.adapter.paging.ListItem;
 import app.binding.Navigator;
 import app.binding.ViewUtilsKt;
@@ -111,7 +111,7 @@ public final class CarouselBinding extends CarouselBindingImpl implements ClickL
         }
         if (changed != 0L) {
             ViewUtilsKt.setVisibleOrGone(container, buttonVisible);
-            TextBindingAdapter.setText(titleView, buttonText);
+            TextViewBindingAdapter.setText(titleView, buttonText);
             ViewUtilsKt.updateRecyclerItems((RecyclerView) recyclerview, items, null);
         }
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanrirel.fantacalcio.R;
 
 import app.binding.ViewUtilsKt;
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import fixtures.FixturesHeaderEu;
 
 /**
@@ -71,9 +71,9 @@ public final class ChampionshipDayBinding extends IconTextBinding {
         }
         // Mask 3 covers a new header (1) or a full rebind (2).
         if ((3 & localDirtyFlags) != 0) {
-            TextBindingAdapter.setText((AppCompatTextView) iconView, formattedAsText);
+            TextViewBindingAdapter.setText((AppCompatTextView) iconView, formattedAsText);
             ViewUtilsKt.setLoadImageWithDarkVariant((AppCompatImageView) textView, championshipLogo, championshiplogoDark, null);
-            TextBindingAdapter.setText((AppCompatTextView) badge, championshipName);
+            TextViewBindingAdapter.setText((AppCompatTextView) badge, championshipName);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.customview.CheckboxRecyclable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.ViewUtilsKt;
 import app.feed.notification.NotificationTeamRecyclableView;
 
@@ -74,7 +74,7 @@ public final class CheckboxItemBinding extends PairViewBinding {
             if (checkbox.isChecked() != checked) {
                 checkbox.setChecked(checked);
             }
-            TextBindingAdapter.setText(this.labelView, teamName);
+            TextViewBindingAdapter.setText(this.labelView, teamName);
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.secondView, teamLogo, teamLogoDark, null);
         }
     }

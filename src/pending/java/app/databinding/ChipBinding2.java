@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.chip.Chip;
 import com.lanrirel.fantacalcio.R;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ClickListener;
 import newsdetail2.NewsDetailItem;
 
@@ -51,7 +51,7 @@ public final class ChipBinding2 extends BaseCheckboxBinding implements ClickList
         }
         // Mask 6 covers a new item or a full rebind.
         if ((localDirtyFlags & 6L) != 0) {
-            TextBindingAdapter.setText(this.chip, name);
+            TextViewBindingAdapter.setText(this.chip, name);
         }
         // The click listener is attached only on a full rebind. It reads the current item at tap
         // time, so a new item needs no reattach.

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ClickListener;
 import app.lists.DashboardLinksRecyclableView;
 import model.DashboardTypes;
@@ -67,7 +67,7 @@ public final class ClickableButtonBinding extends RowBinding implements ClickLis
             this.button.setOnClickListener(this.clickListener);
         }
         if ((3 & dirtyFlagsSnapshot) != 0) {
-            TextBindingAdapter.bindText(this.button, title);
+            TextViewBindingAdapter.setText(this.button, title);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.garratro.DividerWithTextRecyclableView;
 import app.util3.ColorUtilsKt;
 
@@ -52,7 +52,7 @@ public final class ColoredLabelBinding extends BaseBinding2 {
             backgroundColor = 0;
         }
         if (changedFlags != 0) {
-            TextBindingAdapter.setText((AppCompatTextView) this.root, title);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.root, title);
             ((AppCompatTextView) this.root).setTextColor(textColor);
             ((AppCompatTextView) this.root).setBackground(new ColorDrawable(backgroundColor));
         }

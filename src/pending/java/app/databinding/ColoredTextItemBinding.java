@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dialog.PickerDialogFragment;
 import app.util3.ColorUtilsKt;
 
@@ -60,7 +60,7 @@ public final class ColoredTextItemBinding extends ToolbarBinding3 {
         }
         // Text and colour are written together and only when flag 1 or 2 is set.
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.textView, str);
+            TextViewBindingAdapter.setText(this.textView, str);
             this.textView.setTextColor(i);
         }
     }

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
-import compat.DrawableResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.core.content.ContextCompat;
 import fixtures.FixturesHeader;
 import app.util3.ColorUtilsKt;
 import com.lanrirel.fantacalcio.R;
@@ -50,7 +50,7 @@ public final class DayPickerBinding extends SimpleBinding {
             item = null;
         } else {
             Context context = getRoot().getContext();
-            Drawable drawable3 = DrawableResources.DrawableHelper.getDrawable(context, R.drawable.bg_radius12);
+            Drawable drawable3 = ContextCompat.getDrawable(context, R.drawable.bg_radius12);
             if (drawable3 != null) {
                 // mutate() gives this drawable its own state. Tinting it then does not recolor
                 // other views that use bg_radius12.
@@ -70,7 +70,7 @@ public final class DayPickerBinding extends SimpleBinding {
         }
         if (dirtyFlags3 != 0) {
             ((AppCompatTextView) this.contentView).setBackground(drawable2);
-            TextBindingAdapter.setText((AppCompatTextView) this.contentView, item);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.contentView, item);
         }
     }
 

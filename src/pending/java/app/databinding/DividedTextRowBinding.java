@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 
 /**
@@ -65,13 +65,13 @@ public final class DividedTextRowBinding extends DetailBinding {
     Boolean slotOptIsHighlighted = this.highlighted;
 
     if ((dirtyFlags & 0x24L) != 0) {
-      TextBindingAdapter.setText(this.subtitleView, titleSubtitle);
+      TextViewBindingAdapter.setText(this.subtitleView, titleSubtitle);
     }
     if ((dirtyFlags & 0x21L) != 0) {
-      TextBindingAdapter.setText(this.captionView, titleCaption);
+      TextViewBindingAdapter.setText(this.captionView, titleCaption);
     }
     if ((dirtyFlags & 0x22L) != 0) {
-      TextBindingAdapter.setText(this.footerView, slotFooter);
+      TextViewBindingAdapter.setText(this.footerView, slotFooter);
     }
     if ((dirtyFlags & 0x30L) != 0) {
       // The highlight flag drives the visibility of the whole row layout, not of a single text
@@ -79,7 +79,7 @@ public final class DividedTextRowBinding extends DetailBinding {
       ViewUtilsKt.setVisibleOrGone(this.rootLayout, slotOptIsHighlighted);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-      TextBindingAdapter.setText(this.titleView, titleTitle);
+      TextViewBindingAdapter.setText(this.titleView, titleTitle);
     }
   }
 

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.doubt.DoubtBadgeItem;
-import app.resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 import app.util3.ColorUtilsKt;
 
 public final class DoubtBadgeBinding extends SimpleBinding {
@@ -36,10 +36,9 @@ public final class DoubtBadgeBinding extends SimpleBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
                 Context context = getRoot().getContext();
-                Object instance = DrawableResources.instance;
                 // The drawable is fetched on every rebind that has data, although it does not
                 // depend on the data.
-                Drawable drawableDrawable = DrawableResources.DrawableHelper.getDrawable(context, R.drawable.bg_radius11);
+                Drawable drawableDrawable = ContextCompat.getDrawable(context, R.drawable.bg_radius11);
 
                 if (drawableDrawable != null) {
                     // mutate() gives this view its own drawable state, so the colour set below
@@ -58,7 +57,7 @@ public final class DoubtBadgeBinding extends SimpleBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ((AppCompatTextView) this.contentView).setBackground(drawableMutate);
-            TextBindingAdapter.setText((AppCompatTextView) this.contentView, dataText);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.contentView, dataText);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.recyclable.FavouriteFilterItem;
 import app.util3.ColorUtilsKt;
 import com.lanrirel.fantacalcio.R;
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Renders a FavouriteFilterItem as a heart toggle. checked selects the background tint, the filled
@@ -37,14 +37,13 @@ public final class FavoriteButtonBinding extends SimpleBinding
         int n;
         if (dirtyFlags2 != 0L && favouriteFilterItem != null) {
             final Context context = getRoot().getContext();
-            final Object lock = DrawableResources.lock;
-            drawable = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius20);
+            drawable = ContextCompat.getDrawable(context, R.drawable.bg_radius20);
             if (drawable != null) {
                 ColorUtilsKt.setDrawableColor(drawable, ColorUtilsKt.resolveThemeColor(context, favouriteFilterItem.checked ? R.attr.colorWingAlpha : R.attr.colorSurfaceVariant));
             }
             final Context iconContext = getRoot().getContext();
-            drawable2 = favouriteFilterItem.checked ? DrawableResources.Loader.getDrawable(iconContext, R.drawable.ic_heart_filled)
-                    : DrawableResources.Loader.getDrawable(iconContext, R.drawable.ic_heart);
+            drawable2 = favouriteFilterItem.checked ? ContextCompat.getDrawable(iconContext, R.drawable.ic_heart_filled)
+                    : ContextCompat.getDrawable(iconContext, R.drawable.ic_heart);
             final Context tintContext = getRoot().getContext();
             n = favouriteFilterItem.checked ? ColorUtilsKt.resolveThemeColor(tintContext, R.attr.colorWing)
                     : ColorUtilsKt.resolveThemeColor(tintContext, R.attr.colorOnSurfaceMedium);

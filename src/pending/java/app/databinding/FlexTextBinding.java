@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.flexbox.FlexboxLayout;
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ranking2.RankingContainerLastFiveMatchesRecyclableView;
 
 public final class FlexTextBinding extends SlotBinding {
@@ -58,7 +58,7 @@ public final class FlexTextBinding extends SlotBinding {
         }
         // The label is rewritten on a new slot (0x1) or a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText((AppCompatTextView) this.labelView, title);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.labelView, title);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.flexbox.FlexboxLayout;
 import com.lanrirel.fantacalcio.R;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ranking2.RankingContainerDataRecyclableView;
 
 /**
@@ -55,7 +55,7 @@ public final class FlexTextItemBinding extends FragmentBaseBinding {
         boolean changed = (j & 3) != 0;
         String str = (!changed || rankingContainer == null) ? null : rankingContainer.title;
         if (changed) {
-            TextBindingAdapter.setText((AppCompatTextView) this.primaryView, str);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.primaryView, str);
         }
     }
 

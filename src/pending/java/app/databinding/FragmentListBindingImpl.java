@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.teaminfo.TeamInfoListViewModel;
 
@@ -251,7 +251,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
             this.emptyState.setTitle(viewModelNoDataTitle);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.titleView, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGetValue);
         }
         // Text (0x32) and visibility (0x38) are separate. A hasFixtureDay change alone keeps the
         // title text.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 
 /**
@@ -100,7 +100,7 @@ public final class GradientTextBindingImpl extends IncludedBarBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.label, value);
+            TextViewBindingAdapter.setText(this.label, value);
             ViewUtilsKt.setVisible(this.label, valueJavaLangObjectNull);
         }
     }

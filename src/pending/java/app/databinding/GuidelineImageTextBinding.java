@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import melredex.LegendLiveSymbolsRecyclableView;
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 import com.lanrirel.fantacalcio.R;
 
@@ -76,7 +76,7 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
             // lookup and gives no drawable.
             if (itemIconSx != null) {
                 int iconRes = itemIconSx.intValue();
-                iconSxDrawable = DrawableResources.DrawableLoader.getDrawable(context, iconRes);
+                iconSxDrawable = ContextCompat.getDrawable(context, iconRes);
             } else {
                 iconSxDrawable = null;
             }
@@ -85,7 +85,7 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
             Number itemIconDx = item.iconDx;
             if (itemIconDx != null) {
                 int iconRes = itemIconDx.intValue();
-                iconDxDrawable = DrawableResources.DrawableLoader.getDrawable(iconDxContext, iconRes);
+                iconDxDrawable = ContextCompat.getDrawable(iconDxContext, iconRes);
             }
             itemLabelDx = item.labelDx;
         } else {
@@ -96,8 +96,8 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
         if (itemChanged != 0) {
             ((AppCompatImageView) this.iconImage).setImageDrawable(iconDxDrawable);
             ((AppCompatImageView) this.badgeIcon).setImageDrawable(iconSxDrawable);
-            TextBindingAdapter.setText(this.titleText, itemLabelDx);
-            TextBindingAdapter.setText((AppCompatTextView) this.subtitleText, itemLabelSx);
+            TextViewBindingAdapter.setText(this.titleText, itemLabelDx);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.subtitleText, itemLabelSx);
         }
     }
 

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ClickListener;
 import app.ui.recyclable.TextButtonRecyclableView;
 import com.google.android.material.button.MaterialButton;
 import com.lanrirel.fantacalcio.R;
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 import runtime.Checks;
 
 /**
@@ -94,11 +94,10 @@ public final class IconButtonBinding extends SimpleBinding implements ClickListe
         if (temp0 != 0L && data != null) {
             Context context = getRoot().getContext();
             Checks.checkNotNullExpression(context, "context");
-            // iconResource is a primitive int, so it is always passed to DrawableResources without
+            // iconResource is a primitive int, so it is always passed to ContextCompat without
             // a null check.
             int iconResource = data.iconResource;
-            Object lock = DrawableResources.lock;
-            icon = DrawableResources.Impl.get(context, iconResource);
+            icon = ContextCompat.Impl.get(context, iconResource);
             title = data.title;
         } else {
             // With data null the button is cleared of both text and icon.
@@ -106,7 +105,7 @@ public final class IconButtonBinding extends SimpleBinding implements ClickListe
             title = null;
         }
         if (temp0 != 0L) {
-            TextBindingAdapter.setText((MaterialButton) this.contentView,
+            TextViewBindingAdapter.setText((MaterialButton) this.contentView,
                     title);
             ((MaterialButton) this.contentView).setIcon(icon);
         }

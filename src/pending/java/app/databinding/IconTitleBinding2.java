@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.menu.rows.MenuVoiceView;
 import com.lanrirel.fantacalcio.R;
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 import runtime.Checks;
 
 /**
@@ -113,8 +113,7 @@ public final class IconTitleBinding2 extends FragmentBaseBinding {
             // previous one.
             if (iconResource != null) {
                 int iconId = iconResource.intValue();
-                Object lock = DrawableResources.lock;
-                icon = DrawableResources.Impl.get(context, iconId);
+                icon = ContextCompat.Impl.get(context, iconId);
             }
             showBadge = data.showBadge;
             Context titleContext = getRoot().getContext();
@@ -128,7 +127,7 @@ public final class IconTitleBinding2 extends FragmentBaseBinding {
             ((AppCompatImageView) this.secondaryView).setImageDrawable(icon);
             // The badge visibility comes from showBadge, not from whether an icon exists.
             ViewUtilsKt.setVisibleOrGone(this.iconView, showBadge);
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 
 /**
@@ -164,11 +164,11 @@ public final class ImageTextBinding extends SummaryBinding {
     // The text and its visibility are set together, so a null text always pairs with a false
     // visibility flag.
     if (titleFlags != 0) {
-        TextBindingAdapter.setText(this.titleView, titleViewTitle);
+        TextViewBindingAdapter.setText(this.titleView, titleViewTitle);
         ViewUtilsKt.setVisibleOrInvisible(this.titleView, titleViewVisible);
     }
     if (subtitleFlags != 0) {
-        TextBindingAdapter.setText(this.subtitleView, subtitleViewSubtitle);
+        TextViewBindingAdapter.setText(this.subtitleView, subtitleViewSubtitle);
         ViewUtilsKt.setVisibleOrInvisible(this.subtitleView, subtitleViewVisible);
     }
   }

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 import app.contactus.ContactUsMenuVoiceRecyclableView;
 import com.lanrirel.fantacalcio.R;
 
@@ -65,7 +65,7 @@ public final class InfoRowBinding extends PairViewBinding {
                 Number icon = contactUsMenuVoiceRecyclableView.icon;
                 // A null icon leaves drawable null, and the image is then cleared.
                 if (icon != null) {
-                    drawable = DrawableResources.DrawableHelper.getDrawable(context, icon.intValue());
+                    drawable = ContextCompat.getDrawable(context, icon.intValue());
                 }
                 isLastElement = contactUsMenuVoiceRecyclableView.isLastElement;
                 // showBadge decides whether iconView is visible or gone.
@@ -90,7 +90,7 @@ public final class InfoRowBinding extends PairViewBinding {
         if (dirtyFlags3 != 0) {
             ((AppCompatImageView) this.secondView).setImageDrawable(drawable);
             ViewUtilsKt.setVisibleOrGone(this.iconView, visible3);
-            TextBindingAdapter.setText(this.labelView, bindingProp);
+            TextViewBindingAdapter.setText(this.labelView, bindingProp);
             ViewUtilsKt.setVisibleOrGone(this.separator, visible);
         }
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import com.lanrirel.fantacalcio.R;
 import transfer2.TeamTransferLabelRecyclableView;
@@ -65,7 +65,7 @@ public final class ItemHeaderBinding extends SimpleBinding {
         if (dirtyFlags3 != 0) {
             // With no data, logo and title are null and both views are cleared.
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.contentView, logo, bindingProp, null);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
-import app.compat.DrawableResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.core.content.ContextCompat;
 import app.lineup.LineupTacticsRecyclableView;
 import app.util3.ColorUtilsKt;
 
@@ -96,8 +96,7 @@ public final class LineupHeaderBinding extends BaseCarouselBinding {
             extraTacticAway = extra.tacticAway;
             extraTacticHome = extra.tacticHome;
             Context backgroundContext = getRoot().getContext();
-            Object lock = DrawableResources.lock;
-            Drawable background = DrawableResources.Loader.getDrawable(backgroundContext, R.drawable.bg_radius10);
+            Drawable background = ContextCompat.getDrawable(backgroundContext, R.drawable.bg_radius10);
             if (background != null) {
                 // mutate() keeps the tint from reaching other users of bg_radius10. The single
                 // mutated drawable is then set on both chips, so they share its state.
@@ -119,8 +118,8 @@ public final class LineupHeaderBinding extends BaseCarouselBinding {
             }
             ((AppCompatTextView) this.iconView).setBackground(tacticBackground);
             // iconView shows the away tactic and textView shows the home tactic.
-            TextBindingAdapter.setText((AppCompatTextView) this.iconView, extraTacticAway);
-            TextBindingAdapter.setText((AppCompatTextView) this.textView, extraTacticHome);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.iconView, extraTacticAway);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.textView, extraTacticHome);
             ((AppCompatTextView) this.textView).setBackground(tacticBackground);
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.adapter.paging.ListItem;
 import app.binding.ViewUtilsKt;
 import com.lanrirel.fantacalcio.R;
@@ -168,7 +168,7 @@ public final class ListBinding4 extends ListLiveDataBinding {
         if (temp1 != 0L) {
             ViewUtilsKt.setVisibleOrGone(
                     this.emptyView, emptyViewVisible);
-            TextBindingAdapter.setText(this.counterView, titleDataValue);
+            TextViewBindingAdapter.setText(this.counterView, titleDataValue);
             ViewUtilsKt.setVisibleOrGone(
                     this.counterView, emptyViewVisible);
         }

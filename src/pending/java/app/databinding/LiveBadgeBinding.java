@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.util3.ColorUtilsKt;
 import com.lanrirel.fantacalcio.R;
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 import transfer2.TransferRecyclableView;
 
 /**
@@ -146,7 +146,7 @@ public final class LiveBadgeBinding extends BadgeBindingBase {
         awayLogoViewLogoAwayDark = transferData.logoAwayDark;
         // Rounded background tinted with the theme's live colour
         Context context = getRoot().getContext();
-        Drawable drawable = DrawableResources.Impl.getDrawable(context, R.drawable.bg_radius4);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.bg_radius4);
         if (drawable != null) {
             // Mutating first keeps the tint from spreading to other users of the same bg_radius4
             // drawable state.
@@ -175,13 +175,13 @@ public final class LiveBadgeBinding extends BadgeBindingBase {
         descriptionViewDescription = null;
     }
     if (changedFlags != 0) {
-        TextBindingAdapter.setText(this.descriptionView, descriptionViewDescription);
+        TextViewBindingAdapter.setText(this.descriptionView, descriptionViewDescription);
         ViewUtilsKt.loadImageWithDarkVariant(this.awayLogoView, awayLogoViewLogoAway, awayLogoViewLogoAwayDark, null);
         ViewUtilsKt.loadImageWithDarkVariant(this.homeLogoView, homeLogoViewLogoHome, homeLogoViewLogoHomeDark, null);
-        TextBindingAdapter.setText(this.playerNameView, playerNameViewPlayerName);
+        TextViewBindingAdapter.setText(this.playerNameView, playerNameViewPlayerName);
         this.backgroundView.setBackground(backgroundDrawable);
-        TextBindingAdapter.setText(this.teamAwayView, teamAwayViewTeamAway);
-        TextBindingAdapter.setText(this.teamHomeView, teamHomeViewTeamHome);
+        TextViewBindingAdapter.setText(this.teamAwayView, teamAwayViewTeamAway);
+        TextViewBindingAdapter.setText(this.teamHomeView, teamHomeViewTeamHome);
     }
   }
 }

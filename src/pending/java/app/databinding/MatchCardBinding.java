@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewUtilsKt;
-import app.bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ClickListener;
 import app.match.MatchUIModel;
 import app.match.NewsListUIModel;
@@ -247,20 +247,20 @@ public final class MatchCardBinding extends ContentCardBinding implements ClickL
             matchAccessibilityText = null;
         }
         if (viewModelDirty != 0L) {
-            TextBindingAdapter.bindText(this.subtitle, newsSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, newsSubtitle);
             ViewUtilsKt.setVisibleOrGone((ConstraintLayout) this.container, hasRelatedMatch);
             ViewUtilsKt.loadImageWithDarkVariant(this.imageView, newsImage, null, placeholder);
-            TextBindingAdapter.bindText(this.titleView, newsTitle);
+            TextViewBindingAdapter.setText(this.titleView, newsTitle);
             this.title.setBackground(statusBackground);
-            TextBindingAdapter.bindText(this.title, statusText);
+            TextViewBindingAdapter.setText(this.title, statusText);
             this.title.setTextColor(stateColor);
             // Away data goes to icon and body and home data to arrowIcon and footerLeft. The field
             // names do not follow the team sides.
             ViewUtilsKt.loadImageWithDarkVariant(this.icon, awayLogo, awayLogoDark, null);
-            TextBindingAdapter.bindText(this.body, awayName);
+            TextViewBindingAdapter.setText(this.body, awayName);
             ViewUtilsKt.loadImageWithDarkVariant(this.arrowIcon, homeLogo, homeLogoDark, null);
-            TextBindingAdapter.bindText(this.footerLeft, homeName);
-            TextBindingAdapter.bindText(this.footerRight, footerText);
+            TextViewBindingAdapter.setText(this.footerLeft, homeName);
+            TextViewBindingAdapter.setText(this.footerRight, footerText);
             if (android.os.Build.VERSION.SDK_INT >= 4) {
                 ((ConstraintLayout) this.container).setContentDescription(matchAccessibilityText);
                 this.rootLayout.setContentDescription(accessibilityText);

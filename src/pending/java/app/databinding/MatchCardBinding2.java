@@ -16,7 +16,7 @@ import com.lanrirel.fantacalcio.R;
 
 import app.ads2.ListUtils;
 import app.binding.ViewUtilsKt;
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util3.ColorUtilsKt;
 import ui.matchdetail.stats.PossessionBarRecyclableView;
 
@@ -112,8 +112,8 @@ public final class MatchCardBinding2 extends BaseBinding2 {
       ViewUtilsKt.setLayoutWeight(this.rightBar, awayFraction);
       int rightColor = eurolegheColor;
       this.rightBar.setBackground(new ColorDrawable(rightColor));
-      TextBindingAdapter.setText(this.homeName, homeLabel);
-      TextBindingAdapter.setText(this.awayName, awayLabel);
+      TextViewBindingAdapter.setText(this.homeName, homeLabel);
+      TextViewBindingAdapter.setText(this.awayName, awayLabel);
     }
   }
 

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.amazon.device.ads.R;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.listeners.ClickListener;
 import app.match.MatchUIModel;
 import app.match.NewsListUIModel;
@@ -226,20 +226,20 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
         if ((j & 3) != 0) {
             // title shows the category, label the last update time and footerRight the news title.
             // icon and body hold the away logo and name; arrowIcon and footerLeft the home ones.
-            TextBindingAdapter.setText(this.title, str8);
+            TextViewBindingAdapter.setText(this.title, str8);
             ViewUtilsKt.setVisibleOrGone((MaterialCardView) this.container, z);
             // The placeholder drawable stands in for the news image, which has no dark variant.
             ViewUtilsKt.loadImageWithDarkVariant(this.image, str9, null, drawable);
-            TextBindingAdapter.setText(this.label, str);
+            TextViewBindingAdapter.setText(this.label, str);
             this.subtitle.setBackground(drawable2);
-            TextBindingAdapter.setText(this.subtitle, str7);
+            TextViewBindingAdapter.setText(this.subtitle, str7);
             // With no match the colour is 0, which is fully transparent.
             this.subtitle.setTextColor(i);
             ViewUtilsKt.loadImageWithDarkVariant(this.icon, str13, str3, null);
-            TextBindingAdapter.setText(this.body, str12);
+            TextViewBindingAdapter.setText(this.body, str12);
             ViewUtilsKt.loadImageWithDarkVariant(this.arrowIcon, str14, str4, null);
-            TextBindingAdapter.setText(this.footerLeft, str5);
-            TextBindingAdapter.setText(this.footerRight, str2);
+            TextViewBindingAdapter.setText(this.footerLeft, str5);
+            TextViewBindingAdapter.setText(this.footerRight, str2);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 ((MaterialCardView) this.container).setContentDescription(str6);
                 this.root.setContentDescription(str16);

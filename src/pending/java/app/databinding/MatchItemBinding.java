@@ -16,10 +16,10 @@ import com.lanrirel.fantacalcio.R;
 
 import app.binding.Navigator;
 import app.binding.ViewUtilsKt;
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.championship.BestMatchView;
 import app.listeners.ClickListener;
-import app.text.StringBuilderUtils;
+import strings.StringBuilderUtils;
 import app.util3.ColorUtilsKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -203,7 +203,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                 }
                 // For home "A" and away "B" this builds "A - B. " followed by the state text, e.g.
                 // the played string formatted with the result.
-                description = StringBuilderUtils.appendAll(new StringBuilder().append(bestMatchView.teamHomeName).append(" - "), bestMatchView.teamAwayName, ". ", stateText);
+                description = StringBuilderUtils.append(new StringBuilder().append(bestMatchView.teamHomeName).append(" - "), bestMatchView.teamAwayName, ". ", stateText);
                 awayLogoDark = bestMatchView.teamAwayLogoDark;
                 dividerVisible = bestMatchView.isLast;
                 Context context3 = getRoot().getContext();
@@ -309,12 +309,12 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
             this.rootLayout.setBackground(background);
             ViewUtilsKt.setVisibleOrGone(this.divider, dividerVisible);
             this.resultView.setBackground(resultBackground);
-            TextBindingAdapter.setText(this.resultView, result);
+            TextViewBindingAdapter.setText(this.resultView, result);
             this.resultView.setTextColor(resultColor);
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.awayLogoView, awayLogo, awayLogoDark, null);
-            TextBindingAdapter.setText((AppCompatTextView) this.awayNameView, awayName);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.awayNameView, awayName);
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.homeLogoView, homeLogo, homeLogoDark, null);
-            TextBindingAdapter.setText((AppCompatTextView) this.homeNameView, homeName);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.homeNameView, homeName);
         }
         // Only h() sets flag 2, so binding a new item through q() does not reattach the listener.
         if ((j & 2) != 0) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -17,7 +17,7 @@ import app.listeners.ClickListener;
 import app.util3.ColorUtilsKt;
 import app.util4.AppUtilsKt;
 import com.lanrirel.fantacalcio.R;
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 import fixtures.FixturesMatch;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -211,7 +211,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
                 // the whole row as one sentence.
                 contentDesc = new StringBuilder().append(match.teamHomeName).append(" - ").append(match.teamAwayName).append(". ").append(stateDescription).toString();
                 context = getRoot().getContext();
-                Drawable drawable = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius6);
+                Drawable drawable = ContextCompat.getDrawable(context, R.drawable.bg_radius6);
                 if (drawable != null) {
                     // mutate() gives this row its own drawable state, so tinting it does not
                     // recolour other views loaded from the same resource.
@@ -305,12 +305,12 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.separatorOne, providerImage, providerImageDark, null);
             ViewUtilsKt.setVisibleOrGone((AppCompatImageView) this.separatorOne, showProvider);
             this.title.setBackground(background);
-            TextBindingAdapter.setText(this.title, result);
+            TextViewBindingAdapter.setText(this.title, result);
             this.title.setTextColor(resultColor);
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.separatorTwo, teamAwayLogo, teamAwayLogoDark, null);
-            TextBindingAdapter.setText(this.subtitle, teamAwayName);
+            TextViewBindingAdapter.setText(this.subtitle, teamAwayName);
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.footer, teamHomeLogo, teamHomeLogoDark, null);
-            TextBindingAdapter.setText(this.body, teamHomeName);
+            TextViewBindingAdapter.setText(this.body, teamHomeName);
         }
 
         if ((dirtyFlags2 & 0x2L) != 0) {

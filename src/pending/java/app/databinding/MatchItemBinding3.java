@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.Navigator;
 import app.binding.ViewUtilsKt;
 import fixtures.FixturesTeamMatchRecyclableView;
 import app.listeners.ClickListener;
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 import app.util3.ColorUtilsKt;
 
 import com.lanrirel.fantacalcio.R;
@@ -132,8 +132,7 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
             Context dayContext = getRoot().getContext();
             fixtureDayText = dayContext.getString(R.string.all_fixture_day_picker_value_reversed, model.fixtureDay);
             Context backgroundContext = getRoot().getContext();
-            Object instance = DrawableResources.instance;
-            Drawable baseDrawable = DrawableResources.DrawableHelper.getDrawable(backgroundContext, R.drawable.bg_radius6);
+            Drawable baseDrawable = ContextCompat.getDrawable(backgroundContext, R.drawable.bg_radius6);
             if (baseDrawable != null) {
                 // mutate() gives this row its own drawable state, so tinting it does not recolor
                 // other users of the bg_radius6 resource.
@@ -206,17 +205,17 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
         // All view updates in this block follow bit 1 or 2. The click listener below is attached
         // only on a full rebind.
         if (changed != 0) {
-            TextBindingAdapter.bindText(this.firstLabel, date);
-            TextBindingAdapter.bindText(this.secondLabel, fixtureDayText);
+            TextViewBindingAdapter.setText(this.firstLabel, date);
+            TextViewBindingAdapter.setText(this.secondLabel, fixtureDayText);
             this.thirdLabel.setBackground(drawable);
-            TextBindingAdapter.bindText(this.thirdLabel, stateText);
+            TextViewBindingAdapter.setText(this.thirdLabel, stateText);
             this.thirdLabel.setTextColor(stateColor);
             // secondDivider and thirdDivider hold the away and home logos, each with its dark
             // variant.
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.secondDivider, awayLogo, awayLogoDark, null);
-            TextBindingAdapter.bindText(this.fourthLabel, awayTeam);
+            TextViewBindingAdapter.setText(this.fourthLabel, awayTeam);
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.thirdDivider, homeLogo, homeLogoDark, null);
-            TextBindingAdapter.bindText(this.fifthLabel, homeTeam);
+            TextViewBindingAdapter.setText(this.fifthLabel, homeTeam);
         }
         if ((dirtyFlagsSnapshot & 2) != 0) {
             this.root.setOnClickListener(this.clickListener);

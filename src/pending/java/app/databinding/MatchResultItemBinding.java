@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanrirel.fantacalcio.R;
 import compat.ContextResources;
 import ui.matchdetail.stats.StatsValuesRecyclableView;
@@ -187,13 +187,13 @@ public final class MatchResultItemBinding extends BaseBinding {
             if (getBuildSdkInt() >= 4) {
                 this.mboundView0.setContentDescription(contentDescription);
             }
-            TextBindingAdapter.setText(this.mboundView1, statsLabel);
+            TextViewBindingAdapter.setText(this.mboundView1, statsLabel);
             this.mboundView2.setTextColor(homeValueColor);
             this.mboundView2.setBackground(homeValueBackground);
-            TextBindingAdapter.setText(this.mboundView2, homeValueText);
+            TextViewBindingAdapter.setText(this.mboundView2, homeValueText);
             this.mboundView3.setTextColor(awayValueColor);
             this.mboundView3.setBackground(awayValueBackground);
-            TextBindingAdapter.setText(this.mboundView3, awayValueText);
+            TextViewBindingAdapter.setText(this.mboundView3, awayValueText);
         }
     }
 }

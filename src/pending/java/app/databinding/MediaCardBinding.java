@@ -25,7 +25,7 @@ import com.lanrirel.youtube.YouTubePlayerActivity;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import activitybase.AdsActivity;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ListUtils;
 import app.binding.TextColorSpan;
 import app.binding.ViewUtilsKt;
@@ -33,11 +33,11 @@ import app.data.MediaType;
 import app.data.SocialNetwork;
 import app.listeners.ClickListener;
 import app.util3.ColorUtilsKt;
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 import navigation.ActivityLaunchRequest;
 import navigation.ThemeMode;
 import newsdetail.NewsDetailSocial;
-import strings.StringUtils;
+import text.StringUtils;
 
 import java.util.regex.Matcher;
 
@@ -248,12 +248,11 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
                 }
                 // The accessibility text reads media type, author, date and then title, in that
                 // order.
-                contentDescription = ListUtils.withSeparator(StringUtils.join(StringUtils.join(mediaTypeDescription, " ", context.getString(R.string.accessibility_newsdetail_social_author, newsDetailSocial.authorDisplayName)), " ", context.getString(R.string.accessibility_newsdetail_social_date, newsDetailSocial.updatedAt)), " ").append(newsDetailSocial.title).toString();
+                contentDescription = ListUtils.withSeparator(StringUtils.concat(StringUtils.concat(mediaTypeDescription, " ", context.getString(R.string.accessibility_newsdetail_social_author, newsDetailSocial.authorDisplayName)), " ", context.getString(R.string.accessibility_newsdetail_social_date, newsDetailSocial.updatedAt)), " ").append(newsDetailSocial.title).toString();
                 String username = newsDetailSocial.authorUsername;
                 authorUsernameVisible = !(username == null || StringsKt.isBlank(username));
                 Context placeholderContext = getRoot().getContext();
-                Object lock = DrawableResources.lock;
-                placeholder = DrawableResources.Impl.getDrawable(placeholderContext, R.drawable.news_placeholder);
+                placeholder = ContextCompat.getDrawable(placeholderContext, R.drawable.news_placeholder);
                 authorImageUrl = newsDetailSocial.authorImageUrl;
                 bigImageVisible = newsDetailSocial.mediaType != MediaType.TEXT;
                 authorUsername = newsDetailSocial.authorUsername;
@@ -310,10 +309,10 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
         if (changedFlags != 0) {
             ViewUtilsKt.loadImageWithDarkVariant(this.avatarView, authorImageUrl, null, null);
             ViewUtilsKt.setVisibleOrGone(this.avatarView, authorImageVisible);
-            TextBindingAdapter.setText(this.titleView, authorDisplayName);
-            TextBindingAdapter.setText(this.subtitleView, authorUsername);
+            TextViewBindingAdapter.setText(this.titleView, authorDisplayName);
+            TextViewBindingAdapter.setText(this.subtitleView, authorUsername);
             ViewUtilsKt.setVisibleOrGone(this.subtitleView, authorUsernameVisible);
-            TextBindingAdapter.setText(this.valueView, updatedAt);
+            TextViewBindingAdapter.setText(this.valueView, updatedAt);
             ViewUtilsKt.loadBitmapImage((AppCompatImageView) this.iconView, bigImageUrl, placeholder);
             ViewUtilsKt.setVisibleOrGone(this.iconView, bigImageVisible);
             View background = this.rootLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.menu.rows.VersionView;
 
 /**
@@ -56,7 +56,7 @@ public final class MenuItemBinding extends PairViewBinding {
             str = versionView.version;
         }
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText((AppCompatTextView) this.secondView, str);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.secondView, str);
         }
     }
 

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.listeners.ClickListener;
 import app.ui.dashboard.PlayMenuVoiceRecyclableView;
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a PlayMenuVoiceRecyclableView to one menu row. It sets the start icon and title on
@@ -167,7 +167,7 @@ public final class MenuVoiceBinding extends SimpleBinding2 implements ClickListe
                     default:
                         contextGetContext0Int0 = R.drawable.bg_circle_8dp;
                 }
-                titleViewFromContextDrawableDrawableHelperDrawableContex0 = DrawableResources.Loader.getDrawable(context2, contextGetContext0Int0);
+                titleViewFromContextDrawableDrawableHelperDrawableContex0 = ContextCompat.getDrawable(context2, contextGetContext0Int0);
                 context2 = getRoot().getContext();
                 dataHolderTypeTitleResourceId0 = dataHolder.type.titleResourceId();
                 contextGetContext3String = context2.getString(dataHolderTypeTitleResourceId0);
@@ -186,7 +186,7 @@ public final class MenuVoiceBinding extends SimpleBinding2 implements ClickListe
             // Only the start drawable is replaced. The top, end and bottom drawables are kept.
             Drawable[] compoundDrawables = this.titleView.getCompoundDrawablesRelative();
             this.titleView.setCompoundDrawablesRelative(titleViewFromContextDrawableDrawableHelperDrawableContex0, compoundDrawables[1], compoundDrawables[2], compoundDrawables[3]);
-            TextBindingAdapter.setText(this.titleView, contextGetContext3String);
+            TextViewBindingAdapter.setText(this.titleView, contextGetContext3String);
             ViewUtilsKt.setVisibleOrGone(this.indicator, dataHolderShowSeparator);
         }
     }

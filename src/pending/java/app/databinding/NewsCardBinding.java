@@ -17,10 +17,10 @@ import com.lanrirel.fantacalcio.ui.feature.latestfromfields.activity.LatestFromF
 
 import activitybase.AdsActivity;
 import activitybase.BaseActivity;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.Navigator;
 import app.binding.ViewUtilsKt;
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 import app.lists.BigLinkRecyclableView;
 import app.listeners.ClickListener;
 import app.data.FixtureUtils;
@@ -126,10 +126,10 @@ public final class NewsCardBinding extends FragmentBaseBinding implements ClickL
             FixtureUtils.NavigationTarget dataType;
             if (data != null) {
                 Context context = getRoot().getContext();
-                newsPlaceholder = DrawableResources.DrawableHelper.getDrawable(context, R.drawable.news_placeholder);
+                newsPlaceholder = ContextCompat.getDrawable(context, R.drawable.news_placeholder);
                 dataImage = data.image;
                 Context backgroundContext = getRoot().getContext();
-                typeBackground = DrawableResources.DrawableHelper.getDrawable(backgroundContext, R.drawable.bg_radius11);
+                typeBackground = ContextCompat.getDrawable(backgroundContext, R.drawable.bg_radius11);
                 // The rounded background is tinted with the theme's primary color; a missing
                 // drawable stays null and untinted.
                 if (typeBackground != null) {
@@ -159,7 +159,7 @@ public final class NewsCardBinding extends FragmentBaseBinding implements ClickL
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.secondaryView, dataImage, null, newsPlaceholder);
             this.mboundView3.setText(dataTypeTitleResourceId);
             this.mboundView3.setBackground(typeBackground);
-            TextBindingAdapter.setText((AppCompatTextView) this.primaryView, dataTitle);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.primaryView, dataTitle);
         }
         if ((dirtyFlags & 0x2L) != 0L) {
             // The handler never changes, so it is set only on a full rebind.

@@ -15,11 +15,11 @@ import app.binding.ViewUtilsKt;
 import app.feed.notification.NotificationGroupRecyclableView;
 import app.listeners.ClickListener;
 import app.util3.ColorUtilsKt;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import navigation.FragmentConfig;
 import navigation.ThemeMode;
 import notifications.NotificationTeamsFragment;
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lanrirel.fantacalcio.R;
@@ -93,7 +93,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
                 isEmpty = 1;
             }
             Context backgroundContext = getRoot().getContext();
-            Drawable background = DrawableResources.DrawableLoader.getDrawable(backgroundContext, R.drawable.bg_radius11);
+            Drawable background = ContextCompat.getDrawable(backgroundContext, R.drawable.bg_radius11);
             if (background != null) {
                 // mutate() comes before tinting so the tint does not spread to other drawables
                 // loaded from the same resource.
@@ -117,10 +117,10 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
         }
         if (viewModelChanged != 0) {
             this.nameText.setTextColor(nameTextColor);
-            TextBindingAdapter.setText(this.nameText, selectedTeamsSizeText);
+            TextViewBindingAdapter.setText(this.nameText, selectedTeamsSizeText);
             this.nameText.setBackground(nameTextBackground);
             ViewUtilsKt.setVisibleOrGone((MaterialCardView) this.extraContainer, noSelectedTeams != 0);
-            TextBindingAdapter.setText(this.positionText, viewModelName);
+            TextViewBindingAdapter.setText(this.positionText, viewModelName);
             ViewUtilsKt.setVisibleOrGone((View) this.headerView, noSelectedTeams != 0);
         }
         // The click listener is attached only on a full rebind.

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 toolbar field change, 0x2 title, 0x4 full rebind.
@@ -122,7 +122,7 @@ public final class OnboardingHeaderBindingImpl extends TitleBinding {
         java.lang.String title = this.title;
         // 0x6 = title 0x2 | full rebind 0x4. A toolbar change (0x1) alone does not reset the text.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mTextView, title);
+            TextViewBindingAdapter.setText(this.mTextView, title);
         }
         // Runs on every pass, whatever flags were set.
         executeBindingsOn(this.toolbar);

@@ -14,10 +14,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.teamstats.TeamPenaltiesStatsRecyclableView;
 import app.util3.ColorUtilsKt;
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a TeamPenaltiesStatsRecyclableView. Two included value-and-label blocks show scored and
@@ -178,7 +178,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
                 Context context = getRoot().getContext();
                 // mutate() stops the tint from changing other drawables loaded from bg_radius11.
                 // This background and the label's use the same resource but take different tints.
-                Drawable centerBackground = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius11);
+                Drawable centerBackground = ContextCompat.getDrawable(context, R.drawable.bg_radius11);
                 if (centerBackground != null) {
                     rootLayoutBackgroundB0 = centerBackground.mutate();
                 }
@@ -205,7 +205,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
                 itemDataScoredPenalties0 = itemData.scoredPenalties;
                 itemDataWrongPenalties0 = itemData.wrongPenalties;
                 Context labelContext = getRoot().getContext();
-                Drawable labelBackground = DrawableResources.Loader.getDrawable(labelContext, R.drawable.bg_radius11);
+                Drawable labelBackground = ContextCompat.getDrawable(labelContext, R.drawable.bg_radius11);
                 if (labelBackground != null) {
                     labelViewFromContextDrawableDrawableHelperDrawableContex0 = labelBackground.mutate();
                 }
@@ -229,9 +229,9 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
             ((ProgressBar) this.extraItem).setMax(containerViewTotalPenalties0);
             ((ProgressBar) this.extraItem).setProgress(itemDataScoredPenalties0);
             this.labelView.setBackground(labelViewFromContextDrawableDrawableHelperDrawableContex0);
-            TextBindingAdapter.setText(this.labelView, labelViewTitle0);
-            TextBindingAdapter.setText((AppCompatTextView) this.container, contextGetContextStringS0);
-            TextBindingAdapter.setText((AppCompatTextView) this.centerItem, centerItemVsPenalties1);
+            TextViewBindingAdapter.setText(this.labelView, labelViewTitle0);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.container, contextGetContextStringS0);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.centerItem, centerItemVsPenalties1);
             ((AppCompatTextView) this.centerItem).setBackground(rootLayoutBackgroundB0);
             ((LabelBlock) this.leadingItem).setValue(titleViewWrongPenalties1);
             ((LabelBlock) this.leadingItem).setValueColor(titleViewViewAttrColorError0);

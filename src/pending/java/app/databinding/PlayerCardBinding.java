@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.championship.PlayerOfMonthView;
 
@@ -50,8 +50,8 @@ public final class PlayerCardBinding extends BaseBinding2  {
         // image and both texts.
         if ((dirtyFlags & 0x3L) != 0) {
             ViewUtilsKt.loadImageFromLogo((AppCompatImageView) this.root, null, null, null);
-            TextBindingAdapter.setText(this.titleView, null);
-            TextBindingAdapter.setText(this.subtitleView, null);
+            TextViewBindingAdapter.setText(this.titleView, null);
+            TextViewBindingAdapter.setText(this.subtitleView, null);
         }
     }
 

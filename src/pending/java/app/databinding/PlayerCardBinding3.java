@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.data.FixtureUtils;
 import ui.probable.ProbablePlayerUIModel;
@@ -114,9 +114,9 @@ public final class PlayerCardBinding3 extends ActionRowBinding {
             // do not shift.
             ViewUtilsKt.setVisibleOrInvisible(this.mRootLayout, viewModelNotNull);
             ViewUtilsKt.setVisibleOrInvisible(this.mIcon, viewModelBenchwarmer);
-            TextBindingAdapter.setText(this.firstText, viewModelName);
+            TextViewBindingAdapter.setText(this.firstText, viewModelName);
             ViewUtilsKt.bindPlayerRole(this.secondText, viewModelRole, null, null);
-            TextBindingAdapter.setText(this.thirdText, viewModelPercentLabel);
+            TextViewBindingAdapter.setText(this.thirdText, viewModelPercentLabel);
             this.thirdText.setTextColor(viewModelStarterColor);
             this.progressBar.setProgress(viewModelPercentage);
             ViewUtilsKt.setProgressDrawableRes(this.progressBar, viewModelProgressDrawableId);

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 
 /**
@@ -224,10 +224,10 @@ public final class PlayerDetailBindingImpl extends SoccerPlayerHeaderBinding {
         java.lang.String redCards = this.mRedCards;
         // 0x24000 = 0x4000 from setRating | full rebind 0x20000.
         if ((dirtyFlags & 0x24000L) != 0) {
-            TextBindingAdapter.setText(this.titleLabel, rating);
+            TextViewBindingAdapter.setText(this.titleLabel, rating);
         }
         if ((dirtyFlags & 0x20020L) != 0) {
-            TextBindingAdapter.setText(this.subtitleLabel, footer);
+            TextViewBindingAdapter.setText(this.subtitleLabel, footer);
         }
         if ((dirtyFlags & 0x21000L) != 0) {
             // Written only when ViewDataBinding.n is at least 4. Otherwise the content description
@@ -238,7 +238,7 @@ public final class PlayerDetailBindingImpl extends SoccerPlayerHeaderBinding {
             }
         }
         if ((dirtyFlags & 0x20080L) != 0) {
-            TextBindingAdapter.setText(this.ratingLabel, playerName);
+            TextViewBindingAdapter.setText(this.ratingLabel, playerName);
         }
         if ((dirtyFlags & 0x28000L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
@@ -247,19 +247,19 @@ public final class PlayerDetailBindingImpl extends SoccerPlayerHeaderBinding {
             }
         }
         if ((dirtyFlags & 0x20004L) != 0) {
-            TextBindingAdapter.setText(this.goalsLabel, goals);
+            TextViewBindingAdapter.setText(this.goalsLabel, goals);
         }
         if ((dirtyFlags & 0x20040L) != 0) {
-            TextBindingAdapter.setText(this.noteLabel, assists);
+            TextViewBindingAdapter.setText(this.noteLabel, assists);
         }
         if ((dirtyFlags & 0x20010L) != 0) {
             ViewUtilsKt.loadImageWithDarkVariant(this.badgeIcon, subtitle, null, null);
         }
         if ((dirtyFlags & 0x22000L) != 0) {
-            TextBindingAdapter.setText(this.label1, yellowCards);
+            TextViewBindingAdapter.setText(this.label1, yellowCards);
         }
         if ((dirtyFlags & 0x20200L) != 0) {
-            TextBindingAdapter.setText(this.label2, teamName);
+            TextViewBindingAdapter.setText(this.label2, teamName);
         }
         if ((dirtyFlags & 0x20400L) != 0) {
             // badge goes at the start of label2, the other compound drawables are kept

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.analysis.AnalisiElleMexRecyclableView;
 import app.analysis.assist.AssistUiModel;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.data.FixtureUtils;
 import app.news.detail.HandleLinkUseCase;
-import app.resources.DrawableResources;
-import app.util.StringUtils;
+import androidx.core.content.ContextCompat;
+import text.StringUtils;
 import app.util3.ColorUtilsKt;
 
 import com.lanrirel.fantacalcio.R;
@@ -88,12 +88,12 @@ public final class PlayerEventBinding extends StatsCardBinding
         Integer localInteger1 = localAssistUiModel.iconAssist;
         // A missing assist icon shows ic_close_red_circle instead.
         if (localInteger1 != null)
-          localDrawable1 = DrawableResources.getDrawable(localContext1, localInteger1.intValue());
+          localDrawable1 = ContextCompat.getDrawable(localContext1, localInteger1.intValue());
         else
-          localDrawable1 = DrawableResources.getDrawable(localContext1, R.drawable.ic_close_red_circle);
+          localDrawable1 = ContextCompat.getDrawable(localContext1, R.drawable.ic_close_red_circle);
 
         Context localContext2 = getRoot().getContext();
-        localDrawable2 = DrawableResources.getDrawable(localContext2, localAssistUiModel.goalIcon);
+        localDrawable2 = ContextCompat.getDrawable(localContext2, localAssistUiModel.goalIcon);
 
         Context localContext3 = getRoot().getContext();
         str3 = localAssistUiModel.assistman;
@@ -154,12 +154,12 @@ public final class PlayerEventBinding extends StatsCardBinding
     {
       ((AppCompatImageView)this.iconImage).setImageDrawable(localDrawable1);
       this.titleText.setTextColor(i);
-      TextBindingAdapter.setText(this.titleText, str3);
+      TextViewBindingAdapter.setText(this.titleText, str3);
       // The use case comes from the same item as the description, so it is null whenever the item
       // is null.
       ViewUtilsKt.setHtmlTextWithLinks((AppCompatTextView)this.subtitleText, str2, localHandleLinkUseCase);
       ((AppCompatImageView)this.badgeIcon).setImageDrawable(localDrawable2);
-      TextBindingAdapter.setText((AppCompatTextView)this.valueText, str1);
+      TextViewBindingAdapter.setText((AppCompatTextView)this.valueText, str1);
       if (ViewDataBinding.getBuildSdkInt() >= 4)
       {
         this.rootLayout.setContentDescription(str4);

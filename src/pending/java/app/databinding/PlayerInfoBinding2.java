@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 
 /**
@@ -67,8 +67,8 @@ public final class PlayerInfoBinding2 extends LabelBlock {
         long l5 = lt & 48L;
         if (l2 != 0L) {
             // Both views get the same title; the visibility step decides which one shows.
-            TextBindingAdapter.setText(badgeView, title);
-            TextBindingAdapter.setText(labelView, title);
+            TextViewBindingAdapter.setText(badgeView, title);
+            TextViewBindingAdapter.setText(labelView, title);
         }
         if (l3 != 0L) {
             // The badge gets the inverse flag, so it and the label always swap.
@@ -80,7 +80,7 @@ public final class PlayerInfoBinding2 extends LabelBlock {
             ViewUtilsKt.setVisibleOrGone(rootLayout, badgeVisible);
         }
         if (l1 != 0L) {
-            TextBindingAdapter.setText(titleView, sub);
+            TextViewBindingAdapter.setText(titleView, sub);
         }
         if (l4 != 0L) {
             // count is used directly as the ARGB colour of the subtitle text.

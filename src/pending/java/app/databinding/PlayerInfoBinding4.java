@@ -14,7 +14,7 @@ import com.lanrirel.fantacalcio.R;
 
 import activitybase.BaseActivity;
 import app.binding.ViewUtilsKt;
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.filter.EditorialStaff;
 import app.listeners.ClickListener;
 import app.playerdetail.SoccerPlayerDetailFragment;
@@ -68,8 +68,8 @@ public final class PlayerInfoBinding4 extends BaseViewBinding implements ClickLi
         }
         if ((localDirtyFlags & 3L) != 0) {
             ViewUtilsKt.setLoadImageWithDarkVariant((AppCompatImageView) this.firstView, logo, null, null);
-            TextBindingAdapter.setText((AppCompatTextView) this.labelView, player);
-            TextBindingAdapter.setText((AppCompatTextView) this.secondView, team);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.labelView, player);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.secondView, team);
         }
         // The click listener is attached only on a full rebind. The tap handler reads the current
         // result itself.

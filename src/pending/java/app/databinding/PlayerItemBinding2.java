@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.matchdetail.LineupPlayerUIModel;
 import app.util3.ColorUtilsKt;
@@ -114,11 +114,11 @@ public final class PlayerItemBinding2 extends ChipBinding
             ViewUtilsKt.populateLorlaLor(this.flexContainer, list);
             this.rootLayout.setBackgroundColor(backgroundColor);
             ViewUtilsKt.setVisibleOrInvisible(this.rootLayout, hasItem);
-            TextBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
             this.iconView.setImageDrawable(substitutionIcon);
             ViewUtilsKt.setVisibleOrInvisible(this.iconView, showSubstitution);
             this.detailView.setBackground(background);
-            TextBindingAdapter.setText(this.detailView, vote);
+            TextViewBindingAdapter.setText(this.detailView, vote);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(description);
             }

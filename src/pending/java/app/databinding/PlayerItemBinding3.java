@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import com.lanrirel.fantacalcio.R;
 import app.data.FixtureUtils;
@@ -144,11 +144,11 @@ public final class PlayerItemBinding3 extends HeaderBinding {
                 }
         }
         if (changed != 0) {
-            TextBindingAdapter.setText(this.headerTitle, headerStatePlayerMatchName);
+            TextViewBindingAdapter.setText(this.headerTitle, headerStatePlayerMatchName);
             ViewUtilsKt.setVisibleOrInvisible(this.mboundView6, isBenchWarmerStatus);
-            TextBindingAdapter.setText(this.nameView, playerName);
+            TextViewBindingAdapter.setText(this.nameView, playerName);
             ViewUtilsKt.bindPlayerRole(this.headerSubtitle, player0Role, null, null);
-            TextBindingAdapter.setText((AppCompatTextView) this.separatorTwo, player0PercentLabel);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.separatorTwo, player0PercentLabel);
             ((AppCompatTextView) this.separatorTwo).setTextColor(headerSubtitleContextPlayer0StarterColor);
             ((ProgressBar) this.footer).setProgress(player0StarterIndex);
             ViewUtilsKt.setProgressDrawableRes((ProgressBar) this.footer, player0ProgressDrawable);

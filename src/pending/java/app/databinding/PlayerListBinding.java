@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.adapter.paging.ListItem;
 import app.binding.ViewUtilsKt;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ClickListener;
 import app.lists.DashboardVideoCategoryContainer;
 import ui.model.ActionButtonModel;
@@ -132,10 +132,10 @@ public final class PlayerListBinding extends BaseBinding implements ClickListene
       ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.firstView, iconUrlLight, iconUrlDark, null);
       // With no container bgColor is 0, so the ColorDrawable is fully transparent.
       this.rootLayout.setBackground(new ColorDrawable(bgColor));
-      TextBindingAdapter.setText(this.actionButton, textVal);
+      TextViewBindingAdapter.setText(this.actionButton, textVal);
       this.actionButton.setTextColor(textColor);
       ViewUtilsKt.updateRecyclerItems((RecyclerView) this.secondView, listOfVideos, null);
-      TextBindingAdapter.setText((AppCompatTextView) this.labelView, name);
+      TextViewBindingAdapter.setText((AppCompatTextView) this.labelView, name);
       ((AppCompatTextView) this.labelView).setTextColor(titleColor);
       ViewUtilsKt.setVisibleOrInvisible((AppCompatTextView) this.labelView, titleVisible);
     }

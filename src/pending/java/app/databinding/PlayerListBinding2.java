@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.paging.ListItem;
 import app.binding.ViewUtilsKt;
-import app.textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanrirel.fantacalcio.R;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class PlayerListBinding2 extends ItemBinding {
         long setRecyclerViewItems = dirtyFlags2 & 10;
         long setStyleShowErrorIfNullOrEmpty = dirtyFlags2 & 12;
         if ((dirtyFlags2 & 9) != 0) {
-            TextBindingAdapter.setText((AppCompatTextView) this.titleView, str);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.titleView, str);
         }
         if (setStyleShowErrorIfNullOrEmpty != 0) {
             ViewUtilsKt.setVisible(this.rootView, bool);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewUtilsKt;
-import app.bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.data.FixtureUtils;
 import app.garratro.GarraTroSearchPlayerRecyclableView;
 import ui.probable.ProbablePlayerUIModel;
@@ -90,9 +90,9 @@ public final class PlayerRatingBinding extends MatchDetailBaseBinding {
             // Invisible rather than gone, so the row keeps its layout space whether or not the
             // image shows.
             ViewUtilsKt.setVisibleOrInvisible(this.imageView, dataObjectPlayerStateEqualsPlayer);
-            TextBindingAdapter.bindText(this.titleView, dataObjectPlayerName);
+            TextViewBindingAdapter.setText(this.titleView, dataObjectPlayerName);
             ViewUtilsKt.bindPlayerRole((AppCompatTextView) this.panelView, dataObjectPlayerRole, null, null);
-            TextBindingAdapter.bindText((AppCompatTextView) this.infoView, dataObjectPlayerPercentLabel);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.infoView, dataObjectPlayerPercentLabel);
             ((AppCompatTextView) this.infoView).setTextColor(dataObjectPlayerStarterColor);
             ((ProgressBar) this.iconView).setProgress(dataObjectPlayerStarterIndex);
             // The drawable id comes from the player each pass. It is 0 when there is no player.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanrirel.fantacalcio.R;
 
 import app.binding.ViewUtilsKt;
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.data.FixtureUtils;
 import ui.probable.ProbablePlayerUIModel;
 
@@ -106,9 +106,9 @@ public final class PlayerRowBinding extends BaseItemBinding {
         if ((localDirtyFlags & 6L) != 0) {
             ViewUtilsKt.setVisibleOrInvisible(root, isVisibleOrInvisible);
             ViewUtilsKt.setVisibleOrInvisible(icon, isVisibleOrInvisible2);
-            TextBindingAdapter.setText(this.titleView, name);
+            TextViewBindingAdapter.setText(this.titleView, name);
             ViewUtilsKt.bindPlayerRole(subtitleView, role, null, null);
-            TextBindingAdapter.setText(dateView, percentLabel);
+            TextViewBindingAdapter.setText(dateView, percentLabel);
             dateView.setTextColor(starterColor);
             // starterIndex is used directly as the progress value.
             progressBar.setProgress(starterIndex);

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.data.FixtureUtils;
-import app.resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 import app.util3.ColorUtilsKt;
 
 import com.lanrirel.fantacalcio.R;
@@ -51,13 +51,13 @@ public final class PlayerStatusBinding2 extends BaseScreenBinding2 {
         long l2 = 0xA & l1;
         long l3 = l1 & 0xC;
         if ((l1 & 0x9) != 0L)
-            TextBindingAdapter.setText(this.statusLabel, str1);
+            TextViewBindingAdapter.setText(this.statusLabel, str1);
         if (l2 != 0L && ViewDataBinding.getBuildSdkInt() >= 4)
             this.statusLabel.setContentDescription(str2);
         if (l3 != 0L) {
             View localView = this.statusLabel;
             Context localContext = localView.getContext();
-            Drawable localDrawable = DrawableResources.getDrawable(localContext, R.drawable.bg_radius8);
+            Drawable localDrawable = ContextCompat.getDrawable(localContext, R.drawable.bg_radius8);
             // mutate() gives this view its own drawable state, so the tint below does not spread
             // to other users of bg_radius8.
             if (localDrawable != null)

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.analysis.TeamInfoDetailRecyclableView;
 import app.analysis.assist.TeamInfoUiModel;
 import app.binding.ViewUtilsKt;
@@ -155,9 +155,9 @@ public final class PlayerStatusBinding3 extends BaseViewBinding {
             ViewUtilsKt.setHtmlTextWithLinks((AppCompatTextView) this.labelView, description, null);
             // Gone, not invisible: a hidden description or category takes no space.
             ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.labelView, descriptionVisible);
-            TextBindingAdapter.setText((AppCompatTextView) this.firstView, name);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.firstView, name);
             ((AppCompatTextView) this.secondView).setTextColor(typeColor);
-            TextBindingAdapter.setText((AppCompatTextView) this.secondView, typeTitle);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.secondView, typeTitle);
             ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.secondView, typeVisible);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.DONUT) {
                 this.mRootLayout.setContentDescription(contentDescription);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.useraccount.UserAccountViewModel;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -216,7 +216,7 @@ public final class ProfileFormBinding extends FormBinding3 {
     // This is the same 0xe mask as the read above, so the input is only written with a freshly
     // read value.
     if ((dirtyFlags & 0xeL) != 0) {
-        TextBindingAdapter.setText(this.thirdInput, formDataProvinces);
+        TextViewBindingAdapter.setText(this.thirdInput, formDataProvinces);
     }
     // This is the same 0xd mask as the read above. A null Boolean, from a missing LiveData or an
     // unset value, is passed on unchanged.

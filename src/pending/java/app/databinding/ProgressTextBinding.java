@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.matchdetail.stats.StatsPercentRecyclableView;
 
 /**
@@ -94,9 +94,9 @@ public final class ProgressTextBinding extends SlotBinding {
         if (dirtyFlags2 != 0) {
             ((ProgressBar) this.iconView).setProgress(awayValue);
             ((ProgressBar) this.labelView).setProgress(homeValue);
-            TextBindingAdapter.setText(this.titleView, label);
-            TextBindingAdapter.setText(this.subtitleView, homeValueText);
-            TextBindingAdapter.setText(this.dateView, awayValueText);
+            TextViewBindingAdapter.setText(this.titleView, label);
+            TextViewBindingAdapter.setText(this.subtitleView, homeValueText);
+            TextViewBindingAdapter.setText(this.dateView, awayValueText);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contentDescription);
             }

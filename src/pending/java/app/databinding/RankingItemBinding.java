@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.Navigator;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.listeners.ClickListener;
 import app.ranking.RankingPositionAndLogo;
@@ -102,7 +102,7 @@ public final class RankingItemBinding extends BaseCardBinding
     if (l2 != 0L)
     {
       ViewUtilsKt.loadImageWithDarkVariant(this.icon, str4, str2, null);
-      TextBindingAdapter.setText(this.label, str3);
+      TextViewBindingAdapter.setText(this.label, str3);
       if (ViewDataBinding.getBuildSdkInt() >= 4)
         this.rootLayout.setContentDescription(str1);
     }

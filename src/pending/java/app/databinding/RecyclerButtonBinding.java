@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.adapter.paging.ListItem;
 import app.binding.ViewUtilsKt;
 import app.listeners.ClickListener;
@@ -96,7 +96,7 @@ public final class RecyclerButtonBinding extends RecyclerButtonBindingImpl imple
             button.setOnClickListener(clickHandler);
         }
         if (changed != 0L) {
-            TextBindingAdapter.setText(button, actionButtonText);
+            TextViewBindingAdapter.setText(button, actionButtonText);
             // With no data, a null list is passed on unchanged.
             ViewUtilsKt.updateRecyclerItems((RecyclerView) recyclerview, videoList, null);
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import fixtures3.EuroFixturesViewModel;
 
@@ -204,7 +204,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
         // Text and visibility use separate masks. A hasFixtureDays change alone leaves the title
         // text untouched. With no view model, both receive null.
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.titleView, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             ViewUtilsKt.setVisibleOrGone(this.titleView, viewModelHasFixtureDaysGetValue);

@@ -19,7 +19,7 @@ import app.util3.ColorUtilsKt;
 import com.google.android.material.button.MaterialButton;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.customview.LiveButton;
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 import data.Resource;
 
 /**
@@ -116,7 +116,7 @@ public final class SearchBarBinding extends SearchListBinding {
             // the model is not null. Otherwise setBackground below receives null and clears it.
             if ((dirtyFlags & 0x18L) != 0L && searchViewModel != null) {
                 final Context context = getRoot().getContext();
-                background = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius16);
+                background = ContextCompat.getDrawable(context, R.drawable.bg_radius16);
                 if (background != null) {
                     ColorUtilsKt.tint(background, ColorUtilsKt.getColorFromAttr(context, R.attr.colorButtonDisabled));
                 }

@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import activitybase.BaseActivity;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
-import app.compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 import app.listeners.ClickListener;
 import app.match.MatchUIModel;
 import newsdetail2.NewsDetailHeader;
@@ -134,8 +134,7 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
             MatchUIModel viewModelRelatedMatch;
             if (viewModel != null) {
                 Context context = getRoot().getContext();
-                Object lock = DrawableResources.lock;
-                Drawable background = DrawableResources.Loader.getDrawable(context, R.drawable.bg_radius10);
+                Drawable background = ContextCompat.getDrawable(context, R.drawable.bg_radius10);
                 if (background != null) {
                     // mutate() gives this view its own drawable state, so the tint below does not
                     // recolor other users of bg_radius10.
@@ -151,7 +150,7 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
                 // read viewModel.relatedMatch
                 viewModelRelatedMatch = viewModel.relatedMatch;
                 Context placeholderContext = getRoot().getContext();
-                imagePlaceholder = DrawableResources.Loader.getDrawable(placeholderContext, R.drawable.news_placeholder);
+                imagePlaceholder = ContextCompat.getDrawable(placeholderContext, R.drawable.news_placeholder);
             } else {
                 viewModelRelatedMatch = null;
                 viewModelImage = null;
@@ -223,12 +222,12 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
             ViewUtilsKt.loadImageWithDarkVariant(this.newsImage, viewModelImage, null, imagePlaceholder);
             this.matchContainer.setBackground(matchBackground);
             this.matchStatus.setBackground(statusBackground);
-            TextBindingAdapter.setText(this.matchStatus, statusText);
+            TextViewBindingAdapter.setText(this.matchStatus, statusText);
             this.matchStatus.setTextColor(statusColor);
             ViewUtilsKt.loadImageWithDarkVariant(this.awayTeamLogoView, awayTeamLogo, awayTeamLogoAsDark, null);
-            TextBindingAdapter.setText(this.awayTeamNameView, awayTeamName);
+            TextViewBindingAdapter.setText(this.awayTeamNameView, awayTeamName);
             ViewUtilsKt.loadImageWithDarkVariant(this.homeTeamLogoView, homeTeamLogo, homeTeamLogoAsDark, null);
-            TextBindingAdapter.setText(this.homeTeamNameView, homeTeamName);
+            TextViewBindingAdapter.setText(this.homeTeamNameView, homeTeamName);
             // Content description and alpha are applied only when ViewDataBinding.n reaches 4 and
             // 11 respectively. Below 11, the box keeps its previous alpha even when there is no
             // related match.

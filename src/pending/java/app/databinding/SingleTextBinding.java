@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import newsdetail.NewsDetailNavButtonBoxTitleItem;
 
 /**
@@ -48,7 +48,7 @@ public final class SingleTextBinding extends ComingSoonBinding {
         // A null rootData clears the text rather than leaving the old title.
         String title = rootDataDirty != 0L && rootData != null ? rootData.title : null;
         if (rootDataDirty != 0L) {
-            TextBindingAdapter.setText(this.textView, title);
+            TextViewBindingAdapter.setText(this.textView, title);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.analysis.AnalisiElleMexHeaderRecyclableView;
 import app.binding.ViewUtilsKt;
 
@@ -83,7 +83,7 @@ public final class SocialItemBinding extends BaseLayoutBinding {
             ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.rootView, noAssist);
             // Passes both the logo and its dark variant. Either may be null.
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.secondaryView, logo, logoDark, null);
-            TextBindingAdapter.setText((AppCompatTextView) this.tertiaryView, name);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.tertiaryView, name);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import ui.scoresheet.ScoresheetMatchInfo;
 import text.TextHelper;
@@ -88,10 +88,10 @@ public final class StadiumRefereeBinding extends ItemBinding {
             itemTitleVisible = false;
         }
         if (dirtyFlags3 != 0) {
-            TextBindingAdapter.setText((AppCompatTextView) this.titleView, subtitle);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.titleView, subtitle);
             ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.titleView, itemSubtitleVisible);
             ViewUtilsKt.setVisibleOrGone((AppCompatImageView) this.iconView, itemSubtitleVisible);
-            TextBindingAdapter.setText((AppCompatTextView) this.subtitleView, title);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.subtitleView, title);
             ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.subtitleView, itemTitleVisible);
             ViewUtilsKt.setVisibleOrGone((AppCompatImageView) this.actionView, itemTitleVisible);
             // The content description is applied only when the build SDK is at least 4.

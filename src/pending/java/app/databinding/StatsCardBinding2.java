@@ -17,11 +17,11 @@ import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
 
 import activitybase.AdsActivity;
 import activitybase.BaseActivity;
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.championship.TopPlayersView;
 import app.filter.StatsSection;
-import app.launch.ActivityLaunchRequest;
-import app.launch.ThemeMode;
+import navigation.ActivityLaunchRequest;
+import navigation.ThemeMode;
 import app.listeners.ClickListener;
 
 /**
@@ -171,8 +171,8 @@ public final class StatsCardBinding2 extends BaseStatsCardBinding implements Cli
       ((MaterialCardView) this.topContainer).setOnClickListener(scorersClickListener);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.scorersTitleView, viewModelScorersOnClickTitle);
-      TextBindingAdapter.setText(this.assistsTitleView, viewModelAssistsOnClickTitle);
+      TextViewBindingAdapter.setText(this.scorersTitleView, viewModelScorersOnClickTitle);
+      TextViewBindingAdapter.setText(this.assistsTitleView, viewModelAssistsOnClickTitle);
     }
   }
 

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.lanrirel.fantacalcio.R;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.data.FixtureUtils;
 import app.garratro.GarraTroTeamInfoTitleRecyclableView;
-import app.resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 import app.util3.ColorUtilsKt;
 
 /**
@@ -71,9 +71,8 @@ public final class StatusBinding extends SimpleBinding {
             // Top divider shows for every category except DISQUALIFIED and BALLOTS.
             boolean z3 = teamInfoEnum != disqualified && teamInfoEnum != FixtureUtils.PlayerListCategory.BALLOTS;
             Context context = getRoot().getContext();
-            Object instance = DrawableResources.instance;
             // When this returns null, tinting is skipped and the background is set to null.
-            drawable = DrawableResources.Impl.getDrawable(context, R.drawable.bg_radius10);
+            drawable = ContextCompat.getDrawable(context, R.drawable.bg_radius10);
             if (drawable != null) {
                 FixtureUtils.PlayerListCategory category = garraTroTeamInfoTitleRecyclableView.teamInfoEnum;
                 // A category outside the five leaves the drawable untinted, while the text color
@@ -141,7 +140,7 @@ public final class StatusBinding extends SimpleBinding {
             ViewUtilsKt.setVisibleOrInvisible(this.topDivider, z);
             ViewUtilsKt.setVisibleOrInvisible(this.bottomDivider, z2);
             ((AppCompatTextView) this.contentView).setBackground(drawable);
-            TextBindingAdapter.setText((AppCompatTextView) this.contentView, str);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.contentView, str);
             ((AppCompatTextView) this.contentView).setTextColor(i);
         }
     }

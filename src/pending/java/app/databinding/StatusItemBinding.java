@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.ViewUtilsKt;
 import ui.probable.ProbableSearchPlayerInfoUIModel;
 import app.garratro.GarraTroSearchPlayerInfoRecyclableView;
@@ -65,9 +65,9 @@ public final class StatusItemBinding extends ItemBaseBinding {
         // titleView carries the status, subtitleView the name and scoreView the role.
         if (viewModelDirty != 0L) {
             ((AppCompatTextView) this.titleView).setBackground(background);
-            TextBindingAdapter.setText((AppCompatTextView) this.titleView, statusLabel);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.titleView, statusLabel);
             ((AppCompatTextView) this.titleView).setTextColor(statusColor);
-            TextBindingAdapter.setText((AppCompatTextView) this.subtitleView, name);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.subtitleView, name);
             ViewUtilsKt.bindPlayerRole((AppCompatTextView) this.scoreView, role, null, null);
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import melredex.LegendLiveTitleRecyclableView;
 
 /**
@@ -102,7 +102,7 @@ public final class SubtitleTextBinding extends SimpleBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             {
-                TextBindingAdapter.setText(this.textView, stringTrim);
+                TextViewBindingAdapter.setText(this.textView, stringTrim);
             }
         }
     }

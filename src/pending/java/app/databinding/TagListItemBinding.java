@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.items.SoccerPlayerDetailSmallInfoRecyclableView;
 import playerdetail.SoccerPlayerDetailInfoUIModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,9 +85,9 @@ public final class TagListItemBinding extends FragmentBaseBinding {
             int colorArgb = ViewDataBinding.safeUnbox(textColor);
             ((AppCompatTextView) primaryView).setBackground(background);
             // The primary view shows voice.info and the secondary view shows voice.infoLabel.
-            TextBindingAdapter.setText((AppCompatTextView) primaryView, secondaryText);
+            TextViewBindingAdapter.setText((AppCompatTextView) primaryView, secondaryText);
             ((AppCompatTextView) primaryView).setTextColor(colorArgb);
-            TextBindingAdapter.setText((AppCompatTextView) secondaryView, stt);
+            TextViewBindingAdapter.setText((AppCompatTextView) secondaryView, stt);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 ((AppCompatTextView) primaryView).setContentDescription(txt);
             }

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.teamstats.TeamGoalStatsRecyclableView;
 import app.util3.ColorUtilsKt;
 import com.lanrirel.fantacalcio.R;
-import compat.DrawableResources;
-import strings.StringUtils;
+import androidx.core.content.ContextCompat;
+import text.StringUtils;
 
 /**
  * Binds a TeamGoalStatsRecyclableView into four text views, each on a tinted circle or rounded
@@ -95,10 +95,9 @@ public final class TeamGoalStatsBinding extends StatsBinding {
                     context.getString(R.string.accessibility_team_goalagainst_stats, viewModel.goalAgainst), ". ");
             goalAgainst = viewModel.goalAgainst;
             final Context strikerContext = getRoot().getContext();
-            final Object lock = DrawableResources.lock;
             // Each circle is loaded on its own and mutated, so its tint does not recolor other
             // drawables from the same resource.
-            final Drawable strikerDrawable = DrawableResources.Loader.getDrawable(strikerContext, R.drawable.bg_circle_8dp);
+            final Drawable strikerDrawable = ContextCompat.getDrawable(strikerContext, R.drawable.bg_circle_8dp);
             Drawable strikerBackground;
             if (strikerDrawable != null) {
                 strikerBackground = strikerDrawable.mutate();
@@ -110,7 +109,7 @@ public final class TeamGoalStatsBinding extends StatsBinding {
                 ColorUtilsKt.setDrawableColor(strikerBackground, ColorUtilsKt.resolveThemeColor(strikerContext, R.attr.colorStrikerAlpha));
             }
             final Context midfielderContext = getRoot().getContext();
-            final Drawable midfielderDrawable = DrawableResources.Loader.getDrawable(midfielderContext, R.drawable.bg_circle_8dp);
+            final Drawable midfielderDrawable = ContextCompat.getDrawable(midfielderContext, R.drawable.bg_circle_8dp);
             if (midfielderDrawable != null) {
                 midfielderBackground = midfielderDrawable.mutate();
             }
@@ -123,7 +122,7 @@ public final class TeamGoalStatsBinding extends StatsBinding {
             goalDifference = viewModel.goalDifference;
             goalFor = viewModel.goalFor;
             final Context differenceContext = getRoot().getContext();
-            final Drawable differenceDrawable = DrawableResources.Loader.getDrawable(differenceContext, R.drawable.bg_circle_8dp);
+            final Drawable differenceDrawable = ContextCompat.getDrawable(differenceContext, R.drawable.bg_circle_8dp);
             if (differenceDrawable != null) {
                 differenceBackground = differenceDrawable.mutate();
             }
@@ -134,7 +133,7 @@ public final class TeamGoalStatsBinding extends StatsBinding {
                 ColorUtilsKt.setDrawableColor(differenceBackground, ColorUtilsKt.resolveThemeColor(differenceContext, R.attr.colorDifferenzaRetiBg));
             }
             final Context primaryContext = getRoot().getContext();
-            final Drawable primaryDrawable = DrawableResources.Loader.getDrawable(primaryContext, R.drawable.bg_radius11);
+            final Drawable primaryDrawable = ContextCompat.getDrawable(primaryContext, R.drawable.bg_radius11);
             if (primaryDrawable != null) {
                 drawable = primaryDrawable.mutate();
             }
@@ -162,13 +161,13 @@ public final class TeamGoalStatsBinding extends StatsBinding {
             // valueView goals for on the midfielder tint, and captionView the title on the primary
             // background.
             this.titleView.setBackground(drawable);
-            TextBindingAdapter.setText(this.titleView, goalAgainst);
+            TextViewBindingAdapter.setText(this.titleView, goalAgainst);
             this.subtitleView.setBackground(differenceBackground);
-            TextBindingAdapter.setText(this.subtitleView, goalDifference);
+            TextViewBindingAdapter.setText(this.subtitleView, goalDifference);
             this.valueView.setBackground(midfielderBackground);
-            TextBindingAdapter.setText(this.valueView, goalFor);
+            TextViewBindingAdapter.setText(this.valueView, goalFor);
             this.captionView.setBackground(primaryBackground);
-            TextBindingAdapter.setText(this.captionView, title);
+            TextViewBindingAdapter.setText(this.captionView, title);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(concat);
             }

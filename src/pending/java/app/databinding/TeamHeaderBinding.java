@@ -15,12 +15,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.news.detail.HandleLinkUseCase;
 import app.listeners.ClickListener;
 import newsdetail.NewsDetailNavButtonItem;
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 public final class TeamHeaderBinding extends MatchDetailBaseBinding implements ClickListener.PositionClickCallback {
 
@@ -84,8 +84,8 @@ public final class TeamHeaderBinding extends MatchDetailBaseBinding implements C
         if ((dirtyFlags & 0x3L) != 0) {
             ((ConstraintLayout) this.headerView).setBackground(new ColorDrawable(bgColor));
             AppCompatImageView iconView = (AppCompatImageView) this.iconView;
-            ViewUtilsKt.loadImageFromLogo(iconView, urlIcon, null, DrawableResources.getDrawable(iconView.getContext(), R.drawable.ic_placeholder_logo_fc));
-            TextBindingAdapter.setText(this.titleView, title);
+            ViewUtilsKt.loadImageFromLogo(iconView, urlIcon, null, ContextCompat.getDrawable(iconView.getContext(), R.drawable.ic_placeholder_logo_fc));
+            TextViewBindingAdapter.setText(this.titleView, title);
             // setBackgroundTintList needs API 21, so on older devices the panel keeps its untinted
             // background.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {

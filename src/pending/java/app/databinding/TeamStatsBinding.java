@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.teamstats.TeamResultsStatsRecyclableView;
 import app.util3.ColorUtilsKt;
 import com.google.android.material.card.MaterialCardView;
 import com.lanrirel.fantacalcio.R;
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a team results card: three include rows for the totals, two home and away include blocks,
@@ -226,7 +226,7 @@ public final class TeamStatsBinding extends CardBinding {
                 final Context context4 = getRoot().getContext();
                 // mutate gives this drawable its own state, so the tint below leaves other
                 // drawables loaded from bg_radius11 unchanged.
-                final Drawable subtitleBackground1 = DrawableResources.Loader.getDrawable(context4, R.drawable.bg_radius11);
+                final Drawable subtitleBackground1 = ContextCompat.getDrawable(context4, R.drawable.bg_radius11);
                 if (subtitleBackground1 != null) {
                     subtitleBackground = subtitleBackground1.mutate();
                 }
@@ -306,11 +306,11 @@ public final class TeamStatsBinding extends CardBinding {
             thirdBar.setBackground(new ColorDrawable(colorLosses));
 
             // Title label
-            TextBindingAdapter.setText(this.titleLabel, matchesPlayed);
+            TextViewBindingAdapter.setText(this.titleLabel, matchesPlayed);
 
             // SubtitleLabel
             subtitleLabel.setBackground(subtitleBackground);
-            TextBindingAdapter.setText(this.subtitleLabel, title);
+            TextViewBindingAdapter.setText(this.subtitleLabel, title);
 
             // Arrow icon
             ((LabelBlock) arrowIcon).setSubtitle(totalWins);

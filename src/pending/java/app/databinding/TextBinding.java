@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.listeners.ClickListener;
 import newsdetail2.NewsDetailItem;
@@ -73,7 +73,7 @@ public final class TextBinding extends PairViewBinding implements ClickListener.
         }
         if (j2 != 0) {
             ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.firstView, z);
-            TextBindingAdapter.setText((AppCompatTextView) this.secondView, str);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.secondView, str);
         }
         // The listener is attached only on a full rebind, not again for each new item.
         if ((j & 2) != 0) {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import fixtures.FixturesDateHeader;
 
 /**
@@ -93,7 +93,7 @@ public final class TextBinding2 extends RowBinding {
       }
 
       if((dirtyFlags & 3L) != 0L) {
-         TextBindingAdapter.setText(this.textView, title);
+         TextViewBindingAdapter.setText(this.textView, title);
       }
 
    }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import transfer2.EmptyTransferRecyclableView;
 
 /**
@@ -43,7 +43,7 @@ public final class TextItemBinding extends SimpleBinding {
         boolean changed = (j & 3) != 0;
         String str = (!changed || emptyTransferRecyclableView == null) ? null : emptyTransferRecyclableView.message;
         if (changed) {
-            TextBindingAdapter.setText((AppCompatTextView) this.textView, str);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.textView, str);
         }
     }
 

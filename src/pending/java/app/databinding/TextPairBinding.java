@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanrirel.fantacalcio.R;
 
 import app.binding.ViewUtilsKt;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.lineup.CoachesRecyclableView;
 
 /**
@@ -69,9 +69,9 @@ public final class TextPairBinding extends SlotBinding {
     // Both views are skipped when no flags are pending. The null defaults above are then never
     // applied.
     if ((dirtyFlags & 3L) != 0L) {
-      TextBindingAdapter.setText((AppCompatTextView) this.labelView, awayCoach);
+      TextViewBindingAdapter.setText((AppCompatTextView) this.labelView, awayCoach);
       ViewUtilsKt.setVisibleOrInvisible((AppCompatTextView) this.labelView, shouldLabelBeVisible);
-      TextBindingAdapter.setText((AppCompatTextView) this.iconView, homeCoach);
+      TextViewBindingAdapter.setText((AppCompatTextView) this.iconView, homeCoach);
       ViewUtilsKt.setVisibleOrInvisible((AppCompatTextView) this.iconView, shouldIconBeVisible);
     }
   }

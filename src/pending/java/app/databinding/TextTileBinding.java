@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dialog.PickerDialogFragment;
 import app.util3.ColorUtilsKt;
 
@@ -96,7 +96,7 @@ public final class TextTileBinding extends ContainerBinding {
         if (listenerDirty != 0) {
             // A new ColorDrawable is created on every pass, so no two rows share one drawable.
             this.container.setBackground(new ColorDrawable(backgroundColor));
-            TextBindingAdapter.setText(this.titleView, listenerName);
+            TextViewBindingAdapter.setText(this.titleView, listenerName);
             this.titleView.setTextColor(textColor);
         }
     }

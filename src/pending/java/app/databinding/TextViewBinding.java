@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import fixtures.FixturesDateHeader;
 
 /**
@@ -51,7 +51,7 @@ public final class TextViewBinding extends SimpleBinding2 {
             date = dataHolder.date;
         }
         if (dirtyFlags2 != 0) {
-            TextBindingAdapter.setText(this.titleView, date);
+            TextViewBindingAdapter.setText(this.titleView, date);
         }
     }
 

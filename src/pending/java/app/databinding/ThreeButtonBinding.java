@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ClickListener;
 import app.ui.dashboard.DashboardItem;
 
@@ -78,9 +78,9 @@ public final class ThreeButtonBinding extends BaseStatsCardBinding implements Cl
         // With dirty bits set, this is reached only when the item is null, so all three labels are
         // cleared.
         if (viewModelDirty != 0L) {
-            TextBindingAdapter.setText((MaterialButton) this.first, null);
-            TextBindingAdapter.setText((MaterialButton) this.fourth, null);
-            TextBindingAdapter.setText((MaterialButton) this.second, null);
+            TextViewBindingAdapter.setText((MaterialButton) this.first, null);
+            TextViewBindingAdapter.setText((MaterialButton) this.fourth, null);
+            TextViewBindingAdapter.setText((MaterialButton) this.second, null);
         }
         // Listeners are attached only on bit 2, which h() sets. Setting a new item alone does not
         // reattach them.

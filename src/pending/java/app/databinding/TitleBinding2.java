@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanrirel.fantacalcio.R;
 import app.search.SearchResultTitleRecyclableView;
 
@@ -89,7 +89,7 @@ public final class TitleBinding2 extends SimpleBinding {
         String dataTitle = changed != 0 && data != null ? data.title : null;
 
         if (changed != 0) {
-            TextBindingAdapter.setText((AppCompatTextView) this.contentView, dataTitle);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.contentView, dataTitle);
         }
     }
 }

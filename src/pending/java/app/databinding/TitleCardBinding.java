@@ -59,7 +59,7 @@ public final class TitleCardBinding extends SimpleBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.adapters.TextBindingAdapter.setText(this.titleView, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, dataText);
         }
     }
 

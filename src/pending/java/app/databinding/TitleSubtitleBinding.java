@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import com.lanrirel.fantacalcio.R;
 import ui.probable.ProbableBallotsUIModel;
@@ -129,9 +129,9 @@ public final class TitleSubtitleBinding extends ItemBinding {
         }
         if (temp0 != 0L) {
             ViewUtilsKt.setVisibleOrGone(this.root, show);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     (AppCompatTextView) this.titleView, name);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     (AppCompatTextView) this.subtitleView, percent);
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.recyclable.TitleFilterRecyclableView;
 
 /**
@@ -41,7 +41,7 @@ public final class TitleTextBinding extends BaseCheckboxBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       // contentView must be an AppCompatTextView, or this cast throws. A null item passes null
       // text.
-      TextBindingAdapter.setText((AppCompatTextView) this.contentView, dataItemName);
+      TextViewBindingAdapter.setText((AppCompatTextView) this.contentView, dataItemName);
     }
   }
 

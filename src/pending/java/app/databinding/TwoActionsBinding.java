@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.lineup.ModelHolder;
 import app.listeners.ClickListener;
@@ -61,11 +61,11 @@ public final class TwoActionsBinding extends TwoActionsBindingImpl implements Cl
         // Data is not read here. On every data change or invalidation, both labels get null text
         // and are hidden.
         if (changed != 0L) {
-            TextBindingAdapter.setText((AppCompatTextView) primaryLabel, null);
+            TextViewBindingAdapter.setText((AppCompatTextView) primaryLabel, null);
             AppCompatTextView primary = (AppCompatTextView) primaryLabel;
             Boolean visible = Boolean.FALSE;
             ViewUtilsKt.setVisibleOrInvisible(primary, visible);
-            TextBindingAdapter.setText((AppCompatTextView) secondaryLabel, null);
+            TextViewBindingAdapter.setText((AppCompatTextView) secondaryLabel, null);
             ViewUtilsKt.setVisibleOrInvisible((AppCompatTextView) secondaryLabel, visible);
         }
     }

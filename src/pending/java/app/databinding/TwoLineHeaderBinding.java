@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.feed.latest.TitleAndSubtitleRecyclableView;
 
 /**
@@ -60,8 +60,8 @@ public final class TwoLineHeaderBinding extends BaseViewBinding {
         if ((j & 3) != 0) {
             // The subtitle goes into labelView and the title into secondView, so swapping the two
             // views swaps the two texts.
-            TextBindingAdapter.setText((AppCompatTextView) this.labelView, str2);
-            TextBindingAdapter.setText((AppCompatTextView) this.secondView, str);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.labelView, str2);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.secondView, str);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanrirel.fantacalcio.R;
 
 /**
@@ -46,10 +46,10 @@ public final class TwoLineTextBinding extends StatsLabelBinding {
         // the right label is not touched.
         long dirtyFlags4 = dirtyFlags2 & 17;
         if (dirtyFlags4 != 0) {
-            TextBindingAdapter.setText(this.leftLabel, leftValue);
+            TextViewBindingAdapter.setText(this.leftLabel, leftValue);
         }
         if (dirtyFlags3 != 0) {
-            TextBindingAdapter.setText(this.rightLabel, rightValue);
+            TextViewBindingAdapter.setText(this.rightLabel, rightValue);
         }
     }
 

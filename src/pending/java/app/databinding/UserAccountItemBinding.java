@@ -21,8 +21,8 @@ import activitybase.BaseActivity;
 import app.ads2.ListUtils;
 import app.listeners.ClickListener;
 import app.menu.rows.UserView;
-import app.navigation.ActivityLaunchRequest;
-import app.navigation.ThemeMode;
+import navigation.ActivityLaunchRequest;
+import navigation.ThemeMode;
 
 /**
  * Binds a UserView to two text views, an icon and a clickable image. This object is also the

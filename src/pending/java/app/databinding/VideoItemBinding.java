@@ -21,7 +21,7 @@ import app.binding.ViewUtilsKt;
 import app.listeners.ClickListener;
 import app.lists.DashboardVideoRecyclableView;
 import app.util3.ColorUtilsKt;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a video card. Clicking the play button opens the bound video through
@@ -186,12 +186,12 @@ public final class VideoItemBinding extends SlotBinding
                     null,
                     null
             );
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     this.durationView,
                     thumbBinding
             );
             this.durationView.setTextColor(videoDurationText);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     this.labelView,
                     titleBinding
             );

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.Navigator;
 import app.binding.ViewUtilsKt;
-import app.bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.feed.media.VideoHighlightsRecyclableView;
 import app.listeners.ClickListener;
 import com.amazon.device.ads.R;
@@ -126,7 +126,7 @@ public final class VideoItemBinding2 extends BaseLayoutBinding implements ClickL
             }
             ViewUtilsKt.loadImageWithDarkVariant(this.imageView, boundDataImagePreview, null, null);
             // The title is written to the text view held as rootView.
-            TextBindingAdapter.bindText((AppCompatTextView) this.rootView, boundDataTitle);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.rootView, boundDataTitle);
         }
     }
 

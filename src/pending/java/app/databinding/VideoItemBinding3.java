@@ -132,7 +132,7 @@ public final class VideoItemBinding3 extends FooterBinding implements app.listen
             app.binding.ViewUtilsKt.setVisibleOrGone(this.mboundView0, viewModelNotNull);
             // No placeholder is passed, so the image has nothing to show until it loads.
             app.binding.ViewUtilsKt.loadImageWithDarkVariant(this.mboundView1, viewModelImagePreview, null, null);
-            app.binding.adapters.TextBindingAdapter.setText(this.titleText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
         // The listener is fixed, so it is attached to mboundView2 only on a full rebind.
         // mboundView0 gets the content description, not the click.

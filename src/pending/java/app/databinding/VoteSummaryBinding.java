@@ -11,10 +11,10 @@ import androidx.lifecycle.o1_2;
 
 import com.lanrirel.fantacalcio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.items.LorlaLorChartRecyclableView;
-import util.StringUtils;
+import text.StringUtils;
 
 /**
  * Shows one day's bonus, malus and presence. Bit 1 marks a new bannerState and bit 2 a full
@@ -111,12 +111,12 @@ public final class VoteSummaryBinding extends VoteSummaryBindingImpl {
             // height.
             ViewUtilsKt.setFixedHeightDp(titleLabel, bonus);
             ViewUtilsKt.setVisibleOrInvisible(titleLabel, bonusVisible);
-            TextBindingAdapter.setText(subtitleText, bonusText);
+            TextViewBindingAdapter.setText(subtitleText, bonusText);
             ViewUtilsKt.setVisibleOrInvisible(subtitleText, bonusVisible);
-            TextBindingAdapter.setText(valueText, dayText);
+            TextViewBindingAdapter.setText(valueText, dayText);
             ViewUtilsKt.setFixedHeightDp(labelText, malus);
             ViewUtilsKt.setVisibleOrInvisible(labelText, malusVisible);
-            TextBindingAdapter.setText(detailText, malusText);
+            TextViewBindingAdapter.setText(detailText, malusText);
             ViewUtilsKt.setVisibleOrInvisible(detailText, malusVisible);
             ViewUtilsKt.setVisibleOrInvisible((AppCompatTextView) extraData, noLorlaLorVisible);
             ViewUtilsKt.setVisibleOrInvisible((AppCompatTextView) loadingView, absentVisible);

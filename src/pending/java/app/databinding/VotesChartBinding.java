@@ -112,7 +112,7 @@ public final class VotesChartBinding extends IconTextBinding {
                 float cornerRadius = (float) AppUtilsKt.dpToPx(ctx, 3);
                 GradientBarChartRenderer gradientBarChartRenderer =
                         new GradientBarChartRenderer(chart, animator, viewPortHandler);
-                gradientBarChartRenderer.bounds = new RectF();
+                gradientBarChartRenderer.rectF = new RectF();
                 gradientBarChartRenderer.radius = cornerRadius;
                 chart.setRenderer(gradientBarChartRenderer);
                 YAxis rightAxis = chart.getAxisRight();
