@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import com.lanrirel.fantacalcio.R
+import text.StringUtils
 import app.databinding.ButtonRowBinding
 import app.error.ApiError
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
@@ -48,7 +49,7 @@ class AlertDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.run {
-            secondLabel.text = lr.k_2.l(getString(R.string.all_warning))
+            secondLabel.text = StringUtils.capitalize(getString(R.string.all_warning))
             firstLabel.text = error.description(context)
 
             // Only the second button is shown, and it dismisses the dialog.

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import com.lanrirel.fantacalcio.R
+import text.StringUtils
 import app.databinding.DialogBaseBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 
@@ -41,7 +42,7 @@ class MandatoryUpdateDialogFragment : DialogAnimatedFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.run {
-            textviewTitle.text = lr.k_2.l(getString(R.string.all_warning))
+            textviewTitle.text = StringUtils.capitalize(getString(R.string.all_warning))
             textviewMessage.text = getString(R.string.handled_error_mandatory_update)
             buttonNeutral.visibility = View.VISIBLE
             buttonNeutral.text = getString(R.string.all_update)

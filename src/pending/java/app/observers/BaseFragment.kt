@@ -81,7 +81,7 @@ abstract class BaseFragment : InjectingFragment(), DebugDataProvider, ActionRunn
         // Events are observed only when the subclass opts in (the default is false) and the owner
         // implements UiEventObservable.
         if (viewModelStoreOwner != null && shouldObserveNavigation() && viewModelStoreOwner is UiEventObservable) {
-            viewModelStoreOwner.observe(this, EventObserver { event ->
+            viewModelStoreOwner.observe(this, EventObserver<Any> { event ->
                 when (event) {
                     is NoContentEvent -> if (event.consume() != null) {
                         messageDisplayer.c(context, null, null, 0)

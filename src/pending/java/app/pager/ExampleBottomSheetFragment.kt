@@ -13,9 +13,9 @@ import com.lanrirel.fantacalcio.R
 
 class ExampleBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
-    override fun getViewModelStoreOwner(): ViewModel? = null
+    override val viewModelStoreOwner: ViewModel? = null
 
-    override fun getAnalyticsTag(): String? = null
+    override val analyticsTag: String? = null
 
     lateinit var binding: GenericBinding
 
@@ -33,8 +33,8 @@ class ExampleBottomSheetFragment : BaseBottomSheetDialogFragment() {
         return binding.root
     }
 
-    override fun l0() {
-        super.l0()
+    override fun onStart() {
+        super.onStart()
         // Taps outside do not dismiss the sheet. Nothing happens while dialog is null.
         dialog?.setCanceledOnTouchOutside(false)
     }

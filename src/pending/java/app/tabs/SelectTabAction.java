@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import function.types.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that records tabIndex in the fragment's view model.

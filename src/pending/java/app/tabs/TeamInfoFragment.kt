@@ -56,7 +56,7 @@ class TeamInfoFragment : BaseFragment(), MatchDayPickerDialogFragment.DayPickLis
         // viewModel is created before super.onActivityCreated because getViewModelOwner returns this
         // lateinit property.
         viewModel = ViewModelProvider(this, viewModelFactory).get(TeamInfoListViewModel::class.java)
-        binding.lineup = viewModel
+        binding.setLineup(viewModel)
         super.onActivityCreated(savedInstanceState)
         val linkType = arguments?.getSerializable("com.lanrirel.fantacalcio.link_type") as? FixtureUtils.NavigationTarget
         // requireArguments throws if the fragment has no arguments. A missing day reads as 0, and

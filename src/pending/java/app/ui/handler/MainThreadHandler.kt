@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Util class to ease the creation of a [Handler] using main looper.
@@ -18,7 +19,7 @@ object MainThreadHandler {
 
     init {
         val instance = runCatching {
-            ActivityScope(createHandler(Looper.getMainLooper()))
+            createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         }.getOrNull()
     }
 
