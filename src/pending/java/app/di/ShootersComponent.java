@@ -14,7 +14,7 @@ import app.paging.FeatureFactory;
 import app.picker.MatchDayPickerDialogFragment;
 import app.playerdetail.CampioncinoCardFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import app.remote.continuation.ContinuationProvider;
+import app.remote.continuation.ModuleProviderFactoryB;
 import app.shooters3.ShootersChildViewModel;
 import app.shooters3.ShootersParentViewModel;
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
@@ -78,7 +78,7 @@ public final class ShootersComponent implements  AndroidInjector {
         // Built once per component, so every factory returned by viewModelFactory() shares these
         // two providers.
         this.viewModelProvider = new FeatureFactory(appComponent.dispatcher, appComponent.activityInjector, new TeamRepositoryProvider(appComponent.newsProvider, appComponent.repositoryProvider, 4), new ServiceFactory(appComponent.sortProvider, appComponent.repositoryProvider, 1), 1);
-        this.viewModelFactoryProvider = new ActivityContinuationProvider(appComponent.activityInjector, new ContinuationProvider(appComponent.dispatcher, appComponent.sortProvider, appComponent.repositoryProvider, 3), 4);
+        this.viewModelFactoryProvider = new ActivityContinuationProvider(appComponent.activityInjector, new ModuleProviderFactoryB(appComponent.dispatcher, appComponent.sortProvider, appComponent.repositoryProvider, 3), 4);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.di;
 
-import shooters.TeamFragment;
+import ui.shooters.ShootersChildFragment;
 
 import dagger.android.AndroidInjector;
 
 /**
- * Injects TeamFragment. Its child injector and view-model factory come from ShootersComponent, not
+ * Injects ShootersChildFragment. Its child injector and view-model factory come from ShootersComponent, not
  * from AppComponent.
  */
-public final class VoteMembersInjector implements AndroidInjector<TeamFragment> {
+public final class VoteMembersInjector implements AndroidInjector<ShootersChildFragment> {
   public final AppComponent appComponent;
 
   public final ShootersComponent shootersComponent;
@@ -19,7 +19,7 @@ public final class VoteMembersInjector implements AndroidInjector<TeamFragment> 
   }
 
   @Override
-  public final void inject(TeamFragment instance) {
+  public final void inject(ShootersChildFragment instance) {
     instance.androidInjector = shootersComponent.activityInjector();
     instance.analyticsManager = appComponent.adsProvider.get();
     // Only resolved; the instance is not kept.
