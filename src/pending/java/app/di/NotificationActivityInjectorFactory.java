@@ -17,6 +17,6 @@ public final class NotificationActivityInjectorFactory implements AndroidInjecto
         // Throws NullPointerException or ClassCastException unless given a NotificationActivity.
         // Each call returns a new members injector.
         Preconditions.checkNotNull((NotificationActivity) instance);
-        return new NotificationActivityMembersInjector(appComponent);
+        return new NotificationSubcomponent(appComponent);
     }
 }

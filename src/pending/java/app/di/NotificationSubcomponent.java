@@ -1,8 +1,8 @@
 package app.di;
 
 import app.di3.ProviderFactory;
-import app.remote.continuation.ContinuationProviderFactory;
-import app.remote.continuation.ContinuationViewModelProvider;
+import app.remote.continuation.ModuleFactory;
+import app.remote.continuation.ModuleProviderFactoryB;
 import app.settings.notification.NotificationTeamsViewModel;
 import app.settings.notification.NotificationsViewModel;
 import app.settings.notification.NotificationsViewModelFactory;
@@ -63,7 +63,7 @@ public final class NotificationSubcomponent implements AndroidInjector {
     public final NotificationSubcomponent self = this;
     public final AppComponent component;
     public final NotificationsViewModelFactory notificationsViewModelFactory;
-    public final ContinuationViewModelProvider notificationTeamsViewModelProvider;
+    public final ModuleProviderFactoryB notificationTeamsViewModelProvider;
     public final NotificationFragmentInjectorProvider notificationFragmentInjector;
     public final NotificationTeamsFragmentInjectorProvider notificationTeamsFragmentInjector;
 
@@ -76,7 +76,7 @@ public final class NotificationSubcomponent implements AndroidInjector {
         // The view model providers are built once per subcomponent. Every map from
         // fantacalcioViewModelFactory reuses these instances.
         this.notificationsViewModelFactory = new NotificationsViewModelFactory(component.dispatcher, component.activityInjector, component.storageProvider, new ProviderFactory(component.dispatcher, component.trackerProvider, 2));
-        this.notificationTeamsViewModelProvider = new ContinuationViewModelProvider(component.dispatcher, component.activityInjector, new ContinuationProviderFactory(component.newsProvider, component.trackerProvider, component.repositoryProvider, 3), 2);
+        this.notificationTeamsViewModelProvider = new ModuleProviderFactoryB(component.dispatcher, component.activityInjector, new ModuleFactory(component.newsProvider, component.trackerProvider, component.repositoryProvider, 3), 2);
     }
 
     /**
@@ -86,10 +86,10 @@ public final class NotificationSubcomponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
         ((NotificationActivity)instance).androidInjector = this.androidInjector();
-        ((NotificationActivity)instance).billingManager = this.component.billingProvider.get();
+        ((NotificationActivity)instance).analyticsManager = this.component.billingProvider.get();
         // requested without keeping the instance
         this.component.liveDataProvider.get();
-        ((NotificationActivity)instance).adsManager = this.component.adsProvider.get();
+        this.component.adsProvider.get();
         ((NotificationActivity)instance).adsManager = this.component.localeProvider.get();
         ((NotificationActivity)instance).interstitialManager = this.component.schedulerProvider.get();
         ((NotificationActivity)instance).viewModelFactory = this.fantacalcioViewModelFactory();
@@ -157,7 +157,7 @@ public final class NotificationSubcomponent implements AndroidInjector {
      */
     public FantacalcioViewModelFactory fantacalcioViewModelFactory() {
         // 2 equals the number of entries put below.
-        Map map = androidx.lifecycle.o1_2.g(2);
+        Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         map.put(NotificationsViewModel.class, this.notificationsViewModelFactory);
         map.put(NotificationTeamsViewModel.class, this.notificationTeamsViewModelProvider);
         // With two entries put above, the emptyMap branch is not taken here.

@@ -7,9 +7,9 @@ import notifications.NotificationTeamsFragment;
 public final class NotificationTeamsInjectorFactory implements  AndroidInjector.Factory {
 
     public final AppComponent appComponent;
-    public final NotificationComponent module;
+    public final NotificationSubcomponent module;
 
-    public NotificationTeamsInjectorFactory(AppComponent appComponent, NotificationComponent module) {
+    public NotificationTeamsInjectorFactory(AppComponent appComponent, NotificationSubcomponent module) {
         this.appComponent = appComponent;
         this.module = module;
     }

@@ -10,9 +10,9 @@ import notifications.NotificationTeamsFragment;
 public final class NotificationTeamsMembersInjector implements  AndroidInjector {
 
     public final AppComponent appComponent;
-    public final NotificationComponent module;
+    public final NotificationSubcomponent module;
 
-    public NotificationTeamsMembersInjector(AppComponent appComponent, NotificationComponent module) {
+    public NotificationTeamsMembersInjector(AppComponent appComponent, NotificationSubcomponent module) {
         this.appComponent = appComponent;
         this.module = module;
     }
@@ -20,12 +20,12 @@ public final class NotificationTeamsMembersInjector implements  AndroidInjector 
     @Override
     public void inject(Object instance) {
         NotificationTeamsFragment typedInstance = (NotificationTeamsFragment) instance;
-        typedInstance.androidInjector = module.activityInjector();
+        typedInstance.androidInjector = module.androidInjector();
         typedInstance.analyticsManager = appComponent.billingProvider.get();
         DebugMenuManager debugMenuManager = appComponent.adsProvider.get();
-        // viewModelFactory comes from module.fragmentInjector(); keep that pairing when
-        // NotificationComponent changes.
-        typedInstance.viewModelFactory = module.fragmentInjector();
+        // viewModelFactory comes from module.fantacalcioViewModelFactory(); keep that pairing when
+        // NotificationSubcomponent changes.
+        typedInstance.viewModelFactory = module.fantacalcioViewModelFactory();
     }
 
 }
