@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.amazon.device.ads.R;
+import com.lanrirel.fantacalcio.R;
 import com.google.android.material.card.MaterialCardView;
 
 public final class ArticleCardBinding extends PairViewBinding implements app.listeners.ClickListener.PositionClickCallback {

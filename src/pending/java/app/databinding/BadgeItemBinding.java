@@ -181,7 +181,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
           badgeBackground = null;
         }
         if (badgeBackground != null) {
-          ColorUtilsKt.setTint(badgeBackground, ColorUtilsKt.resolveThemeColor(context, R.attr.colorBackgroundBadge));
+          ColorUtilsKt.setDrawableColor(badgeBackground, ColorUtilsKt.resolveThemeColor(context, R.attr.colorBackgroundBadge));
         }
         newsTitle = news.title;
         badgeLabel = news.badgeLabel;

@@ -244,11 +244,11 @@ public final class BallotChartBinding extends StatsCardBinding {
 
 					legendBinding.setVariable(2, ballot);
 					legendBinding.setVariable(14, dot);
-					legendBinding.d.setOnClickListener(new BallotClickListener(context, ballot));
+					legendBinding.getRoot().setOnClickListener(new BallotClickListener(context, ballot));
 					// Legend rows are kept out of accessibility because the layout's content
 					// description already reads every player.
-					legendBinding.d.setImportantForAccessibility(2);
-					view.addView(legendBinding.d);
+					legendBinding.getRoot().setImportantForAccessibility(2);
+					view.addView(legendBinding.getRoot());
 					index = nextIndex;
 				}
 			}

@@ -14,7 +14,7 @@ import com.lanrirel.fantacalcio.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.Navigator;
-import binding.ViewUtilsKt;
+import app.binding.ViewUtilsKt;
 import androidx.core.content.ContextCompat;
 import kotlin.NoWhenBranchMatchedException;
 import app.listeners.ClickListener;
@@ -72,7 +72,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
 
     @Override
     public final void onPositionClick(int position) {
-        final View root = this.d;
+        final View root = this.getRoot();
         switch (position) {
             case 1:
                 {
@@ -201,19 +201,19 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
                     break;
                 case 3:
                     if (background != null) {
-                        ColorUtilsKt.applyTint(background, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorSurface));
+                        ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorSurface));
                     }
                     break;
                 case 4:
                 case 5:
                 case 6:
                     if (background != null) {
-                        ColorUtilsKt.applyTint(background, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorLive));
+                        ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorLive));
                     }
                     break;
                 case 7:
                     if (background != null) {
-                        ColorUtilsKt.applyTint(background, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorStarterMedium));
+                        ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorStarterMedium));
                     }
                     break;
                 default:
@@ -238,7 +238,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
                     stateTextColor = ColorUtilsKt.resolveThemeColor(colorContext, R.attr.colorOnPrimary);
                     break;
                 case 8:
-                    stateTextColor = ColorUtilsKt.resolveThemeColor(colorContext, com.amazon.device.ads.R.attr.colorError);
+                    stateTextColor = ColorUtilsKt.resolveThemeColor(colorContext, com.lanrirel.fantacalcio.R.attr.colorError);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

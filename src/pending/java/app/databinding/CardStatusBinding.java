@@ -101,9 +101,9 @@ public final class CardStatusBinding extends ItemBinding {
                 // Only SUSPENDED gets colorStarterMedium. Null, KICK_OFF, HALF_TIME and FULL_TIME
                 // all use colorPrimary.
                 if (colorCase == -1 || colorCase == 1 || colorCase == 2 || colorCase == 3) {
-                    cardColor = ColorUtilsKt.colorFromAttr(colorContext, com.amazon.device.ads.R.attr.colorPrimary);
+                    cardColor = ColorUtilsKt.resolveThemeColor(colorContext, com.lanrirel.fantacalcio.R.attr.colorPrimary);
                 } else if (colorCase == 4) {
-                    cardColor = ColorUtilsKt.colorFromAttr(colorContext, R.attr.colorStarterMedium);
+                    cardColor = ColorUtilsKt.resolveThemeColor(colorContext, R.attr.colorStarterMedium);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

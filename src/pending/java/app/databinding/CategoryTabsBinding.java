@@ -42,8 +42,8 @@ public final class CategoryTabsBinding extends DualTabsBinding {
         super(bindingComponent, root_view, new ViewStubProxy((ViewStub) bindings[4]), new ViewStubProxy((ViewStub) bindings[5]), ((TabLayout) bindings[2]), ((ViewPager) bindings[3]));
 
         // Both stub proxies get this binding in their d field before the first h().
-        firstAdapter.d = this;
-        secondAdapter.d = this;
+        firstAdapter.setContainingBinding(this);
+        secondAdapter.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root_view.setTag(R.id.dataBinding, this);
         invalidateAll();

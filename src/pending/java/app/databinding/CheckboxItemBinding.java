@@ -12,7 +12,7 @@ import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.customview.CheckboxRecyclable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import binding.ViewUtilsKt;
+import app.binding.ViewUtilsKt;
 import app.feed.notification.NotificationTeamRecyclableView;
 
 /**

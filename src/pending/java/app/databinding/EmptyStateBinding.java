@@ -27,12 +27,12 @@ public final class EmptyStateBinding extends ActionButtonsBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdRes.container, 1);
-        sViewsWithIds.put(R.IdRes.feature_animation, 2);
-        sViewsWithIds.put(R.IdRes.textview_title, 3);
-        sViewsWithIds.put(R.IdRes.textview_message, 4);
-        sViewsWithIds.put(R.IdRes.buttonGoTo, 5);
-        sViewsWithIds.put(R.IdRes.buttonJump, 6);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.feature_animation, 2);
+        sViewsWithIds.put(R.id.textview_title, 3);
+        sViewsWithIds.put(R.id.textview_message, 4);
+        sViewsWithIds.put(R.id.buttonGoTo, 5);
+        sViewsWithIds.put(R.id.buttonJump, 6);
     }
 
     public EmptyStateBinding(DataBindingComponent bindingComponent, View root) {

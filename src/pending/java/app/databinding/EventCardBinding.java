@@ -138,7 +138,7 @@ public final class EventCardBinding extends ThreeLabelBinding  {
                 Drawable errorBackground = ContextCompat.getDrawable(viewDContext, R.drawable.bg_radius4);
                 colorDrawableAttrAttrColorError = errorBackground != null ? errorBackground.mutate() : null;
             if(colorDrawableAttrAttrColorError != null) {
-                ColorUtilsKt.setDrawableColor(colorDrawableAttrAttrColorError, ColorUtilsKt.resolveThemeColor(viewDContext, com.amazon.device.ads.R.attr.colorError));
+                ColorUtilsKt.setDrawableColor(colorDrawableAttrAttrColorError, ColorUtilsKt.resolveThemeColor(viewDContext, com.lanrirel.fantacalcio.R.attr.colorError));
             }
                 // The same resource is loaded and mutated again, so the red and yellow labels keep
                 // separate colors.
@@ -152,7 +152,7 @@ public final class EventCardBinding extends ThreeLabelBinding  {
                 Drawable primaryBackground = ContextCompat.getDrawable(viewDContext2, R.drawable.bg_radius11);
                 colorDrawableAttrAttrColorPrimary = primaryBackground != null ? primaryBackground.mutate() : null;
             if(colorDrawableAttrAttrColorPrimary != null) {
-                ColorUtilsKt.setDrawableColor(colorDrawableAttrAttrColorPrimary, ColorUtilsKt.resolveThemeColor(viewDContext2, com.amazon.device.ads.R.attr.colorPrimary));
+                ColorUtilsKt.setDrawableColor(colorDrawableAttrAttrColorPrimary, ColorUtilsKt.resolveThemeColor(viewDContext2, com.lanrirel.fantacalcio.R.attr.colorPrimary));
             }
                 // read viewModel.title
                 viewModelTitle = viewModel.title;

@@ -169,7 +169,7 @@ public final class FixtureCardBinding extends CardItemBinding2 implements ClickL
                     actionIcon = arrow.mutate();
                 }
                 if (actionIcon != null) {
-                    ColorUtilsKt.setTint(actionIcon, ColorUtilsKt.getColorFromAttr(context, com.lanrirel.fantacalcio.R.attr.colorOnPrimary));
+                    ColorUtilsKt.setDrawableColor(actionIcon, ColorUtilsKt.resolveThemeColor(context, com.lanrirel.fantacalcio.R.attr.colorOnPrimary));
                 }
             }
             // With no match, every value stays null or 0. Text color 0 is fully transparent.

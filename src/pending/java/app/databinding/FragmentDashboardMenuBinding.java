@@ -40,7 +40,7 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
     private FragmentDashboardMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, new androidx.databinding.ViewStubProxy((ViewStub) bindings[4]), (RecyclerView) bindings[1]
             , bindingComponent);
-        this.stub.d = this;
+        this.stub.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) bindings[2];
         this.progressBar.setTag(null);

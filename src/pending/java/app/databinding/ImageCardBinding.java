@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.lanrirel.fantacalcio.R;
 
-import binding.ViewUtilsKt;
+import app.binding.ViewUtilsKt;
 
 /**
  * Two images and a highlight stroke, each driven by its own variable and dirty bit.

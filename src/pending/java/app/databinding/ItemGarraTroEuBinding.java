@@ -197,7 +197,7 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
                     rolesBackground = null;
                 }
                 if (rolesBackground != null) {
-                    ColorUtilsKt.setTint(rolesBackground, ColorUtilsKt.getColorFromAttr(backgroundContext, R.attr.colorUnaviablesBg));
+                    ColorUtilsKt.setDrawableColor(rolesBackground, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorUnaviablesBg));
                 }
                 List<String> rolesForThird = probableStarter.mantraRoles;
                 thirdRole = rolesForThird != null ? (String) CollectionsKt.getOrNull(rolesForThird, 2) : null;
@@ -218,8 +218,8 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
                 // high (50 gives medium, 51 gives high). Any other status is low whatever the
                 // percentage. Keep this in step with progressDrawable.
                 percentageColor = probableStarter.status == regularStatus
-                        ? ColorUtilsKt.getColorFromAttr(colorContext, probableStarter.percentage < 51 ? R.attr.colorStarterMedium : R.attr.colorStarterHigh)
-                        : ColorUtilsKt.getColorFromAttr(colorContext, R.attr.colorStarterLow);
+                        ? ColorUtilsKt.resolveThemeColor(colorContext, probableStarter.percentage < 51 ? R.attr.colorStarterMedium : R.attr.colorStarterHigh)
+                        : ColorUtilsKt.resolveThemeColor(colorContext, R.attr.colorStarterLow);
                 imageDark = probableStarter.imageDark;
                 titleDescription = probableStarter.titleDescription;
                 // Uses the same thresholds as percentageColor, so the bar drawable and the label

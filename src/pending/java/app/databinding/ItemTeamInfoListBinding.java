@@ -115,11 +115,11 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
             // disqualified colours.
             switch (linkTypeMapping[dataObject.linkType.ordinal()]) {
                 case 1:
-                    countTextColor = ColorUtilsKt.getColorFromAttr(context, R.attr.colorUnaviables);
+                    countTextColor = ColorUtilsKt.resolveThemeColor(context, R.attr.colorUnaviables);
                     break;
                 default:
-                    countTextColor = dataObject.listDetails.isEmpty() ? ColorUtilsKt.getColorFromAttr(context, R.attr.colorOnSurfaceLight)
-                            : ColorUtilsKt.getColorFromAttr(context, R.attr.colorDisqualified);
+                    countTextColor = dataObject.listDetails.isEmpty() ? ColorUtilsKt.resolveThemeColor(context, R.attr.colorOnSurfaceLight)
+                            : ColorUtilsKt.resolveThemeColor(context, R.attr.colorDisqualified);
                     break;
             }
             Context backgroundContext = getRoot().getContext();
@@ -134,18 +134,18 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
             switch (linkTypeMapping[dataObject.linkType.ordinal()]) {
                 case 1:
                     if (countBackground != null) {
-                        ColorUtilsKt.setTint(countBackground, ColorUtilsKt.getColorFromAttr(backgroundContext, R.attr.colorUnaviablesBg));
+                        ColorUtilsKt.setDrawableColor(countBackground, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorUnaviablesBg));
                     }
                     break;
                 default:
                     if (dataObject.listDetails.isEmpty()) {
                         if (countBackground != null) {
-                            ColorUtilsKt.setTint(countBackground, ColorUtilsKt.getColorFromAttr(backgroundContext, R.attr.colorSurface));
+                            ColorUtilsKt.setDrawableColor(countBackground, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorSurface));
                         }
                         break;
                     }
                     if (countBackground != null) {
-                        ColorUtilsKt.setTint(countBackground, ColorUtilsKt.getColorFromAttr(backgroundContext, R.attr.colorDisqualifiedBg));
+                        ColorUtilsKt.setDrawableColor(countBackground, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorDisqualifiedBg));
                     }
                     break;
             }

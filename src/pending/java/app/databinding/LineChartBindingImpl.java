@@ -64,7 +64,7 @@ public final class LineChartBindingImpl extends BaseViewBinding {
             Typeface typeface = ResourcesCompat.getFont(context, R.font.roboto_medium);
 
             // Colors come from theme attributes, so the chart follows the active theme.
-            int classicColor = ColorUtilsKt.resolveThemeColor(context, com.amazon.device.ads.R.attr.colorPrimary);
+            int classicColor = ColorUtilsKt.resolveThemeColor(context, com.lanrirel.fantacalcio.R.attr.colorPrimary);
             int mantraColor = ColorUtilsKt.resolveThemeColor(context, R.attr.colorUnaviables);
             int axisColor = ColorUtilsKt.resolveThemeColor(context, R.attr.colorOnSurfaceLight);
             int backgroundColor = ColorUtilsKt.resolveThemeColor(context, R.attr.colorBackground);

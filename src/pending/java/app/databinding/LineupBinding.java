@@ -78,7 +78,7 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
         // Stays null when the view's context is not a BaseActivity, and the click then does
         // nothing.
         BaseActivity baseActivity = null;
-        View root = this.d;
+        View root = this.getRoot();
         // Any id other than 1 or 2 does nothing; so does a missing row model or a missing player
         // on that side.
         if (i != 1) {

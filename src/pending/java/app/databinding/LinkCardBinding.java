@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import activitybase.AdsActivity;
 import app.binding.ViewUtilsKt;
 import app.listeners.ClickListener;
-import com.amazon.device.ads.R;
+import com.lanrirel.fantacalcio.R;
 import com.google.android.material.card.MaterialCardView;
 import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
 import navigation.ActivityLaunchRequest;

@@ -155,7 +155,7 @@ public final class LiveBadgeBinding extends BadgeBindingBase {
             backgroundDrawable = null;
         }
         if (backgroundDrawable != null) {
-            ColorUtilsKt.applyTint(backgroundDrawable, ColorUtilsKt.resolveColorAttr(context, R.attr.colorLive));
+            ColorUtilsKt.setDrawableColor(backgroundDrawable, ColorUtilsKt.resolveThemeColor(context, R.attr.colorLive));
         }
         homeLogoViewLogoHomeDark = transferData.logoHomeDark;
         teamHomeViewTeamHome = transferData.teamHome;

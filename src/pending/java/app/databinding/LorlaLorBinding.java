@@ -13,7 +13,7 @@ import com.lanrirel.fantacalcio.R;
 import java.util.List;
 
 import app.adapter.paging.ListItem;
-import binding.ViewUtilsKt;
+import app.binding.ViewUtilsKt;
 import app.items.SoccerPlayerDetailLorlaLorContainerRecyclableView;
 
 /**

@@ -50,7 +50,7 @@ public final class MainActivityBinding extends ViewModelBinding {
 
     private MainActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, new ViewStubProxy((ViewStub) objArr[4]), (FrameLayout) objArr[3], (MaterialToolbar) objArr[2]);
-        this.stub.d = this;
+        this.stub.setContainingBinding(this);
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) objArr[1];
         this.progressBar.setTag(null);

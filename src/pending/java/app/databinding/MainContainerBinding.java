@@ -41,7 +41,7 @@ public final class MainContainerBinding extends BaseFrameBinding {
 
   private MainContainerBinding(DataBindingComponent _bindingComponent, View _root, Object[] tags) {
     super(_bindingComponent, _root, new ViewStubProxy((ViewStub) tags[3]), (FrameLayout) tags[2]);
-    this.placeholder.d = this;
+    this.placeholder.setContainingBinding(this);
     ((ConstraintLayout) tags[0]).setTag(null);
     this.progressBar = (ContentLoadingProgressBar) tags[1];
     this.progressBar.setTag(null);

@@ -43,7 +43,7 @@ public final class MainToolbarBinding extends ToolbarBinding2 {
     private MainToolbarBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         super(dataBindingComponent, view, new ViewStubProxy((ViewStub) objects[4]), (FrameLayout) objects[3],
                 (MaterialToolbar) objects[1]);
-        this.contentStub.d = this;
+        this.contentStub.setContainingBinding(this);
         ((ConstraintLayout) objects[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) objects[2];
         this.progressBar.setTag(null);

@@ -17,7 +17,7 @@ import app.listeners.ClickListener;
 import app.match.MatchUIModel;
 import app.match.NewsListUIModel;
 import app.teams2.NewsRecyclableView;
-import com.amazon.device.ads.R;
+import com.lanrirel.fantacalcio.R;
 
 /**
  * Binds a news card and, when the news has a related match, the match block inside container. Each

@@ -89,7 +89,7 @@ public final class MatchCardBinding2 extends BaseBinding2 {
       homeFraction = extra.homePossessionFraction;
       Context b3 = getRoot().getContext();
       Intrinsics.checkNotNullParameter(b3, "context");
-      primaryColor = ColorUtilsKt.resolveThemeColor(b3, com.amazon.device.ads.R.attr.colorPrimary);
+      primaryColor = ColorUtilsKt.resolveThemeColor(b3, com.lanrirel.fantacalcio.R.attr.colorPrimary);
     } else {
       // Without data, both fractions fall back to 0.
       awayFraction = 0.0F;

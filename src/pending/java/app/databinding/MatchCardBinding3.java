@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.amazon.device.ads.R;
+import com.lanrirel.fantacalcio.R;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -78,7 +78,7 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
      */
     @Override
     public final void onPositionClick(int n) {
-        View view = this.d;
+        View view = this.getRoot();
         MatchUIModel matchUIModel = null;
         if (n != 1) {
             if (n != 2) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.amazon.device.ads.R;
+import com.lanrirel.fantacalcio.R;
 import com.google.android.material.card.MaterialCardView;
 
 import app.binding.ViewUtilsKt;

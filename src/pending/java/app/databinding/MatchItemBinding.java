@@ -262,7 +262,7 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                         resultColor = ColorUtilsKt.resolveThemeColor(context4, R.attr.colorStarterMedium);
                         break;
                     case 8:
-                        resultColor = ColorUtilsKt.resolveThemeColor(context4, com.amazon.device.ads.R.attr.colorError);
+                        resultColor = ColorUtilsKt.resolveThemeColor(context4, com.lanrirel.fantacalcio.R.attr.colorError);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

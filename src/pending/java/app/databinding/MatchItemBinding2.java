@@ -148,7 +148,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
                         resultColor = ColorUtilsKt.resolveThemeColor(context, R.attr.colorStarterMedium);
                         break;
                     case 8:
-                        resultColor = ColorUtilsKt.resolveThemeColor(context, com.amazon.device.ads.R.attr.colorError);
+                        resultColor = ColorUtilsKt.resolveThemeColor(context, com.lanrirel.fantacalcio.R.attr.colorError);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

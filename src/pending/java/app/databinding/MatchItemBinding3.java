@@ -183,7 +183,7 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
                     stateColor = ColorUtilsKt.resolveThemeColor(colorContext, R.attr.colorStarterMedium);
                     break;
                 case 8:
-                    stateColor = ColorUtilsKt.resolveThemeColor(colorContext, com.amazon.device.ads.R.attr.colorError);
+                    stateColor = ColorUtilsKt.resolveThemeColor(colorContext, com.lanrirel.fantacalcio.R.attr.colorError);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

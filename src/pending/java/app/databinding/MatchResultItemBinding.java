@@ -137,7 +137,7 @@ public final class MatchResultItemBinding extends BaseBinding {
                     homeValueBackground = null;
                 }
                 if (homeValueBackground != null) {
-                    ColorUtilsKt.tint(homeValueBackground, ColorUtilsKt.resolveThemeColor(context, R.attr.colorSoftSurface));
+                    ColorUtilsKt.setDrawableColor(homeValueBackground, ColorUtilsKt.resolveThemeColor(context, R.attr.colorSoftSurface));
                 }
             } else {
                 // On a tie both sides take the stroked background and the medium text color.
@@ -156,7 +156,7 @@ public final class MatchResultItemBinding extends BaseBinding {
                     awayValueBackground = background.mutate();
                 }
                 if (awayValueBackground != null) {
-                    ColorUtilsKt.tint(awayValueBackground, ColorUtilsKt.resolveThemeColor(context, R.attr.colorEurolegheSoft));
+                    ColorUtilsKt.setDrawableColor(awayValueBackground, ColorUtilsKt.resolveThemeColor(context, R.attr.colorEurolegheSoft));
                 }
             } else {
                 Drawable background = ContextResources.DrawableAccess.getDrawable(context, R.drawable.bg_radius_12dp_with_stroke);
@@ -170,7 +170,7 @@ public final class MatchResultItemBinding extends BaseBinding {
                     ? ColorUtilsKt.resolveThemeColor(context, R.attr.colorEuroleghe)
                     : ColorUtilsKt.resolveThemeColor(context, R.attr.colorOnSurfaceMedium);
             homeValueColor = stats.homeValue > stats.awayValue
-                    ? ColorUtilsKt.resolveThemeColor(context, com.amazon.device.ads.R.attr.colorPrimary)
+                    ? ColorUtilsKt.resolveThemeColor(context, com.lanrirel.fantacalcio.R.attr.colorPrimary)
                     : ColorUtilsKt.resolveThemeColor(context, R.attr.colorOnSurfaceMedium);
             awayValueText = stats.awayValueText;
         } else {

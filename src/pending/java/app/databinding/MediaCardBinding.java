@@ -106,7 +106,7 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
     @Override // app.listeners.ClickListener.PositionClickCallback
     public final void onPositionClick(int position) {
         NewsDetailSocial newsDetailSocial;
-        View root = this.d;
+        View root = this.getRoot();
         if (position == 1) {
             NewsDetailSocial socialForCard = this.viewModel;
             if (socialForCard != null) {
@@ -328,7 +328,7 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
                 // Every match of ViewUtilsKt.linkPattern is colored with the theme's colorPrimary.
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at a span edge stays
                 // uncolored.
-                int linkColor = ColorUtilsKt.resolveThemeColor(context, com.amazon.device.ads.R.attr.colorPrimary);
+                int linkColor = ColorUtilsKt.resolveThemeColor(context, com.lanrirel.fantacalcio.R.attr.colorPrimary);
                 Matcher matcher = ViewUtilsKt.linkPattern.matcher(title);
                 SpannableString spannableTitle = new SpannableString(title);
                 while (matcher.find()) {

@@ -20,7 +20,7 @@ public final class NativeAdBinding2 extends NativeAdBinding {
     sViewsWithIds.put(R.id.placeholderContainer, 1);
     sViewsWithIds.put(R.id.placeholderImage, 2);
     sViewsWithIds.put(R.id.placeholderBanner, 3);
-    sViewsWithIds.put(com.amazon.device.ads.R.id.image, 4);
+    sViewsWithIds.put(com.lanrirel.fantacalcio.R.id.image, 4);
     sViewsWithIds.put(R.id.ad_media, 5);
     sViewsWithIds.put(R.id.ad_app_icon, 6);
     sViewsWithIds.put(R.id.ad_logo, 7);

@@ -31,7 +31,7 @@ public final class NativeAdBinding4 extends NativeAdBinding3 {
     viewIds.put(com.lanrirel.fantacalcio.R.id.placeholderContainer, 1);
     viewIds.put(com.lanrirel.fantacalcio.R.id.placeholderImage, 2);
     viewIds.put(com.lanrirel.fantacalcio.R.id.placeholderBanner, 3);
-    viewIds.put(com.amazon.device.ads.R.id.image, 4);
+    viewIds.put(com.lanrirel.fantacalcio.R.id.image, 4);
     viewIds.put(com.lanrirel.fantacalcio.R.id.ad_media, 5);
     viewIds.put(com.lanrirel.fantacalcio.R.id.ad_logo, 6);
     viewIds.put(com.lanrirel.fantacalcio.R.id.ad_headline, 7);

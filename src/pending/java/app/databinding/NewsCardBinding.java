@@ -134,7 +134,7 @@ public final class NewsCardBinding extends FragmentBaseBinding implements ClickL
                 // drawable stays null and untinted.
                 if (typeBackground != null) {
                     ColorUtilsKt.setDrawableColor(typeBackground,
-                            ColorUtilsKt.getThemeColor(backgroundContext, com.amazon.device.ads.R.attr.colorPrimary));
+                            ColorUtilsKt.resolveThemeColor(backgroundContext, com.lanrirel.fantacalcio.R.attr.colorPrimary));
                 }
                 dataType = data.type;
                 dataTitle = data.title;

@@ -85,8 +85,8 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
             // A count of zero gives colorOnSurfaceMedium text on a colorSurface tint. Any other
             // count gives colorPrimary on colorSoftSurface. For example, a size of 3 shows "3" in
             // colorPrimary.
-            int textColor = viewModel.selectedTeamsSize == 0 ? ColorUtilsKt.getResolveThemeColor(context, R.attr.colorOnSurfaceMedium)
-                    : ColorUtilsKt.getResolveThemeColor(context, com.amazon.device.ads.R.attr.colorPrimary);
+            int textColor = viewModel.selectedTeamsSize == 0 ? ColorUtilsKt.resolveThemeColor(context, R.attr.colorOnSurfaceMedium)
+                    : ColorUtilsKt.resolveThemeColor(context, com.lanrirel.fantacalcio.R.attr.colorPrimary);
             int isEmpty = 0;
             if (viewModel.selectedTeamsSize == 0) {
                 // isEmpty is 1 exactly when the count is 0. It drives both visibility calls below.
@@ -101,10 +101,10 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
             }
             if (viewModel.selectedTeamsSize == 0) {
                 if (nameTextBackground != null) {
-                    ColorUtilsKt.setTint(nameTextBackground, ColorUtilsKt.getResolveThemeColor(backgroundContext, R.attr.colorSurface));
+                    ColorUtilsKt.setDrawableColor(nameTextBackground, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorSurface));
                 }
             } else if (nameTextBackground != null) {
-                ColorUtilsKt.setTint(nameTextBackground, ColorUtilsKt.getResolveThemeColor(backgroundContext, R.attr.colorSoftSurface));
+                ColorUtilsKt.setDrawableColor(nameTextBackground, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorSoftSurface));
             }
             noSelectedTeams = isEmpty;
             nameTextColor = textColor;

@@ -25,7 +25,7 @@ public final class OnboardingHeaderBindingImpl extends TitleBinding {
     // toolbar.
     sIncludes.setIncludes(0, includeList0, new int[] {2}, new int[] {R.layout._header_onboarding});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.amazon.device.ads.R.id.image, 3);
+    sViewsWithIds.put(com.lanrirel.fantacalcio.R.id.image, 3);
   }
 
   public long mDirtyFlags = -1L;

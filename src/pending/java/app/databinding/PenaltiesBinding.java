@@ -183,7 +183,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
                     rootLayoutBackgroundB0 = centerBackground.mutate();
                 }
                 if (rootLayoutBackgroundB0 != null) {
-                    ColorUtilsKt.tint(rootLayoutBackgroundB0, ColorUtilsKt.resolveThemeColor(context, R.attr.colorPrimarySoft));
+                    ColorUtilsKt.setDrawableColor(rootLayoutBackgroundB0, ColorUtilsKt.resolveThemeColor(context, R.attr.colorPrimarySoft));
                 }
                 containerViewTotalPenalties0 = itemData.totalPenalties;
                 headerViewColorPrimaryLight0 = ColorUtilsKt.resolveThemeColor(getRoot().getContext(), R.attr.colorPrimaryLight);
@@ -201,7 +201,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
                 contextGetContext5String += descriptionContext.getString(R.string.accessibility_team_penalties_vs, itemData.vsPenalties);
                 contextGetContext5String += " ";
                 itemDataVsPenalties0 = itemData.vsPenalties;
-                titleViewViewAttrColorError0 = ColorUtilsKt.resolveThemeColor(getRoot().getContext(), com.amazon.device.ads.R.attr.colorError);
+                titleViewViewAttrColorError0 = ColorUtilsKt.resolveThemeColor(getRoot().getContext(), com.lanrirel.fantacalcio.R.attr.colorError);
                 itemDataScoredPenalties0 = itemData.scoredPenalties;
                 itemDataWrongPenalties0 = itemData.wrongPenalties;
                 Context labelContext = getRoot().getContext();
@@ -210,7 +210,7 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
                     labelViewFromContextDrawableDrawableHelperDrawableContex0 = labelBackground.mutate();
                 }
                 if (labelViewFromContextDrawableDrawableHelperDrawableContex0 != null) {
-                    ColorUtilsKt.tint(labelViewFromContextDrawableDrawableHelperDrawableContex0, ColorUtilsKt.resolveThemeColor(labelContext, com.amazon.device.ads.R.attr.colorPrimary));
+                    ColorUtilsKt.setDrawableColor(labelViewFromContextDrawableDrawableHelperDrawableContex0, ColorUtilsKt.resolveThemeColor(labelContext, com.lanrirel.fantacalcio.R.attr.colorPrimary));
                 }
                 labelViewTitle0 = itemData.title;
             }

@@ -106,8 +106,8 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
         positionBackground = null;
       }
       if (positionBackground != null) {
-        ColorUtilsKt.setTint(positionBackground,
-            ColorUtilsKt.resolveThemeColor(context, com.amazon.device.ads.R.attr.colorPrimary));
+        ColorUtilsKt.setDrawableColor(positionBackground,
+            ColorUtilsKt.resolveThemeColor(context, com.lanrirel.fantacalcio.R.attr.colorPrimary));
       }
       Context descriptionContext = getRoot().getContext();
       // Ordinal 0 selects the penalty shooter text and 1 the free-kick text. Any further constant

@@ -145,7 +145,7 @@ public final class PlayerEventBinding extends StatsCardBinding
         // The title colour has three cases. Assist icon and assistman gives colorStarterHigh.
         // Assistman without an icon gives colorError. No assistman gives colorOnSurfaceLight.
         i = localInteger3 != null && str9 != null && !StringUtils.isBlank(str9) ? ColorUtilsKt.resolveThemeColor(localContext5, R.attr.colorStarterHigh)
-            : str9 != null && !StringUtils.isBlank(str9) ? ColorUtilsKt.resolveThemeColor(localContext5, com.amazon.device.ads.R.attr.colorError)
+            : str9 != null && !StringUtils.isBlank(str9) ? ColorUtilsKt.resolveThemeColor(localContext5, com.lanrirel.fantacalcio.R.attr.colorError)
             : ColorUtilsKt.resolveThemeColor(localContext5, R.attr.colorOnSurfaceLight);
       }
     }

@@ -75,7 +75,7 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
     @Override
     public final void onPositionClick(int callbackId) {
         BaseActivity activity = null;
-        View root = this.d;
+        View root = this.getRoot();
         if (callbackId != 1) {
             if (callbackId == 2) {
                 GarraTroTeamInfoDetailsRecyclableView item = (GarraTroTeamInfoDetailsRecyclableView) this.item;

@@ -73,22 +73,22 @@ public final class PlayerStatusBinding2 extends BaseScreenBinding2 {
             if (localDrawable != null) {
                 switch (roleIndex) {
                     default:
-                        ColorUtilsKt.applyTint(localDrawable, ColorUtilsKt.resolveThemeColor(localContext, R.attr.colorSurface));
+                        ColorUtilsKt.setDrawableColor(localDrawable, ColorUtilsKt.resolveThemeColor(localContext, R.attr.colorSurface));
                         break;
                     case 5:
-                        ColorUtilsKt.applyTint(localDrawable, ColorUtilsKt.resolveThemeColor(localContext, R.attr.colorInutilizzato));
+                        ColorUtilsKt.setDrawableColor(localDrawable, ColorUtilsKt.resolveThemeColor(localContext, R.attr.colorInutilizzato));
                         break;
                     case 4:
-                        ColorUtilsKt.applyTint(localDrawable, ColorUtilsKt.resolveThemeColor(localContext, R.attr.colorSqualificato));
+                        ColorUtilsKt.setDrawableColor(localDrawable, ColorUtilsKt.resolveThemeColor(localContext, R.attr.colorSqualificato));
                         break;
                     case 3:
-                        ColorUtilsKt.applyTint(localDrawable, ColorUtilsKt.resolveThemeColor(localContext, R.attr.colorInfortunato));
+                        ColorUtilsKt.setDrawableColor(localDrawable, ColorUtilsKt.resolveThemeColor(localContext, R.attr.colorInfortunato));
                         break;
                     case 2:
-                        ColorUtilsKt.applyTint(localDrawable, ColorUtilsKt.resolveThemeColor(localContext, R.attr.colorEntrato));
+                        ColorUtilsKt.setDrawableColor(localDrawable, ColorUtilsKt.resolveThemeColor(localContext, R.attr.colorEntrato));
                         break;
                     case 1:
-                        ColorUtilsKt.applyTint(localDrawable, ColorUtilsKt.resolveThemeColor(localContext, R.attr.colorTitolare));
+                        ColorUtilsKt.setDrawableColor(localDrawable, ColorUtilsKt.resolveThemeColor(localContext, R.attr.colorTitolare));
                         break;
                 }
             }

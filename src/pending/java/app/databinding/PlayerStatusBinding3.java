@@ -87,8 +87,8 @@ public final class PlayerStatusBinding3 extends BaseViewBinding {
                 // Case 1 takes the disqualified theme color and case 2 the unavailable one; other
                 // categories get null.
                 typeColorValue = typeCase != 1
-                        ? typeCase != 2 ? null : Integer.valueOf(ColorUtilsKt.getThemeColor(context, R.attr.colorUnaviables))
-                        : Integer.valueOf(ColorUtilsKt.getThemeColor(context, R.attr.colorDisqualified));
+                        ? typeCase != 2 ? null : Integer.valueOf(ColorUtilsKt.resolveThemeColor(context, R.attr.colorUnaviables))
+                        : Integer.valueOf(ColorUtilsKt.resolveThemeColor(context, R.attr.colorDisqualified));
                 Context descriptionContext = getRoot().getContext();
                 TeamInfoUiModel extraDataItem = extraData.item;
                 // Spoken text is the name, then the category title, then the description as plain

@@ -62,46 +62,46 @@ public final class PositionFilterBinding extends BaseCheckboxBinding  {
                     case "A":
                     case "Pc":
                         if (background != null) {
-                            ColorUtilsKt.tint(background, ColorUtilsKt.getColorFromAttr(context, R.attr.colorStrikerAlpha));
+                            ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(context, R.attr.colorStrikerAlpha));
                         }
-                        textView.setTextColor(ColorUtilsKt.getColorFromAttr(context, R.attr.colorStriker));
+                        textView.setTextColor(ColorUtilsKt.resolveThemeColor(context, R.attr.colorStriker));
                         break;
                     case "C":
                     case "E":
                     case "M":
                         if (background != null) {
-                            ColorUtilsKt.tint(background, ColorUtilsKt.getColorFromAttr(context, R.attr.colorMidfielderAlpha));
+                            ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(context, R.attr.colorMidfielderAlpha));
                         }
-                        textView.setTextColor(ColorUtilsKt.getColorFromAttr(context, R.attr.colorMidfielder));
+                        textView.setTextColor(ColorUtilsKt.resolveThemeColor(context, R.attr.colorMidfielder));
                         break;
                     case "P":
                     case "Por":
                         if (background != null) {
-                            ColorUtilsKt.tint(background, ColorUtilsKt.getColorFromAttr(context, R.attr.colorGoalkeeperAlpha));
+                            ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(context, R.attr.colorGoalkeeperAlpha));
                         }
-                        textView.setTextColor(ColorUtilsKt.getColorFromAttr(context, R.attr.colorGoalkeeper));
+                        textView.setTextColor(ColorUtilsKt.resolveThemeColor(context, R.attr.colorGoalkeeper));
                         break;
                     case "T":
                     case "W":
                         if (background != null) {
-                            ColorUtilsKt.tint(background, ColorUtilsKt.getColorFromAttr(context, R.attr.colorWingAlpha));
+                            ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(context, R.attr.colorWingAlpha));
                         }
-                        textView.setTextColor(ColorUtilsKt.getColorFromAttr(context, R.attr.colorWing));
+                        textView.setTextColor(ColorUtilsKt.resolveThemeColor(context, R.attr.colorWing));
                         break;
                     case "D":
                     case "Dc":
                     case "Dd":
                     case "Ds":
                         if (background != null) {
-                            ColorUtilsKt.tint(background, ColorUtilsKt.getColorFromAttr(context, R.attr.colorDefenderAlpha));
+                            ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(context, R.attr.colorDefenderAlpha));
                         }
-                        textView.setTextColor(ColorUtilsKt.getColorFromAttr(context, R.attr.colorDefender));
+                        textView.setTextColor(ColorUtilsKt.resolveThemeColor(context, R.attr.colorDefender));
                         break;
                     case "ALL":
                         if (background != null) {
-                            ColorUtilsKt.tint(background, ColorUtilsKt.getColorFromAttr(context, R.attr.colorSoftSurface));
+                            ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(context, R.attr.colorSoftSurface));
                         }
-                        textView.setTextColor(ColorUtilsKt.getColorFromAttr(context, com.amazon.device.ads.R.attr.colorPrimary));
+                        textView.setTextColor(ColorUtilsKt.resolveThemeColor(context, com.lanrirel.fantacalcio.R.attr.colorPrimary));
                         break;
                     // An unknown name leaves the background untinted and keeps whatever text
                     // colour the view already has.
@@ -109,9 +109,9 @@ public final class PositionFilterBinding extends BaseCheckboxBinding  {
                         break;
                 }
             } else {
-                textView.setTextColor(ColorUtilsKt.getColorFromAttr(context, R.attr.colorOnSurfaceMedium));
+                textView.setTextColor(ColorUtilsKt.resolveThemeColor(context, R.attr.colorOnSurfaceMedium));
                 if (background != null) {
-                    ColorUtilsKt.tint(background, ColorUtilsKt.getColorFromAttr(context, R.attr.colorSurfaceVariant));
+                    ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(context, R.attr.colorSurfaceVariant));
                 }
             }
             String description;

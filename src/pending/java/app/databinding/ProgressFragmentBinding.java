@@ -38,7 +38,7 @@ public final class ProgressFragmentBinding extends FrameLayoutBinding {
     // The views are looked up once and handed on to the base constructor.
     private ProgressFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, new ViewStubProxy((ViewStub) bindings[3]), (FrameLayout) bindings[2]);
-        this.adAdapter.d = this;
+        this.adAdapter.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) bindings[1];
         this.progressBar.setTag(null);

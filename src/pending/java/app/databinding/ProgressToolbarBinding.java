@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.lanrirel.fantacalcio.R;
 
 import app.base.BaseViewModel;
-import binding.ViewUtilsKt;
+import app.binding.ViewUtilsKt;
 import contacts2.ContactsMenuViewModel;
 
 /**

@@ -43,7 +43,7 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
 
     private ProgressToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, new ViewStubProxy((ViewStub) bindings[4]), (FrameLayout) bindings[3], (MaterialToolbar) bindings[1]);
-        this.appBar.d = this;
+        this.appBar.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) bindings[2];
         this.progressBar.setTag(null);

@@ -44,7 +44,7 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
         super(bindingComponent, root_view, new ViewStubProxy((ViewStub) bindings[4]), ((FrameLayout) bindings[3]), ((MaterialToolbar) bindings[2]));
 
         // The banner stub proxy gets this binding in its d field before the first h().
-        stub.d = this;
+        stub.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) bindings[1];
         this.progressBar.setTag(null);

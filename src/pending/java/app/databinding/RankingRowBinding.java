@@ -165,9 +165,9 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
             // Inside TeamActivity only the selected team's points use colorPrimary and the others
             // use colorOnSurfaceMedium. Elsewhere points always use colorPrimary.
             pointsColor = colorContext instanceof TeamActivity
-                    ? championshipRankingView.isSelected ? ColorUtilsKt.resolveThemeColor(colorContext, com.amazon.device.ads.R.attr.colorPrimary)
+                    ? championshipRankingView.isSelected ? ColorUtilsKt.resolveThemeColor(colorContext, com.lanrirel.fantacalcio.R.attr.colorPrimary)
                     : ColorUtilsKt.resolveThemeColor(colorContext, R.attr.colorOnSurfaceMedium)
-                    : ColorUtilsKt.resolveThemeColor(colorContext, com.amazon.device.ads.R.attr.colorPrimary);
+                    : ColorUtilsKt.resolveThemeColor(colorContext, com.lanrirel.fantacalcio.R.attr.colorPrimary);
             position = championshipRankingView.position;
             gamesPlayedColor = championshipRankingView.getRankingColor(getRoot().getContext(), 2);
         } else {

@@ -229,7 +229,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.cancelButton.setOnClickListener(callback1);
-            this.errorHolder.setTitle(this.d.getResources().getString(R.string.onboarding_recovery_password));
+            this.errorHolder.setTitle(this.getRoot().getResources().getString(R.string.onboarding_recovery_password));
             this.confirmButton.setOnClickListener(callback2);
         }
         if ((dirtyFlags & 0x19L) != 0) {

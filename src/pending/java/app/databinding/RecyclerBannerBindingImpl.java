@@ -42,7 +42,7 @@ public final class RecyclerBannerBindingImpl extends RecyclerListBinding3 {
         super(view, new ViewStubProxy((ViewStub) objects[3]), (RecyclerView) objects[1], dataBindingComponent);
         final ViewStubProxy container = new ViewStubProxy((ViewStub) objects[3]);
 
-        this.container.d = this;
+        this.container.setContainingBinding(this);
         ((ConstraintLayout) objects[0]).setTag(null);
         this.recyclerView.setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -41,7 +41,7 @@ public final class RecyclerListBinding8 extends RecyclerListBinding7
   private RecyclerListBinding8(DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject)
   {
     super(paramView, new ViewStubProxy((ViewStub)arrayOfObject[3]), (RecyclerView)arrayOfObject[1], paramDataBindingComponent);
-    this.rootContainer.d = this;
+    this.rootContainer.setContainingBinding(this);
     ((ConstraintLayout)arrayOfObject[0]).setTag(null);
     this.recyclerView.setTag(null);
     paramView.setTag(R.id.dataBinding, this);

@@ -46,7 +46,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
         (AppCompatTextView) bindings[1]
         , (RecyclerView) bindings[2]
         );
-    this.emptyState.d = this;
+    this.emptyState.setContainingBinding(this);
     this.titleView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.recyclerView.setTag(null);

@@ -53,7 +53,7 @@ public final class ReportCardBinding extends ItemCardBinding {
                 (AppCompatTextView) objects[12], (AppCompatTextView) objects[8], (AppCompatImageView) objects[10],
                 (AppCompatTextView) objects[9], (AppCompatImageView) objects[6], (AppCompatTextView) objects[7],
                 (AppCompatTextView) objects[3]);
-        this.contentStub.d = this;
+        this.contentStub.setContainingBinding(this);
         this.flexLayout.setTag(null);
         this.iconView.setTag(null);
         this.cardView.setTag(null);

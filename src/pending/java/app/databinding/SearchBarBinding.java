@@ -118,7 +118,7 @@ public final class SearchBarBinding extends SearchListBinding {
                 final Context context = getRoot().getContext();
                 background = ContextCompat.getDrawable(context, R.drawable.bg_radius16);
                 if (background != null) {
-                    ColorUtilsKt.tint(background, ColorUtilsKt.getColorFromAttr(context, R.attr.colorButtonDisabled));
+                    ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(context, R.attr.colorButtonDisabled));
                 }
             }
 

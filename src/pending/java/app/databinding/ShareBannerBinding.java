@@ -270,7 +270,7 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
      */
     @Override
     public final void onPositionClick(int callbackArg_0) {
-        View rootView = this.d;
+        View rootView = this.getRoot();
         switch(callbackArg_0) {
             case 1: {
                 NewsDetailHeader viewModel = this.viewModel;

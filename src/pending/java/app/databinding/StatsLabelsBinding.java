@@ -76,8 +76,8 @@ public final class StatsLabelsBinding extends ItemDetailBinding  {
                     viewModelIsScrolledBitwiseAndNullableCastToDrawableRootLayoutAndroidDrawableNullableCastToDrawableModelIsFavoriteJavaLangBooleanTrue = background.mutate();
                 }
                 if (viewModelIsScrolledBitwiseAndNullableCastToDrawableRootLayoutAndroidDrawableNullableCastToDrawableModelIsFavoriteJavaLangBooleanTrue != null) {
-                    ColorUtilsKt.tint(viewModelIsScrolledBitwiseAndNullableCastToDrawableRootLayoutAndroidDrawableNullableCastToDrawableModelIsFavoriteJavaLangBooleanTrue,
-                            ColorUtilsKt.getColorFromAttr(context, R.attr.colorSurface));
+                    ColorUtilsKt.setDrawableColor(viewModelIsScrolledBitwiseAndNullableCastToDrawableRootLayoutAndroidDrawableNullableCastToDrawableModelIsFavoriteJavaLangBooleanTrue,
+                            ColorUtilsKt.resolveThemeColor(context, R.attr.colorSurface));
                 }
         }
         if ((dirtyFlags & 3L) != 0) {

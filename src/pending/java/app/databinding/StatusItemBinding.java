@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import binding.ViewUtilsKt;
+import app.binding.ViewUtilsKt;
 import ui.probable.ProbableSearchPlayerInfoUIModel;
 import app.garratro.GarraTroSearchPlayerInfoRecyclableView;
 

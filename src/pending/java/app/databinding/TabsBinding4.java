@@ -46,7 +46,7 @@ public final class TabsBinding4 extends TabsBinding3 {
                 (TabLayout) bindings[2],
                 (ViewPager) bindings[3]);
         AppCompatImageView toolbar = (AppCompatImageView) bindings[1];
-        this.pagerAdapter.d = this;
+        this.pagerAdapter.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -108,8 +108,8 @@ public final class TeamCardBinding extends PlayerCardBinding2 implements ClickLi
                         modelTeamNameIsFavoriteAppCompatImageViewAndroidDrawableNullableCastToDrawableModelIsFavoriteJavaLangBooleanTrue = circle.mutate();
                     }
                     if (modelTeamNameIsFavoriteAppCompatImageViewAndroidDrawableNullableCastToDrawableModelIsFavoriteJavaLangBooleanTrue != null) {
-                        ColorUtilsKt.tint(modelTeamNameIsFavoriteAppCompatImageViewAndroidDrawableNullableCastToDrawableModelIsFavoriteJavaLangBooleanTrue,
-                                ColorUtilsKt.getColorFromAttr(context, com.amazon.device.ads.R.attr.colorPrimaryDark));
+                        ColorUtilsKt.setDrawableColor(modelTeamNameIsFavoriteAppCompatImageViewAndroidDrawableNullableCastToDrawableModelIsFavoriteJavaLangBooleanTrue,
+                                ColorUtilsKt.resolveThemeColor(context, com.lanrirel.fantacalcio.R.attr.colorPrimaryDark));
                     }
                     // Both strings take the team name as their argument. Only the favourite flag
                     // picks between them.

@@ -138,7 +138,7 @@ public final class TeamGoalStatsBinding extends StatsBinding {
                 drawable = primaryDrawable.mutate();
             }
             if (drawable != null) {
-                ColorUtilsKt.setDrawableColor(drawable, ColorUtilsKt.resolveThemeColor(primaryContext, com.amazon.device.ads.R.attr.colorPrimary));
+                ColorUtilsKt.setDrawableColor(drawable, ColorUtilsKt.resolveThemeColor(primaryContext, com.lanrirel.fantacalcio.R.attr.colorPrimary));
             }
             title = viewModel.title;
             // Order matters: drawable is handed to primaryBackground before it is reused for the

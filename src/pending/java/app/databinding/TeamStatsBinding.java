@@ -215,13 +215,13 @@ public final class TeamStatsBinding extends CardBinding {
                         + context.getString(R.string.all_losses) + statsRecyclable.awayLosses + ". ";
 
                 final Context context1 = getRoot().getContext();
-                colorWins = ColorUtilsKt.getColorFromAttr(context1, R.attr.colorPrimaryLight);
+                colorWins = ColorUtilsKt.resolveThemeColor(context1, R.attr.colorPrimaryLight);
 
                 final Context context2 = getRoot().getContext();
-                colorDraws = ColorUtilsKt.getColorFromAttr(context2, R.attr.colorEntrato);
+                colorDraws = ColorUtilsKt.resolveThemeColor(context2, R.attr.colorEntrato);
 
                 final Context context3 = getRoot().getContext();
-                colorLosses = ColorUtilsKt.getColorFromAttr(context3, com.amazon.device.ads.R.attr.colorError);
+                colorLosses = ColorUtilsKt.resolveThemeColor(context3, com.lanrirel.fantacalcio.R.attr.colorError);
 
                 final Context context4 = getRoot().getContext();
                 // mutate gives this drawable its own state, so the tint below leaves other
@@ -231,8 +231,8 @@ public final class TeamStatsBinding extends CardBinding {
                     subtitleBackground = subtitleBackground1.mutate();
                 }
                 if (subtitleBackground != null) {
-                    ColorUtilsKt.tint(subtitleBackground,
-                            ColorUtilsKt.getColorFromAttr(context4, com.amazon.device.ads.R.attr.colorPrimary));
+                    ColorUtilsKt.setDrawableColor(subtitleBackground,
+                            ColorUtilsKt.resolveThemeColor(context4, com.lanrirel.fantacalcio.R.attr.colorPrimary));
                 }
 
                 title = statsRecyclable.title;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.lanrirel.fantacalcio.R;
 
-import binding.ViewUtilsKt;
+import app.binding.ViewUtilsKt;
 import app.news.detail.HandleLinkUseCase;
 import newsdetail.NewsDetailAsideItem;
 

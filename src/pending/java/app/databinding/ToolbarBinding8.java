@@ -42,7 +42,7 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
     // Takes the views of the layout, mapped once by their binding index
     private ToolbarBinding8(DataBindingComponent _bindingComponent, View _root, Object[] objArr) {
         super(_bindingComponent, _root, new ViewStubProxy((ViewStub) objArr[3]), (RecyclerView) objArr[2], (MaterialToolbar) objArr[1]);
-        this.stub.d = this;
+        this.stub.setContainingBinding(this);
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.recyclerView.setTag(null);
         this.toolbar.setTag(null);

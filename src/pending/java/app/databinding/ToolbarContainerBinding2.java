@@ -48,7 +48,7 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
 
     private ToolbarContainerBinding2(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, new ViewStubProxy((ViewStub) bindings[4]), (FrameLayout) bindings[3], (MaterialToolbar) bindings[2]);
-        this.stub.d = this;
+        this.stub.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) bindings[1];
         this.progressBar.setTag(null);

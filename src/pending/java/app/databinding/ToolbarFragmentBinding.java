@@ -43,7 +43,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
    private ToolbarFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, new ViewStubProxy((ViewStub)bindings[4]), (FrameLayout)bindings[3], (MaterialToolbar)bindings[1]);
       this.dirtyFlags = -1L;
-      this.appBarContainer.d = this;
+      this.appBarContainer.setContainingBinding(this);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.progressBar = (ContentLoadingProgressBar)bindings[2];
       this.progressBar.setTag((Object)null);

@@ -51,7 +51,7 @@ public final class ToolbarFragmentBinding2 extends ToolbarBinding6 {
               , (FrameLayout) bindings_[3]
               , (MaterialToolbar) bindings_[1]
     );
-      headerBinding.d = this;
+      headerBinding.setContainingBinding(this);
     ((ConstraintLayout) bindings_[0]).setTag(null);
     this.mboundView2 = (ContentLoadingProgressBar) bindings_[2];
     this.mboundView2.setTag(null);

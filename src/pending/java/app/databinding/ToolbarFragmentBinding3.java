@@ -38,7 +38,7 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
 
     private ToolbarFragmentBinding3(DataBindingComponent dataBindingComponent, View view, Object[] e) {
         super(dataBindingComponent, view, new ViewStubProxy((ViewStub) e[4]), (FrameLayout) e[3], (MaterialToolbar) e[1]);
-        this.stub.d = this;
+        this.stub.setContainingBinding(this);
         ((ConstraintLayout) e[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) e[2];
         this.progressBar.setTag(null);

@@ -43,7 +43,7 @@ public final class ToolbarLoadingBinding extends AppBarToolbarBinding
   private ToolbarLoadingBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject)
   {
     super(paramDataBindingComponent, paramView, new ViewStubProxy((ViewStub)arrayOfObject[4]), (FrameLayout)arrayOfObject[3], (MaterialToolbar)arrayOfObject[1]);
-    appBarContainer.d = this;
+    appBarContainer.setContainingBinding(this);
     ((ConstraintLayout)arrayOfObject[0]).setTag(null);
     this.progressBar = ((ContentLoadingProgressBar)arrayOfObject[2]);
     this.progressBar.setTag(null);

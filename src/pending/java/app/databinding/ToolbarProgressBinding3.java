@@ -30,8 +30,8 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdRes.fragment_container, 3);
-        sViewsWithIds.put(R.IdRes.container_adv_banner, 4);
+        sViewsWithIds.put(R.id.fragment_container, 3);
+        sViewsWithIds.put(R.id.container_adv_banner, 4);
     }
 
     public ToolbarProgressBinding3(
@@ -53,7 +53,7 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
         );
         // Every bit is set here, but h() at the end replaces the mask with 0x8 alone.
         this.mDirtyFlags = -1L;
-        stubProxy.d = this;
+        stubProxy.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView2 = (ContentLoadingProgressBar) bindings[2];
         this.mboundView2.setTag(null);

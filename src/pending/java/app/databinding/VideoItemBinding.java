@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.amazon.device.ads.R;
+import com.lanrirel.fantacalcio.R;
 import com.google.android.material.card.MaterialCardView;
 
 import app.binding.Navigator;

@@ -16,7 +16,7 @@ import app.binding.ViewUtilsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.feed.media.VideoHighlightsRecyclableView;
 import app.listeners.ClickListener;
-import com.amazon.device.ads.R;
+import com.lanrirel.fantacalcio.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
