@@ -101,7 +101,7 @@ public final class LatestFromFieldsSubcomponent implements AndroidInjector {
     activity.interstitialManager = appComponent.schedulerProvider.get();
     activity.userAndAdsLiveData = appComponent.liveDataProvider.get();
     // The field receives the view-model factory, keyed by ViewModel class.
-    activity.clearLegacyDataUseCase = createInjectorMap();
+    activity.viewModelFactory = createInjectorMap();
   }
 
   /**
