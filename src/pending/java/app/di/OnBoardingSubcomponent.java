@@ -108,7 +108,7 @@ public final class OnBoardingSubcomponent implements AndroidInjector {
     activity.interstitialManager = appComponent.schedulerProvider.get();
     activity.userAndAdsLiveData = appComponent.liveDataProvider.get();
     // The field receives the view-model factory, keyed by ViewModel class.
-    activity.clearLegacyDataUseCase = createInjectorMap();
+    activity.viewModelFactory = createInjectorMap();
   }
 
   public final DispatchingAndroidInjector<Object> createActivityInjector() {
