@@ -6,19 +6,16 @@ import app.data.SyncStatus;
 import app.repository.NewsPagingSource;
 import app.ui.blog.NewsListFragment.OpeningMode;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import function.types.Function0;
+import kotlin.jvm.functions.Function0;
 
-import u1.s2_2;
-import u1.u1_2;
-import u1.v1_2;
-import u1.w1_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 import androidx.paging.PagingData;
-import u1.z0_2;
 
 /**
  * Exposes category news as a paged flow of list items.
@@ -42,7 +39,7 @@ public final class CategoryNewsFlow {
         Intrinsics.checkNotNullParameter(openingMode, "openingMode");
         Intrinsics.checkNotNullParameter(userAndAds, "userAndAds");
         // One config instance is shared by every paging source this flow creates.
-        final w1_2 config = new w1_2(100, 15, 56);
+        final PagingConfig config = new PagingConfig(100, 15);
 
         // Factory for paging sources. Each invoke captures the current use case and the arguments
         // given to fetchNews.
@@ -67,9 +64,6 @@ public final class CategoryNewsFlow {
 
         final NewsPagingSourceFactory pagingSourceFactory = new NewsPagingSourceFactory();
 
-        // a suspending factory is used through its create method, any other one is wrapped
-        return new z0_2<>((Object) pagingSourceFactory instanceof s2_2
-                ? new u1_2(1, pagingSourceFactory, s2_2.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0)
-                : new v1_2(pagingSourceFactory, null), null, config).f;
+        return new Pager<Integer, ListItem>(config, null, pagingSourceFactory).getFlow();
     }
 }
