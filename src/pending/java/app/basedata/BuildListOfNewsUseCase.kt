@@ -35,6 +35,7 @@ import app.util5.DatabaseDispatchers.dbCoroutineDispatcher
 import app.util5.TextUtilsKt
 import app.util3.DateUtilsKt
 import ads.placement.NativeAdManager
+import mediation.MediationProvider
 import mediation.ProviderBuilder
 import ui.model.ActionButtonModel
 import ui.model.DashboardAction
@@ -183,7 +184,7 @@ class BuildListOfNewsUseCase(
             }.filterNotNull()
             links
                 .takeIf(List<*>::isNotEmpty)
-                ?.let(::DashboardLinksContainer)
+                ?.let { DashboardLinksContainer(ArrayList<ListItem>(it)) }
         }
         is DashboardContent.SpecialAppLinkContent-> {
             val content = it.model
@@ -226,7 +227,7 @@ class BuildListOfNewsUseCase(
                 8
             )
 
-            DashboardVideosContainer(videos, buttonModel)
+            DashboardVideosContainer(ArrayList<ListItem>(videos), buttonModel)
         }
         is DashboardContent.VideoCategoryContent -> {
             val category=it.model
@@ -268,7 +269,7 @@ class BuildListOfNewsUseCase(
                 category.backgroundColorDark,
                 category.textColorLight,
                 category.textColorDark,
-                videos
+                ArrayList<ListItem>(videos)
             )
         }
         is DashboardContent.AdvertisingContent -> {
@@ -310,7 +311,7 @@ class BuildListOfNewsUseCase(
                                     mapOf(AdDimension.Banner.INSTANCE to adUnitId),
                                     mapOf(AdDimension.Banner.INSTANCE to "YOUR_NATIVE_AD_UNIT_ID")
                                 )
-                            ).value
+                            ).value as List<MediationProvider.ProviderFactory>
 
                             LeaderboardAdItem(
                                 type,
@@ -355,7 +356,8 @@ class BuildListOfNewsUseCase(
                 )
             }
 
-            DashboardHighNewsContainer(articles, it.showLabel)
+            DashboardHighNewsContainer(ArrayList<ListItem>(articles), it.showLabel)
         }
+        else -> null
     }
 }

@@ -35,7 +35,7 @@ suspend fun AssistAnalysisRepository.fetchAndSaveBySeasonIdAndFixtureDay(seasonI
                                 messageOrNull.protoDataList.forEachIndexed { index, proto ->
                                     add(
                                         AssistAnalysisFixtureHeader(
-                                            fixtureId = proto.matchId,
+                                            fixtureId = proto.matchId.toLong(),
                                             seasonId = seasonId,
                                             fixtureDay = fixtureDay,
                                             homeTeamId = proto.teamIdHome,
@@ -64,7 +64,7 @@ suspend fun AssistAnalysisRepository.fetchAndSaveBySeasonIdAndFixtureDay(seasonI
                                     .mapIndexed { index, assist ->
                                         AssistAnalysis(
                                             id = "${fixtureDay}_${proto.matchId}_${assist.teamId}_${index}",
-                                            fixtureId = proto.matchId,
+                                            fixtureId = proto.matchId.toLong(),
                                             fixtureDay = fixtureDay,
                                             teamId = assist.teamId,
                                             eventType = assist.event,
@@ -81,21 +81,21 @@ suspend fun AssistAnalysisRepository.fetchAndSaveBySeasonIdAndFixtureDay(seasonI
                                     }.plus(proto.assistList.orEmpty().filter { assist -> assist.teamId == proto.teamIdAway }
                                         .mapIndexed { index, assist ->
                                             AssistAnalysis(
-                                                uid = "${fixtureDay}_${proto.matchId}_${assist.teamId}_${index}",
-                                                matchId = proto.matchId,
+                                                id = "${fixtureDay}_${proto.matchId}_${assist.teamId}_${index}",
+                                                fixtureId = proto.matchId.toLong(),
                                                 fixtureDay = fixtureDay,
                                                 teamId = assist.teamId,
-                                                event = assist.event,
-                                                type = assist.type,
-                                                playerGoalId = assist.playerGoalId,
-                                                playerAssistId = assist.playerAssistId,
-                                                playerGoalName = assist.playerGoalName,
-                                                playerAssistName = assist.playerAssistName,
+                                                eventType = assist.event,
+                                                assistType = assist.type,
+                                                soccerPlayerIdEvent = assist.playerGoalId,
+                                                soccerPlayerIdAssist = assist.playerAssistId,
+                                                soccerPlayerEventName = assist.playerGoalName,
+                                                soccerPlayerAssistName = assist.playerAssistName,
                                                 seasonId = seasonId,
                                                 description = assist.description,
                                                 minute = assist.minute,
                                                 // away assists are ordered after the home ones
-                                                order = index + 100
+                                                sort = index + 100
                                             )
                                         }
                                     )

@@ -3,7 +3,6 @@ package app.repository
 import app.data.Enums.AvailabilityStatus
 import app.event2.Result
 import app.di3.GarraTroLocalDataSource
-import app.local.SaveGarraTroEuroTask
 import app.mapper.RemoteResult
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroPlayerEuro
 import com.lanrirel.fantacalcio.data.remote.dto.ProbableEuroMessage
@@ -15,7 +14,7 @@ import com.lanrirel.fantacalcio.data.remote.dto.ProbableEuroMessage
 internal fun garraTroEuroSave(result: RemoteResult.Success<ProbableEuroMessage>, source: GarraTroRepository, matchday: Int, seasonId: Long): Result {
     val localDataSource: GarraTroLocalDataSource = source.localDataSource
     // A cached response is only stored when nothing is saved yet for this matchday
-    if (!result.isCached() || localDataSource.getDatabase().garraTroEuroDao().countByMatchDay(matchday) == 0) {
+    if (!result.isNotModified() || localDataSource.getDatabase().garraTroEuroDao().countByBallot(matchday) == 0) {
         val data: ProbableEuroMessage = result.data ?: return Result.Success(null)
         val protoDataList: MutableList<ProbableEuroMessage.Protodata> = data.getProtoDataList()
         val arrayList = ArrayList<GarraTroPlayerEuro>(protoDataList.size)
@@ -27,7 +26,7 @@ internal fun garraTroEuroSave(result: RemoteResult.Success<ProbableEuroMessage>,
             val availabilityStatus: AvailabilityStatus = if (probableEuroPlayer.getStatus()) AvailabilityStatus.REGULAR else AvailabilityStatus.UNAVAILABLE
             arrayList.add(GarraTroPlayerEuro(seasonId, probableEuroPlayer.getMatchDay(), probableEuroPlayer.getId(), probableEuroPlayer.getName(), probableEuroPlayer.getPosition(), join, probableEuroPlayer.getTeamId(), probableEuroPlayer.getTeamName(), probableEuroPlayer.getTeamCode(), probableEuroPlayer.getChampionshipId(), probableEuroPlayer.getChampionshipCode(), probableEuroPlayer.getChampionshipImg(), probableEuroPlayer.getChampionshipImgDark(), availabilityStatus, probableEuroPlayer.getPercent()))
         }
-        localDataSource.runInTransaction(SaveGarraTroEuroTask(localDataSource, arrayList))
+        localDataSource.runInTransaction { localDataSource.getDatabase().garraTroEuroDao().run { deleteAll(); addItems(arrayList) } }
         return Result.Success(arrayList)
     }
     return Result.Success(null)

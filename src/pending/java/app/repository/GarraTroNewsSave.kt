@@ -2,7 +2,7 @@ package app.repository
 
 import app.event2.Result
 import app.di3.GarraTroLocalDataSource
-import app.local.SaveGarraTroMatchesTask
+import app.di3.SaveGarraTroLambda
 import app.mapper.RemoteResult
 import app.mapper.MatchMapperKt.toGarraTroTeam
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroLastNews
@@ -16,31 +16,31 @@ import com.lanrirel.fantacalcio.data.remote.dto.ProbableMessage
 internal fun garraTroNewsSave(result: RemoteResult.Success<ProbableMessage>, source: GarraTroRepository, matchday: Int, seasonId: Long): Result {
     val garraTroLocalDataSource: GarraTroLocalDataSource = source.localDataSource
     // A cached response is only stored when nothing is saved yet for this matchday
-    if (!result.isCached() || garraTroLocalDataSource.getMatchDao().countByMatchDay(matchday) == 0) {
+    if (!result.isNotModified() || garraTroLocalDataSource.getMatchDao().countMatchesByDay(matchday) == 0) {
         // A success without a body stores nothing and still counts as success.
         val data: ProbableMessage = result.data ?: return Result.Success(null)
         val protoDataList: MutableList<ProbableMessage.Protodata> = data.getProtoDataList()
         val arrayList = ArrayList<GarraTroMatch>(protoDataList.size)
         for (protodata: ProbableMessage.Protodata in protoDataList) {
-            val garraTroMatch = GarraTroMatch(protodata.matchId, protodata.matchDay, protodata.matchDate, protodata.lastUpdate, protodata.referee, protodata.providerId)
+            val garraTroMatch = GarraTroMatch(protodata.matchId.toLong(), protodata.matchDay, protodata.matchDate, protodata.lastUpdate, protodata.referee, protodata.providerId)
             // The team index is 0 for home and 1 for away.
             val teams = arrayOf(
-                toGarraTroTeam(protodata.teamHome, seasonId, protodata.matchId, 0),
-                toGarraTroTeam(protodata.teamAway, seasonId, protodata.matchId, 1)
+                toGarraTroTeam(protodata.teamHome, seasonId, protodata.matchId.toLong(), 0),
+                toGarraTroTeam(protodata.teamAway, seasonId, protodata.matchId.toLong(), 1)
             )
-            garraTroMatch.setListOfTeams(listOf(*teams))
+            garraTroMatch.listOfTeams = listOf(*teams)
             val lastFromFields: GarraTroLastNews?
             val lastFromFields2: ProbableMessage.LastFromField? = protodata.lastFromFields
             // Matches without last-from-field news are saved with null last news.
             if (lastFromFields2 != null) {
-                lastFromFields = GarraTroLastNews(protodata.matchId, lastFromFields2.date, lastFromFields2.text)
+                lastFromFields = GarraTroLastNews(protodata.matchId.toLong(), lastFromFields2.date, lastFromFields2.text)
             } else lastFromFields = null
-            garraTroMatch.setLastNews(lastFromFields)
+            garraTroMatch.lastNews = lastFromFields
             arrayList.add(garraTroMatch)
         }
         // The save runs before the list is returned. An empty protodata list still runs the task
         // with an empty list.
-        garraTroLocalDataSource.execute(SaveGarraTroMatchesTask(garraTroLocalDataSource, arrayList))
+        garraTroLocalDataSource.runInTransaction(SaveGarraTroLambda(garraTroLocalDataSource, arrayList))
         return Result.Success(arrayList)
     }
     return Result.Success(null)

@@ -19,7 +19,7 @@ class LatestNewsFromFieldsRepository(val localDataSource: NewsDataSource, val re
 
         // Load the remote data before the local items are read.
         val job1 = withContext(DatabaseDispatchers.ioDispatcher) {
-            remoteDataSource.getBySeasonId(seasonId, fixtureDay)
+            fetchBySeasonIdAndFixtureDay(seasonId, fixtureDay)
         }
 
         // If this coroutine was cancelled, stop before reading the local data.

@@ -3,6 +3,7 @@ package app.repository
 import app.mapper.RemoteResult
 import app.mapper.MatchMapperKt.toLiveTeamStats
 import app.remote.continuation.LiveFixtureStatsFetch
+import app.util5.DatabaseDispatchers.dbCoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

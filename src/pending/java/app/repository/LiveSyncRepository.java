@@ -8,6 +8,7 @@ import app.remote.continuation.LiveFixtureLocalSource;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveFixture;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayer;
+import com.lanrirel.fantacalcio.data.local.database.entity.LiveTeamStats;
 import com.lanrirel.fantacalcio.data.local.database.projection.LiveFixtureTimestamp;
 import com.lanrirel.fantacalcio.data.local.database.projection.LiveSoccerPlayerTimestamp;
 
@@ -223,9 +224,9 @@ public final class LiveSyncRepository {
     }
 
     public static final class SyncState {
-        public long first;
-        public long second;
-        public final ArrayList items = new ArrayList<>();
+        public long lastFixtureTimestamp;
+        public long lastPlayerTimestamp;
+        public final ArrayList<LiveTeamStats> pendingUpdates = new ArrayList<>();
     }
 
 }

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import app.ads.AdsManager
 import app.data.SyncStatus
 import app.domain.category.ArticlesSearchedPage
-import app.news.detail.BuildCategoryNewsContinuation
+import app.news.detail.buildCategoryNewsContinuation
 import app.news.detail.BuildCategoryNewsUseCase
 import app.ui.blog.NewsListFragment
 import app.util5.DatabaseDispatchers
@@ -23,16 +23,15 @@ class NewsPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         val currentPage = params.key ?: 1
-        val result: ArticlesSearchedPage = withContext(
-            DatabaseDispatchers.ioDispatcher,
-            BuildCategoryNewsContinuation(
+        val result: ArticlesSearchedPage = withContext(DatabaseDispatchers.ioDispatcher) {
+            buildCategoryNewsContinuation(
                 useCase = buildCategoryNews,
                 openingMode = openingMode,
-                pageToLoad = currentPage,
-                userAndAds = userAndAds,
+                pageToFetch = currentPage,
+                userSyncStatus = userAndAds,
                 adsManager = adsManager
             )
-        )
+        }
 
         // prevKey comes from the requested page, so page 3 gives prev 2. Paging stops at the first
         // empty page whatever nextPage holds.

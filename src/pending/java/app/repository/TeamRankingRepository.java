@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import java.util.List;
 import com.lanrirel.fantacalcio.data.local.database.projection.TeamRankingSlimDetail;
-import com.lanrirel.fantacalcio.data.local.database.projection.TeamRankingDetail;
+import com.lanrirel.fantacalcio.data.local.database.entity.TeamRanking;
 import kotlin.jvm.internal.Intrinsics;
 import app.di3.TeamsRepository;
 import app.remote.continuation.TeamRankingRemoteDataSource;
@@ -28,7 +28,7 @@ public final class TeamRankingRepository {
       return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new TeamRankingSlimByTeamIdCall(this, teamId, null), (Continuation) continuation);
    }
 
-   public final Object getById(int teamRankingId, Continuation<? super TeamRankingDetail> continuation) {
+   public final Object getById(int teamRankingId, Continuation<? super TeamRanking> continuation) {
       return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new TeamRankingByIdCall(this, teamRankingId, null), (Continuation) continuation);
    }
 }

@@ -26,7 +26,7 @@ internal class UserFetchContinuation(private val repository: UserRepository) {
         }
         return when (result) {
             // A Loading result is reported to callers as Cancel.
-            is Result.Cancel, is Result.Loading -> Result.Cancel.CANCEL
+            is Result.Cancel, is Result.Loading<*> -> Result.Cancel.CANCEL
             is Result.Success<*> -> {
                 // A Success without data means the profile needs no update, so the user stored for
                 // this id is loaded instead.

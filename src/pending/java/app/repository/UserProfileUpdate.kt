@@ -15,20 +15,20 @@ internal class UserProfileUpdate(
     override suspend operator fun invoke(scope: CoroutineScope): Result {
         // An explicitly passed user wins; otherwise the stored raw user is used, and with neither
         // the update is cancelled.
-        val user = this.user ?: repository.getRawUser() ?: return Result.Cancel.CANCEL
+        val user = this.user ?: repository.currentUser ?: return Result.Cancel.CANCEL
         val uid = user.userId
         val token = user.userToken
-        val result = withContext(DatabaseDispatchers.ioDispatcher, UserProfileFetchContinuation(repository, uid, token))
+        val result = withContext(DatabaseDispatchers.ioDispatcher) { userProfileFetchContinuation(repository, uid, token) }
         return when (result) {
             // Loading is not a final answer here, so it is reported as Cancel.
-            is Result.Cancel, is Result.Loading -> Result.Cancel.CANCEL
+            is Result.Cancel, is Result.Loading<*> -> Result.Cancel.CANCEL
 
             is Result.Success<*> -> {
                 // Any success clears the failure flag, even when nothing changed.
                 repository.profileUpdateFailed = false
                 if (result.hasData()) {
                     Logger.info(UserRepository.TAG, "updateProfile() -> profilo utente $uid aggiornato con successo")
-                    val updated = result.data!!
+                    val updated = result.data as User
                     repository.setCurrentUser(updated)
                     Result.Success(updated)
                 } else {
@@ -47,10 +47,11 @@ internal class UserProfileUpdate(
                 Logger.error(UserRepository.TAG, "updateProfile() -> profilo utente $uid fatale: imposto utente anonimo")
                 // A fatal result wipes the stored user before switching to a fresh anonymous user,
                 // so the old account is not kept.
-                repository.userStore.clear()
-                repository.setCurrentUser(repository.anonymousUserAssembler.assemble())
+                repository.appPreference.clearFlags()
+                repository.setCurrentUser(repository.localDataSource.getAnonymousUser())
                 result
             }
+            else -> Result.Cancel.CANCEL
         }
     }
 }

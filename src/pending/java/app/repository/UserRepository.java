@@ -19,7 +19,13 @@ import kotlinx.coroutines.BuildersKt;
  * and keeps track of the current user.
  */
 public final class UserRepository {
+    public static final String TAG = "UserRepository";
+
     public boolean loaded;
+    /**
+     * True after the last profile update failed, false after one succeeded.
+     */
+    public boolean profileUpdateFailed;
 
     public final AppPrefs appPreference;
     public final UserRemoteDataSource remoteDataSource;
