@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.tuples.Pair;
+import kotlin.Pair;
 
 import app.collections.ListUtils;
 
@@ -37,7 +37,7 @@ public final class AlleVikHeaderUIModel {
 		// A position with no pair, or a pair with a null resource id, gives null.
 		Pair labelPair = (Pair)ListUtils.getOrNull(position, this.labels);
 		if (labelPair != null) {
-			Integer labelResource = (Integer)labelPair.first;
+			Integer labelResource = (Integer)labelPair.getFirst();
 			if (labelResource != null) {
 				int resId = labelResource.intValue();
 				return ContextCompat.getDrawable(context, resId);
@@ -49,7 +49,7 @@ public final class AlleVikHeaderUIModel {
 
 	public final String getLabel(int position) {
 		Pair labelPair = (Pair)ListUtils.getOrNull(position, this.labels);
-		return labelPair != null ? (String)labelPair.second : null;
+		return labelPair != null ? (String)labelPair.getSecond() : null;
 	}
 
 	/**
@@ -57,9 +57,9 @@ public final class AlleVikHeaderUIModel {
 	 */
 	public final boolean hasLabel(int position) {
 		Pair labelPair = (Pair)ListUtils.getOrNull(position, this.labels);
-		if ((labelPair != null ? (String)labelPair.second : null) == null) {
+		if ((labelPair != null ? (String)labelPair.getSecond() : null) == null) {
 			Pair iconPair = (Pair)ListUtils.getOrNull(position, this.labels);
-			if ((iconPair != null ? (Integer)iconPair.first : null) == null) {
+			if ((iconPair != null ? (Integer)iconPair.getFirst() : null) == null) {
 				return false;
 			}
 		}

@@ -3,7 +3,7 @@ package app.analysis;
 import com.lanrirel.fantacalcio.R;
 
 import app.adapter.paging.ViewHolderFactory;
-import app.analysis.assist.TeamInfoUiModel;
+import app.analysis.assist.TeamInfoDetailUIModel;
 import app.ui.common.Identifiable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,27 +12,27 @@ import kotlin.jvm.internal.Intrinsics;
  * Detail row whose id comes from the caller, not from the item.
  */
 public final class TeamInfoDetailRecyclableView implements Identifiable {
-    public final TeamInfoUiModel item;
+    public final TeamInfoDetailUIModel item;
     public final int itemId;
 
-    public TeamInfoDetailRecyclableView(TeamInfoUiModel item, int itemId) {
+    public TeamInfoDetailRecyclableView(TeamInfoDetailUIModel item, int itemId) {
         this.item = item;
         this.itemId = itemId;
     }
 
     @Override
-    public String getKey() {
+    public String getLabel() {
         return "";
     }
 
     @Override
-    public int getLayoutId(ViewHolderFactory viewHolderFactory) {
+    public int getViewType(ViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return R.layout.item_teaminfodetails;
     }
 
     @Override
-    public void reset() {
+    public void release() {
 
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
-import app.analysis.assist.TeamInfoUiModel;
+import app.analysis.assist.TeamInfoDetailUIModel;
 import app.data.FixtureUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class TeamInfoListRecyclableView implements ListItem {
      * the hash, so don't flip it while the row is a key in a hash-based collection.
      */
     public boolean opened = false;
-    public final List<TeamInfoUiModel> listDetails;
+    public final List<TeamInfoDetailUIModel> listDetails;
     public final float alpha;
     public final int detailCount;
 
@@ -39,7 +39,7 @@ public final class TeamInfoListRecyclableView implements ListItem {
                                       String logoDark,
                                       String name,
                                       FixtureUtils.NavigationTarget linkType,
-                                      List<TeamInfoUiModel> listDetails) {
+                                      List<TeamInfoDetailUIModel> listDetails) {
         Intrinsics.checkNotNullParameter(logo, "logo");
         Intrinsics.checkNotNullParameter(logoDark, "logoDark");
         Intrinsics.checkNotNullParameter(name, "name");
