@@ -2,6 +2,7 @@
 """Rename minified kotlin/androidx references in given files (class names + a few members)."""
 import re, sys
 CLS = {
+ 'nr.Coroutines':'app.util5.DatabaseDispatchers','app.util3.ColorUtils':'app.util3.ColorUtilsKt','androidx.work.r_2':'app.util5.ProgressTransform',
  'theme.resolveThemeColor':'app.util3.resolveThemeColor','theme.setDrawableColor':'app.util3.setDrawableColor','util.resolveThemeColor':'app.util3.resolveThemeColor','extensions.betterSmoothScrollToPosition':'app.util3.betterSmoothScrollToPosition',
  'util.observeOnce':'app.util3.observeOnce','extensions.observeOnce':'app.util3.observeOnce','livedata.observeOnce':'app.util3.observeOnce','livedata.observeMergedNonNull':'app.util3.observeMergedNonNull','app.livedata.observeMergedNonNull':'app.util3.observeMergedNonNull',
  'alert.AlertDialogFragment':'alertdialog.AlertDialogFragment','app.alertdialog.AlertDialogFragment':'alertdialog.AlertDialogFragment','com.lanrirel.fantacalcio.alertdialog.AlertDialogFragment':'alertdialog.AlertDialogFragment',
@@ -67,6 +68,7 @@ MEM = [
  (r'\bDatabaseDispatchers\.main\b', 'DatabaseDispatchers.mainDispatcher'),
  (r'\bDatabaseDispatchers\.io\b', 'DatabaseDispatchers.ioDispatcher'),
  (r'\bDatabaseDispatchers\.Default\b', 'DatabaseDispatchers.defaultDispatcher'),
+ (r'\bColorUtils(Kt)?\.setTint\(', 'ColorUtilsKt.setDrawableColor('),
  (r'\bLogger\.(messages|tags|logs|levels|priorities|a)\b', 'Logger.levelNames'),
  (r'\bLogger\.(lifecycle|click)\(', 'Logger.log('),
  (r'\bLogger\.warning\(', 'Logger.warn('),

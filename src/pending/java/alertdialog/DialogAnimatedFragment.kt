@@ -131,7 +131,7 @@ abstract class DialogAnimatedFragment : InjectingSupportFragmentActivity(), Acti
 
     @CallSuper
     @Suppress("KDocMissingDocumentation")
-    final override fun onStart() {
+    override fun onStart() {
         Logger.d(getSafeTag(),"onStart")
         super.onStart()
 
