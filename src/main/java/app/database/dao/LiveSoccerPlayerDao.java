@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import app.callbacks.ListUpdater;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayer;
+import com.lanrirel.fantacalcio.data.local.database.projection.LiveSoccerPlayerTimestamp;
 
 import java.util.ArrayList;
 
@@ -14,7 +15,7 @@ public interface LiveSoccerPlayerDao extends ListUpdater<LiveSoccerPlayer> {
 
     public LiveData observeLivePlayers(long fixtureId);
 
-    public ArrayList getLivePlayers(int championshipId);
+    public ArrayList<LiveSoccerPlayerTimestamp> getLivePlayers(int championshipId);
 
     public void deleteByChampionship(int championshipId);
 

@@ -2,6 +2,7 @@ package app.database.dao;
 
 import androidx.lifecycle.LiveData;
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveFixture;
+import com.lanrirel.fantacalcio.data.local.database.projection.LiveFixtureTimestamp;
 
 import app.callbacks.ListUpdater;
 
@@ -12,7 +13,7 @@ public interface LiveFixtureDao extends ListUpdater<LiveFixture> {
 
     int countByChampionship(int championshipId);
 
-    java.util.ArrayList getByChampionship(int championshipId);
+    java.util.ArrayList<LiveFixtureTimestamp> getByChampionship(int championshipId);
 
     LiveData observeByFixture(long fixtureId);
 }
