@@ -23,6 +23,8 @@ class UserEntitlementsMediator(
             userRepository.currentUserLiveData,
             billingManager.purchasableItems
         )) { mediator, data ->
+            mediator as MediatorLiveData<UserAndAds>
+            data as List<*>
 
             val user = data[0] as User
             val entitlements = data[1] as Set<ProviderProduct>

@@ -21,7 +21,7 @@ internal suspend fun UserRepository.editPassword(request: EditPasswordRequest, u
     } else if (result is RemoteResult.Success) {
         // The returned payload is passed to fetchAndSaveUser. A null payload is mapped by
         // toResult.
-        result.data?.getData()?.run {
+        result.data?.data?.run {
             withContext(DatabaseDispatchers.dbCoroutineDispatcher, SaveUserContinuation(this, this@editPassword, null) as suspend CoroutineScope.() -> Result)
         } ?: result.toResult()
     } else {

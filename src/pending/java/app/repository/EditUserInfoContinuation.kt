@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.util5.DatabaseDispatchers
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.remote.continuation.EditUserInfoFetch
+import app.remote.continuation.editUserInfo
 import com.lanrirel.fantacalcio.data.local.database.entity.User
 import com.lanrirel.fantacalcio.data.remote.dto.request.EditUserInfoRequest
 import kotlin.coroutines.coroutineContext
@@ -19,8 +19,7 @@ internal suspend fun UserRepository.editUserInfo(
     request: EditUserInfoRequest, user: User
 ): Result {
     val userToken = user.userToken
-    val fetch = EditUserInfoFetch(remoteDataSource, userToken = userToken, request = request)
-    val result = remoteDataSource.call("edit_user_info", false, fetch)
+    val result = remoteDataSource.call("edit_user_info", false) { remoteDataSource.editUserInfo(userToken, request) }
     val job = coroutineContext[Job]
     // The response is dropped when the caller's job was cancelled during the request. A context
     // with no Job counts as active.

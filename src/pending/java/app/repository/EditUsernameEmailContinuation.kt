@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.util5.DatabaseDispatchers
 import app.event2.Result
 import app.mapper.RemoteResult
-import app.remote.continuation.EditUsernameOrEmailFetch
+import app.remote.continuation.editUsernameOrEmail
 import com.lanrirel.fantacalcio.data.local.database.entity.User
 import com.lanrirel.fantacalcio.data.remote.dto.request.EditUsernameEmailRequest
 import kotlin.coroutines.coroutineContext
@@ -19,8 +19,7 @@ internal suspend fun UserRepository.editUsernameOrEmail(
     request: EditUsernameEmailRequest, user: User
 ): Result {
     val userToken = user.userToken
-    val fetch = EditUsernameOrEmailFetch(remoteDataSource, userToken = userToken, request = request)
-    val result = remoteDataSource.call("edit_username_email", false, fetch)
+    val result = remoteDataSource.call("edit_username_email", false) { remoteDataSource.editUsernameOrEmail(userToken, request) }
     val job = coroutineContext[Job]
     // If the calling job was cancelled while the request ran, the result is ignored and Cancel is
     // returned. A missing Job is treated as still active.

@@ -7,6 +7,8 @@ import app.mapper.MatchMapperKt.toLiveSoccerPlayer
 import app.remote.continuation.LiveFixtureFetch
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayer
+import com.lanrirel.fantacalcio.data.local.database.projection.LiveFixtureTimestamp
+import com.lanrirel.fantacalcio.data.local.database.projection.LiveSoccerPlayerTimestamp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -54,8 +56,8 @@ suspend fun LiveSyncRepository.fetchLive(
             if (!timestampTracker.initialized) {
                 withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
                     timestampTracker.loadTimestamps(
-                        localDataSource.getFixtureDao().getByChampionship(matchday),
-                        localDataSource.getPlayerDao().getLivePlayers(matchday)
+                        localDataSource.getFixtureDao().getByChampionship(matchday) as List<LiveFixtureTimestamp>,
+                        localDataSource.getPlayerDao().getLivePlayers(matchday) as List<LiveSoccerPlayerTimestamp>
                     )
                 }
             }

@@ -34,7 +34,7 @@ class FixturesFetchAndSaveAction(private val repository: DataRepository, private
                         val ftScores = it.ftScore.split("-").map { score -> ListUtils.toIntOrDefault(0, score) }
                         Fixture(
                             championshipId,
-                            it.id,
+                            it.id.toLong(),
                             it.championshipId,
                             it.teamIdHome,
                             it.teamNameHome,
@@ -60,12 +60,12 @@ class FixturesFetchAndSaveAction(private val repository: DataRepository, private
                             if (status.hasResult()) "${ftScores.getOrNull(0) ?: 0} - ${ftScores.getOrNull(1) ?: 0}" else "",
                             0,
                             it.matchEvidence,
-                            it.optaId,
+                            it.optaId.toLong(),
                             it.providerId
                         )
                     }
                     // The save finishes before the list is returned, so callers see stored data.
-                    repository.localDataSource.runInTransaction(SaveFixturesAction(repository.localDataSource, championshipId, fixtures))
+                    repository.localDataSource.runInTransaction(SaveFixturesAction(repository.localDataSource, championshipId, ArrayList(fixtures)))
                     Result.Success(fixtures)
                 } ?: Result.Success(null)
             } else Result.Success(null)

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.data.Enums.AvailabilityStatus
+import app.data.FixtureUtils.PlayerStatus
 import app.event2.Result
 import app.di3.GarraTroLocalDataSource
 import app.mapper.RemoteResult
@@ -23,7 +23,7 @@ internal fun garraTroEuroSave(result: RemoteResult.Success<ProbableEuroMessage>,
             val join: String = probableEuroPlayer.getPositionMantraList().joinToString(";")
             // The boolean status maps only to REGULAR or UNAVAILABLE. No other availability value
             // is produced here.
-            val availabilityStatus: AvailabilityStatus = if (probableEuroPlayer.getStatus()) AvailabilityStatus.REGULAR else AvailabilityStatus.UNAVAILABLE
+            val availabilityStatus: PlayerStatus = if (probableEuroPlayer.getStatus()) PlayerStatus.REGULAR else PlayerStatus.UNAVAILABLE
             arrayList.add(GarraTroPlayerEuro(seasonId, probableEuroPlayer.getMatchDay(), probableEuroPlayer.getId(), probableEuroPlayer.getName(), probableEuroPlayer.getPosition(), join, probableEuroPlayer.getTeamId(), probableEuroPlayer.getTeamName(), probableEuroPlayer.getTeamCode(), probableEuroPlayer.getChampionshipId(), probableEuroPlayer.getChampionshipCode(), probableEuroPlayer.getChampionshipImg(), probableEuroPlayer.getChampionshipImgDark(), availabilityStatus, probableEuroPlayer.getPercent()))
         }
         localDataSource.runInTransaction { localDataSource.getDatabase().garraTroEuroDao().run { deleteAll(); addItems(arrayList) } }

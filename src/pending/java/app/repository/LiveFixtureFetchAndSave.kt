@@ -11,6 +11,8 @@ import app.util5.DatabaseDispatchers
 import app.repository.LiveSyncRepository.TimestampTracker
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveFixture
 import com.lanrirel.fantacalcio.data.local.database.entity.LiveSoccerPlayer
+import com.lanrirel.fantacalcio.data.local.database.projection.LiveFixtureTimestamp
+import com.lanrirel.fantacalcio.data.local.database.projection.LiveSoccerPlayerTimestamp
 import com.lanrirel.fantacalcio.data.remote.dto.LiveMessage
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
@@ -57,8 +59,8 @@ internal class LiveFixtureFetchAndSave(private val repository: LiveSyncRepositor
                             val tracker = TimestampTracker()
                             val localDataSource = repository.localDataSource.also { dataSource ->
                                 withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-                                    val existingFixtures: List<LiveFixture> = dataSource.fixtureDao.getByChampionship(matchday)
-                                    val existingPlayers: List<LiveSoccerPlayer> = dataSource.playerDao.getLivePlayers(matchday)
+                                    val existingFixtures = dataSource.fixtureDao.getByChampionship(matchday) as List<LiveFixtureTimestamp>
+                                    val existingPlayers = dataSource.playerDao.getLivePlayers(matchday) as List<LiveSoccerPlayerTimestamp>
                                     tracker.loadTimestamps(existingFixtures, existingPlayers)
                                 }
                             }

@@ -16,7 +16,7 @@ internal suspend fun UserRepository.delete(user: User): Result {
         Result.Cancel.CANCEL
     } else if (result is RemoteResult.Success) {
         // A missing payload counts as not deleted.
-        val isSuccessful = result.data?.getData() ?: false
+        val isSuccessful = result.data?.data ?: false
 
         if (isSuccessful) {
             localDataSource

@@ -32,7 +32,7 @@ internal suspend fun userProfileFetchContinuation(repository: UserRepository, us
             if (throwable == null && remoteResult.errorType != ApiError.NO_INTERNET && remoteResult.errorType != ApiError.TIMEOUT) {
                 // The missing profile is logged, then reported as a fatal USER_NOT_FOUND instead
                 // of the usual error mapping.
-                Logger.error("UserRepository", "", Exception("fetchProfile: " + remoteResult.message(null)))
+                Logger.error("UserRepository", "", Exception("fetchProfile: " + remoteResult.message))
                 return Result.Fatal(ApiError.USER_NOT_FOUND)
             }
             // Errors carrying an exception, and offline or timeout failures, keep their usual

@@ -15,7 +15,7 @@ internal suspend fun fetchGarraTro(
 
     // Skips the fetch when the calling job is already cancelled.
     if (parent != null && parent.isActive.not())
-        return Result.Cancel
+        return Result.Cancel.CANCEL
 
     if (useCase.enabled)
         Logger.log("FetchNorteRelUC", "skipping fetch probable starters because already done")
@@ -29,7 +29,7 @@ internal suspend fun fetchGarraTro(
     // Checked again after the fetch so a result arriving after cancellation is dropped and enabled
     // stays unchanged.
     if (parent != null && parent.isActive.not())
-        return Result.Cancel
+        return Result.Cancel.CANCEL
 
     if (data is Result.Success<*>)
         useCase.enabled = true

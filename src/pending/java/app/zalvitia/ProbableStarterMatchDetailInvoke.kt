@@ -279,7 +279,7 @@ class ProbableStarterMatchDetailInvoke(
                         it.soccerPlayerId,
                         it.seasonId,
                         it.name,
-                        it.percentage)
+                        it.percentage.toFloat())
                 }
 
                 val ballotComment = ballot.ballot.comment
@@ -287,7 +287,7 @@ class ProbableStarterMatchDetailInvoke(
                 // index 2 shows it.
                 result.add(
                     GarraTroBallotsRecyclableView(
-                        homeBallots,
+                        ArrayList(homeBallots),
                         ballotComment,
                         homeTeamName,
                         index == pMatch.homeTeamBallots.count() - 1
@@ -323,13 +323,13 @@ class ProbableStarterMatchDetailInvoke(
                         it.soccerPlayerId,
                         it.seasonId,
                         it.name,
-                        it.percentage)
+                        it.percentage.toFloat())
                 }
 
                 val ballotComment = ballot.ballot.comment
                 result.add(
                     GarraTroBallotsRecyclableView(
-                        awayBallots,
+                        ArrayList(awayBallots),
                         ballotComment,
                         awayTeamName,
                         index == pMatch.awayTeamBallots.count() - 1

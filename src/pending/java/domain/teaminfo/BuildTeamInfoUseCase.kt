@@ -7,6 +7,7 @@ import app.analysis.assist.AnalisiAssistUIModel
 import app.analysis.assist.TeamInfoDetailUIModel
 import app.data.FixtureUtils.Championship2
 import app.data.FixtureUtils.FixtureStatus.PLAYED
+import app.data.FixtureUtils.NavigationTarget.ANALISI_ASSIST
 import app.data.FixtureUtils.NavigationTarget.CARTELLA_MEDICA
 import app.data.FixtureUtils.NavigationTarget.SQUALIFICATI_DIFFIDATI
 import app.data.FixtureUtils.PlayerListCategory.DISQUALIFIED
@@ -18,7 +19,13 @@ import app.repository.MedicalRecordsRepository
 import app.util3.DateUtilsKt.formatDateWith
 import app.util5.dayFormat
 import com.lanrirel.fantacalcio.R
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.adapter.paging.ListItem
+import app.teaminfo.TeamInfoListViewModel.ListBuilder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Turns repository rows for one fixture day into list items for assists, disqualified or cautioned
@@ -45,6 +52,25 @@ class BuildTeamInfoUseCase(
      */
     val allDisqualifiedOnFixtureDay: String =
         context.getString(R.string.all_disqualified_on_fixture_day)
+
+    /**
+     * Fetches and builds the list of the screen's link type (medical records, assist analysis,
+     * disqualified or cautioned) for one championship and fixture day. A new load cancels the
+     * previous one.
+     */
+    operator fun invoke(scope: CoroutineScope, parameters: ListBuilder): LiveData<List<ListItem>> {
+        val liveData = MutableLiveData<List<ListItem>>()
+        val seasonId = parameters.mode.getSeasonId(config)
+        job?.cancel()
+        job = scope.launch {
+            when (parameters.type) {
+                CARTELLA_MEDICA -> BuildTeamInfoInvoke1Continuation(this@BuildTeamInfoUseCase, seasonId, parameters, liveData)(this)
+                ANALISI_ASSIST -> BuildTeamInfoInvoke2Continuation(this@BuildTeamInfoUseCase, seasonId, parameters, liveData)(this)
+                else -> BuildTeamInfoInvoke3Continuation(this@BuildTeamInfoUseCase, seasonId, parameters, liveData)(this)
+            }
+        }
+        return liveData
+    }
 
     internal suspend fun buildAssistFixtures(
         championship: Championship2,

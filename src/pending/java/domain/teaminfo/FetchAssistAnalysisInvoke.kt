@@ -1,7 +1,7 @@
 package domain.teaminfo
 
 import app.event2.Result
-import app.repository.AssistAnalysisFetchAndSave
+import app.repository.fetchAndSaveBySeasonIdAndFixtureDay
 import app.util5.DatabaseDispatchers
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
@@ -23,7 +23,7 @@ class FetchAssistAnalysisInvoke(
         }
         val repository = usecase.assistAnalysisRepository
         val result = withContext(DatabaseDispatchers.ioDispatcher) {
-            AssistAnalysisFetchAndSave(repository, teamId, seasonId)
+            repository.fetchAndSaveBySeasonIdAndFixtureDay(teamId, seasonId)
         }
         // The caller may be cancelled while the fetch runs on the IO dispatcher; the fetched
         // result is then dropped.

@@ -23,7 +23,7 @@ class FetchDisqualifiedOrCautionedInvoke(
         }
         val repository = usecase.disqualifiedOrCautionedRepository
         val result = withContext(DatabaseDispatchers.ioDispatcher) {
-            DisqualifiedFetchContinuation(repository, teamId, seasonId)
+            DisqualifiedFetchContinuation(repository, teamId, seasonId)() as Result
         }
         // Rechecked after the IO-dispatcher fetch, since cancellation during it must still yield
         // CANCEL; the fetched result is discarded.

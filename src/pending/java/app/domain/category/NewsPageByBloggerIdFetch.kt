@@ -2,6 +2,7 @@ package app.domain.category
 
 import kotlinx.coroutines.Job
 import app.mapper.RemoteResult
+import app.remote.continuation.BloggerNewsPageContinuation
 import app.event2.Result
 import kotlin.coroutines.coroutineContext
 
@@ -20,7 +21,7 @@ class NewsPageByBloggerIdFetch(
 
         val remote = repository.remoteDataSource
 
-        val response = remote.bloggerNewsPage(bloggerId, page)
+        val response = remote.call("blogger_news", false, BloggerNewsPageContinuation(remote, bloggerId, page)::invoke)
 
         // The job is checked again after the call, so a cancelled job returns CANCEL instead of
         // data.

@@ -2,6 +2,7 @@ package app.domain.category
 
 import kotlinx.coroutines.Job
 import app.mapper.RemoteResult
+import app.remote.continuation.CategoryNewsPageContinuation
 import app.event2.Result
 import kotlin.coroutines.coroutineContext
 
@@ -20,7 +21,7 @@ class NewsPageByCategoryIdFetch(
 
         val remote = repository.remoteDataSource
 
-        val response = remote.categoryNewsPage(categoryId, page)
+        val response = remote.call("category_news", false, CategoryNewsPageContinuation(remote, categoryId, page)::invoke)
 
         // The job is checked again after the call, so a cancelled job returns CANCEL instead of
         // data.

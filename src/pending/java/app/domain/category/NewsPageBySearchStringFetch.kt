@@ -2,6 +2,7 @@ package app.domain.category
 
 import kotlinx.coroutines.Job
 import app.mapper.RemoteResult
+import app.remote.continuation.SearchNewsPageContinuation
 import app.event2.Result
 import kotlin.coroutines.coroutineContext
 
@@ -20,7 +21,7 @@ class NewsPageBySearchStringFetch(
 
         val remote = repository.remoteDataSource
 
-        val response = remote.searchNewsPage(page, searchString)
+        val response = remote.call("search_news", false, SearchNewsPageContinuation(remote, page, searchString)::invoke)
 
         // The job is checked again after the call, so a cancelled job returns CANCEL instead of
         // data.
