@@ -10,6 +10,7 @@ import app.ads.AdsManager;
 import app.ads3.BaseAdsManager;
 import ads.placement.InterstitialAdManager;
 import app.data.AdDimension;
+import app.data.AdsConfig;
 import app.data.SyncStatus;
 import logging.Logger;
 import navigation.ActivityLaunchRequest;
@@ -39,6 +40,8 @@ public abstract class AdsActivity extends BaseActivity {
     public SyncStatus currentUser;
     public LeaderboardDelegate leaderboardDelegate;
     public InterstitialDelegate interstitialDelegate;
+    // The screen's ad formats; while unset, banners and interstitials are neither loaded nor hidden.
+    public AdsConfig adsConfig;
 
     public final boolean showAdsOnResume = true;
     public final boolean showAdsOnStart = true;

@@ -101,13 +101,13 @@ public final class AdsVisibilityObserver implements Observer<Boolean> {
                 LeaderboardAdManager leaderboard = adsManager.getLeaderboardAd();
                 if (leaderboard != null) {
                     String logTag = adsActivity.getLogTag();
-                    List<AdDimension.SizeType> adSizeTypes = adsActivity.adSizeTypes;
+                    List<AdDimension.Banner> adSizeTypes = adsActivity.trackedPages;
                     String screenName = adsActivity.getScreenName();
-                    AdDimension.SizeType sizeType = AdDimension.SizeType.BANNER;
+                    AdDimension sizeType = AdDimension.Banner.INSTANCE;
                     // Both maps hold only a BANNER entry, whatever sizes adSizeTypes lists.
                     Map adUnitIds = MapsKt.mapOf(new Pair<>(sizeType, "AD_UNIT_ID_PLACEHOLDER"));
                     Map adUnitPaths = MapsKt.mapOf(new Pair<>(sizeType, "/NETWORK_CODE_PLACEHOLDER/AD_UNIT_PLACEHOLDER"));
-                    List<AdDimension.SizeType> listOfAdSizeType = adsActivity.adSizeTypes;
+                    List<AdDimension.Banner> listOfAdSizeType = adsActivity.trackedPages;
                     Intrinsics.checkNotNullParameter(listOfAdSizeType, "listOfAdSizeType");
                     // getValue is read at once, so ProviderBuilder runs here on the calling
                     // thread.

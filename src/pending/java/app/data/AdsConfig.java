@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * Which ad formats a screen may show.
+ */
+public interface AdsConfig {
+    boolean isInterstitialEnabled();
+
+    boolean isBannerEnabled();
+}
