@@ -13,6 +13,9 @@ import app.repository.TeamRankingSlimByChampionshipAndLimitCall
 import app.util3.formatTime
 import app.util5.DatabaseDispatchers
 import app.adapter.paging.ListItem
+import com.lanrirel.fantacalcio.data.local.database.projection.BranoLor
+import com.lanrirel.fantacalcio.data.local.database.projection.TeamRankingSlimDetail
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import ui.model.ActionButtonModel
@@ -49,12 +52,12 @@ internal class BuildChampionshipInvokeSuspend(
         val sections = ArrayList<ListItem>()
         // Only the top three ranking rows are read.
         val dbRankings = withContext(
-            context = DatabaseDispatchers.dbCoroutineDispatcher,
-            block = TeamRankingSlimByChampionshipAndLimitCall(
-                authorRepository = teamsRankingRepository,
-                championshipId = championshipId,
-                limit = 3
-            )
+            DatabaseDispatchers.dbCoroutineDispatcher,
+            TeamRankingSlimByChampionshipAndLimitCall(
+                teamsRankingRepository,
+                championshipId,
+                3, null
+            ) as suspend CoroutineScope.() -> List<TeamRankingSlimDetail>
         )
 
         val size = dbRankings.size
@@ -63,9 +66,9 @@ internal class BuildChampionshipInvokeSuspend(
         if (size > 0) {
             sections.add(
                 TitleRecyclableView(
-                    title = useCase.rankingTitle,
-                    padding = useCase.paddingPx,
-                    actionLabel = ActionButtonModel(
+                    useCase.rankingTitle,
+                    useCase.paddingPx,
+                    ActionButtonModel(
                         DashboardAction.RANKING,
                         useCase.expandLabel, null, true, 12
                     )
@@ -100,12 +103,12 @@ internal class BuildChampionshipInvokeSuspend(
         if (job != null && !job.isActive) return null
 
         val highlightFixtures = withContext(
-            context = DatabaseDispatchers.dbCoroutineDispatcher,
-            block = FixturesHighlightJob(
-                authorRepository = fixturesRepository,
-                championshipSeasonId = championshipSeasonId,
-                championshipId = championshipId
-            )
+            DatabaseDispatchers.dbCoroutineDispatcher,
+            FixturesHighlightJob(
+                fixturesRepository,
+                championshipSeasonId,
+                championshipId, null
+            ) as suspend CoroutineScope.() -> List<BranoLor>
         )
 
         val fixturesSize = highlightFixtures.size
@@ -113,9 +116,9 @@ internal class BuildChampionshipInvokeSuspend(
         if (fixturesSize > 0) {
             sections.add(
                 TitleRecyclableView(
-                    title = useCase.highlightFixturesTitle,
-                    padding = useCase.paddingPx,
-                    actionLabel = ActionButtonModel(
+                    useCase.highlightFixturesTitle,
+                    useCase.paddingPx,
+                    ActionButtonModel(
                         DashboardAction.FIXTURES,
                         useCase.fixturesScheduleTitle, null, true, 12
                     )
@@ -137,22 +140,22 @@ internal class BuildChampionshipInvokeSuspend(
                 val fixtureDate = dateFormat.format(Date(fixture.date))
 
                 val match = BestMatchView(
-                    seasonId = fixture.seasonId,
-                    fixtureId = fixture.fixtureId,
-                    homeTeamId = fixture.homeTeamId,
-                    homeTeamImageUrl = fixture.homeTeamImage,
-                    homeTeamImageUrlDark = fixture.homeTeamImageDark,
-                    homeName = fixture.homeTeamName,
-                    awayTeamId = fixture.awayTeamId,
-                    awayTeamImageUrl = fixture.awayTeamImage,
-                    awayTeamImageUrlDark = fixture.awayTeamImageDark,
-                    awayTeamName = fixture.awayTeamName,
-                    fixtureDate = fixtureDate,
-                    fixtureTime = fixture.date.formatTime(),
-                    result = fixture.result,
-                    isFirst = index == 0,
-                    isLast = index == (fixturesSize - 1),
-                    fixtureState = fixture.state
+                    fixture.seasonId,
+                    fixture.fixtureId,
+                    fixture.homeTeamId,
+                    fixture.homeTeamImage,
+                    fixture.homeTeamImageDark,
+                    fixture.homeTeamName,
+                    fixture.awayTeamId,
+                    fixture.awayTeamImage,
+                    fixture.awayTeamImageDark,
+                    fixture.awayTeamName,
+                    fixtureDate,
+                    fixture.date.formatTime(),
+                    fixture.result,
+                    index == 0,
+                    index == (fixturesSize - 1),
+                    fixture.state
                 )
 
                 sections.add(match)
@@ -166,25 +169,25 @@ internal class BuildChampionshipInvokeSuspend(
         // ranking or fixtures.
         sections.add(
             TitleRecyclableView(
-                title = useCase.topPlayerTitle,
-                padding = useCase.paddingPx,
-                actionLabel = null
+                useCase.topPlayerTitle,
+                useCase.paddingPx,
+                null
             )
         )
 
         // Scorers come from the proxy top-player source. Assists are capped at eight for the same
         // season id.
         val scorers = AlleVikFilter.Factory.create(
-            championship = request,
-            section = StatsSection.SCORERS,
-            config = useCase.config,
-            getTopPlayerFromProxy = true
+            request,
+            StatsSection.SCORERS,
+            useCase.config,
+            true
         )
         val assists = AlleVikFilter.Factory.createDefault(
-            championship = request,
-            section = StatsSection.ASSISTS,
-            seasonId = request.getSeasonId(useCase.config),
-            limit = 8
+            request,
+            StatsSection.ASSISTS,
+            request.getSeasonId(useCase.config),
+            8
         )
         sections.add(
             TopPlayersView(

@@ -96,7 +96,7 @@ class BuildPlayUseCase(private val context: Context,
                     )
                     // The tips and their show-all footer form one item, always placed after all
                     // the menu entries.
-                    list += DashboardTipsContainer(itemList, footer)
+                    list += DashboardTipsContainer(ArrayList(itemList), footer)
                 }
             }
 

@@ -59,7 +59,7 @@ class BuildVideosUseCase(private val context: Context,
                     formatTime(video.date),
                     config.buildDeepLink(video.id.toString(), null),
                     // The first video has no top margin when it opens the list and showAtTop is set
-                    if(index == 0 && list.size <= 0 && showAtTop) 0 else dpToPx(context, 16)
+                    if(index == 0 && list.size <= 0 && showAtTop) 0 else context.dpToPx(16)
                 )
             }
             ensureActive()

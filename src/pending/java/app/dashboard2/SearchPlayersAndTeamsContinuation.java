@@ -1,7 +1,5 @@
 package app.dashboard2;
 
-import androidx.lifecycle.b0_2;
-
 import com.lanrirel.fantacalcio.data.local.database.projection.SoccerPlayerSearchDetail;
 import com.lanrirel.fantacalcio.data.local.database.projection.TeamSlim;
 
@@ -23,7 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /* compiled from: BuildCategoryOrSearchUseCase.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lanrirel.fantacalcio.ui.feature.dashboard.usecase.BuildCategoryOrSearchUseCase$getSoccerPlayersAndTeamByName$2", f = "BuildCategoryOrSearchUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SearchPlayersAndTeamsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchPlayersAndTeamsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Coroutine body that builds the search list: an all-results title, then a players section and
     // a teams section, each added only when it has results.
     public Object scope;
@@ -58,10 +56,10 @@ public final class SearchPlayersAndTeamsContinuation extends kotlin.coroutines.j
         SearchDatabaseHolder dataSource = buildCategoryOrSearchUseCase.soccerPlayerAndTeamSearchLocalDataSource;
         // Players and teams are read in one transaction, so both lists come from the same database
         // state.
-        Object runInTransaction = dataSource.runInTransaction(new PlayerSearchTask(dataSource, serverTime, this.searchString, championshipId));
+        Object runInTransaction = dataSource.callInTransaction(new PlayerSearchTask(dataSource, serverTime, this.searchString, championshipId));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(runInTransaction, "runInTransaction(Callabl\u2026\n            )\n        })");
         SoccerPlayerAndTeamSearchResult soccerPlayerAndTeamSearchResult = (SoccerPlayerAndTeamSearchResult) runInTransaction;
-        b0_2.i(coroutineScope.H());
+        CoroutineScopeKt.ensureActive(coroutineScope);
         List<SoccerPlayerSearchDetail> soccerPlayers = soccerPlayerAndTeamSearchResult.soccerPlayers;
         // The players title is added only when at least one player matched.
         if (!((Collection) soccerPlayers).isEmpty()) {
@@ -70,7 +68,7 @@ public final class SearchPlayersAndTeamsContinuation extends kotlin.coroutines.j
                 items.add(new SearchResultSoccerPlayerRecyclableView(soccerPlayerSearchDetail.getShortName(), soccerPlayerSearchDetail.getId(), soccerPlayerSearchDetail.getImage(), soccerPlayerSearchDetail.getSeasonId(), soccerPlayerSearchDetail.getTeamName()));
             }
         }
-        b0_2.i(coroutineScope.H());
+        CoroutineScopeKt.ensureActive(coroutineScope);
         List<TeamSlim> teams = soccerPlayerAndTeamSearchResult.teams;
         // The same rule applies to teams. With neither players nor teams, the list holds only the
         // all-results title.
@@ -80,7 +78,7 @@ public final class SearchPlayersAndTeamsContinuation extends kotlin.coroutines.j
                 items.add(new SearchResultTeamRecyclableView(teamSlim.getTeamName(), teamSlim.getId(), teamSlim.getTeamImage(), teamSlim.getTeamImageDark()));
             }
         }
-        b0_2.i(coroutineScope.H());
+        CoroutineScopeKt.ensureActive(coroutineScope);
         return items;
     }
 

@@ -27,7 +27,7 @@ import app.filter.StatsCategory;
 import com.lanrirel.fantacalcio.R;
 
 @DebugMetadata(c = "com.lanrirel.fantacalcio.ui.feature.allevik.usecase.GetEmptyStateUseCase$invoke$2", f = "GetEmptyStateUseCase.kt", l = {}, m = "invokeSuspend")
-public final class EmptyStateContinuation extends SuspendLambda implements Function2 {
+public final class EmptyStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlleVikFilter filterState;
     public final boolean showEmptyState;
     public final EmptyStateStrings emptyStateStrings;

@@ -2,7 +2,7 @@ package app.feed.emptystate;
 
 import android.content.Context;
 
-import collections.EmptyList;
+
 import com.lanrirel.fantacalcio.R;
 import app.data.FixtureUtils;
 import app.filter.AlleVikFilter;
@@ -29,7 +29,7 @@ import kotlin.ResultKt;
 
 import ui.model.AlleVikHeaderUIModel;
 
-import function.types.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the projection has no header or the surrounding job is no longer active.
  */
 @DebugMetadata(c = "com.lanrirel.fantacalcio.ui.feature.allevik.usecase.GetHeaderUseCase$invoke$2", f = "GetHeaderUseCase.kt", l = {}, m = "invokeSuspend")
-public final class HeaderLoader extends SuspendLambda implements Function2 {
+public final class HeaderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlleVikFilter request;
     public final AppContextHolder contextHolder;
 
@@ -60,9 +60,9 @@ public final class HeaderLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object o) {
         // Rethrows if the resume value carries a failure, before any work is done.
         ResultKt.throwOnFailure(o);
-        final CoroutineContext coroutineContext = this.coroutineContext;
+        final CoroutineContext coroutineContext = this.getContext();
         Intrinsics.checkNotNull((Object)coroutineContext);
-        final Job job = coroutineContext.get(Job.Key.INSTANCE);
+        final Job job = coroutineContext.get(Job.Key);
         // Stop early when the surrounding job has been cancelled.
         if (job != null && !job.isActive()) {
             return null;
@@ -179,7 +179,7 @@ public final class HeaderLoader extends SuspendLambda implements Function2 {
             }
             case PROBABLE_STARTERS_EURO: {
                 // An empty list still yields a header, just with no columns.
-                list = EmptyList.INSTANCE;
+                list = kotlin.collections.CollectionsKt.emptyList();
                 break;
             }
             case PENALTIES: {

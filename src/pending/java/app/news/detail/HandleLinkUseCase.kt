@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import activitybase.AdsActivity
 import activitybase.BaseActivity
-import androidx.lifecycle.o1_2
+import androidx.lifecycle.startNavigation
 import app.action.BundleStore
 import app.binding.Navigator
 import app.data.FixtureUtils.Championship2 as Championship
@@ -492,7 +492,7 @@ class HandleLinkUseCase(
             return false
         }
 
-        o1_2.l(this, request)
+        startNavigation(request)
 
         return true
     }

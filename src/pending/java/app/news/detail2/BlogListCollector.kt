@@ -4,8 +4,8 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import app.adapter.paging.ListItem
 import app.data.SyncStatus
-import app.flow.cachedIn
-import app.resource.Resource
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import app.ui.blog.NewsListFragment
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,27 +14,27 @@ class BlogListCollector(
     private val viewModel: BlogListViewModel,
     private val request: NewsListFragment.OpeningMode,
     private val user: SyncStatus,
-    private val resultLiveData: MediatorLiveData<Resource<ListItem>>
+    private val resultLiveData: MediatorLiveData<PagingData<ListItem>>
 ) {
     suspend fun collect() {
         // Caching in the view model's scope lets the shared flow outlive one collector; each call
         // still builds a fresh flow from execute.
         val flow = viewModel.getNewsFlow
-            .execute(request, user, viewModel.adsManager)
+            .fetchNews(request, user, viewModel.adsManager)
             .cachedIn(viewModel.viewModelScope)
 
         flow.collect(BlogListEmitter(resultLiveData))
     }
 
     private class BlogListEmitter<T>(
-        private val resultLiveData: MediatorLiveData<Resource<ListItem>>
+        private val resultLiveData: MediatorLiveData<PagingData<ListItem>>
     ) : FlowCollector<T> {
         /**
-         * The element type is erased, so only Resource is checked at runtime; a value of any other
+         * The element type is erased, so only PagingData is checked at runtime; a value of any other
          * type fails here with a ClassCastException.
          */
         override suspend fun emit(value: T) {
-            resultLiveData.setValue(value as Resource<ListItem>)
+            resultLiveData.setValue(value as PagingData<ListItem>)
         }
     }
 }

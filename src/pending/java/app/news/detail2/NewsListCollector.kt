@@ -20,7 +20,7 @@ internal class NewsListCollector(
      * collection depends on the view model staying alive.
      */
     suspend operator fun invoke() =
-        Coroutines.produceFlow(viewModel.getNewsFlow(filterParams, repository, viewModel.adsManager), viewModel.viewModelScope).collect(NewsListEmitter(liveData))
+        Coroutines.produceFlow(viewModel.getNewsFlow.fetchNews(filterParams, repository, viewModel.adsManager), viewModel.viewModelScope).collect(NewsListEmitter(liveData))
 
     internal class NewsListEmitter(
         private val liveData: MediatorLiveData<PagingData<ListItem>>

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.o1_2
+import androidx.lifecycle.startNavigation
 import app.binding.Navigator
 import app.ui.blog.NewsDetailFragment
 import com.lanrirel.fantacalcio.R
@@ -66,8 +66,8 @@ class HandleDynamicLinkActivity : BaseActivity() {
             // link_id 0 means the extra was absent: the dashboard is opened as a new task,
             // clearing any existing back stack.
             if (linkId == 0) {
-                o1_2.l(
-                    this, ActivityLaunchRequest(
+                startNavigation(
+                    ActivityLaunchRequest(
                         activityName = DashboardActivity::class.java.name,
                         themeMode = ThemeMode.SYSTEM_DEFAULT
                     ).apply {
