@@ -44,7 +44,7 @@ public class TransactionRunner {
     /**
      * Same commit-or-roll-back rule, for actions with no result.
      */
-    public final void runInTransaction(Function0<Unit> action) {
+    public final void runInTransaction(Function0<?> action) {
         AppDatabase database = getDatabase();
         database.beginTransaction();
         try {

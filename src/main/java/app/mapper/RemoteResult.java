@@ -154,7 +154,7 @@ public abstract class RemoteResult<T> {
     * Error, Cancel and a Success holding null data all return null, so null alone does not mean
     * failure. The cast is unchecked, so a wrong T fails only where the value is used.
     */
-   public final <T> T getDataOrNull() {
+   public final T getDataOrNull() {
       T data;
       if (this instanceof RemoteResult.Success) {
          data = (T) ((RemoteResult.Success)this).data;
