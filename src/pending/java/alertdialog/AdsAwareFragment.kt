@@ -20,6 +20,7 @@ abstract class AdsAwareFragment(
 
     val adPlacements:List<AdDimension.MediumRectangle> = listOf(AdDimension.MediumRectangle.INSTANCE)
 
+    @JvmField
     internal var currentUser :SyncStatus?=null
 
 
@@ -29,36 +30,18 @@ abstract class AdsAwareFragment(
     @Inject
     lateinit var adsManager: AdsManager
 
+    @JvmField
     var adsStub :ViewStub?=null
+    @JvmField
     var leaderboardDelegate: LeaderboardDelegate?=null
 
     @CallSuper
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // Runs on every ads load-state emission and stops with the view lifecycle, so a destroyed
-        // view is never touched.
-        adsManager.loadedState.observe(viewLifecycleOwner, Observer { adsLoadState->
-
-            val adsContainer = adsStub?.inflate()
-            // adsContainer is null when no adsStub was assigned, and then no banner is shown.
-            if(adsContainer!=null){
-
-                adsManager.inflateBannerAds(
-                    LayoutInflater.from(context), adPlacements, adsStub!!.parent as ViewGroup, adsContainer,
-                    currentUser?.user?.userProfile!!.configuration.ads, adsLoadState,
-                    viewLifecycleOwner, adsStub!!.id, adsStub!!.id
-                ) {
-                }
-
-            }
-
-        })
-
-        // Keeps the latest SyncStatus so the ads callback can read the user's ads configuration.
-        userAndAdsLiveData.observe(viewLifecycleOwner, Observer { syncStatus ->
-            currentUser = syncStatus
-        })
-
+        // The ads loading state creates the leaderboard delegate; each new sync status shows or
+        // hides its banner.
+        adsManager.loadedState.observe(viewLifecycleOwner, FragmentResultObserver(0, this))
+        userAndAdsLiveData.observe(viewLifecycleOwner, FragmentStateObserver(0, this))
     }
 }

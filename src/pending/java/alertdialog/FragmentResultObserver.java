@@ -98,15 +98,14 @@ public final class FragmentResultObserver implements Observer {
     }
     public static void onAdsEnabledChanged(AdsAwareFragment ads, Boolean rewarded) {
 
-        int requestNone = AdsAwareFragment.REQUEST_NONE;
         Intrinsics.checkNotNullParameter(ads, "this$0");
 
         // Runs only when the value is exactly true; null or false does nothing. Ads must also be
         // enabled on the fragment.
-        if (Intrinsics.areEqual(rewarded, true) && ads.showAds) {
+        if (Intrinsics.areEqual(rewarded, true) && ads.getShowAds()) {
             LeaderboardAdManager adPlacement;
 
-            View view = ads.H;
+            View view = ads.getView();
 
             ViewStub stub;
             // The stub is null when the fragment has no view or the container view is not a
@@ -143,7 +142,7 @@ public final class FragmentResultObserver implements Observer {
                 AdDimension.Banner bd = AdDimension.Banner.INSTANCE;
                 Map<AdDimension, String> bannerAdUnitIds = MapsKt.mapOf(new Pair<>(bd, "YOUR_PLACEMENT_ID"));
                 Map<AdDimension, String> adPlacements = MapsKt.mapOf(new Pair<>(bd, "YOUR_AD_UNIT_ID"));
-                List<AdDimension.MediumRectangle> listOfAdTypes = ads.adPlacements;
+                List<AdDimension.MediumRectangle> listOfAdTypes = ads.getAdPlacements();
 
                 Intrinsics.checkNotNullParameter(listOfAdTypes, "listOfAdSizeType");
                 // Built with LazyThreadSafetyMode.NONE and read at once, so no locking is needed.

@@ -56,7 +56,6 @@ public final class FragmentStateObserver implements Observer {
     public static void onSyncStatusChanged(AdsAwareFragment ads,
                                            SyncStatus user) {
 
-        int requestNone = AdsAwareFragment.REQUEST_NONE;
         Intrinsics.checkNotNullParameter(ads, "this$0");
 
         // An unchanged status is ignored so the banner is not toggled again.
@@ -66,10 +65,10 @@ public final class FragmentStateObserver implements Observer {
                 return;
             }
         }
-        // The new status is recorded even when null or while ads are paused, so the next
+        // The new status is recorded even when null, so the next
         // comparison uses it.
         ads.currentUser = user;
-        if (user == null || ads.adsPaused) {
+        if (user == null) {
             return;
         }
         // A null delegate means ads were not set up yet. Visibility is then decided where the

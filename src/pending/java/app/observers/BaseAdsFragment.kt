@@ -17,8 +17,11 @@ abstract class BaseAdsFragment : BaseFragment() {
 
 	lateinit var userAndAdsLiveData: LiveData<SyncStatus>
 
+	@JvmField
 	var userAndAds: SyncStatus? = null
+	@JvmField
 	var adsStub: ViewStub? = null
+	@JvmField
 	var leaderboardDelegate: LeaderboardDelegate? = null
 	
 	open val showAds: Boolean = true
@@ -30,30 +33,9 @@ abstract class BaseAdsFragment : BaseFragment() {
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
 		
-		adsManager.loadedState.observe(viewLifecycleOwner) {
-			it?.run {
-				// Responses whose flag differs from the delegate's are ignored. This includes
-				// every response while leaderboardDelegate is null.
-				if (leaderboardDelegate?.flag != flag) return@observe
-				
-				// A failed load hides the stub and returns before anything is bound.
-				if (!isLoaded) {
-					adsStub?.hide()
-					showParentToolbar()
-					return@observe
-				}
-				
-				bindResponse(leaderboardDelegate, adsStub)
-				hideParentToolbar()
-			}
-		}
-		
-		userAndAdsLiveData.observe(viewLifecycleOwner) {
-			it?.run {
-				// Every non-null sync status triggers a refresh for its flag.
-				refreshAds(flag)
-			}
-		}
+		// The ads loading state creates the leaderboard delegate; each new sync status shows or hides its banner.
+		adsManager.loadedState.observe(viewLifecycleOwner, LeaderboardObserver(0, this))
+		userAndAdsLiveData.observe(viewLifecycleOwner, BoundObserver(0, this))
 	}
 	
 }

@@ -48,6 +48,7 @@ abstract class BaseFragment : InjectingFragment(), DebugDataProvider, ActionRunn
      * once the view is gone. Volatile makes the write visible to reads on other threads.
      */
     @Volatile
+    @JvmField
     var viewDestroyed: Boolean = false
 
     val autoReleaseManager = ActionManager()

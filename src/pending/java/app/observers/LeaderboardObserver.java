@@ -65,8 +65,8 @@ public final class LeaderboardObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 int i2 = BaseAdsFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(baseAdsFragment, "this$0");
-                if (Intrinsics.areEqual(bool, Boolean.TRUE) && baseAdsFragment.showAds) {
-                    View view = baseAdsFragment.H;
+                if (Intrinsics.areEqual(bool, Boolean.TRUE) && baseAdsFragment.getShowAds()) {
+                    View view = baseAdsFragment.getView();
                     ViewStub stub;
                     if (view != null) {
                         View findViewById = view.findViewById(R.id.container_adv_banner);
@@ -87,13 +87,13 @@ public final class LeaderboardObserver implements Observer {
                     // Without a leaderboard ad manager, no delegate is created and adsStub is the
                     // only state changed.
                     if (leaderboardAd != null) {
-                        String owner = baseAdsFragment.getOwner();
-                        List<AdDimension.Banner> adTypes = baseAdsFragment.adTypes;
-                        String contentUrl = baseAdsFragment.getContentUrl();
+                        String owner = baseAdsFragment.getLogTag();
+                        List<AdDimension.Banner> adTypes = baseAdsFragment.getAdTypes();
+                        String contentUrl = baseAdsFragment.getScreenName();
                         AdDimension.Banner banner = AdDimension.Banner.INSTANCE;
                         Map placementIds = MapsKt.mapOf(new Pair<>(banner, "YOUR_PLACEMENT_ID"));
                         Map adUnitIds = MapsKt.mapOf(new Pair<>(banner, "/YOUR_NETWORK_CODE/YOUR_AD_UNIT"));
-                        List<AdDimension.Banner> listOfAdSizeType = baseAdsFragment.adTypes;
+                        List<AdDimension.Banner> listOfAdSizeType = baseAdsFragment.getAdTypes();
                         Intrinsics.checkNotNullParameter(listOfAdSizeType, "listOfAdSizeType");
                         List providers = (List) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderBuilder(listOfAdSizeType, placementIds, adUnitIds)).getValue();
                         LeaderboardDelegate leaderboardDelegate = new LeaderboardDelegate(owner, leaderboardAd, adTypes, contentUrl, providers);
