@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.basedata.AppResourcesComputationResponse
+import app.basedata.ComputeAppResourcesCompute
 import app.data.ServiceFlag
 import app.data.SyncStatus
 import app.debugmenu.DebugDataProvider
@@ -102,7 +103,7 @@ abstract class BaseViewModel(
                                     (loaded && getCurrentUser()?.isReal() == true)
                         }
                         ServiceFlag.BILLING -> ignoreThrottling
-                        ServiceFlag.PUSH_NOTIFICATIONS -> pushNotificationManager.isTokenSent.value != true
+                        ServiceFlag.PUSH_NOTIFICATIONS -> pushNotificationManager.initialized.value != true
                     }
                 }
             }
@@ -114,14 +115,14 @@ abstract class BaseViewModel(
                 val result = if (requires.isEmpty()) {
                     Result.Success(payload)
                 } else {
-                    // The job is checked before loading and passed on, so loadAppCache can see a
+                    // The job is checked before loading and passed on, so the computation can see a
                     // cancellation from a newer call.
                     val ownJob = coroutineContext[Job]
                     if (ownJob?.isActive == false) {
                         Result.Cancel.CANCEL
                     } else {
                         withContext(DatabaseDispatchers.ioDispatcher) {
-                            resourceChecker.loadAppCache(requires, ownJob, payload, tag)
+                            ComputeAppResourcesCompute(requires, ownJob, payload, resourceChecker, tag)(this)
                         }
                     }
                 }
