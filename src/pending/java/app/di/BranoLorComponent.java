@@ -26,13 +26,12 @@ import com.lanrirel.fantacalcio.ui.feature.teaminfos.activity.TeamInfosActivity;
 import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
 import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 
-import alert.AlertDialogFragment;
+import alertdialog.AlertDialogFragment;
 import app.dashboard2.CategoryProviderFactory;
 import dagger.internal.MapBuilder;
 import data.EventsUseCaseFactory;
 import app.repository.ServiceProvider2;
 import app.dialog.DismissableDialogFragment;
-import dialog.InfoDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
 import featureupdate.NewFeatureUpdateFragment;
 import feed.FeedUseCaseFactory;
@@ -53,7 +52,7 @@ import app.lorvira.MultiViewModelFactory;
 import app.nodata.NoDataFragment;
 import app.picker.MatchDayPickerDialogFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import playerdetail.SoccerSubtypeFragment;
+import app.playerdetail.CampioncinoCardFragment;
 import app.onboarding.ui.SelectBornYearPickerDialogFragment;
 import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
 import app.onboarding.ui.SelectProvincePickerDialogFragment;
@@ -201,7 +200,7 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
     injectorBuilder.put(AlertDialogFragment.class, component.commonAlertDialogInjectorFactory);
     injectorBuilder.put(MandatoryUpdateDialogFragment.class, component.mandatoryUpdateDialogInjectorFactory);
     injectorBuilder.put(DismissableDialogFragment.class, component.dismissableDialogInjectorFactory);
-    injectorBuilder.put(InfoDialogFragment.class, component.appAlertDialogInjectorFactory);
+    injectorBuilder.put(app.dialog.AlertDialogFragment.class, component.appAlertDialogInjectorFactory);
     injectorBuilder.put(NoDataFragment.class, component.noDataInjectorFactory);
     injectorBuilder.put(SoccerPlayerDetailFragment.class, component.soccerPlayerDetailInjectorFactory);
     injectorBuilder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearInjectorFactory);
@@ -219,7 +218,7 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
     injectorBuilder.put(WelcomeActivity.class, component.welcomeInjectorFactory);
     injectorBuilder.put(HandleDynamicLinkActivity.class, component.handleDynamicLinkInjectorFactory);
     injectorBuilder.put(GoPremiumActivity.class, component.goPremiumInjectorFactory);
-    injectorBuilder.put(SoccerSubtypeFragment.class, component.campioncinoCardInjectorFactory);
+    injectorBuilder.put(CampioncinoCardFragment.class, component.campioncinoCardInjectorFactory);
     injectorBuilder.put(ContactsMenuActivity.class, component.contactsMenuInjectorFactory);
     injectorBuilder.put(TransfersActivity.class, component.transfersInjectorFactory);
     // Only these three entries point at this component's own factories, which are bound to this

@@ -22,10 +22,10 @@ public final class GarraTroFavouriteMembersInjector implements  AndroidInjector 
     public void inject(Object instance) {
         // A non-matching instance fails here with ClassCastException before any field is set.
         GarraTroFavouriteFragment typedInstance = (GarraTroFavouriteFragment) instance;
-        typedInstance.androidInjector = module.activityInjector();
+        typedInstance.androidInjector = module.androidInjector();
         typedInstance.analyticsManager = appComponent.billingProvider.get();
         DebugMenuManager debugMenuManager = appComponent.adsProvider.get();
-        typedInstance.viewModelFactory = module.fragmentInjector();
+        typedInstance.viewModelFactory = module.fantacalcioViewModelFactory();
     }
 
 }

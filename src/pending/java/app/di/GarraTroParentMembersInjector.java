@@ -22,10 +22,10 @@ public final class GarraTroParentMembersInjector implements  AndroidInjector {
     public void inject(Object instance) {
         // A wrong type fails with ClassCastException before any field is written.
         GarraTroParentFragment typedInstance = (GarraTroParentFragment) instance;
-        typedInstance.androidInjector = module.activityInjector();
+        typedInstance.androidInjector = module.androidInjector();
         typedInstance.analyticsManager = appComponent.billingProvider.get();
         DebugMenuManager debugMenuManager = appComponent.adsProvider.get();
-        typedInstance.viewModelFactory = module.fragmentInjector();
+        typedInstance.viewModelFactory = module.fantacalcioViewModelFactory();
     }
 
 }

@@ -21,14 +21,14 @@ public final class ProfileMembersInjector implements AndroidInjector<GarraTroLas
 
   @Override
   public final void inject(GarraTroLastNewsDialog instance) {
-    instance.androidInjector = subcomponent.activityInjector();
-    instance.analyticsManager = appComponent.adsProvider.get();
+    instance.androidInjector = subcomponent.androidInjector();
+    instance.analyticsManager = appComponent.billingProvider.get();
     // Only resolved; the instance is not kept.
     appComponent.localeProvider.get();
-    // A new HandleLinkUseCase is built on each inject call. adsProvider is resolved here a second
+    // A new HandleLinkUseCase is built on each inject call. billingProvider is read here a second
     // time, separately from analyticsManager above.
     instance.handleLinkUseCase = new HandleLinkUseCase(appComponent.newsProvider.get(),
-        appComponent.contactsProvider.get(), appComponent.teamInfoProvider.get(), appComponent.adsProvider.get(),
-        appComponent.remoteConfigProvider.get());
+        appComponent.contactsProvider.get(), appComponent.teamInfoProvider.get(), appComponent.billingProvider.get(),
+        appComponent.repositoryProvider.get());
   }
 }

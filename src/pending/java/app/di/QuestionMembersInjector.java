@@ -20,10 +20,10 @@ public final class QuestionMembersInjector implements AndroidInjector<GarraTroSe
 
   @Override
   public final void inject(GarraTroSearchFragment instance) {
-    instance.androidInjector = subcomponent.activityInjector();
+    instance.androidInjector = subcomponent.androidInjector();
     instance.analyticsManager = appComponent.adsProvider.get();
     // Only resolved; the instance is not kept.
     appComponent.localeProvider.get();
-    instance.viewModelFactory = subcomponent.viewModelFactory();
+    instance.viewModelFactory = subcomponent.fantacalcioViewModelFactory();
   }
 }

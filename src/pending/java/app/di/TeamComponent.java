@@ -26,14 +26,13 @@ import com.lanrirel.fantacalcio.ui.feature.teaminfos.activity.TeamInfosActivity;
 import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
 import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 
-import alert.AlertDialogFragment;
+import alertdialog.AlertDialogFragment;
 import app.news.detail2.BlogListViewModelFactory;
 import app.dashboard2.CategoryProviderFactory;
 import dagger.internal.MapBuilder;
 import app.repository.ServiceProvider;
 import data.StatsServiceProvider;
 import app.dialog.DismissableDialogFragment;
-import dialog.InfoDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
 import featureupdate.NewFeatureUpdateFragment;
 import interactor.ConfiguredInteractorFactory;
@@ -44,7 +43,7 @@ import mapping.ConfigMapperFactory;
 import app.nodata.NoDataFragment;
 import app.picker.MatchDayPickerDialogFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import playerdetail.SoccerSubtypeFragment;
+import app.playerdetail.CampioncinoCardFragment;
 import season.SeasonUseCaseFactory;
 import app.onboarding.ui.SelectBornYearPickerDialogFragment;
 import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
@@ -204,7 +203,7 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
     injectorBuilder.put(AlertDialogFragment.class, appComponent.commonAlertDialogInjectorFactory);
     injectorBuilder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateDialogInjectorFactory);
     injectorBuilder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
-    injectorBuilder.put(InfoDialogFragment.class, appComponent.appAlertDialogInjectorFactory);
+    injectorBuilder.put(app.dialog.AlertDialogFragment.class, appComponent.appAlertDialogInjectorFactory);
     injectorBuilder.put(NoDataFragment.class, appComponent.noDataInjectorFactory);
     injectorBuilder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailInjectorFactory);
     injectorBuilder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearInjectorFactory);
@@ -222,7 +221,7 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
     injectorBuilder.put(WelcomeActivity.class, appComponent.welcomeInjectorFactory);
     injectorBuilder.put(HandleDynamicLinkActivity.class, appComponent.handleDynamicLinkInjectorFactory);
     injectorBuilder.put(GoPremiumActivity.class, appComponent.goPremiumInjectorFactory);
-    injectorBuilder.put(SoccerSubtypeFragment.class, appComponent.campioncinoCardInjectorFactory);
+    injectorBuilder.put(CampioncinoCardFragment.class, appComponent.campioncinoCardInjectorFactory);
     injectorBuilder.put(ContactsMenuActivity.class, appComponent.contactsMenuInjectorFactory);
     injectorBuilder.put(TransfersActivity.class, appComponent.transfersInjectorFactory);
     // Only these three entries use this component's own factories, which are bound to this
