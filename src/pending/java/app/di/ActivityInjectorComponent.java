@@ -65,8 +65,8 @@ public final class ActivityInjectorComponent implements AndroidInjector {
     public final ActivityInjectorComponent self = this;
     public final AppComponent component;
     public final UserAccountFactory menuFragmentMap;
-    public final UserAccountInjectorFactoryProvider userAccountInjectorFactory;
-    public final UserContactInfoInjectorFactoryProvider fragmentInjectorFactoryA;
+    public final UserAccountFragmentInjectorProvider userAccountInjectorFactory;
+    public final UserAccountChildInjectorProvider fragmentInjectorFactoryA;
     public final ObjectProvider fragmentInjectorFactoryB;
     public final ProviderFactory fragmentInjectorFactoryC;
     public final ViewModelFactoryC fragmentInjectorFactoryD;
@@ -75,8 +75,8 @@ public final class ActivityInjectorComponent implements AndroidInjector {
         this.component = appComponent;
         // These providers receive this before construction ends, and menuFragmentMap is assigned
         // last. They must not call get() inside their own constructors.
-        this.userAccountInjectorFactory = new UserAccountInjectorFactoryProvider(this);
-        this.fragmentInjectorFactoryA = new UserContactInfoInjectorFactoryProvider(this);
+        this.userAccountInjectorFactory = new UserAccountFragmentInjectorProvider(this);
+        this.fragmentInjectorFactoryA = new UserAccountChildInjectorProvider(this);
         this.fragmentInjectorFactoryB = new ObjectProvider(this);
         this.fragmentInjectorFactoryC = new ProviderFactory(this);
         this.fragmentInjectorFactoryD = new ViewModelFactoryC(this);

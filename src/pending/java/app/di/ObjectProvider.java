@@ -3,15 +3,15 @@ package app.di;
 import javax.inject.Provider;
 
 public final class ObjectProvider implements Provider<Object> {
-  public final RemoteConfigComponent component;
+  public final ActivityInjectorComponent component;
 
-  public ObjectProvider(RemoteConfigComponent component) {
+  public ObjectProvider(ActivityInjectorComponent component) {
     this.component = component;
   }
 
   @Override
   public final Object get() {
-    // Each get() builds a new ChildBuilderFactory bound to the same RemoteConfigComponent.
-    return new ChildBuilderFactory(component.appComponent, component.self);
+    // Each get() builds a new ChildBuilderFactory bound to the same ActivityInjectorComponent.
+    return new FragmentInjectorFactory(component.component, component.self);
   }
 }
