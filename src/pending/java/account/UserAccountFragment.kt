@@ -41,7 +41,7 @@ class UserAccountFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(UserAccountViewModel::class.java)
         binding.apply {
-            item = viewModel
+            setItem(viewModel)
             lifecycleOwner = viewLifecycleOwner
         }
         super.onActivityCreated(savedInstanceState)
@@ -58,7 +58,7 @@ class UserAccountFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A new adapter is built each time the view is created, so it never outlives the view it
         // is attached to.
-        adapter = BaseItemAdapter(logTag, ViewHolderFactory())
+        adapter = BaseItemAdapter(getLogTag(), ViewHolderFactory())
         binding.recyclerView.apply {
             setAdapter(this@UserAccountFragment.adapter)
 

@@ -73,7 +73,7 @@ class NotificationFragment : BaseFragment(), CheckboxNotificationItem.ItemCheckL
         // unchecking the same topic give different keys.
         type?.let { topic ->
             execute(
-                "handle_notification_${topic.name}_$checked", ActionManager.AutoReleaseType.MediumDelay, NotificationCheckAction(
+                "handle_notification_${topic.name}_$checked", ActionManager.AutoReleaseType.MediumDelay.INSTANCE, NotificationCheckAction(
                     topic, holder, this, checked
                 )
             )

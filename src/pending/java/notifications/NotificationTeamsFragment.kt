@@ -64,7 +64,7 @@ class NotificationTeamsFragment : BaseFragment(), CheckboxNotificationItem.ItemC
             // The key combines teamId and the checked state, so each team and state pair gets its
             // own key.
             execute(
-                "handle_team_${typedItem.teamId}_$checked", ActionManager.AutoReleaseType.MediumDelay, TeamCheckAction(
+                "handle_team_${typedItem.teamId}_$checked", ActionManager.AutoReleaseType.MediumDelay.INSTANCE, TeamCheckAction(
                     holder, this, typedItem, checked
                 )
             )

@@ -33,7 +33,7 @@ public final class InterstitialAdManager extends AdsCategoryController {
         this.pageLimit = this.loggingEnabled ? 2 : config.getMaxRetries();
         // Restores the count that incrementPageCount saved, starting from 0 when nothing is
         // stored.
-        this.pageCount = appPreference.store.preferences.getInt("p", 0);
+        this.pageCount = appPreference.prefs.sharedPreferences.getInt("p", 0);
         markInitialized();
     }
 
@@ -47,16 +47,38 @@ public final class InterstitialAdManager extends AdsCategoryController {
             String key = "p";
             int value = this.pageCount;
             // Each increment is written at once, so the stored count matches the in-memory one.
-            this.preferences.setValue(value, key, true);
+            this.preferences.put(value, key, true);
         }
         if (this.loggingEnabled) {
-            Map<Integer, String> levels = Logger.levels;
+            Map<Integer, String> levels = Logger.levelNames;
             StringBuilder sb = new StringBuilder();
             sb.append("incrementPageCount invoked by ");
             sb.append(caller);
             sb.append(". Current page count is ");
             sb.append(this.pageCount);
             Logger.log(this.categoryTag, sb.toString());
+        }
+    }
+
+    /**
+     * True once the page count has reached the limit, so the next interstitial can be fetched.
+     */
+    public final boolean canPerformPrefetch(String caller) {
+        boolean canPrefetch = canShowAd() && this.pageCount >= this.pageLimit;
+        if (this.loggingEnabled) {
+            Logger.log(this.categoryTag, "canPerformPrefetch invoked by " + caller + ": " + canPrefetch);
+        }
+        return canPrefetch;
+    }
+
+    /**
+     * Counting starts again after an interstitial was shown; the stored count follows at once.
+     */
+    public final void resetCounter(String caller) {
+        this.pageCount = 0;
+        this.preferences.put(0, "p", true);
+        if (this.loggingEnabled) {
+            Logger.log(this.categoryTag, "resetCounter invoked by " + caller);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ads3;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import lr.k_2;
+import text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,8 +40,8 @@ public abstract class AdsCategoryController {
         this.type = type;
         String lowerCase = type.name().toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
-        // For NATIVE the tag is "Ads_Category_" followed by k_2.l applied to "native".
-        this.categoryTag = "Ads_Category_" + k_2.l(lowerCase);
+        // For NATIVE the tag is "Ads_Category_Native".
+        this.categoryTag = "Ads_Category_" + StringUtils.capitalize(lowerCase);
         // The flag is copied once; the category keeps the manager's value from construction time.
         this.loggingEnabled = adsManager.loggingEnabled;
         // A category starts out uninitialized.
@@ -59,7 +59,7 @@ public abstract class AdsCategoryController {
         // The value is written only when it is null or false, so once it is true, later calls
         // still log but write nothing.
         if (liveData.getValue() == null || Intrinsics.areEqual(liveData.getValue(), false)) {
-            liveData.i(true);
+            liveData.postValue(true);
         }
     }
 }

@@ -47,7 +47,7 @@ class UserAccountFieldsBuilder(
                 ),
                 FieldTextRecyclableView(
                         res.provinceLabel,
-                        res.provinceRepository.provinceNameByCode(user.provinceCode)
+                        res.provinceRepository.getNameByCode(user.provinceCode)
                                 ?: user.provinceCode
                 ),
                 FieldTextRecyclableView(res.favouriteTeamLabel, user.favouriteTeamName),

@@ -91,7 +91,7 @@ public final class UserAccountViewModel extends BaseScreenViewModel {
             transactionRunner.getClass();
             // The province is read from the local database only, so an unknown code gives whatever
             // the DAO returns for a missing row.
-            return transactionRunner.getDatabase().provinceDao().getProvinceByCode(provinceCode);
+            return transactionRunner.getDatabase().provinceDao().observeByCode(provinceCode);
         }
     }
 

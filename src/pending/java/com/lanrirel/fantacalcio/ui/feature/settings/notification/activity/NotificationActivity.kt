@@ -54,7 +54,7 @@ class NotificationActivity : AdsActivity() {
         savedInstanceState ?: run {
             // Dispatched only on first creation, before the launch observer is registered. A
             // recreated activity skips both.
-            viewModel.events.dispatch(ProgressBarEvent)
+            viewModel.events.dispatch(ProgressBarEvent.INSTANCE)
             viewModel.resultLiveData.observe(this, launchObserver)
         }
     }

@@ -14,7 +14,7 @@ import app.useraccount.UserAccountViewModel
 import com.lanrirel.fantacalcio.R
 import javax.inject.Inject
 import navigation.FragmentConfig
-import navigation.FragmentNavigator
+import app.navigation.FragmentNavigator
 import navigation.ThemeMode
 
 class UserAccountActivity : AdsActivity() {
