@@ -49,7 +49,7 @@ public final class MatchDetailsCallable implements Callable {
       // Anything other than exactly two teams is logged and gives null rather than a partial
       // detail.
       if (list.isEmpty() || list.size() != 2) {
-        Map<Integer, String> map = Logger.messages;
+        Map<Integer, String> map = Logger.levelNames;
         IllegalStateException exception = new IllegalStateException("teams size is not 2 for matchId " + l);
         Logger.logError(garraTroLocalDataSource.logTag, exception);
         return null;

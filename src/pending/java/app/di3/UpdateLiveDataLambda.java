@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
 public final class UpdateLiveDataLambda extends Lambda implements Function0 {
   public final LiveDataRepository liveRepository;
 
-  public final LiveSyncRepository.LiveUpdate.Difference updateData;
+  public final LiveSyncRepository.TimestampTracker.Difference updateData;
 
   public final int fixtureDay;
 
-  public UpdateLiveDataLambda(LiveSyncRepository.LiveUpdate.Difference updateData, LiveDataRepository liveRepository, int fixtureDay) {
+  public UpdateLiveDataLambda(LiveSyncRepository.TimestampTracker.Difference updateData, LiveDataRepository liveRepository, int fixtureDay) {
     super(0);
     this.updateData = updateData;
     this.liveRepository = liveRepository;
