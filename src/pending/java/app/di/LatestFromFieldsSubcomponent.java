@@ -15,8 +15,8 @@ import app.onboarding.ui.SelectProvincePickerDialogFragment;
 import app.picker.MatchDayPickerDialogFragment;
 import app.playerdetail.CampioncinoCardFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import com.lanrirel.fantacalcio.app.remote.continuation.SwitchIdProvider;
-import com.lanrirel.fantacalcio.app.repository.RepositoryServiceProvider;
+import app.remote.continuation.FeatureFactory;
+import app.repository.ServiceProvider2;
 import alertdialog.AlertDialogFragment;
 import dagger.internal.MapBuilder;
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
@@ -80,10 +80,10 @@ public final class LatestFromFieldsSubcomponent implements AndroidInjector {
     this.dialogInjectorFactory = new LastJaltaRexDialogFactoryProvider(self);
     // Built once per subcomponent and reachable only through sharedModule. Every view-model
     // factory handed out by createInjectorMap therefore shares it.
-    RepositoryServiceProvider repositoryServiceProvider = new RepositoryServiceProvider(appComponent.controllerProvider, appComponent.repositoryProvider, 2);
+    ServiceProvider2 repositoryServiceProvider = new ServiceProvider2(appComponent.controllerProvider, appComponent.repositoryProvider, 2);
     this.sharedModule = new LatestFromFieldsDetailViewModelFactory(appComponent.dispatcher, appComponent.activityInjector, repositoryServiceProvider, appComponent.rosterProvider);
     ComputeDependencyProvider computeDependencyProvider = new ComputeDependencyProvider(appComponent.newsProvider, appComponent.contactsProvider, appComponent.teamInfoProvider, appComponent.billingProvider, appComponent.repositoryProvider, 2);
-    this.teamModule = new SwitchIdProvider(appComponent.dispatcher, appComponent.activityInjector, computeDependencyProvider, 2);
+    this.teamModule = new FeatureFactory(appComponent.dispatcher, appComponent.activityInjector, computeDependencyProvider, 2);
   }
 
   @Override
@@ -179,5 +179,5 @@ public final class LatestFromFieldsSubcomponent implements AndroidInjector {
    * Serves LatestFromFieldsDetailViewModel in createInjectorMap. It is built once in the
    * constructor and shared like sharedModule.
    */
-  public final SwitchIdProvider teamModule;
+  public final FeatureFactory teamModule;
 }
