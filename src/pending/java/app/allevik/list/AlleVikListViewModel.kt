@@ -63,8 +63,8 @@ class AlleVikListViewModel(
     @JvmField val day = MutableLiveData<Int>()
     @JvmField val currentMatchDay: LiveData<Int>
     @JvmField val fixtureDayLabel: LiveData<String>
-    @JvmField val playersResult = MutableLiveData<PagingData<ListItem>>()
-    @JvmField val statsRefreshes = MutableLiveData<AlleVikHeaderUIModel>()
+    @JvmField val playersResult = MediatorLiveData<PagingData<ListItem>>()
+    @JvmField val statsRefreshes = MediatorLiveData<AlleVikHeaderUIModel>()
     @JvmField val statsEvents = MutableLiveData<EmptyStateUIModel>()
     @JvmField val votesModeEnabled = MutableLiveData(false)
     @JvmField val selectedSeason = MutableLiveData<Season>()

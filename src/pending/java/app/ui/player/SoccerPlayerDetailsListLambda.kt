@@ -19,6 +19,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.local.database.projection.SoccerPlayerDiagramsDetail
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import playerdetail.SoccerPlayerDetailInfoUIModel
@@ -26,7 +27,7 @@ import kotlin.coroutines.coroutineContext
 
 class SoccerPlayerDetailsListLambda(
     private val detail : SoccerPlayerDiagramsDetail?,
-    private val useCase: GetSoccerPlayerDiagramsDetailUseCase
+    private val useCase: PlayerDataContext
 ) {
 
     suspend operator fun invoke(): ArrayList<ListItem>? {
@@ -42,7 +43,7 @@ class SoccerPlayerDetailsListLambda(
 
         // The fixture day count is read on the database dispatcher. Its value sets how many days
         // the presence chart spans.
-        val dayCount = withContext(DatabaseDispatchers.dbCoroutineDispatcher, FixturesDayCountJob(useCase.fixturesRepository, seasonId))
+        val dayCount = withContext(DatabaseDispatchers.dbCoroutineDispatcher, FixturesDayCountJob(useCase.fixturesRepository, seasonId, null) as suspend CoroutineScope.() -> Int)
         // Every chart maps record index i to day i + firstFixtureDay. For example, with
         // firstFixtureDay 5, index 0 is day 5.
         val firstFixtureDay = detail?.firstFixtureDay ?: 0
@@ -55,22 +56,21 @@ class SoccerPlayerDetailsListLambda(
             // is below 100.
             if (seasonId < 100L)
                 detail?.let {
-                    add(SoccerPlayerDetailEditorialStaffToggleRecyclableView(EditorialStaff.fromId(it.editorialStaffId)))
+                    add(SoccerPlayerDetailEditorialStaffToggleRecyclableView(EditorialStaff.Companion.fromId(it.editorialStaffId)))
                 }
 
             add(
                 SoccerPlayerDetailBigInfoRecyclableView(
-                    avgVote =
                     SoccerPlayerDetailInfoUIModel(
                         R.attr.colorLive,
                         R.attr.colorLiveAlpha,
-                        detail?.averageVotes?.let { o1_2.b(useCase.roundToTwoDecimals(it)) } ?: "0",
+                        detail?.averageVotes?.let { o1_2.b(PlayerDataContext.roundToTwoDecimals(useCase, it)) } ?: "0",
                         context.getString(R.string.all_average_vote)
                     ),
-                    avgFantavote = SoccerPlayerDetailInfoUIModel(
+                    SoccerPlayerDetailInfoUIModel(
                         R.attr.colorPrimary,
                         R.attr.colorSoftSurface,
-                        detail?.averageFantavotes?.let { o1_2.b(useCase.roundToTwoDecimals(it)) } ?: "0",
+                        detail?.averageFantavotes?.let { o1_2.b(PlayerDataContext.roundToTwoDecimals(useCase, it)) } ?: "0",
                         context.getString(R.string.all_average_fantavote)
                     )
                 )
@@ -91,24 +91,24 @@ class SoccerPlayerDetailsListLambda(
                     add(
                         SoccerPlayerDetailMediumInfoRecyclableView(
                             SoccerPlayerDetailInfoUIModel(
-                                attributeColor = null,
-                                attributeColorBg = null,
-                                text = it.gamesPlayed.toString(),
-                                description = context.getString(R.string.soccerplayerdetail_fixtures_cap_played)
+                                null,
+                                null,
+                                it.gamesPlayed.toString(),
+                                context.getString(R.string.soccerplayerdetail_fixtures_cap_played)
                             ),
 
                             SoccerPlayerDetailInfoUIModel(
-                                attributeColor = null,
-                                attributeColorBg = null,
-                                text = it.goalsAgainst.toString(),
-                                description = context.getString(R.string.all_goals_against)
+                                null,
+                                null,
+                                it.goalsAgainst.toString(),
+                                context.getString(R.string.all_goals_against)
                             ),
 
                             SoccerPlayerDetailInfoUIModel(
-                                attributeColor = null,
-                                attributeColorBg = null,
-                                text = it.penaltiesSaved.toString(),
-                                description = context.getString(R.string.all_penalties_saved)
+                                null,
+                                null,
+                                it.penaltiesSaved.toString(),
+                                context.getString(R.string.all_penalties_saved)
                             )
                         )
                     )
@@ -163,24 +163,24 @@ class SoccerPlayerDetailsListLambda(
                     add(
                         SoccerPlayerDetailMediumInfoRecyclableView(
                             SoccerPlayerDetailInfoUIModel(
-                                attributeColor = null,
-                                attributeColorBg = null,
-                                text = (it?.gamesPlayed ?: 0).toString(),
-                                description = context.getString(R.string.soccerplayerdetail_fixtures_cap_played)
+                                null,
+                                null,
+                                (it?.gamesPlayed ?: 0).toString(),
+                                context.getString(R.string.soccerplayerdetail_fixtures_cap_played)
                             ),
 
                             SoccerPlayerDetailInfoUIModel(
-                                attributeColor = null,
-                                attributeColorBg = null,
-                                text = ((it?.homeGoalsFor ?: 0) + (it?.awayGoalsFor ?: 0)).toString(),
-                                description = context.getString(R.string.all_goal)
+                                null,
+                                null,
+                                ((it?.homeGoalsFor ?: 0) + (it?.awayGoalsFor ?: 0)).toString(),
+                                context.getString(R.string.all_goal)
                             ),
 
                             SoccerPlayerDetailInfoUIModel(
-                                attributeColor = null,
-                                attributeColorBg = null,
-                                text = (it?.assists ?: 0).toString(),
-                                description = context.getString(R.string.all_assist_cap)
+                                null,
+                                null,
+                                (it?.assists ?: 0).toString(),
+                                context.getString(R.string.all_assist_cap)
                             )
                         )
                     )
@@ -252,8 +252,8 @@ class SoccerPlayerDetailsListLambda(
             val fantaVotes = detail?.fantavotesRaw?.split(",")?.map { it.toFloat().let { fantaVote -> if (fantaVote < 50f) fantaVote else 0f } }
             add(
                 VotesChartRecyclableView(
-                    votesChartEntries = votes?.mapIndexed { index, vote -> BarEntry((index.plus(firstFixtureDay - 1) + 1).toFloat(), vote) } ?: emptyList(),
-                    fantaVotesChartEntries = fantaVotes?.mapIndexed { index, fantaVote -> BarEntry((index.plus(firstFixtureDay - 1) + 1).toFloat(), fantaVote) } ?: emptyList()
+                    votes?.mapIndexed { index, vote -> BarEntry((index.plus(firstFixtureDay - 1) + 1).toFloat(), vote) } ?: emptyList(),
+                    fantaVotes?.mapIndexed { index, fantaVote -> BarEntry((index.plus(firstFixtureDay - 1) + 1).toFloat(), fantaVote) } ?: emptyList()
                 )
             )
 
@@ -284,10 +284,10 @@ class SoccerPlayerDetailsListLambda(
             gamesPlayedRaw.forEachIndexed { index, gamePlayed ->
                 lorlaLorList +=
                     LorlaLorChartRecyclableView(
-                        bonus = bonuses.getOrNull(index) ?: 0f,
-                        malus = maluses.getOrNull(index) ?: 0f,
-                        day = index.plus(firstFixtureDay - 1) + 1,
-                        hasPlayed = gamePlayed.hasPlayed() && (votes?.getOrNull(index) ?: 0f) != 0f
+                        bonuses.getOrNull(index) ?: 0f,
+                        maluses.getOrNull(index) ?: 0f,
+                        index.plus(firstFixtureDay - 1) + 1,
+                        gamePlayed.hasPlayed() && (votes?.getOrNull(index) ?: 0f) != 0f
                     )
             }
 
@@ -307,8 +307,8 @@ class SoccerPlayerDetailsListLambda(
 
             add(
                 QuotationsChartRecyclableView(
-                    pricesChartData = prices.mapIndexed { index, price -> Entry((index.plus(firstFixtureDay - 1) + 1).toFloat(), price) },
-                    scoresChartData = scores.mapIndexed { index, score -> Entry((index.plus(firstFixtureDay - 1) + 1).toFloat(), score) }
+                    prices.mapIndexed { index, price -> Entry((index.plus(firstFixtureDay - 1) + 1).toFloat(), price) },
+                    scores.mapIndexed { index, score -> Entry((index.plus(firstFixtureDay - 1) + 1).toFloat(), score) }
                 )
             )
 
@@ -343,7 +343,7 @@ class SoccerPlayerDetailsListLambda(
 
             add(
                 PresenzeChartRecyclableView(
-                    chartData = chartData
+                    chartData
                 )
             )
 

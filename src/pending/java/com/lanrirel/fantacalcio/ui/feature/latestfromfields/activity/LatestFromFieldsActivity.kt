@@ -32,7 +32,7 @@ class LatestFromFieldsActivity : AdsActivity() {
     override fun getActiveHost(): ViewModel = viewModel
 
     private val bindingProperty = ActivityBindingDelegate<LatestFromFieldsActivity, ToolbarBinding4>(
-        layout = R.layout.activity_latest_from_fields
+        R.layout.activity_latest_from_fields
     )
     private val binding by bindingProperty
 
