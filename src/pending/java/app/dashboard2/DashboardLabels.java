@@ -43,7 +43,7 @@ public final class DashboardLabels {
         String string3 = context.getString(R.string.all_expand);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.all_expand)");
         // Only the expand label goes through lr.k_2.l. The other strings are stored as returned.
-        this.expandLabel = lr.k_2.l(string3);
+        this.expandLabel = text.StringUtils.capitalize(string3);
         String string4 = context.getString(R.string.all_highlight_fixtures);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.all_highlight_fixtures)");
         this.highlightFixturesTitle = string4;

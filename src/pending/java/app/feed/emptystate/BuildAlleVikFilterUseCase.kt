@@ -17,7 +17,10 @@ import app.repository.ChampionshipGetAll
 import app.repository.ChampionshipRepository
 import app.repository.TeamBySeasonChampionshipJob
 import app.repository.TeamRepository
-import nr.Coroutines
+import app.util5.DatabaseDispatchers
+import com.lanrirel.fantacalcio.data.local.database.entity.Championship
+import com.lanrirel.fantacalcio.data.local.database.projection.TeamSlim
+import kotlinx.coroutines.CoroutineScope
 import com.lanrirel.fantacalcio.R
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
@@ -43,16 +46,16 @@ class BuildAlleVikFilterUseCase(
             // section.
             when(params.mode) {
                 Championship2.ITALIA -> {
-                    val teams = withContext(Coroutines.dbCoroutineDispatcher) {
-                        TeamBySeasonChampionshipJob(teamsRepository, params.seasonId, params.mode.championshipId)
-                    }
+                    val teams = withContext(DatabaseDispatchers.dbCoroutineDispatcher,
+                        TeamBySeasonChampionshipJob(teamsRepository, params.seasonId, params.mode.championshipId, null) as suspend CoroutineScope.() -> List<TeamSlim>
+                    )
                     add(TitleFilterRecyclableView(context.getString(R.string.all_team_cap)))
                     addAll(teams.map { TeamFilterRecyclableView(it.id, it.teamName, it.teamImage, it.teamImageDark, params.teams.contains(it.id)) })
                 }
                 Championship2.EUROPA -> {
-                    val championships = withContext(Coroutines.dbCoroutineDispatcher) {
-                        ChampionshipGetAll(championshipRepository)
-                    }
+                    val championships = withContext(DatabaseDispatchers.dbCoroutineDispatcher,
+                        ChampionshipGetAll(championshipRepository, null) as suspend CoroutineScope.() -> List<Championship>
+                    )
                     add(TitleFilterRecyclableView(context.getString(R.string.filter_championship_label)))
                     addAll(championships.map { ChampionshipFilterItem(it.id, it.championshipName, it.championshipImage, it.championshipImageDark, params.championships.contains(it.id)) })
                 }
@@ -68,14 +71,14 @@ class BuildAlleVikFilterUseCase(
             // The "ALL" classic role appears only for ITALIA with the VOTES projection.
             if(params.mode == Championship2.ITALIA && params.projection == StatsCategory.VOTES) {
                 add(TitleFilterRecyclableView(context.getString(R.string.all_role_cap)))
-                add(RoleClassicFilterItem("ALL", value = rolesClassic.contains("ALL")))
+                add(RoleClassicFilterItem("ALL", rolesClassic.contains("ALL")))
             }
             add(TitleFilterRecyclableView(context.getString(R.string.filter_roles_classic_label)))
             // Only the first four ClassicRole values become filters. Their codes are matched
             // against params.role.
-            addAll(ClassicRole.values().take(4).map { RoleClassicFilterItem(it.code, value = rolesClassic.contains(it.code)) })
+            addAll(ClassicRole.values().take(4).map { RoleClassicFilterItem(it.code, rolesClassic.contains(it.code)) })
             add(TitleFilterRecyclableView(context.getString(R.string.filter_roles_mantra_label)))
-            addAll(MantraRole.values().map { RoleMantraFilterItem(it.code, value = params.roleMantra.contains(it.code)) })
+            addAll(MantraRole.values().map { RoleMantraFilterItem(it.code, params.roleMantra.contains(it.code)) })
             if(currentJob != null && !currentJob.isActive) return null
         }
     }

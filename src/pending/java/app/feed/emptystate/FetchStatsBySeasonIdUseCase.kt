@@ -2,12 +2,12 @@ package app.feed.emptystate
 
 import app.repository.DataRepository
 import app.repository.FixturesFetchAndSaveAction
-import app.repository.SoccerPlayersFetchCoroutine
+import app.repository.fetchBaseAndSave
 import app.repository.SoccerPlayersRepository
 import app.repository.SoccerPlayersStatsSync
 import app.repository.TeamRepository
 import app.repository.TeamsFetchAndSaveAction
-import nr.Coroutines
+import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 
 class FetchStatsBySeasonIdUseCase(
@@ -21,17 +21,17 @@ class FetchStatsBySeasonIdUseCase(
      * in one skips the remaining steps.
      */
     suspend operator fun invoke(seasonId: Long) {
-        withContext(Coroutines.ioDispatcher) {
-            SoccerPlayersFetchCoroutine(soccerPlayersRepository, seasonId)
+        withContext(DatabaseDispatchers.ioDispatcher) {
+            soccerPlayersRepository.fetchBaseAndSave(seasonId)
         }
-        withContext(Coroutines.ioDispatcher) {
-            SoccerPlayersStatsSync(soccerPlayersRepository, seasonId)
+        withContext(DatabaseDispatchers.ioDispatcher) {
+            SoccerPlayersStatsSync(soccerPlayersRepository, seasonId)()
         }
-        withContext(Coroutines.ioDispatcher) {
-            FixturesFetchAndSaveAction(fixturesRepository, seasonId)
+        withContext(DatabaseDispatchers.ioDispatcher) {
+            FixturesFetchAndSaveAction(fixturesRepository, seasonId)()
         }
-        withContext(Coroutines.ioDispatcher) {
-            TeamsFetchAndSaveAction(teamRepository, seasonId)
+        withContext(DatabaseDispatchers.ioDispatcher) {
+            TeamsFetchAndSaveAction(teamRepository, seasonId)()
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DashboardTipsContainer implements ListItem {
     }
 
     @Override
-    public String getKey() {
+    public String getLabel() {
         // Every container returns the same key.
         return "";
     }

@@ -54,7 +54,7 @@ public final class PlayMenuVoiceRecyclableView implements ListItem {
     }
 
     @Override
-    public String getKey() {
+    public String getLabel() {
         // Every menu voice returns the same key.
         return "";
     }

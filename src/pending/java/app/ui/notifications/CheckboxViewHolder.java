@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amazon.device.ads.R;
+import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.customview.CheckboxRecyclable;
 
 import app.adapter.paging.ItemViewHolder;
@@ -17,7 +17,7 @@ public final class CheckboxViewHolder extends ItemViewHolder<ListItem> {
     public final ViewDataBinding binding;
 
     public CheckboxViewHolder(RecyclerView.Adapter<?> adapter, View defaultView, ViewDataBinding binding) {
-        super(adapter, binding != null && binding.d != null ? binding.d : defaultView);
+        super(adapter, binding != null && binding.getRoot() != null ? binding.getRoot() : defaultView);
         this.binding = binding;
 
         // The layout may have no checkbox, so every use of this field checks it for null first.

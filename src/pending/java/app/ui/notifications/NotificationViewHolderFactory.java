@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.adapter.paging.ViewHolderFactory;
+import holders.DefaultViewHolderFactory;
 import app.adapter.paging.ItemViewHolder;
 
-public final class NotificationViewHolderFactory extends ViewHolderFactory {
+public final class NotificationViewHolderFactory extends DefaultViewHolderFactory {
 
     @Override
     public final ItemViewHolder<Object> createViewHolder(RecyclerView.Adapter<?> adapter, View defaultView, int viewType, ViewDataBinding binding) {
