@@ -67,7 +67,7 @@ class ComputeAppResourcesCompute(
 
                 ServiceFlag.BILLING -> {
                     val billingManager = dependencies.billingManager
-                    billingManager.viewModels().forEach { it.refresh() }
+                    billingManager.availableProviders.forEach { it.refresh() }
                     null
                 }
 

@@ -13,7 +13,7 @@ internal class ArticleByUrlCall(
     override suspend operator fun invoke(scope: CoroutineScope): Result =
         repository.remoteDataSource.call("article",
             true, NewsByUrlContinuation(repository.remoteDataSource,
-                "${repository.config.baseUrl()}$url")::invoke).let {
+                "${repository.config.getBaseHost()}$url")::invoke).let {
             when(it) {
                 is RemoteResult.Success -> when(val wrapper = it.data) {
                     null -> it.toResult()

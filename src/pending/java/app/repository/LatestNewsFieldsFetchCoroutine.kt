@@ -3,6 +3,7 @@ package app.repository
 import app.event2.Result
 import app.mapper.RemoteResult
 import app.remote.continuation.LatestNewsFromFieldsFetch
+import app.di3.SaveLatestNewsAction
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.entity.LatestNewsFromFieldsFixture
 import com.lanrirel.fantacalcio.data.local.database.entity.LatestNewsFromFieldsHeader
@@ -40,7 +41,7 @@ suspend fun LatestNewsFromFieldsRepository.fetchBySeasonIdAndFixtureDay(seasonId
                         val body =
                             remoteData.matchesList.map {
                                 LatestNewsFromFieldsFixture(
-                                    it.id,
+                                    it.id.toLong(),
                                     seasonId,
                                     it.date,
                                     it.lastUpdate,
@@ -59,9 +60,7 @@ suspend fun LatestNewsFromFieldsRepository.fetchBySeasonIdAndFixtureDay(seasonId
                         // Header and fixtures go through one runInTransaction call, so they are
                         // saved together.
                         localDataSource.runInTransaction(
-                            LatestNewsFromFieldSaveAction(localDataSource).newRecordInput(
-                                LatestNewsFromFieldSaveAction.UpdateWithNewsInput(header, body)
-                            )
+                            SaveLatestNewsAction(localDataSource, header, ArrayList(body))
                         )
                     }
                     // Every success path returns null, so callers read the stored rows rather than

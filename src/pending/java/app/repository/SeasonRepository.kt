@@ -27,7 +27,7 @@ class SeasonRepository(
                     // A missing body also yields null, the same as having nothing new.
                     null -> Result.Success(null)
                     else -> data.protoDataList.map { Season(
-                        it.id,
+                        it.id.toLong(),
                         it.season,
                         it.shortName,
                         it.current,

@@ -4,6 +4,7 @@ import app.data.FixtureUtils
 import app.event2.Result
 import app.mapper.RemoteResult
 import app.remote.continuation.SoccerPlayersCall
+import app.di3.SaveSoccerPlayersAction
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayer
 import kotlinx.coroutines.withContext
@@ -77,8 +78,7 @@ suspend fun SoccerPlayersRepository.fetchBaseAndSave(seasonId: Long): Result {
                         }
 
                         localDataSource.runInTransaction(
-                            SoccerPlayerSaveAction(localDataSource)
-                                .newRecordInput(SoccerPlayerSaveAction.Input(localPlayerList, seasonId))
+                            SaveSoccerPlayersAction(localDataSource, seasonId, ArrayList(localPlayerList))
                         )
 
                         // Only a fresh write returns the player list. The skip path and the

@@ -32,7 +32,7 @@ internal class UserFetchContinuation(private val repository: UserRepository) {
                 // this id is loaded instead.
                 if (result.hasData()) {
                     Logger.info(TAG, "get() -> profilo utente $userId aggiornato con successo")
-                    val updatedUser = result.getData()!! as User
+                    val updatedUser = result.data as User
                     repository.setCurrentUser(updatedUser)
                     Result.Success(updatedUser)
                 } else {
@@ -55,6 +55,7 @@ internal class UserFetchContinuation(private val repository: UserRepository) {
                 repository.setCurrentUser(anonymousUser)
                 Result.Success(anonymousUser)
             }
+            else -> Result.Cancel.CANCEL
         }
     }
 

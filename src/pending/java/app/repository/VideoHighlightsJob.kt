@@ -8,7 +8,7 @@ internal suspend fun LiveSyncRepository.getVideoHighlights(matchId: Long) =
     remoteDataSource.call("video_highlights", true, VideoHighlightsContinuation(remoteDataSource, matchId)::invoke).let { result ->
         if (result is RemoteResult.Success) {
             result.data?.let { wrapper ->
-                val data = wrapper.getData()
+                val data = wrapper.data
                 // A payload without data becomes NO_DATA. A missing wrapper instead falls through
                 // to toResult.
                 if (data != null && data.hasData()) {

@@ -74,7 +74,7 @@ internal suspend fun VotesAndReportCardRepository.fetchAndSaveBySeasonIdAndFixtu
                                         seasonId = seasonId,
                                         soccerPlayerId = playerData.id,
                                         fixtureDay = fixtureDay,
-                                        fixtureId = protoData.matchId,
+                                        fixtureId = protoData.matchId.toLong(),
                                         title = adjective,
                                         description = text
                                     )

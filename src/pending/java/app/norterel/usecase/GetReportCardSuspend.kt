@@ -1,20 +1,21 @@
 package app.norterel.usecase
 
-import androidx.lifecycle.o1_2
+import androidx.lifecycle.formatFloat
 import app.filter.EditorialStaff
 import app.repository.ReportCardDetailByVoteIdCall
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.projection.ReportCardDetail
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import playerreport.SoccerPlayerReportUIModel
 
-suspend fun ActivityScope.getReportCard(reportCardId: String, voteType: EditorialStaff): SoccerPlayerReportUIModel? {
+suspend fun GetReportCardUseCase.getReportCard(reportCardId: String, voteType: EditorialStaff): SoccerPlayerReportUIModel? {
     val cancelled = coroutineContext[Job]
     if (cancelled != null && !cancelled.isActive) return null
     // A missing detail yields null.
-    val reportCardDetail = withContext(DatabaseDispatchers.dbCoroutineDispatcher, ReportCardDetailByVoteIdCall(repository, reportCardId)) as ReportCardDetail? ?: return null
+    val reportCardDetail = withContext(DatabaseDispatchers.dbCoroutineDispatcher, ReportCardDetailByVoteIdCall(repository, reportCardId, null) as suspend CoroutineScope.() -> ReportCardDetail?) ?: return null
     // Re-checked after the query so a cancelled caller gets null, not a stale model.
     if (cancelled != null && !cancelled.isActive) return null
     return with(reportCardDetail) {
@@ -27,9 +28,9 @@ suspend fun ActivityScope.getReportCard(reportCardId: String, voteType: Editoria
             playerImage = image,
             playerRating = when (voteType) {
                 // The rating comes from the column that matches the chosen editorial staff.
-                EditorialStaff.ITALY -> o1_2.b(voteItaly)
-                EditorialStaff.STATISTICAL -> o1_2.b(voteStatistical)
-                EditorialStaff.FANTACALCIO -> o1_2.b(voteFantacalcio)
+                EditorialStaff.ITALY -> formatFloat(voteItaly)
+                EditorialStaff.STATISTICAL -> formatFloat(voteStatistical)
+                EditorialStaff.FANTACALCIO -> formatFloat(voteFantacalcio)
             },
             title = title,
             lorlaLor = lorlaLor.split(";").map { it.toInt() },

@@ -30,7 +30,7 @@ class BuildTeamHeaderContinuation(
                 teamAndCoach.teamName,
                 teamAndCoach.teamImage,
                 teamAndCoach.teamImageDark,
-                teamAndCoach.coachName,
+                teamAndCoach.fullName,
                 teamAndCoach.stadium,
                 !isAway
         )

@@ -165,7 +165,7 @@ class BuildTeamSeasonContinuation(
         // Top scorers and top assist makers of the team
         val title3 = section.topPlayerLabel
         val padding = section.padding
-        val item = TitleRecyclableView(title3, padding = padding, action = null)
+        val item = TitleRecyclableView(title3, padding, null)
         items.add(item)
 
         // Both filters are built for ITALIA whatever championship this builder holds, and teamId

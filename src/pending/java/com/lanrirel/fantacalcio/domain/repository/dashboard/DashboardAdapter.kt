@@ -16,7 +16,7 @@ import com.squareup.moshi.ToJson
 
 import com.squareup.moshi.internal.Util
 
-import sentinel.SentinelAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import dashboard.ContentType
 import dashboard.DashboardItem
@@ -40,7 +40,7 @@ class DashboardAdapter {
     init {
         // one Moshi instance provides every adapter
         val moshi = Moshi.Builder()
-            .add(SentinelAdapterFactory())
+            .add(KotlinJsonAdapterFactory())
             .build()
 
         // Content elements arrive untyped, so each one is written back to JSON with this adapter
@@ -103,7 +103,7 @@ class DashboardAdapter {
         return DashboardPage2(
             remote.page,
             remote.total,
-            remote.sections.foldIndexed(mutableListOf<DashboardItem>()) { index, acc, dashboardSection ->
+            remote.sections.foldIndexed(ArrayList<DashboardItem>()) { index, acc, dashboardSection ->
 
                 when (val type =
                     ContentType.values().find { it.code.equals(dashboardSection.type) }) {
