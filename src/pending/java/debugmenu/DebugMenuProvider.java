@@ -1,6 +1,6 @@
 package debugmenu;
 
-import app.items2.DynamicItemManager;
+import app.items2.AlwaysFalse;
 
 import java.util.ArrayList;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Supplies the settings object and the raw item list read by the debug menu state.
  */
 public interface DebugMenuProvider {
-    DynamicItemManager.AlwaysFalse getSettings();
+    AlwaysFalse getSettings();
 
     ArrayList getItems();
 }

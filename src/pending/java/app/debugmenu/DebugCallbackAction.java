@@ -4,7 +4,7 @@ import android.content.Context;
 
 import debugmenu.DebugMenuProvider;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import function.types.Function2;
 

@@ -2,7 +2,7 @@ package app.debugmenu;
 
 import app.menu.actions.MenuAction;
 
-import function.types.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A [MenuAction] subclass for a debug menu entry.

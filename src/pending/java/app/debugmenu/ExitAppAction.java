@@ -7,9 +7,9 @@ import com.lanrirel.debugmenu.ui.ExitActivity;
 
 import debugmenu.DebugMenuProvider;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import function.types.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -20,7 +20,7 @@ class SecretMenuOverlayController(context: Context, val container: DebugMenuStat
     init {
         // Settings are read once here: if disabled at construction, no overlay is ever added, even
         // if enabled later.
-        if (container.provider.getSettings().enabled) {
+        if (container.provider.getSettings().invoke() == true) {
             (context as? Application)?.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
                 override fun onActivityPaused(activity: Activity) {
                 }
@@ -71,7 +71,7 @@ class SecretMenuOverlayController(context: Context, val container: DebugMenuStat
 
     override fun onTouch(motionEvent: MotionEvent) {
         // Checked again on each touch, since the settings can change after the overlay was added.
-        if (container.provider.getSettings().enabled) {
+        if (container.provider.getSettings().invoke() == true) {
             when {
                 (motionEvent.action and MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN && motionEvent.pointerCount == 2 -> {
                     // Fires only when the second finger lands. Any earlier job is cancelled first,

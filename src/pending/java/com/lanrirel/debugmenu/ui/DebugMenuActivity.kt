@@ -42,10 +42,10 @@ class DebugMenuActivity: AppCompatActivity() {
         val menuItems = ArrayList<MenuAction>()
 
         // When disabled the list stays empty and the dialog offers only the cancel button.
-        if (menuProvider.getSettings().enabled) {
+        if (menuProvider.getSettings().invoke() == true) {
             menuItems.addAll(menuProvider.getItems())
             menuItems.add(DebugMenuItem("💥 Cancella cache", ClearAppDataAction, true))
-            menuItems.add(DebugMenuSwitchItem("❌ Forza chiusura app", ExitAppAction, true))
+            menuItems.add(DebugMenuSwitchItem("❌ Forza chiusura app", ExitAppAction.INSTANCE, true))
         }
 
         MaterialAlertDialogBuilder(this).apply {

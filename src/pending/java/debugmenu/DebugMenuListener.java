@@ -1,0 +1,8 @@
+package debugmenu;
+
+/**
+ * Told by the secret overlay when the debug menu should open.
+ */
+public interface DebugMenuListener {
+    void openDebugMenu();
+}
