@@ -37,6 +37,7 @@ import app.fixture.detail.ServiceFactory;
 import app.news.detail.ContextTeamProvider;
 import app.news.detail.ServiceProvider;
 import app.news.detail.UseCaseProvider;
+import app.news.detail.HandleLinkUseCase;
 import app.news.detail2.BlogListViewModel;
 import app.news.detail2.BlogListViewModelFactory;
 import app.news.detail2.NewsDetailViewModel;
@@ -79,9 +80,9 @@ import java.util.Map;
 public final class ActivitiesComponent implements AndroidInjector<Object> {
     public final ActivitiesComponent injectorProvider = this;
     public final AppComponent belongsToWrapped;
-    public final NewsListFragmentInjectorProvider initializerProvider;
-    public final NewsDetailFragmentInjectorProvider loggerProvider;
-    public final BlogListFragmentInjectorProvider injectProvider;
+    public final NewsSubcomponentBuilderProvider initializerProvider;
+    public final NotificationBuilderFactoryProvider loggerProvider;
+    public final FeatureViewModelProvider injectProvider;
     public final RepositoryServiceProvider arGuideViewModelProvider;
     public final ServiceFactory serviceFactory;
     public final NewsListViewModelFactory arCameraViewModelProvider;
@@ -96,19 +97,19 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
      */
     public ActivitiesComponent(AppComponent appComponent) {
         this.belongsToWrapped = appComponent;
-        this.initializerProvider = new NewsListFragmentInjectorProvider(this);
-        this.loggerProvider = new NewsDetailFragmentInjectorProvider(this);
-        this.injectProvider = new BlogListFragmentInjectorProvider(this);
+        this.initializerProvider = new NewsSubcomponentBuilderProvider(this);
+        this.loggerProvider = new NotificationBuilderFactoryProvider(this);
+        this.injectProvider = new FeatureViewModelProvider(this);
         this.arGuideViewModelProvider = new RepositoryServiceProvider(
-                appComponent.applicationProvider, appComponent.injectorProvider, 2
+                appComponent.dispatcher, appComponent.activityInjector, 2
         );
         // Built once and shared by NewsListViewModelFactory and BlogListViewModelFactory. It must
         // be assigned before either of them is created.
         this.serviceFactory = new ServiceFactory(1, new CategoryTeamProvider(
-                appComponent.loggerProvider,
-                appComponent.injectProvider,
+                appComponent.uiStateProvider,
+                appComponent.newsProvider,
                 new ArticleDataProvider(
-                        appComponent.applicationProvider,
+                        appComponent.dispatcher,
                         appComponent.teamInfoProvider,
                         appComponent.repositoryProvider,
                         1
@@ -116,12 +117,12 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
                 1
         ));
         this.arCameraViewModelProvider = new NewsListViewModelFactory(
-                appComponent.applicationProvider,
-                appComponent.injectorProvider,
+                appComponent.dispatcher,
+                appComponent.activityInjector,
                 new ContextTeamProvider(
-                        appComponent.applicationProvider,
-                        appComponent.loggerProvider,
-                        appComponent.injectProvider
+                        appComponent.dispatcher,
+                        appComponent.uiStateProvider,
+                        appComponent.newsProvider
                 ),
                 this.serviceFactory,
                 appComponent.billingProvider,
@@ -140,13 +141,13 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
         // Assembled last among the view-model factories because it needs
         // remoteConfigHolderProvider, which is itself built from the article data source provider.
         this.arViewModelProvider = new NewsFeedViewModelFactory(
-                appComponent.applicationProvider,
-                appComponent.injectorProvider,
+                appComponent.dispatcher,
+                appComponent.activityInjector,
                 appComponent.localeProvider,
                 new ReportCardProvider(this.remoteConfigHolderProvider, 1),
                 new RepositoryUseCaseProvider(
-                        appComponent.applicationProvider,
-                        appComponent.loggerProvider,
+                        appComponent.dispatcher,
+                        appComponent.uiStateProvider,
                         appComponent.repositoryProvider,
                         1
                 ),
@@ -156,7 +157,7 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
                         0
                 ),
                 new ComputeDependencyProvider(
-                        appComponent.injectProvider,
+                        appComponent.newsProvider,
                         appComponent.contactsProvider,
                         appComponent.teamInfoProvider,
                         appComponent.billingProvider,
@@ -165,8 +166,8 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
                 )
         );
         this.arActivityViewModelFactory = new BlogListViewModelFactory(
-                appComponent.applicationProvider,
-                appComponent.injectorProvider,
+                appComponent.dispatcher,
+                appComponent.activityInjector,
                 UseCaseProvider.InstanceHolder.INSTANCE,
                 this.serviceFactory,
                 appComponent.localeProvider, 0
@@ -182,16 +183,17 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
         NewsActivity newsActivity = (NewsActivity) arg0;
         newsActivity.androidInjector = createActivityInjector();
         AppComponent appComponent = this.belongsToWrapped;
-        newsActivity.localeManager = appComponent.billingProvider.get();
+        newsActivity.analyticsManager = appComponent.billingProvider.get();
         // The debug menu manager is resolved but not used here.
         appComponent.adsProvider.get();
         newsActivity.adsManager = appComponent.localeProvider.get();
-        newsActivity.messageClickHandler = appComponent.messageClickHandlerProvider.get();
+        newsActivity.interstitialManager = appComponent.schedulerProvider.get();
         newsActivity.userAndAdsLiveData = appComponent.liveDataProvider.get();
         // Only the four news and blog view models are registered in this factory, so other
         // view-model classes are not covered by it.
         newsActivity.viewModelFactory = createViewModelFactory();
-        newsActivity.repository = appComponent.repositoryProvider.get();
+        newsActivity.linkNavigator = new HandleLinkUseCase(appComponent.newsProvider.get(), appComponent.contactsProvider.get(),
+                appComponent.teamInfoProvider.get(), appComponent.billingProvider.get(), appComponent.repositoryProvider.get());
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ContactsBuilderFactory implements AndroidInjector.Factory {
         // Only a BlogListFragment passes the cast, and null is rejected. The fragment is not kept;
         // the injector gets both components.
         Objects.requireNonNull((BlogListFragment) arg0);
-        return new BlogListFragmentInjector(
+        return new NewsCategoryFragmentInjector(
                 this.isApiFieldsEnum,
                 this.mapStringString
         );

@@ -13,6 +13,6 @@ public final class FeatureViewModelProvider implements Provider<Object> {
 	@Override
 	public final Object get() {
 		// Returns a new factory on every call, bound to the module's components.
-		return new ContactsBuilderFactory(this.module.appComponent, this.module.self);
+		return new ContactsBuilderFactory(this.module.belongsToWrapped, this.module.injectorProvider);
 	}
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import debugmenu.DebugMenuManager;
-import app.ui.blog.LatestNewsFragment;
+import app.ui.blog.NewsDetailFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -16,8 +16,8 @@ public final class LatestNewsFragmentInjector implements AndroidInjector {
 
     @Override
     public final void inject(Object instance) {
-        // Any instance other than a LatestNewsFragment fails this cast before a field is set.
-        LatestNewsFragment injectTarget = (LatestNewsFragment) instance;
+        // Any instance other than a NewsDetailFragment fails this cast before a field is set.
+        NewsDetailFragment injectTarget = (NewsDetailFragment) instance;
         // The child injector and the view-model factory both come from the activities component
         // given at construction.
         injectTarget.androidInjector = module.createActivityInjector();

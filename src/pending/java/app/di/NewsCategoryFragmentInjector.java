@@ -1,7 +1,7 @@
 package app.di;
 
 import debugmenu.DebugMenuManager;
-import app.ui.blog.NewsCategoryFragment;
+import app.ui.blog.BlogListFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -16,8 +16,8 @@ public final class NewsCategoryFragmentInjector implements AndroidInjector {
 
     @Override
     public final void inject(Object instance) {
-        // Any instance other than a NewsCategoryFragment fails this cast before a field is set.
-        NewsCategoryFragment injectTarget = (NewsCategoryFragment) instance;
+        // Any instance other than a BlogListFragment fails this cast before a field is set.
+        BlogListFragment injectTarget = (BlogListFragment) instance;
         // The child injector and the view-model factory both come from the activities component
         // given at construction.
         injectTarget.androidInjector = module.createActivityInjector();

@@ -12,6 +12,6 @@ public final class NewsSubcomponentBuilderProvider implements javax.inject.Provi
     */
    @Override
    public final Object get() {
-      return new NewsSubcomponentBuilder(this.subcomponent.appComponent, this.subcomponent.self);
+      return new NewsListFragmentFactory(this.subcomponent.belongsToWrapped, this.subcomponent.injectorProvider);
    }
 }

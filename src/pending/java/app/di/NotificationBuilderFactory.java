@@ -14,7 +14,7 @@ public final class NotificationBuilderFactory implements AndroidInjector.Factory
         // Only a NewsDetailFragment passes the cast, and null is rejected. The fragment is not
         // kept; the injector gets both components.
         Objects.requireNonNull((NewsDetailFragment) arg0);
-        return new NewsDetailFragmentInjector(
+        return new LatestNewsFragmentInjector(
                 this.isApiFieldsEnum,
                 this.mapStringString
         );

@@ -12,6 +12,6 @@ public final class NotificationBuilderFactoryProvider implements javax.inject.Pr
     */
    @Override
    public final Object get() {
-      return new NotificationBuilderFactory(this.subcomponent.appComponent, this.subcomponent.self);
+      return new NotificationBuilderFactory(this.subcomponent.belongsToWrapped, this.subcomponent.injectorProvider);
    }
 }
