@@ -52,14 +52,14 @@ import app.onboarding.ui.SelectProvincePickerDialogFragment;
 import app.picker.MatchDayPickerDialogFragment;
 import app.playerdetail.CampioncinoCardFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import app.remote.continuation.ArticleDataProvider;
+import app.remote.continuation.ModuleProviderFactoryB;
 import app.remote.continuation.ArticleRemoteDataSource;
-import app.remote.continuation.CategoryTeamProvider;
-import app.remote.continuation.RemoteDataSourceFactory;
+import app.remote.continuation.RepositoryFactory;
+import app.remote.continuation.NetworkModule;
 import app.repository.RemoteConfigHolder;
-import app.repository.RemoteConfigHolderFactory;
-import app.repository.RepositoryServiceProvider;
-import app.repository.RepositoryUseCaseProvider;
+import app.repository.ServiceProviderD;
+import app.repository.ServiceProviderE;
+import app.repository.ServiceProviderC;
 import app.ui.blog.BlogListFragment;
 import app.ui.blog.NewsDetailFragment;
 import app.ui.blog.NewsListFragment;
@@ -83,7 +83,7 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
     public final NewsSubcomponentBuilderProvider initializerProvider;
     public final NotificationBuilderFactoryProvider loggerProvider;
     public final FeatureViewModelProvider injectProvider;
-    public final RepositoryServiceProvider arGuideViewModelProvider;
+    public final ServiceProviderE arGuideViewModelProvider;
     public final ServiceFactory serviceFactory;
     public final NewsListViewModelFactory arCameraViewModelProvider;
     public final Provider<ArticleRemoteDataSource> articleRemoteDataSourceProvider;
@@ -100,15 +100,15 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
         this.initializerProvider = new NewsSubcomponentBuilderProvider(this);
         this.loggerProvider = new NotificationBuilderFactoryProvider(this);
         this.injectProvider = new FeatureViewModelProvider(this);
-        this.arGuideViewModelProvider = new RepositoryServiceProvider(
+        this.arGuideViewModelProvider = new ServiceProviderE(
                 appComponent.dispatcher, appComponent.activityInjector, 2
         );
         // Built once and shared by NewsListViewModelFactory and BlogListViewModelFactory. It must
         // be assigned before either of them is created.
-        this.serviceFactory = new ServiceFactory(1, new CategoryTeamProvider(
+        this.serviceFactory = new ServiceFactory(1, new RepositoryFactory(
                 appComponent.uiStateProvider,
                 appComponent.newsProvider,
-                new ArticleDataProvider(
+                new ModuleProviderFactoryB(
                         appComponent.dispatcher,
                         appComponent.teamInfoProvider,
                         appComponent.repositoryProvider,
@@ -130,13 +130,13 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
         );
         // Assigned before remoteConfigHolderProvider because that provider is built from this one.
         // Swapping the two statements would pass null.
-        this.articleRemoteDataSourceProvider = ScopedProvider.provider(
-                new RemoteDataSourceFactory(appComponent.networkModuleProvider, 0)
+        this.articleRemoteDataSourceProvider = ScopedProvider.create(
+                new NetworkModule(appComponent.remoteProvider, 0)
         );
         // Depends on articleRemoteDataSourceProvider above and on the app component's repository
         // provider.
-        this.remoteConfigHolderProvider = ScopedProvider.provider(
-                new RemoteConfigHolderFactory(this.articleRemoteDataSourceProvider, appComponent.repositoryProvider, 0)
+        this.remoteConfigHolderProvider = ScopedProvider.create(
+                new ServiceProviderD(this.articleRemoteDataSourceProvider, appComponent.repositoryProvider, 0)
         );
         // Assembled last among the view-model factories because it needs
         // remoteConfigHolderProvider, which is itself built from the article data source provider.
@@ -145,7 +145,7 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
                 appComponent.activityInjector,
                 appComponent.localeProvider,
                 new ReportCardProvider(this.remoteConfigHolderProvider, 1),
-                new RepositoryUseCaseProvider(
+                new ServiceProviderC(
                         appComponent.dispatcher,
                         appComponent.uiStateProvider,
                         appComponent.repositoryProvider,
