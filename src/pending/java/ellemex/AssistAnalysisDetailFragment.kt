@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.paging.BaseItemAdapter
@@ -24,8 +25,8 @@ class AssistAnalysisDetailFragment : AdsAwareFragment() {
 
     @Inject lateinit var handleLinkUseCase: HandleLinkUseCase
 
-    override fun getAnalyticsTag() = tag
-    override fun getViewModelStoreOwner(): ViewModelStoreOwner? = null
+    override val analyticsTag: String? get() = tag
+    override val viewModelStoreOwner: ViewModel? get() = null
 
     private val tag = "assist_analysis_detail"
     lateinit var adapter: BaseItemAdapter

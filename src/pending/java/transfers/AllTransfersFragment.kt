@@ -25,7 +25,7 @@ import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 class AllTransfersFragment : BaseFragment(), ItemClickListener
 {
 
-    override fun getLogTag(): String? = "FRA_AllTransfers"
+    override fun getLogTag(): String = "FRA_AllTransfers"
     override fun getScreenName(): String? = null
 
     override fun getViewModelOwner() = _viewModel
@@ -61,7 +61,7 @@ class AllTransfersFragment : BaseFragment(), ItemClickListener
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         adapter = DataAdapter(getLogTag(), ViewHolderFactory(), 28).apply { setListener(this@AllTransfersFragment) }
         binding.list.adapter = adapter
         binding.list.setHasFixedSize(true)

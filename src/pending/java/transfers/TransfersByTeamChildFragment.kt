@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 class TransfersByTeamChildFragment : BaseFragment()
 {
-    override fun getLogTag(): String? = "FRA_TransfersByTeamChild"
+    override fun getLogTag(): String = "FRA_TransfersByTeamChild"
     override fun getScreenName(): String? = null
     override fun getViewModelOwner() = viewModel
     override val shouldObserveNavigation = true
@@ -79,7 +79,7 @@ class TransfersByTeamChildFragment : BaseFragment()
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         adapter = DataAdapter(getLogTag(), ViewHolderFactory(), 28)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.setHasFixedSize(false)

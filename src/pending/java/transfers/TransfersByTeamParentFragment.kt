@@ -23,7 +23,7 @@ import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 class TransfersByTeamParentFragment : BaseFragment(), SearchClearListener, ItemCountProvider
 {
 
-    override fun getLogTag(): String? = "FRA_TransfersByTeam"
+    override fun getLogTag(): String = "FRA_TransfersByTeam"
     override fun getScreenName(): String? = null
     override fun getViewModelOwner() = viewModel
     private var binding by viewLifecycle<TeamsTabsBinding>()

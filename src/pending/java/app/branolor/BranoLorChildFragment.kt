@@ -92,9 +92,9 @@ class BranoLorChildFragment : BaseFragment() {
             (localViewModel as BranoLorScoresheetViewModel).fixtureLiveData.map { it?.currentState }.observe(viewLifecycleOwner) { liveState ->
                 if (fixtureLiveState != liveState) {
                     fixtureLiveState = liveState
-                    viewModel.job?.cancel()
+                    viewModel.liveJob?.cancel()
                     if (liveState?.isLive() == true) {
-                        viewModel.job = viewModel.startTimer()
+                        viewModel.liveJob = viewModel.startTimer()
                     }
                 }
             }
@@ -131,7 +131,7 @@ class BranoLorChildFragment : BaseFragment() {
         val position: Int = fixtureType
         val code: Int = MatchDetailTab.SCORESHEET.code
         if (position == code) {
-            viewModel.job?.cancel()
+            viewModel.liveJob?.cancel()
         }
     }
 
@@ -150,8 +150,8 @@ class BranoLorChildFragment : BaseFragment() {
         if (fixtureType == MatchDetailTab.SCORESHEET.code) {
             val isLive: Boolean? = fixtureLiveState?.isLive()
             if (isLive == true) {
-                viewModel.job?.cancel()
-                viewModel.job = this.viewModel.startTimer()
+                viewModel.liveJob?.cancel()
+                viewModel.liveJob = this.viewModel.startTimer()
             }
         }
     }

@@ -62,11 +62,11 @@ public final class LiveFixtureObserver implements Observer {
                     }
                     // The previous job is cancelled first, so repeated live emissions never leave
                     // two refresh loops running.
-                    Job job = viewModel.job;
+                    Job job = viewModel.liveJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.job = RefreshEveryMinuteWorkaroundKt.startTimer(viewModel);
+                    viewModel.liveJob = RefreshEveryMinuteWorkaroundKt.startTimer(viewModel);
                 }
                 return;
             }

@@ -30,9 +30,9 @@ class LastJaltaRexDialogFragment : AdsAwareFragment() {
 
     private val screenName = "last_match_news_detail"
 
-    override fun getAnalyticsTag() = screenName
+    override val analyticsTag: String? get() = screenName
 
-    override fun getViewModelStoreOwner(): ViewModel = viewModel
+    override val viewModelStoreOwner: ViewModel get() = viewModel
 
     /**
      * onCreateView runs earlier, so binding is ready here. viewModel is set before super, since

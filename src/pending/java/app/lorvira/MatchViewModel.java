@@ -24,7 +24,7 @@ public abstract class MatchViewModel extends BaseViewModel {
     public final MutableLiveData<Long> fixtureIdLiveData;
     public final MutableLiveData<Boolean> refreshing;
 
-    public Job job;
+    public Job liveJob;
 
     public MatchViewModel(String tag, ScreenDependencies viewModelHelper) {
         super(tag, viewModelHelper, null);
@@ -51,8 +51,8 @@ public abstract class MatchViewModel extends BaseViewModel {
         super.onCleared();
         // The job may never have been assigned. It is cancelled only after super.onCleared() has
         // run.
-        if(job != null) {
-            job.cancel(null);
+        if(liveJob != null) {
+            liveJob.cancel(null);
         }
     }
 }

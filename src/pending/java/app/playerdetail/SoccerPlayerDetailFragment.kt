@@ -92,9 +92,9 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
 
         // An id that maps to no known staff leaves every toggle button unchecked.
         when (EditorialStaff.fromId(editorialStaffId)) {
-            EditorialStaff.FANTACALCIO -> binding.toggleGroup.check(R.id.btnFantacalcio, true)
-            EditorialStaff.STATISTICAL -> binding.toggleGroup.check(R.id.btnStatistico, true)
-            EditorialStaff.ITALY -> binding.toggleGroup.check(R.id.btnItalia, true)
+            EditorialStaff.FANTACALCIO -> binding.toggleGroup.check(R.id.btnFantacalcio)
+            EditorialStaff.STATISTICAL -> binding.toggleGroup.check(R.id.btnStatistico)
+            EditorialStaff.ITALY -> binding.toggleGroup.check(R.id.btnItalia)
             else -> {}
         }
 
@@ -190,7 +190,7 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
         parentListener?.clear()
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         adapter = BaseItemAdapter(
             tag = "DFRA_SoccerPlayerDetail",
             viewHolderFactory =  DetailViewHolderFactory()

@@ -42,7 +42,7 @@ class TeamSeasonViewModel(
                 modeData,
                 timerRepository.timerConfig,
             ),
-            merger = TimerLimitSelector,
+            onChange = TimerLimitSelector,
         )
 
         // Shooters reload on every position change, and switchMap drops the source for the
@@ -58,7 +58,7 @@ class TeamSeasonViewModel(
                 positionData,
                 timerLimitData,
             ),
-            merger = { mediator, data ->
+            onChange = { mediator, data ->
                 val champ = data[0] as FixtureUtils.Championship2
                 val seasonAlias = data[1] as Int
                 val dayLimit = data[2] as Int
@@ -85,7 +85,7 @@ class TeamSeasonViewModel(
                 rankingFixturesData,
                 shootersData,
             ),
-            merger = RankingFixturesMerger,
+            onChange = RankingFixturesMerger,
         )
     }
 

@@ -32,7 +32,7 @@ class TeamStatsViewModel(
                 modeData,
                 positionData,
             ),
-            merger = { mediator, data ->
+            onChange = { mediator, data ->
                 val champ = data[0] as FixtureUtils.Championship2
                 val teamId = data[1] as Int
                 launch(DatabaseDispatchers.defaultDispatcher) {

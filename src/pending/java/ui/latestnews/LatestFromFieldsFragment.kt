@@ -84,7 +84,7 @@ class LatestFromFieldsFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewHolderFactory = ViewHolderFactory()
         val adapter = BaseItemAdapter(
             fragmentNameTag = getLogTag(),

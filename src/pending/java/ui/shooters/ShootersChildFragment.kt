@@ -116,7 +116,7 @@ class ShootersChildFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewHolderFactory = ViewHolderFactory()
         adapter = BaseItemAdapter(
             fragmentNameTag = getLogTag(),

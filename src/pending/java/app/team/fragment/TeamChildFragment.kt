@@ -43,7 +43,7 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
 
     override fun getLogTag(): String = "FRA_TeamChild"
     override fun getScreenName(): String? = null
-    override val analyticsEnabled: Boolean = true
+    override fun shouldObserveNavigation(): Boolean = true
 
     var modeCode: Int = 0
 
@@ -61,7 +61,7 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
                     .apply {
                         // Runs again on every call to W, even when the provider hands back a view
                         // model that already exists.
-                        launch(DatabaseDispatchers.io) {
+                        launch(DatabaseDispatchers.ioDispatcher) {
                             loadSeasons(activeChampionship)
                         }
                     }

@@ -32,7 +32,7 @@ class TeamNewsFragment : BaseFragment() {
 
     override fun getLogTag(): String = "FRA_TeamNews"
     override fun getScreenName(): String? = null
-    override val analyticsEnabled: Boolean = true
+    override fun shouldObserveNavigation(): Boolean = true
 
     override fun getViewModelOwner(): ViewModel = viewModel
 

@@ -22,7 +22,7 @@ class TeamParentFragment : BaseFragment() {
     lateinit var viewModel: TeamParentViewModel
     var binding by viewLifecycle<TabbedPagerBinding>()
 
-    override fun getLogTag(): String? = "FRA_TeamParent"
+    override fun getLogTag(): String = "FRA_TeamParent"
     override fun getScreenName(): String? = "team_detail"
 
     override fun getViewModelOwner(): ViewModel = viewModel

@@ -18,7 +18,7 @@ suspend fun transfersByTeamTabHeaderCoroutine(
 ) {
     // Loads the tab headers on the database dispatcher, then publishes them
     mediator.i(
-        withContext(DatabaseDispatchers.io) {
+        withContext(DatabaseDispatchers.ioDispatcher) {
             getListOfTeams.loadTeams(mode)
         }
     )

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.R
 import app.binding.setHtmlTextWithLinks
@@ -26,11 +27,11 @@ class GarraTroLastNewsDialog : BaseBottomSheetDialogFragment() {
     var binding by viewLifecycle<LastUpdateBinding>()
         private set
 
-    override fun getAnalyticsTag(): String {
+    override val analyticsTag: String get() {
         return screenName
     }
 
-    override fun getLifecycleComponent(): ViewModelStoreOwner? {
+    override val viewModelStoreOwner: ViewModel? get() {
         return null
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ItemCardBinding
 import app.filter.EditorialStaff
@@ -18,9 +19,9 @@ class VotesDetailFragment : AdsAwareFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getAnalyticsTag() = "votes_detail"
+    override val analyticsTag: String? get() = "votes_detail"
 
-    override fun getViewModelStoreOwner() = _viewModel
+    override val viewModelStoreOwner: ViewModel? get() = _viewModel
 
     internal lateinit var _viewModel: SoccerPlayerReportViewModel
     lateinit var binding: ItemCardBinding

@@ -59,7 +59,7 @@ class RankingFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val factory = RankingViewHolderFactory()
 
         adapter = RankingPositionAdapter(screenTag, factory)

@@ -130,11 +130,11 @@ class BranoLorActivity : AdsActivity() {
                 // Restart both live jobs so only one of each runs at a time
                 service.fixtureState?.cancel()
                 // The jobs are held on the repository, so the next call can cancel them from here.
-                service.fixtureState = viewModel.launch(DatabaseDispatchers.io) {
+                service.fixtureState = viewModel.launch(DatabaseDispatchers.ioDispatcher) {
                     service.fetchLiveFixtures(seasonId, fixtureDay)
                 }
                 service.soccerPlayerState?.cancel()
-                service.soccerPlayerState = viewModel.launch(DatabaseDispatchers.io) {
+                service.soccerPlayerState = viewModel.launch(DatabaseDispatchers.ioDispatcher) {
                     service.fetchLiveStats(seasonId, optaFixtureId, matchId)
                 }
             } else {
@@ -147,7 +147,7 @@ class BranoLorActivity : AdsActivity() {
                     val matchId = this@BranoLorActivity.matchId
                     val optaFixtureId = fixture.optaFixtureId
                     val result = MutableLiveData<Result>()
-                    viewModel.launch(DatabaseDispatchers.io) {
+                    viewModel.launch(DatabaseDispatchers.ioDispatcher) {
                         viewModel.fetchAndSaveBranoLor(
                             result,
                             seasonId,
