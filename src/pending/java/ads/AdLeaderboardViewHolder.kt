@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.paging.ItemViewHolder
 import app.adapter.paging.ListItem
-import app.data.AdSizeType
-import app.log.Logger
+import app.data.AdDimension
+import logging.Logger
 import app.recyclable.AdLeaderboardOnBindCoroutine
 import app.recyclable.LeaderboardAdItem
 import app.recyclable.LeaderboardAdListener
@@ -27,14 +27,14 @@ class AdLeaderboardViewHolder(
     binding: ViewDataBinding?
 ) : ItemViewHolder<LeaderboardAdItem>(adapter, binding?.root ?: itemView) {
 
-    private val adContainer: FrameLayout = containerView.findViewById(R.id.container_adv_banner)
-    private val placeholderContainer: View = containerView.findViewById(R.id.placeholderContainer)
-    private val separator: View = containerView.findViewById(R.id.separator)
+    private val adContainer: FrameLayout = view.findViewById(R.id.container_adv_banner)
+    private val placeholderContainer: View = view.findViewById(R.id.placeholderContainer)
+    private val separator: View = view.findViewById(R.id.separator)
 
     override fun bind(adapter: RecyclerView.Adapter<*>, item: ListItem, position: Int) {
 
         val ad = item as LeaderboardAdItem
-        val context = containerView.context
+        val context = view.context
 
         with(ad) {
 
@@ -44,7 +44,7 @@ class AdLeaderboardViewHolder(
             // on to the screen it was first shown in.
             if (adView == null) {
                 adView = AdManagerAdView(context.applicationContext)
-                adView!!.setAdSizes(*adSizeTypes.map(AdSizeType::toAdSize).toTypedArray())
+                adView!!.setAdSizes(*adSizeTypes.map(AdDimension::toAdSize).toTypedArray())
                 adView!!.adUnitId = adUnitId
                 adView!!.adListener = LeaderboardAdListener(this, loadingPlaceholders)
             }
@@ -81,6 +81,6 @@ class AdLeaderboardViewHolder(
 
     init {
         // Fails at construction if the root view is not a ViewGroup.
-        containerView as ViewGroup
+        view as ViewGroup
     }
 }

@@ -12,7 +12,7 @@ import app.adapter.paging.ListItem
 import app.ads2.NativeAdBinder
 import app.recyclable.NativeAdItem
 import app.recyclable.NativeAdListener
-import app.recyclable.NativeAdType
+import app.data.PanelSize
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
@@ -30,25 +30,25 @@ class NativeAdViewHolder(
     binding: ViewDataBinding?
 ) : ItemViewHolder<NativeAdItem>(adapter, binding?.root ?: itemView) {
 
-    private val adContainer: FrameLayout = containerView.findViewById(R.id.container_adv_banner)
+    private val adContainer: FrameLayout = view.findViewById(R.id.container_adv_banner)
 
     override fun bind(adapter: RecyclerView.Adapter<*>, item: ListItem, position: Int) {
 
         val ad = item as NativeAdItem
-        val context = containerView.context
+        val context = view.context
 
         // Inflated only once per item, with the layout picked by type. It has no parent and is not
         // attached, so it can move between containers.
-        if (ad.nativeAdView == null) {
+        if (ad.adView == null) {
             val nativeAdLayout = LayoutInflater.from(context)
             val binding = when (ad.adNativeType) {
-                NativeAdType.BIG -> DataBindingUtil.inflate<ViewDataBinding>(
+                PanelSize.BIG -> DataBindingUtil.inflate<ViewDataBinding>(
                     nativeAdLayout,
                     R.layout._ad_native,
                     null,
                     false
                 )
-                NativeAdType.SLIM -> DataBindingUtil.inflate<ViewDataBinding>(
+                PanelSize.SLIM -> DataBindingUtil.inflate<ViewDataBinding>(
                     nativeAdLayout,
                     R.layout._ad_native_slim,
                     null,
@@ -56,7 +56,7 @@ class NativeAdViewHolder(
                 )
             }
             // Throws ClassCastException if the layout's root is not a NativeAdView.
-            ad.nativeAdView = binding.root as NativeAdView
+            ad.adView = binding.root as NativeAdView
 
             ad.adLoader = AdLoader.Builder(context.applicationContext, ad.adUnitId)
                 .forNativeAd(NativeAdBinder(ad))
@@ -84,7 +84,7 @@ class NativeAdViewHolder(
             ad.adLoader.loadAd(adRequest)
         }
 
-        ad.nativeAdView?.let { nativeAdView ->
+        ad.adView?.let { nativeAdView ->
             if (adContainer.childCount > 0) adContainer.removeAllViews()
             // Detaches the view from any earlier container, since addView throws when the child
             // already has a parent.
@@ -97,6 +97,6 @@ class NativeAdViewHolder(
 
     init {
         // Fails at construction if the root view is not a ViewGroup.
-        containerView as ViewGroup
+        view as ViewGroup
     }
 }

@@ -18,14 +18,14 @@ import app.recyclable.VideoLifecycleListener
  * Listener that stores each loaded native ad on the item and, when the item has a view, fills that
  * view's asset views from the ad.
  */
-private class NativeAdBinder(private val nativeAdItem: NativeAdItem) : NativeAd.OnNativeAdLoadedListener {
+class NativeAdBinder(private val nativeAdItem: NativeAdItem) : NativeAd.OnNativeAdLoadedListener {
 
     override fun onNativeAdLoaded(unifiedNativeAd: NativeAd) {
         // Destroy the previously loaded ad before replacing it.
         if (nativeAdItem.nativeAd != null) nativeAdItem.nativeAd!!.destroy()
         nativeAdItem.nativeAd = unifiedNativeAd
         // With no view on the item the ad is only stored and nothing is bound.
-        nativeAdItem.nativeAdView?.let { adView ->
+        nativeAdItem.adView?.let { adView ->
             val adLogo = adView.findViewById<AppCompatTextView>(R.id.ad_logo)
             // The shimmer placeholder and image card are nullable because a layout may not contain
             // them.

@@ -1,31 +1,19 @@
 package app.recyclable
 
-import logging.Logger
-import app.perf.Coroutines
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
+import mediation.buildRequest
 
-internal suspend fun AdLeaderboardRecyclableView.onBindCoroutine() {
-    val mediator = mediatorSet
-    // If buildAdRequest outlasts requestAdRequestMillis this is null, and a plain request is built
-    // instead.
-    val mediationBuilder: AdManagerAdRequest.Builder? =
-        Coroutines.timeoutOrNull(mediator.requestAdRequestMillis) {
-            mediator.buildAdRequest()
-        }
-    if (mediationBuilder != null) {
-        Logger.e(getKLogTag(), "Builder di mediazione valorizzato")
-        adTagUrl?.let {
-            mediationBuilder.setContentUrl(it)
-        }
-        adView?.loadAd(mediationBuilder.build())
-    } else {
-        Logger.e(getKLogTag(), "Builder di mediazione NON valorizzato")
-        val builder = AdManagerAdRequest.Builder()
-
-        // Content URL is set only when adTagUrl is present, same as the mediation path.
-        adTagUrl?.let {
-            builder.setContentUrl(it)
-        }
-        adView?.loadAd(builder.build())
+/**
+ * Loads a leaderboard row's ad with its mediation bids: the bidders' request when one comes in
+ * time, else a plain request. The item's label is the content URL either way.
+ */
+class AdLeaderboardOnBindCoroutine(private val ad: LeaderboardAdItem) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val config = ad.`mediatorSet$delegate`.value
+        val builder = withTimeoutOrNull(config.timeoutMillis) { config.buildRequest() } ?: AdManagerAdRequest.Builder()
+        ad.label?.let(builder::setContentUrl)
+        ad.adView?.loadAd(builder.build())
     }
 }
