@@ -43,9 +43,9 @@ public final class PageChangeListener extends Lambda implements Function1 {
 
             // Moves the carousel to the same position, then points the viewer's transition at that
             // page's thumbnail.
-            holder.layoutManager.z0(position);
+            holder.layoutManager.scrollToPosition(position);
 
-            Reference reference = (WeakReference) holder.adapter.viewReferences.get(position);
+            Reference reference = (WeakReference) holder.adapter.viewsByPosition.get(position);
             // Thumbnails are held weakly. If one was collected or never stored, the transition
             // image stays as it was.
             ImageView view = reference != null ? (ImageView) reference.get() : null;

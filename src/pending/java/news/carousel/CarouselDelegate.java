@@ -52,8 +52,8 @@ public final class CarouselDelegate extends BaseItemAdapter {
     }
 
     @Override
-    public final void bindItem(ItemViewHolder<Object> holder, final int position) {
-        super.bindItem(holder, position);
+    public final void onBindViewHolder(ItemViewHolder<Object> holder, final int position) {
+        super.onBindViewHolder(holder, position);
 
         // The layout may not contain clickableView. In that case nothing is reported or stored for
         // this position.

@@ -73,7 +73,7 @@ public final class CarouselViewHolder extends ItemViewHolder<ListItem> {
         defaultView.getContext();
         // Horizontal orientation makes the carousel scroll sideways, and the page indicator
         // follows that scroll.
-        layoutManager = new LinearLayoutManager(RecyclerView.HORIZONTAL);
+        layoutManager = new LinearLayoutManager(defaultView.getContext(), RecyclerView.HORIZONTAL, false);
         carouselView.setAdapter(this.adapter);
         carouselView.setHasFixedSize(true);
         carouselView.setLayoutManager(layoutManager);
@@ -101,7 +101,7 @@ public final class CarouselViewHolder extends ItemViewHolder<ListItem> {
         // The position is stored on itemView as a tag, next to the bound item.
         itemView.setTag(R.id.tag_position, position);
         if (binding != null) {
-            binding.f();
+            binding.executePendingBindings();
         }
     }
 
@@ -144,7 +144,7 @@ public final class CarouselViewHolder extends ItemViewHolder<ListItem> {
                 // With an empty list the dialog is built but never shown.
                 if (!items.isEmpty()) {
                     dialog.animateOnShow = true;
-                    dialog.innerDialog.show();
+                    dialog.dialog.show();
                 } else {
                     Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
                 }

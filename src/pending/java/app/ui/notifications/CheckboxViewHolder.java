@@ -50,7 +50,7 @@ public final class CheckboxViewHolder extends ItemViewHolder<ListItem> {
             checkboxRecyclable.setTag(com.lanrirel.fantacalcio.R.id.tag_position, position);
         }
         if (binding != null) {
-            binding.f();
+            binding.executePendingBindings();
         }
     }
 }
