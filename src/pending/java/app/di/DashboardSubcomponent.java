@@ -44,7 +44,16 @@ import java.util.Map;
 import dagger.internal.DaggerCollections;
 import app.alertdialog.AlertBottomSheetDialogFragment;
 import dagger.internal.MapBuilder;
-import app.config.AppConfig;
+import app.dashboard2.DashboardLabelsFactory;
+import app.dashboard2.VersionCheckProviderFactory;
+import app.di2.ClientProvider;
+import app.di3.ApiServiceProvider;
+import app.di3.ServiceProvider0;
+import app.remote.continuation.FeatureFactory;
+import app.remote.continuation.ModuleProviderFactory;
+import app.remote.continuation.ModuleProviderFactoryB;
+import app.repository.RemoteDataSourceHolderFactory;
+import app.repository.ServiceProviderD;
 import app.dashboard.AdapterFactory;
 import app.dashboard.AdsManagerFactory;
 import app.dashboard.SearchViewModel;
@@ -62,48 +71,27 @@ import app.dashboard.ServiceFactory;
 import app.dashboard.VideoViewModel;
 import app.dashboard.VideosViewModel;
 import debugmenu.DebugMenuManager;
-import app.device.DeviceInfoFactory;
 import app.dialog.AlertDialogFragment;
 import app.dialog.DismissableDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
-import app.domain.ChampionshipsFactory;
 import app.domain.MenuItemsFactory;
-import app.domain.NewsFeedFactory;
-import app.executor.ExecutorProvider;
 import javax.inject.Provider;
 import inject.InstanceProvider;
-import app.interactor.FixturesInteractorFactory;
 import app.interactor.MenuInteractorFactory;
 import app.interactor.MenuRepository;
 import app.interactor.RankingInteractorFactory;
 import app.di3.RepositoryProvider;
 import app.interactor.SoccerStatsInteractorFactory;
-import app.interactor.UserInteractorFactory;
-import app.locale.LocaleManager;
 import featureupdate.NewFeatureUpdateFragment;
 import app.onboarding.ui.SelectBornYearPickerDialogFragment;
 import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
 import app.onboarding.ui.SelectProvincePickerDialogFragment;
 import app.picker.MatchDayPickerDialogFragment;
-import app.prefs.StorageProvider;
 import app.promo.PromoDialogFragment;
 import app.promo.PromoFragment;
-import app.repository.ChampionshipsRepository;
-import app.repository.ChampionshipsRepositoryFactory;
 import app.repository.ConditionalServiceFactory;
-import app.repository.FixturesRepository;
-import app.repository.NewsRepository;
-import app.repository.PlayersRepository;
-import app.repository.RemoteConfigRepositoryFactory;
-import app.repository.SearchRepository;
-import app.repository.UserRepository;
 import app.playerdetail.SoccerPlayerDetailFragment;
 import app.usecase.CompetitionsUseCaseFactory;
-import app.usecase.FixturesUseCaseFactory;
-import app.usecase.NewsUseCaseFactory;
-import app.data.RemoteConfig;
-import app.usecase.VideoUseCaseFactory;
-import app.videodata.VideoRepository;
 import app.dashboard.listeners.VideoFragment;
 
 /**
@@ -133,7 +121,7 @@ public final class DashboardSubcomponent implements AndroidInjector {
      * field names.
      */
     public final DashboardViewModelFactory fixturesViewModel;
-    public final FixturesUseCaseFactory fixtureRepository;
+    public final ModuleProviderFactoryB fixtureRepository;
     public final HomeViewModelFactory lineupViewModel;
     public final DataSourceFactory shootersViewModel;
     public final ConditionalServiceFactory teamViewModel;
@@ -163,67 +151,40 @@ public final class DashboardSubcomponent implements AndroidInjector {
         // app component.
         AppComponent this$0 = this.component;
         InstanceProvider dispatcher = this$0.dispatcher;
-        Provider<StorageProvider> storageProvider = this$0.storageProvider;
         ViewModelFactoryProvider activityInjector = this$0.activityInjector;
-        Provider<ExecutorProvider> executorProvider = this$0.executorProvider;
 
-        DashboardViewModelFactory l = new DashboardViewModelFactory(dispatcher, storageProvider, activityInjector, executorProvider);
-        this.fixturesViewModel = l;
+        this.fixturesViewModel = new DashboardViewModelFactory(dispatcher, this$0.storageProvider, activityInjector, this$0.executorProvider);
 
-        Provider<UserRepository> userRepositoryProvider = this$0.userRepositoryProvider;
-        UserInteractorFactory userInteractorFactory = new UserInteractorFactory(userRepositoryProvider, 1);
-        Provider<NewsRepository> newsRepositoryProvider = this$0.newsRepositoryProvider;
-        NewsFeedFactory newsFeedFactory = new NewsFeedFactory(newsRepositoryProvider, storageProvider, 0);
-        NewsUseCaseFactory newsUseCaseFactory = new NewsUseCaseFactory(newsRepositoryProvider, storageProvider, 2);
-        Provider<RemoteConfig> remoteConfigProvider = this$0.remoteConfigProvider;
-        RemoteConfigRepositoryFactory remoteConfigRepositoryFactory = new RemoteConfigRepositoryFactory(remoteConfigProvider);
-        Provider<FixturesRepository> fixturesRepositoryProvider = this$0.fixturesRepositoryProvider;
-        Provider<AppConfig> configProvider = this$0.repositoryProvider;
-        // fixtureRepository is assigned here because videoUseCaseFactory and, later,
-        // menuItemsFactory both take it; this line must stay before both uses.
-        this.fixtureRepository = new FixturesUseCaseFactory(dispatcher, fixturesRepositoryProvider, configProvider, 1);
-        Provider<VideoRepository> videoRepositoryProvider = this$0.videoRepositoryProvider;
-        VideoUseCaseFactory videoUseCaseFactory = new VideoUseCaseFactory(videoRepositoryProvider, remoteConfigRepositoryFactory, this.fixtureRepository, 2);
-        Provider<LocaleManager> localeProvider = this$0.localeProvider;
-        // Combines the user, news feed, news use case and video use case factories built just
-        // above with the shared user repository provider.
-        this.lineupViewModel = new HomeViewModelFactory(activityInjector, localeProvider, userInteractorFactory, newsFeedFactory, newsUseCaseFactory, videoUseCaseFactory, userRepositoryProvider);
+        // The news-list use case is shared by the home page's dashboard builder.
+        this.fixtureRepository = new ModuleProviderFactoryB(dispatcher, this$0.teamInfoProvider, this$0.repositoryProvider, 1);
+        VersionCheckProviderFactory versionCheck = new VersionCheckProviderFactory(this$0.settingsProvider, this$0.storageProvider, 0);
+        ModuleProviderFactory buildDashboard = new ModuleProviderFactory(this$0.uiStateProvider,
+                new RemoteDataSourceHolderFactory(this$0.viewModelProvider), this.fixtureRepository, 2);
+        this.lineupViewModel = new HomeViewModelFactory(activityInjector, this$0.localeProvider,
+                new ApiServiceProvider(this$0.rosterProvider, 1), versionCheck, versionCheck, buildDashboard, this$0.rosterProvider);
 
-        Provider<ChampionshipsRepository> championshipsRepositoryProvider = this$0.championshipsRepositoryProvider;
-        // championshipsFactory, fixturesInteractorFactory and championshipsRepositoryFactory feed
-        // only the DataSourceFactory below.
-        ChampionshipsFactory championshipsFactory = new ChampionshipsFactory(dispatcher, championshipsRepositoryProvider, fixturesRepositoryProvider, configProvider);
-        FixturesInteractorFactory fixturesInteractorFactory = new FixturesInteractorFactory(fixturesRepositoryProvider, 1);
-        ChampionshipsRepositoryFactory championshipsRepositoryFactory = new ChampionshipsRepositoryFactory(championshipsRepositoryProvider, configProvider, 2);
-        this.shootersViewModel = new DataSourceFactory(activityInjector, championshipsFactory, userRepositoryProvider, fixturesInteractorFactory, championshipsRepositoryFactory);
+        this.shootersViewModel = new DataSourceFactory(activityInjector,
+                new DashboardLabelsFactory(dispatcher, this$0.shooterProvider, this$0.teamInfoProvider, this$0.repositoryProvider),
+                this$0.rosterProvider,
+                new ServiceProviderD(this$0.shooterProvider, this$0.repositoryProvider, 2),
+                new ServiceProvider0(this$0.teamInfoProvider, 1));
 
-        Provider<PlayersRepository> playersRepositoryProvider = this$0.playersRepositoryProvider;
-        // teamViewModel and newsViewModel take the same players repository provider, so both see
-        // the same repository source.
-        this.teamViewModel = new ConditionalServiceFactory(dispatcher, activityInjector, playersRepositoryProvider, configProvider, 1);
-        this.newsViewModel = new RepositoryProvider(activityInjector, playersRepositoryProvider, 1);
+        this.teamViewModel = new ConditionalServiceFactory(dispatcher, activityInjector, this$0.dashboardProvider, this$0.repositoryProvider, 1);
+        this.newsViewModel = new RepositoryProvider(activityInjector, this$0.dashboardProvider, 5);
         this.rankingViewModel = new RankingInteractorFactory(dispatcher, activityInjector, 2);
 
         // One CompetitionsUseCaseFactory is shared by soccerStatsViewModel and startupViewModel.
-        CompetitionsUseCaseFactory competitionsUseCaseFactory = new CompetitionsUseCaseFactory(dispatcher, videoRepositoryProvider, configProvider, 1);
+        CompetitionsUseCaseFactory competitionsUseCaseFactory = new CompetitionsUseCaseFactory(dispatcher, this$0.videoRepositoryProvider, this$0.repositoryProvider, 1);
         this.soccerStatsViewModel = new SoccerStatsInteractorFactory(activityInjector, competitionsUseCaseFactory, 2);
-        this.startupViewModel = new ServiceFactory(activityInjector, competitionsUseCaseFactory, 0);
+        this.startupViewModel = new ServiceFactory(activityInjector, new FeatureFactory(dispatcher, this$0.uiStateProvider, this$0.repositoryProvider, 1), 0);
 
-        DeviceInfoFactory deviceInfoFactory = new DeviceInfoFactory(1, dispatcher);
-        Provider<SearchRepository> searchRepositoryProvider = this$0.searchRepositoryProvider;
-        // Reads the same app component field as storageProvider above, so both locals hold the
-        // same provider.
-        Provider<StorageProvider> storageProvider2 = this$0.storageProvider;
-        this.teamInfosViewModel = new AdapterFactory(activityInjector, deviceInfoFactory, searchRepositoryProvider, storageProvider2, 0);
+        this.teamInfosViewModel = new AdapterFactory(activityInjector, new ClientProvider(1, dispatcher), this$0.feedProvider, this$0.storageProvider, 0);
 
         Provider<MenuRepository> menuRepositoryProvider = this$0.menuRepositoryProvider;
-        // menuItemsFactory reuses fixtureRepository and feeds the menu interactor that
-        // transfersViewModel is built from.
-        MenuItemsFactory menuItemsFactory = new MenuItemsFactory(dispatcher, videoRepositoryProvider, menuRepositoryProvider, configProvider, this.fixtureRepository, 0);
+        // menuItemsFactory feeds the menu interactor that transfersViewModel is built from.
+        MenuItemsFactory menuItemsFactory = new MenuItemsFactory(dispatcher, this$0.videoRepositoryProvider, menuRepositoryProvider, this$0.repositoryProvider, this.fixtureRepository, 0);
         MenuInteractorFactory menuInteractorFactory = new MenuInteractorFactory(menuItemsFactory, 2);
-        // Reads the same app component field as localeProvider above.
-        Provider<LocaleManager> localeProvider2 = this$0.localeProvider;
-        this.transfersViewModel = new AdsManagerFactory(localeProvider2, menuInteractorFactory, activityInjector, userRepositoryProvider);
+        this.transfersViewModel = new AdsManagerFactory(this$0.localeProvider, menuInteractorFactory, activityInjector, this$0.rosterProvider);
     }
 
     /**
