@@ -43,7 +43,7 @@ public final class BlogListViewModel extends BaseScreenViewModel {
     public final MutableLiveData title;
     public final MutableLiveData<Blogger2> blogSelection;
     public final MutableLiveData<NewsListFragment.OpeningMode> filter;
-    public final MediatorLiveData posts;
+    public final LiveData posts;
     public final MediatorLiveData<PagingData<ListItem>> items;
     public final MutableLiveData<Boolean> loading;
     /**

@@ -41,8 +41,8 @@ public final class NewsListViewModel extends BaseScreenViewModel {
     public final AdsManager adsManager;
     public final MutableLiveData backIcon;
     public final MutableLiveData<NewsListFragment.OpeningMode> teamFilter;
-    public final MediatorLiveData teams;
-    public final MediatorLiveData news;
+    public final LiveData teams;
+    public final LiveData news;
     public final MediatorLiveData<PagingData<ListItem>> items;
     public final MutableLiveData<Boolean> loading;
     public final MutableLiveData<Boolean> refreshing;
