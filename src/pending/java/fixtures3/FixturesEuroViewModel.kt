@@ -52,11 +52,11 @@ class FixturesEuroViewModel(
     }
 
     private val currentDay: LiveData<Int> = MediatorLiveData<Int>().also { result ->
-        result.observeMergedAndDetach(arrayOf(timerRepository.timerConfig), EuroTimerObserver)
+        result.observeMergedAndDetach(timerRepository.timerConfig, onChange = EuroTimerObserver)
     }
 
     val selectedFixtureDay = MediatorLiveData<Int>().also { result ->
-        result.observeMergedAndDetach(arrayOf(currentDay), FixtureDayInitializer)
+        result.observeMergedAndDetach(currentDay, onChange = FixtureDayInitializer)
     }
 
     /**
@@ -68,7 +68,7 @@ class FixturesEuroViewModel(
     }
 
     val _list = MediatorLiveData<List<ListItem>>().also { result ->
-        result.observeMergedNonNull(arrayOf(selectedFixtureDay)) { mediator, data ->
+        result.observeMergedNonNull(selectedFixtureDay) { mediator, data ->
             val selectedFixtureDay = data[0] as Int
             launch(DatabaseDispatchers.dbCoroutineDispatcher) {
                 // A null result leaves the current list in place and skips clearEvents.

@@ -16,12 +16,13 @@ import app.data.LiveTimerState
 import fixtures2.FixturesDetailHandler
 import fixtures2.FixturesState
 import fixtures2.UpdateFixturesLiveUseCase
+import app.repository.FixturesFetchAndSaveAction
 import kotlinx.coroutines.launch
 
 class FixturesListViewModel(
     viewModelHelper: ScreenDependencies,
     private val buildFixtures: FixturesState,
-    private val updateFixturesLive: UpdateFixturesLiveUseCase,
+    val updateFixturesLive: UpdateFixturesLiveUseCase,
     val updateFixtures: FixturesDependencies,
     timerRepository: TimerRepository
 ) : BaseViewModel("VM_FixturesList", viewModelHelper, null) {
@@ -35,7 +36,7 @@ class FixturesListViewModel(
      * the day and later mode changes leave it.
      */
     val selectedFixtureDay: LiveData<Int> = MediatorLiveData<Int>().also { out ->
-        out.observeMergedAndDetach(arrayOf(mode, timerConfigs), ModeTimerSource)
+        out.observeMergedAndDetach(mode, timerConfigs, onChange = ModeTimerSource)
     }
 
     /**
@@ -44,7 +45,7 @@ class FixturesListViewModel(
      * change.
      */
     private val listParams = MediatorLiveData<ListBuilder>().also { out ->
-        out.observeMergedNonNull(arrayOf(mode, selectedFixtureDay, timerConfigs), ListParamsCombiner)
+        out.observeMergedNonNull(mode, selectedFixtureDay, timerConfigs, onChange = ListParamsCombiner)
     }
 
     /**
@@ -62,7 +63,7 @@ class FixturesListViewModel(
 
     fun doSingleFixtureUpdate(mode: FixtureUtils.Championship2) {
         launch {
-            updateFixtures(mode)
+            FixturesFetchAndSaveAction(updateFixtures.fixturesRepository, mode.getSeasonId(updateFixtures.config))()
         }
     }
 

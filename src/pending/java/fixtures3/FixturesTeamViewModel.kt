@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class FixturesTeamViewModel(
         viewModelHelper: ScreenDependencies,
         private val buildFixtures: FixturesConfigParams,
-        private val updateFixturesLive: UpdateFixturesLiveUseCase,
+        val updateFixturesLive: UpdateFixturesLiveUseCase,
         timerRepository: TimerRepository) : BaseViewModel("VM_FixturesTeam", viewModelHelper, null) {
 
     val mode: MutableLiveData<FixtureUtils.Championship2> = MutableLiveData()
@@ -31,14 +31,14 @@ class FixturesTeamViewModel(
      * Set once from the first mode and timer pair; later changes of either leave it untouched.
      */
     val maxFixtureDay = MediatorLiveData<Int>().also { out ->
-        out.observeMergedAndDetach(arrayOf(mode, timerConfigs), ModeTimerSource)
+        out.observeMergedAndDetach(mode, timerConfigs, onChange = ModeTimerSource)
     }
 
     /**
      * Rebuilt whenever any of the four sources changes. The casts assume each one holds a value.
      */
     val fixturesByDay = MediatorLiveData<Pair<List<ListItem>, Int>>().also { result ->
-        result.observeMergedNonNull(arrayOf(mode, maxFixtureDay, timerConfigs, fixtureDay)) { mediator, data ->
+        result.observeMergedNonNull(mode, maxFixtureDay, timerConfigs, fixtureDay) { mediator, data ->
             val mode = data[0] as FixtureUtils.Championship2
             val maxFixtureDay = data[1] as Int
             val timerConfig = data[2] as LiveTimerState

@@ -21,7 +21,7 @@ class TeamAverageVotesViewModel(viewModelHelper: ScreenDependencies, private val
     init {
         // Values arrive in array order: mode, positionData's value read as the team id, then the
         // user.
-        observeMergedAndDetach(votesLiveData, arrayOf(modeData, positionData, userAndAdsLiveData)) { mediator, data ->
+        votesLiveData.observeMergedAndDetach(modeData, positionData, userAndAdsLiveData) { mediator, data ->
             val mode = data[0] as FixtureUtils.Championship2
             val teamId = data[1] as Int
             val userId = (data[2] as UserAndAds).userId

@@ -27,13 +27,13 @@ class TeamParentViewModel(viewModelHelper: ScreenDependencies,
 
         // Recomputed when push initialization or the season id changes. The season id is looked up
         // among subscribedTeamIds.
-        observeMergedAndDetach(notificationsEnabledLiveData, arrayOf(pushNotificationManager.initialized, seasonIdLiveData)) { mediator, data ->
+        notificationsEnabledLiveData.observeMergedAndDetach(pushNotificationManager.initialized, seasonIdLiveData) { mediator, data ->
             mediator.value = pushNotificationManager.subscribedTeamIds.contains(data[1] as Int)
         }
 
         // The header is rebuilt whenever mode, season id or the notification flag changes. A null
         // build result keeps the previous header.
-        observeMergedNonNull(headerLiveData, arrayOf(modeLiveData, seasonIdLiveData, notificationsEnabledLiveData)) { mediator, data ->
+        headerLiveData.observeMergedNonNull(modeLiveData, seasonIdLiveData, notificationsEnabledLiveData) { mediator, data ->
             val mode = data[0] as FixtureUtils.Championship2
             val seasonId = data[1] as Int
             val isFlagEnabled = data[2] as Boolean
