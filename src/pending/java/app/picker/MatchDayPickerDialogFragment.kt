@@ -57,12 +57,12 @@ class MatchDayPickerDialogFragment : PickerDialogFragment<Int>() {
                         checked = it == selectedFixtureDay
                     )
                 }
-                items.i(l)
-                selectedName.i(requireContext().getString(R.string.picker_selectday))
+                items.postValue(l)
+                selectedName.postValue(requireContext().getString(R.string.picker_selectday))
             }
         } else {
             // handle empty list
-            reportError(this@MatchDayPickerDialogFragment, requireContext(), requireContext().getString(R.string.picker_no_day))
+            reportError(requireContext(), requireContext().getString(R.string.picker_no_day))
             // forceful dismiss
             this@MatchDayPickerDialogFragment.dismiss()
         }
@@ -84,7 +84,7 @@ class MatchDayPickerDialogFragment : PickerDialogFragment<Int>() {
         listenerRef?.clear()
     }
 
-    override fun onItemSelected(adapter: RecyclerView.Adapter<*>, bindingAdapterPosition: Int, itemViewType: Int, listItem:ListItem) {
+    override fun onItemClick(adapter: RecyclerView.Adapter<*>, bindingAdapterPosition: Int, itemViewType: Int, listItem: ListItem?) {
         if (listItem is PickerItem<*>) {
             // The second argument is this dialog's TAG, not the day's display name.
             listenerRef?.get()?.onDayPicked((listItem.item as Number).toInt(), this@MatchDayPickerDialogFragment.TAG)

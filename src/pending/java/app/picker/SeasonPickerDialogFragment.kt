@@ -52,7 +52,7 @@ class SeasonPickerDialogFragment : PickerDialogFragment<Long>() {
         launch(DatabaseDispatchers.mainDispatcher) {
             // The when has no else branch, so every Championship2 value needs a matching
             // Competition here.
-            val seasons = getSeasonsList.findbyCompetition(competition = when(mode) {
+            val seasons = getSeasonsList.seasonRepository.loadSeasons(competition = when(mode) {
                 FixtureUtils.Championship2.ITALIA -> Competition.ITALIA
                 FixtureUtils.Championship2.EUROPA -> Competition.EUROPA
             })
@@ -61,7 +61,7 @@ class SeasonPickerDialogFragment : PickerDialogFragment<Long>() {
             if (seasons.isEmpty()) {
                 withContext(DatabaseDispatchers.defaultDispatcher) {
                     // no season case
-                    reportError(this@SeasonPickerDialogFragment,requireContext(), requireContext().getString(R.string.picker_no_season))
+                    reportError(requireContext(), requireContext().getString(R.string.picker_no_season))
                     this@SeasonPickerDialogFragment.dismiss()
                 }
             }
@@ -72,11 +72,11 @@ class SeasonPickerDialogFragment : PickerDialogFragment<Long>() {
                 PickerItem(
                     item = it.seasonId,
                     name = String.format(seasonPickerValue, it.name),
-                    checked = it.seasonId == selectedSeasonId
+                    selected = it.seasonId == selectedSeasonId
                 )
             }
-            items.i(l)
-            selectedName.i(requireContext().getString(R.string.picker_selectseason))
+            items.postValue(l)
+            selectedName.postValue(requireContext().getString(R.string.picker_selectseason))
 
         }
     }
@@ -96,7 +96,7 @@ class SeasonPickerDialogFragment : PickerDialogFragment<Long>() {
         listenerRef?.clear()
     }
 
-    override fun onItemSelected(adapter: RecyclerView.Adapter<*>, bindingAdapterPosition: Int, itemViewType: Int, listItem:ListItem) {
+    override fun onItemClick(adapter: RecyclerView.Adapter<*>, bindingAdapterPosition: Int, itemViewType: Int, listItem: ListItem?) {
         if (listItem is PickerItem<*>) {
             // The item is read as a Number, so both Int and Long season ids reach the listener as
             // Long.

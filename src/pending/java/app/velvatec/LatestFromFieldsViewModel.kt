@@ -36,7 +36,7 @@ class LatestFromFieldsViewModel(
     }
 
     private val competitionMode = MutableLiveData(FixtureUtils.Championship2.ITALIA)
-    val latestNewsData = MediatorLiveData<List<ListItem>>()
+    @JvmField val latestNewsData = MediatorLiveData<List<ListItem>>()
 
     init {
         // The data entries follow the order of the sources passed here, so reordering these

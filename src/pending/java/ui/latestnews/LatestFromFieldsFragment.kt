@@ -34,7 +34,7 @@ class LatestFromFieldsFragment : BaseFragment() {
         override fun onChanged(value: List<*>) {
             // Detach before checking, so only the first delivery per observe call can show the
             // empty state; later updates, even empty ones, leave it alone.
-            viewModel.getLatestNewsData().removeObserver(this)
+            viewModel.latestNewsData.removeObserver(this)
             // The stub is looked up in the activity's layout. Once inflated it is no longer a
             // ViewStub, so the safe cast makes a second attempt do nothing.
             if (value.isEmpty()) {
@@ -60,10 +60,10 @@ class LatestFromFieldsFragment : BaseFragment() {
         // and outlives this fragment's view.
         viewModel =
             ViewModelProvider(owner, viewModelFactory).get(LatestFromFieldsViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // viewModelOwner reads the lateinit viewModel, so viewModel is assigned before super runs.
         super.onActivityCreated(savedInstanceState)
-        viewModel.getLatestNewsData().observe(viewLifecycleOwner, dataObserver)
+        viewModel.latestNewsData.observe(viewLifecycleOwner, dataObserver)
     }
 
     override fun onCreateView(
@@ -90,7 +90,7 @@ class LatestFromFieldsFragment : BaseFragment() {
             fragmentNameTag = getLogTag(),
             viewHolderFactory = viewHolderFactory
         )
-        with(binding.recyclerView) {
+        with(binding.list) {
             this.adapter = adapter
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this.context)
