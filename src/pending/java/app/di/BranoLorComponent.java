@@ -168,12 +168,12 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
   @Override
   public final void inject(BranoLorActivity instance) {
     instance.androidInjector = buildDispatchingInjector();
-    instance.analyticsManager = component.adsProvider.get();
+    instance.analyticsManager = component.billingProvider.get();
     // Only resolved; the instance is not kept.
-    component.localeProvider.get();
+    component.adsProvider.get();
     instance.interstitialManager = component.schedulerProvider.get();
     instance.userAndAdsLiveData = component.liveDataProvider.get();
-    instance.preferences = component.preferencesProvider.get();
+    instance.adsManager = component.localeProvider.get();
     instance.viewModelFactory = buildMapFactory();
   }
 

@@ -31,20 +31,19 @@ import app.news.detail2.BlogListViewModelFactory;
 import app.dashboard2.CategoryProviderFactory;
 import dagger.internal.MapBuilder;
 import app.repository.ServiceProvider;
-import data.StatsServiceProvider;
+import app.dashboard.ServiceFactory;
+import app.news.detail.ContextTeamProvider;
+import app.remote.continuation.ModuleProviderFactoryB;
+import app.remote.continuation.RepositoryFactory;
+import app.teams.usecase.RankingSectionFactory;
+import app.repository.ServiceProviderE;
 import app.dialog.DismissableDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
 import featureupdate.NewFeatureUpdateFragment;
-import interactor.ConfiguredInteractorFactory;
-import interactor.SquadNewsInteractorFactory;
-import link.TeamLinkUseCaseFactory;
-import loader.LoaderFactory;
-import mapping.ConfigMapperFactory;
 import app.nodata.NoDataFragment;
 import app.picker.MatchDayPickerDialogFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
 import app.playerdetail.CampioncinoCardFragment;
-import season.SeasonUseCaseFactory;
 import app.onboarding.ui.SelectBornYearPickerDialogFragment;
 import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
 import app.onboarding.ui.SelectProvincePickerDialogFragment;
@@ -52,12 +51,12 @@ import app.team.fragment.TeamChildFragment;
 import app.team.fragment.TeamNewsFragment;
 import app.team.fragment.TeamParentFragment;
 import app.teams.TeamAverageVotesViewModel;
-import teamviewmodel.TeamFragmentViewModel;
+import app.teams.TeamParentViewModel;
 import app.teams.TeamNewsViewModel;
 import app.teams.TeamSeasonViewModel;
 import app.teams.TeamStatsViewModel;
 import usecase.RosterUseCaseFactory;
-import usecase.UseCaseViewModelFactory;
+import app.di3.RepositoryProvider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -97,7 +96,7 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
   public final FactoryProvider teamNewsInjectorFactory;
 
   /**
-   * View-model factory mapped to TeamFragmentViewModel.
+   * View-model factory mapped to TeamParentViewModel.
    */
   public final ServiceProvider serviceProvider;
 
@@ -107,61 +106,46 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
   public final BlogListViewModelFactory blogListViewModelFactory;
 
   /**
-   * View-model factory mapped to TeamAverageVotesViewModel.
+   * View-model factory mapped to TeamSeasonViewModel.
    */
   public final CategoryProviderFactory categoryProviderFactory;
 
   /**
-   * View-model factory mapped to TeamSeasonViewModel.
+   * View-model factory mapped to TeamAverageVotesViewModel.
    */
-  public final UseCaseViewModelFactory repositoryProvider;
+  public final RepositoryProvider repositoryProvider;
 
   /**
    * View-model factory mapped to TeamStatsViewModel.
    */
-  public final StatsServiceProvider statsServiceProvider;
+  public final ServiceProviderE statsServiceProvider;
 
   public TeamComponent(AppComponent appComponent) {
     this.appComponent = appComponent;
     this.teamParentInjectorFactory = new TeamParentFragmentInjectorFactory(self);
     this.teamChildInjectorFactory = new TeamChildFragmentInjectorFactory(self);
     this.teamNewsInjectorFactory = new FactoryProvider(self);
-    // newsProvider feeds this mapper and also squadNewsInteractorFactory and
-    // teamLinkUseCaseFactory below, so news reaches several team screens.
-    ConfigMapperFactory newsMapperFactory =
-        new ConfigMapperFactory(appComponent.newsProvider, appComponent.remoteConfigProvider, 2);
-    this.serviceProvider = new ServiceProvider(appComponent.activityInjector, newsMapperFactory,
-        appComponent.localStorageProvider, 2);
-    // Used only as an input to squadNewsInteractorFactory. The three ConfiguredInteractorFactory
-    // instances differ in their source provider and trailing argument.
-    ConfiguredInteractorFactory teamInfoInteractorFactory = new ConfiguredInteractorFactory(
-        appComponent.dispatcher, appComponent.teamInfoProvider, appComponent.remoteConfigProvider, 1);
-    SquadNewsInteractorFactory squadNewsInteractorFactory = new SquadNewsInteractorFactory(
-        appComponent.squadProvider, appComponent.newsProvider, teamInfoInteractorFactory, 1);
-    // The loader wraps the squad-news interactor and goes into the news view-model factory only.
-    LoaderFactory loaderFactory = new LoaderFactory(1, squadNewsInteractorFactory);
-    TeamLinkUseCaseFactory teamLinkUseCaseFactory = new TeamLinkUseCaseFactory(appComponent.dispatcher,
-        appComponent.squadProvider, appComponent.newsProvider);
+    // The team header and the push subscription feed the parent page's view model.
+    ServiceFactory teamSectionFactory = new ServiceFactory(appComponent.newsProvider, appComponent.repositoryProvider, 2);
+    this.serviceProvider = new ServiceProvider(appComponent.activityInjector, teamSectionFactory,
+        appComponent.trackerProvider, 2);
+    // The team news page lists the category news of the team, titled by its category and team.
+    RepositoryFactory categoryNewsFactory = new RepositoryFactory(appComponent.uiStateProvider, appComponent.newsProvider,
+        new ModuleProviderFactoryB(appComponent.dispatcher, appComponent.teamInfoProvider, appComponent.repositoryProvider, 1), 1);
     this.blogListViewModelFactory = new BlogListViewModelFactory(appComponent.dispatcher, appComponent.activityInjector,
-        loaderFactory, teamLinkUseCaseFactory, appComponent.schedulerProvider, 1);
-    // rosterProvider is read here and again by rosterUseCaseFactory. teamInfoProvider is used only
-    // by this factory in this component.
-    SeasonUseCaseFactory seasonUseCaseFactory = new SeasonUseCaseFactory(appComponent.dispatcher,
-        appComponent.rosterProvider, appComponent.teamInfoProvider, appComponent.remoteConfigProvider);
-    // seasonProvider feeds both this interactor and seasonMapperFactory. Both are handed to the
-    // same categoryProviderFactory.
-    ConfiguredInteractorFactory seasonInteractorFactory = new ConfiguredInteractorFactory(
-        appComponent.dispatcher, appComponent.seasonProvider, appComponent.remoteConfigProvider, 3);
-    ConfigMapperFactory seasonMapperFactory =
-        new ConfigMapperFactory(appComponent.seasonProvider, appComponent.remoteConfigProvider, 1);
-    this.categoryProviderFactory = new CategoryProviderFactory(appComponent.activityInjector, seasonUseCaseFactory,
-        seasonInteractorFactory, appComponent.userProvider, seasonMapperFactory, 2);
-    ConfiguredInteractorFactory contactsInteractorFactory = new ConfiguredInteractorFactory(
-        appComponent.dispatcher, appComponent.contactsProvider, appComponent.remoteConfigProvider, 4);
-    this.repositoryProvider = new UseCaseViewModelFactory(appComponent.activityInjector, contactsInteractorFactory, 5);
+        new app.fixture.detail.ServiceFactory(1, categoryNewsFactory),
+        new ContextTeamProvider(appComponent.dispatcher, appComponent.uiStateProvider, appComponent.newsProvider),
+        appComponent.localeProvider, 1);
+    this.categoryProviderFactory = new CategoryProviderFactory(appComponent.activityInjector,
+        new RankingSectionFactory(appComponent.dispatcher, appComponent.shooterProvider, appComponent.teamInfoProvider, appComponent.repositoryProvider),
+        new ModuleProviderFactoryB(appComponent.dispatcher, appComponent.sortProvider, appComponent.repositoryProvider, 3),
+        appComponent.rosterProvider,
+        new ServiceFactory(appComponent.sortProvider, appComponent.repositoryProvider, 1), 2);
+    this.repositoryProvider = new RepositoryProvider(appComponent.activityInjector,
+        new ModuleProviderFactoryB(appComponent.dispatcher, appComponent.contactsProvider, appComponent.repositoryProvider, 4), 1);
     RosterUseCaseFactory rosterUseCaseFactory =
         new RosterUseCaseFactory(appComponent.dispatcher, appComponent.rosterProvider, 5);
-    this.statsServiceProvider = new StatsServiceProvider(appComponent.activityInjector, rosterUseCaseFactory, 3);
+    this.statsServiceProvider = new ServiceProviderE(appComponent.activityInjector, rosterUseCaseFactory, 3);
   }
 
   /**
@@ -171,12 +155,12 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
   @Override
   public final void inject(TeamActivity instance) {
     instance.androidInjector = buildDispatchingInjector();
-    instance.analyticsManager = appComponent.adsProvider.get();
+    instance.analyticsManager = appComponent.billingProvider.get();
     // Only resolved; the instance is not kept.
-    appComponent.localeProvider.get();
+    appComponent.adsProvider.get();
     instance.interstitialManager = appComponent.schedulerProvider.get();
     instance.userAndAdsLiveData = appComponent.liveDataProvider.get();
-    instance.preferences = appComponent.preferencesProvider.get();
+    instance.adsManager = appComponent.localeProvider.get();
     instance.viewModelFactory = buildMapFactory();
   }
 
@@ -241,10 +225,10 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
    */
   public final FantacalcioViewModelFactory buildMapFactory() {
     Map map = androidx.lifecycle.o1_2.g(5);
-    map.put(TeamFragmentViewModel.class, serviceProvider);
+    map.put(TeamParentViewModel.class, serviceProvider);
     map.put(TeamNewsViewModel.class, blogListViewModelFactory);
-    map.put(TeamAverageVotesViewModel.class, categoryProviderFactory);
-    map.put(TeamSeasonViewModel.class, repositoryProvider);
+    map.put(TeamAverageVotesViewModel.class, repositoryProvider);
+    map.put(TeamSeasonViewModel.class, categoryProviderFactory);
     map.put(TeamStatsViewModel.class, statsServiceProvider);
     // Five entries are put above, so the unmodifiable branch is the one taken and the mappings
     // cannot change through this map.
