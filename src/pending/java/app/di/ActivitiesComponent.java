@@ -260,7 +260,7 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
      * the map matches the four put calls.
      */
     public final FantacalcioViewModelFactory createViewModelFactory() {
-        Map map = androidx.lifecycle.o1_2.g(4);
+        Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(4);
         map.put(NewsViewModel.class, this.arGuideViewModelProvider);
         map.put(NewsListViewModel.class, this.arCameraViewModelProvider);
         map.put(NewsDetailViewModel.class, this.arViewModelProvider);

@@ -167,7 +167,7 @@ public final class ActivityComponent implements AndroidInjector {
     */
    public final FantacalcioViewModelFactory modelFactoryMap() {
       // The argument 2 matches the two entries put next.
-      Map factories = androidx.lifecycle.o1_2.g(2);
+      Map factories = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(2);
       factories.put(TeamInfoViewModel.class, this.repositoryFactory);
       factories.put(TeamInfoListViewModel.class, this.teamInfoListViewModelProvider);
       Map result;

@@ -225,7 +225,7 @@ public final class ActivityInjectorImpl implements AndroidInjector {
 	 */
 	public final FantacalcioViewModelFactory viewModelFactory() {
 		// Sized for the four entries put below.
-		Map viewModelProviderMap = androidx.lifecycle.o1_2.g(4);
+		Map viewModelProviderMap = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(4);
 		// Each view model class is keyed to a provider built once in the constructor.
 		viewModelProviderMap.put(FixturesViewModel.class, newsViewModelProvider);
 		viewModelProviderMap.put(FixturesListViewModel.class, fixtureViewModelProvider);

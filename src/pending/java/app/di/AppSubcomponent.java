@@ -214,7 +214,7 @@ public final class AppSubcomponent implements AndroidInjector {
      * result passed on cannot be modified by callers.
      */
     public final ViewModelFactory viewModelFactory() {
-        Map map = androidx.lifecycle.o1_2.g(4);
+        Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(4);
         map.put(PlayerHeaderViewModel.class, playerHeaderViewModelFactory);
         map.put(PlayerStatsViewModel.class, playerStatsViewModelFactory);
         map.put(PlayerHistoryViewModel.class, playerHistoryViewModelFactory);

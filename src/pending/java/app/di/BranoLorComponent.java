@@ -237,7 +237,7 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
    * the five entries put below.
    */
   public final FantacalcioViewModelFactory buildMapFactory() {
-    Map map = androidx.lifecycle.o1_2.g(5);
+    Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(5);
     map.put(BranoLorViewModel.class, newsFeedCache);
     map.put(BranoLorVideoViewModel.class, teamSubcomponentFactory);
     map.put(BranoLorScoresheetViewModel.class, rankingCache);

@@ -180,7 +180,7 @@ public final class GarraTroSubcomponent implements AndroidInjector {
      */
     public FantacalcioViewModelFactory fantacalcioViewModelFactory() {
         // 3 equals the number of entries put below.
-        Map map = androidx.lifecycle.o1_2.g(3);
+        Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(3);
         map.put(GarraTroParentViewModel.class, this.favouritesViewModelProvider);
         map.put(GarraTroChildViewModel.class, this.teamInfoViewModelProvider);
         map.put(FavouritesViewModel.class, this.viewModelFactory);

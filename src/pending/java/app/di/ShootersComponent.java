@@ -160,7 +160,7 @@ public final class ShootersComponent implements  AndroidInjector {
      * read-only map.
      */
     public FantacalcioViewModelFactory viewModelFactory() {
-        Map map = androidx.lifecycle.o1_2.g(2);
+        Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         map.put(ShootersParentViewModel.class, viewModelProvider);
         map.put(ShootersChildViewModel.class, viewModelFactoryProvider);
         // Callers get a read-only view; a put through it throws UnsupportedOperationException.

@@ -224,7 +224,7 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
    * entries put below.
    */
   public final FantacalcioViewModelFactory buildMapFactory() {
-    Map map = androidx.lifecycle.o1_2.g(5);
+    Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(5);
     map.put(TeamParentViewModel.class, serviceProvider);
     map.put(TeamNewsViewModel.class, blogListViewModelFactory);
     map.put(TeamAverageVotesViewModel.class, repositoryProvider);

@@ -187,7 +187,7 @@ public final class TransfersActivitySubcomponentImpl implements AndroidInjector 
    */
   public final FantacalcioViewModelFactory getMultibindingMap() {
     // map sized for the four view model factories below
-    Map factories = androidx.lifecycle.o1_2.g(4);
+    Map factories = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(4);
     factories.put(TransfersViewModel.class, teamFactory);
     factories.put(AllTransfersViewModel.class, dataFactory);
     factories.put(TransfersByTeamsParentViewModel.class, squadFactory);
