@@ -13,7 +13,7 @@ internal class FavouriteToggleListener(private val fragment: SoccerPlayerDetailF
                 // LottieAnimationView.
                 speed = if (_viewModel.isFavourite.value == true) -1f else +1f
                 playAnimation()
-                execute("toggleFavourite", ActionManager.AutoReleaseType.NoRelease, LoadPlayerAction(fragment))
+                execute("toggleFavourite", ActionManager.AutoReleaseType.NoRelease.INSTANCE, LoadPlayerAction(fragment) as () -> Unit)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.playerdetail
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 internal class LoadBitmapAction(
     private val owner: CampioncinoCardFragment
@@ -12,7 +13,7 @@ internal class LoadBitmapAction(
             Glide.with(this)
                 .asBitmap()
                 .load(imageName)
-                .d(a4.l_2.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(BitmapTarget(owner))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import app.adapter.paging.ListItem
 import app.data.LiveTimerState
 import app.data.FixtureUtils
+import app.news.BuildLatestNewsInvoke
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ internal suspend fun LatestFromFieldsViewModel.FetchLatestNews(
     // A null result returns before setLoading(false), so the loading state stays on and the
     // mediator keeps its previous list.
     val latestNews = withContext(DatabaseDispatchers.mainDispatcher) {
-        buildLatestNewsFromFields(mode, timerConfig.currentFixtureDayItalia)
+        BuildLatestNewsInvoke(buildLatestNewsFromFields, mode, timerConfig.currentFixtureDayItalia)()
     } ?: return
     setLoading(false)
     latestNewsData.value = latestNews

@@ -23,6 +23,7 @@ import app.util3.observeMergedNonNull
 import app.util3.setValueIfChanged
 import app.util5.DatabaseDispatchers
 import playerdetail.SoccerPlayerDetailHeaderUIModel
+import com.lanrirel.fantacalcio.data.local.database.projection.SoccerPlayerDiagramsDetail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -82,7 +83,7 @@ class SoccerPlayerDetailViewModel(
                 // Each diagrams emission gets a fresh holder. switchMap stops observing the
                 // previous one, so a late result from an older emission is never shown.
                 launch(DatabaseDispatchers.mainDispatcher) {
-                    diagramsListJob(it, detailRepository, diagramsDetail)
+                    diagramsListJob(it, detailRepository, diagramsDetail as SoccerPlayerDiagramsDetail)
                 }
             }
         }

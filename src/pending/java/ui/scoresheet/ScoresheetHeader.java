@@ -2,7 +2,7 @@ package ui.scoresheet;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.matchdetail.ProviderUiModel;
+import app.matchdetail.ProviderUIModel;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
@@ -34,13 +34,13 @@ public final class ScoresheetHeader implements ListItem {
     public final String minute;
     public final FixtureStatus state;
     public final List<ScoresheetGoal> scoredList;
-    public final ProviderUiModel provider;
+    public final ProviderUIModel provider;
 
     public ScoresheetHeader(long seasonId, String datetime, long fixtureId, int teamHomeId,
             String teamHomeLogo, String teamHomeLogoDark, String teamHomeName,
             int teamAwayId, String teamAwayLogo, String teamAwayLogoDark,
             String teamAwayName, String result, String minute,
-            FixtureStatus state, ArrayList<ScoresheetGoal> scoredList, ProviderUiModel provider) {
+            FixtureStatus state, ArrayList<ScoresheetGoal> scoredList, ProviderUIModel provider) {
         // Logos, names and state must be non-null. datetime, result, minute and provider may be
         // null here.
         Intrinsics.checkNotNullParameter(teamHomeLogo, "teamHomeLogo");

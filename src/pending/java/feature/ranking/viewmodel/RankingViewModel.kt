@@ -65,4 +65,7 @@ class RankingViewModel(
             projectionLiveData.value = teamRankingProjection
         }
     }
+
+    /** A ranking is on screen, so the progress indicator goes. */
+    private fun onTeamsRankingUpdated() = setLoading(false)
 }

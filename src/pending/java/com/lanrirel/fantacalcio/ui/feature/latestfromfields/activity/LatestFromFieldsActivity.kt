@@ -25,7 +25,7 @@ class LatestFromFieldsActivity : AdsActivity() {
 
     override fun getLogTag(): String? = "ACT_LatestFromField"
 
-    override val pageUrl: String
+    val pageUrl: String
         get() = "https://www.portal.example/serie-a/ultime-dai-campi"
     override fun getAnalyticsScreenName(): String? = null
 
@@ -39,7 +39,7 @@ class LatestFromFieldsActivity : AdsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[LatestFromFieldsViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Needed for the binding to observe LiveData from the view model.
         binding.lifecycleOwner = this
         setupToolbar(this, binding.toolbar)

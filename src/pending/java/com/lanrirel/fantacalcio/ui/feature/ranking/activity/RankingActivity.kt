@@ -55,7 +55,7 @@ class RankingActivity : AdsActivity() {
             // same key passes it on to the fragment.
             val mode = intent.getSerializableExtra("com.lanrirel.fantacalcio.mode") as? Championship2 ?: Championship2.ITALIA
             val arguments = Bundle().apply { putSerializable("com.lanrirel.fantacalcio.mode", mode) }
-            FragmentNavigator.showFragment(this@RankingActivity, supportFragmentManager,
+            FragmentNavigator.navigate(this@RankingActivity, supportFragmentManager,
                 FragmentConfig(RankingFragment::class.java.name, "FRA_Ranking", arguments, ThemeMode.FADE, true, false))
         }
     }

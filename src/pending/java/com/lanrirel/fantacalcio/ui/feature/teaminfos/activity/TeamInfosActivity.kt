@@ -73,7 +73,7 @@ class TeamInfosActivity : AdsActivity() {
                         putInt("com.lanrirel.fantacalcio.fixture_day", this@TeamInfosActivity.intent.getIntExtra("com.lanrirel.fantacalcio.fixture_day", 0))
                     }, ThemeMode.FADE, true, false)
 
-                FragmentNavigator.replace(
+                FragmentNavigator.navigate(
                     this@TeamInfosActivity,
                     supportFragmentManager,
                     fragmentConfig

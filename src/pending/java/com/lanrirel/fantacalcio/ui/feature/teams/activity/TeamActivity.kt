@@ -95,7 +95,7 @@ class TeamActivity : AdsActivity() {
                         putSerializable("com.lanrirel.fantacalcio.mode", mode)
                     }, ThemeMode.FADE, false, false)
 
-                FragmentNavigator.add(
+                FragmentNavigator.navigate(
                     this@TeamActivity,
                     supportFragmentManager,
                     fragmentConfig
