@@ -7,13 +7,13 @@ import java.util.List;
 
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
-import model.Enums;
+import app.data.FixtureUtils;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PresenzeChartRecyclableView implements ListItem {
-   public final List<Pair<String, Enums.LineupRole>> presenze;
+   public final List<Pair<String, FixtureUtils.LineupRole>> presenze;
 
    @Override
    public final String getLabel() {

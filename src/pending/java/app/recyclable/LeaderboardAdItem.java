@@ -7,8 +7,6 @@ import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 import app.util5.DatabaseDispatchers;
 import app.data.AdDimension;
-import app.ids.IdGenerator;
-import app.text.TextFormat;
 import ads.placement.LeaderboardAdManager;
 import mediation.MediationConfig;
 import mediation.MediationProvider;
@@ -63,7 +61,7 @@ public final class LeaderboardAdItem implements ListItem, AdLifecycleAware, Coro
         this.mediatorProviderFactories = (List<MediationProvider.ProviderFactory>) listOfMediatorProviderFactory;
         // Built from the identity hash, so two equal items still get different ids. Each mediation
         // provider is created with this id.
-        this.recyclableId = IdGenerator.generate("AdLeaderboardRV_", System.identityHashCode(this));
+        this.recyclableId = "AdLeaderboardRV_" + System.identityHashCode(this);
         // With a `SupervisorJob`, one failing child coroutine does not cancel its siblings.
         // Cancelling `job` cancels all of them.
         this.job = SupervisorKt.SupervisorJob(null);
@@ -179,6 +177,6 @@ public final class LeaderboardAdItem implements ListItem, AdLifecycleAware, Coro
         // The identity hash here matches the one used in `recyclableId`.
         int identityHashCode = System.identityHashCode(this);
         String unitId = this.adUnitId;
-        return TextFormat.format("Leaderboard -> id: " + identityHashCode + ", unitId: " + unitId + ", sizes: " + this.adSizeTypes);
+        return "Leaderboard -> id: " + identityHashCode + ", unitId: " + unitId + ", sizes: " + this.adSizeTypes;
     }
 }

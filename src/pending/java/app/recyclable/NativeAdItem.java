@@ -6,7 +6,6 @@ import android.view.ViewParent;
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 import app.data.PanelSize;
-import app.text.TextFormat;
 import hashing.HashUtils;
 import ads.placement.NativeAdManager;
 
@@ -125,6 +124,6 @@ public final class NativeAdItem implements ListItem, AdLifecycleAware {
         int identityHashCode = System.identityHashCode(this);
         String unitId = this.adUnitId;
         String typeName = this.adNativeType.name();
-        return TextFormat.format("Native -> recyclableViewId: " + identityHashCode + ", unitId: " + unitId + ", adNativeType: " + typeName);
+        return "Native -> recyclableViewId: " + identityHashCode + ", unitId: " + unitId + ", adNativeType: " + typeName;
     }
 }

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AppConfig {
     public static final String EMPTY;
-    public static final ko.d_2 lazyConfig;
+    public static final kotlin.Lazy lazyConfig;
     public static Map<String, String> cache;
 
     static {
-        lazyConfig = LazyKt.lazy(ko.e_2.NONE, AppConfigInitializer.instance);
+        lazyConfig = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, AppConfigInitializer.instance);
         EMPTY = "";
     }
 
