@@ -11,7 +11,7 @@ import app.util4.AppUtilsKt;
 
 import app.data.RemoteConfig;
 
-import app.repository.FixtureDataBundle;
+import app.repository.ShootersRepository;
 
 import app.base.BaseViewModel;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BuildShootersUseCase {
 
-    public final FixtureDataBundle shootersRepository;
+    public final ShootersRepository shootersRepository;
     public final RemoteConfig config;
     public final String penaltyShootersTitle;
     public final String shootersTitle;
@@ -31,7 +31,7 @@ public final class BuildShootersUseCase {
      */
     public Job shootersJob;
 
-    public BuildShootersUseCase(Context context, FixtureDataBundle shootersRepository, RemoteConfig config) {
+    public BuildShootersUseCase(Context context, ShootersRepository shootersRepository, RemoteConfig config) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(shootersRepository, "shootersRepository");
         Intrinsics.checkNotNullParameter(config, "config");

@@ -10,7 +10,7 @@ class GetListOfTeamsInvoke (
 ){
     suspend operator fun invoke(): List<ShootersTabHeader> = coroutineScope {
         val seasonId = params.getSeasonId(useCase.config)
-        val championshipId = params.getChampionshipId()
+        val championshipId = params.championshipId
         // The season comes from config and the championship from the mode. There is one header per
         // team in repository order, and no teams gives an empty list.
         useCase.teamRepository.getSlimBySeasonIdAndChampionshipId(seasonId, championshipId)

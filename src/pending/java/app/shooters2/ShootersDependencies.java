@@ -2,7 +2,7 @@ package app.shooters2;
 
 import app.data.RemoteConfig;
 
-import app.repository.FixtureDataBundle;
+import app.repository.ShootersRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the repository and config needed to build BuildShootersUseCase.
  */
 public final class ShootersDependencies {
-    public final FixtureDataBundle shootersRepository;
+    public final ShootersRepository shootersRepository;
     public final RemoteConfig config;
 
-    public ShootersDependencies(FixtureDataBundle shootersRepository, RemoteConfig config) {
+    public ShootersDependencies(ShootersRepository shootersRepository, RemoteConfig config) {
         Intrinsics.checkNotNullParameter(shootersRepository, "shootersRepository");
         Intrinsics.checkNotNullParameter(config, "config");
         this.shootersRepository = shootersRepository;

@@ -11,6 +11,8 @@ import kotlinx.coroutines.launch
 import app.data.FixtureUtils.Championship2
 import app.data.ServiceFlag
 import app.shooters.ShootersTabHeader
+import app.shooters2.FetchShootersInvoke
+import app.shooters2.GetListOfTeamsInvoke
 import app.shooters2.ShootersDependencies
 import app.shooters2.TeamShootersDependencies
 
@@ -32,19 +34,19 @@ class ShootersParentViewModel(context: Context,
     init {
         // Local and never updated, so every fetch uses ITALIA.
         val competitionModeLiveData = MutableLiveData(Championship2.ITALIA)
-        shootersTabHeaderLiveData.observeMergedAndDetach(baseLiveData,
+        shootersTabHeaderLiveData.observeMergedAndDetach(resultLiveData,
             competitionModeLiveData) { mediator, value ->
 
             val (_, competitionModeValue) = value
-            // The value from baseLiveData is discarded, so a change there only re-runs the fetch
+            // The value from resultLiveData is discarded, so a change there only re-runs the fetch
             // for the current mode. The cast holds because the second source only carries
             // Championship2.
             val competitionMode = competitionModeValue as Championship2
 
             // Shooters are fetched first, then the team list for the mode is published
             viewModelScope.launch {
-                fetchShooters(competitionMode)
-                mediator.value = getListOfTeams(competitionMode)
+                FetchShootersInvoke(fetchShooters, competitionMode)()
+                mediator.value = GetListOfTeamsInvoke(getListOfTeams, competitionMode)()
             }
         }
     }

@@ -7,6 +7,7 @@ import app.base.ScreenDependencies
 import app.data.FixtureUtils
 import app.data.ServiceFlag
 import app.teamheader.TeamHeaderUIModel
+import app.teams.usecase.BuildTeamHeaderContinuation
 import app.teams.usecase.TeamSection
 import app.util3.observeMergedAndDetach
 import app.util3.observeMergedNonNull
@@ -39,7 +40,7 @@ class TeamParentViewModel(viewModelHelper: ScreenDependencies,
             val isFlagEnabled = data[2] as Boolean
 
             launch(DatabaseDispatchers.mainDispatcher) {
-                val value = buildTeamHeader.buildTeamHeader(mode, seasonId, isFlagEnabled)
+                val value = BuildTeamHeaderContinuation(buildTeamHeader, mode, seasonId, isFlagEnabled)()
                 if (value != null)
                     mediator.postValue(value)
             }
