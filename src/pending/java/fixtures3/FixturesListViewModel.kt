@@ -35,7 +35,7 @@ class FixturesListViewModel(
      * ModeTimerSource fills this only while it is empty, so the first mode and timer pair fixes
      * the day and later mode changes leave it.
      */
-    val selectedFixtureDay: LiveData<Int> = MediatorLiveData<Int>().also { out ->
+    val selectedFixtureDay: MediatorLiveData<Int> = MediatorLiveData<Int>().also { out ->
         out.observeMergedAndDetach(mode, timerConfigs, onChange = ModeTimerSource)
     }
 

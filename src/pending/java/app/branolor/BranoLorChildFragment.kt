@@ -19,6 +19,7 @@ import app.lorvira.BranoLorVideoViewModel
 import app.lorvira.MatchViewModel
 import app.lorvira.startTimer
 import app.matchdetail.MatchDetailTab
+import com.lanrirel.fantacalcio.data.local.database.projection.LiveBranoLor
 import app.observers.BaseFragment
 import viewholder.ViewHolderFactory
 import com.lanrirel.fantacalcio.R
@@ -84,12 +85,12 @@ class BranoLorChildFragment : BaseFragment() {
             else -> ViewModelProvider(requireActivity(), viewModelFactory).get(BranoLorVideoViewModel::class.java)
         }
         viewModel = localViewModel
-        binding.viewModel = localViewModel
+        binding.setViewModel(localViewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         // Only the scoresheet tracks live state. The cast holds because the branch above picked
         // the scoresheet ViewModel for this code.
         if (fixtureType == MatchDetailTab.SCORESHEET.code) {
-            (localViewModel as BranoLorScoresheetViewModel).fixtureLiveData.map { it?.currentState }.observe(viewLifecycleOwner) { liveState ->
+            (localViewModel as BranoLorScoresheetViewModel).fixtureLiveData.map { (it as LiveBranoLor?)?.currentState }.observe(viewLifecycleOwner) { liveState ->
                 if (fixtureLiveState != liveState) {
                     fixtureLiveState = liveState
                     viewModel.liveJob?.cancel()
