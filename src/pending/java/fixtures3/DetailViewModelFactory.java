@@ -16,7 +16,7 @@ import fixtures2.UpdateFixturesLiveUseCase;
 
 import inject.ScopedProviderMarker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new FixturesListViewModel, taking a fresh value from every provider at that

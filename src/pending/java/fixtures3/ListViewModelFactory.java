@@ -14,7 +14,7 @@ import fixtures2.UpdateFixturesLiveUseCase;
 
 import inject.ScopedProviderMarker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new FixturesTeamViewModel from the current provider values.

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.HashCodeHelper;
+import hashing.HashUtils;
 
 /**
  * Holds one match with its home and away sides, as parallel groups of lists. equals, hashCode and
@@ -157,22 +157,22 @@ public final class GarraTroMatchDetail {
       result = (result + (news == null ? 0 : news.hashCode())) * 31;
       result = (this.homeTeam.hashCode() + result) * 31;
       // each step folds one list's hash into the running total
-      result = HashCodeHelper.accumulate(this.homeTeamReguralPlayers, result, 31);
-      result = HashCodeHelper.accumulate(this.homeTeamBenchwarmerPlayers, result, 31);
-      result = HashCodeHelper.accumulate(this.homeTeamDisqualified, result, 31);
-      result = HashCodeHelper.accumulate(this.homeTeamUnavailable, result, 31);
-      result = HashCodeHelper.accumulate(this.homeTeamDoubts, result, 31);
-      result = HashCodeHelper.accumulate(this.homeTeamDiffidati, result, 31);
+      result = HashUtils.combine(this.homeTeamReguralPlayers, result, 31);
+      result = HashUtils.combine(this.homeTeamBenchwarmerPlayers, result, 31);
+      result = HashUtils.combine(this.homeTeamDisqualified, result, 31);
+      result = HashUtils.combine(this.homeTeamUnavailable, result, 31);
+      result = HashUtils.combine(this.homeTeamDoubts, result, 31);
+      result = HashUtils.combine(this.homeTeamDiffidati, result, 31);
       // Order matters: swapping two lists with different contents changes the result even though
       // equals would still fail.
-      result = HashCodeHelper.accumulate(this.homeTeamBallots, result, 31);
+      result = HashUtils.combine(this.homeTeamBallots, result, 31);
       result = (this.awayTeam.hashCode() + result) * 31;
-      result = HashCodeHelper.accumulate(this.awayTeamReguralPlayers, result, 31);
-      result = HashCodeHelper.accumulate(this.awayTeamBenchwarmerPlayers, result, 31);
-      result = HashCodeHelper.accumulate(this.awayTeamDisqualified, result, 31);
-      result = HashCodeHelper.accumulate(this.awayTeamUnavailable, result, 31);
-      result = HashCodeHelper.accumulate(this.awayTeamDoubts, result, 31);
-      result = HashCodeHelper.accumulate(this.awayTeamDiffidati, result, 31);
+      result = HashUtils.combine(this.awayTeamReguralPlayers, result, 31);
+      result = HashUtils.combine(this.awayTeamBenchwarmerPlayers, result, 31);
+      result = HashUtils.combine(this.awayTeamDisqualified, result, 31);
+      result = HashUtils.combine(this.awayTeamUnavailable, result, 31);
+      result = HashUtils.combine(this.awayTeamDoubts, result, 31);
+      result = HashUtils.combine(this.awayTeamDiffidati, result, 31);
       // The last field is added without the trailing *31, as in the two-field classes.
       return this.awayTeamBallots.hashCode() + result;
    }

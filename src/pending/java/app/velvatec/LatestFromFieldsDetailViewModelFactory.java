@@ -8,8 +8,8 @@ import app.news.NewsDependencies;
 import app.repository.ServiceProvider2;
 import app.repository.TimerRepository;
 
-import inject.InstanceProvider;
-import inject.Provider;
+
+import javax.inject.Provider;
 import inject.ScopedProviderMarker;
 
 /**
@@ -21,7 +21,7 @@ public final class LatestFromFieldsDetailViewModelFactory  implements ScopedProv
     public final Provider<NewsDependencies> repositoryProvider;
     public final Provider<TimerRepository> settingsProvider;
 
-    public LatestFromFieldsDetailViewModelFactory(InstanceProvider<Context> contextProvider, ViewModelFactoryProvider viewModelHelperProvider, ServiceProvider2 repositoryProvider, Provider<TimerRepository> settingsProvider) {
+    public LatestFromFieldsDetailViewModelFactory(Provider<Context> contextProvider, ViewModelFactoryProvider viewModelHelperProvider, ServiceProvider2 repositoryProvider, Provider<TimerRepository> settingsProvider) {
         this.contextProvider = contextProvider;
         this.viewModelHelperProvider = viewModelHelperProvider;
         this.repositoryProvider = repositoryProvider;

@@ -13,7 +13,7 @@ import app.storage.TextFileStore;
 import app.teamranking.TeamRankingLabels;
 import newsdetail.viewmodel.CardCampioncinoViewModel;
 
-import jo.Provider;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
