@@ -26,12 +26,11 @@ import com.lanrirel.fantacalcio.ui.feature.teaminfos.activity.TeamInfosActivity;
 import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
 import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 
-import app.alertdialog.AlertDialogFragment;
+import alertdialog.AlertDialogFragment;
 import app.basedata.ComputeDependencyProvider;
 import app.di3.ReportCardProvider;
 import app.dialog.DismissableDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
-import app.dialog.MessageDialogFragment;
 import featureupdate.NewFeatureUpdateFragment;
 import app.fixture.detail.ServiceFactory;
 import app.news.detail.ContextTeamProvider;
@@ -222,7 +221,7 @@ public final class ActivitiesComponent implements AndroidInjector<Object> {
         builder.put(NewFeatureUpdateFragment.class, appComponent.newFeatureUpdateInjectorFactory);
         builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
         builder.put(MandatoryUpdateDialogFragment.class, appComponent.mandatoryUpdateDialogInjectorFactory);
-        builder.put(MessageDialogFragment.class, appComponent.appAlertDialogInjectorFactory);
+        builder.put(app.dialog.AlertDialogFragment.class, appComponent.appAlertDialogInjectorFactory);
         builder.put(NoDataFragment.class, appComponent.noDataInjectorFactory);
         builder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailInjectorFactory);
         builder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearInjectorFactory);

@@ -86,12 +86,12 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
   /**
    * Keyed to BranoLorParentFragment in buildDispatchingInjector.
    */
-  public final BranoLorParentFragmentInjectorFactory teamActivityInjectorFactory;
+  public final DiInjectorProvider teamActivityInjectorFactory;
 
   /**
    * Keyed to BranoLorChildFragment in buildDispatchingInjector.
    */
-  public final BranoLorChildFragmentInjectorFactory fixturesActivityInjectorFactory;
+  public final SubscriptionInjectorProvider fixturesActivityInjectorFactory;
 
   /**
    * Keyed to LegendDialogFragment in buildDispatchingInjector.
@@ -125,9 +125,9 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
 
   public BranoLorComponent(AppComponent appComponent) {
     this.component = appComponent;
-    this.teamActivityInjectorFactory = new BranoLorParentFragmentInjectorFactory(self);
-    this.fixturesActivityInjectorFactory = new BranoLorChildFragmentInjectorFactory(self);
-    this.mainActivityInjectorFactory = new LegendDialogFragmentInjectorFactory(self);
+    this.teamActivityInjectorFactory = new DiInjectorProvider(self);
+    this.fixturesActivityInjectorFactory = new SubscriptionInjectorProvider(self);
+    this.mainActivityInjectorFactory = new LegendDialogFragmentInjectorFactory(appComponent, self);
     // Helper factories built here stay constructor locals. Each one is reachable only through the
     // view-model factory that takes it.
     TeamInfoUseCaseFactory teamInfoUseCaseFactory = new TeamInfoUseCaseFactory(

@@ -12,7 +12,7 @@ public final class DiInjectorProvider implements  javax.inject.Provider<Object> 
     public Object get() {
         // A new DiInjectorFactory per get(), sharing this BranoLorComponent's component and
         // self references.
-        Object result = new DiInjectorFactory(branoLorComponent.component, branoLorComponent.self);
+        Object result = new FragmentInjectorFactory3(branoLorComponent.component, branoLorComponent.self);
         return result;
     }
 

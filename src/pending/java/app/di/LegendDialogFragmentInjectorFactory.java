@@ -3,13 +3,18 @@ package app.di;
 import dagger.android.AndroidInjector;
 import legend.LegendDialogFragment;
 
-public final class LegendDialogFragmentInjectorFactory implements AndroidInjector.Factory {
+public final class LegendDialogFragmentInjectorFactory implements AndroidInjector.Factory, javax.inject.Provider<Object> {
    public final AppComponent appComponent;
-   public final ShootersModule shootersModule;
+   public final BranoLorComponent shootersModule;
 
-   public LegendDialogFragmentInjectorFactory(AppComponent appComponent, ShootersModule shootersModule) {
+   public LegendDialogFragmentInjectorFactory(AppComponent appComponent, BranoLorComponent shootersModule) {
       this.appComponent = appComponent;
       this.shootersModule = shootersModule;
+   }
+
+   @Override
+   public final Object get() {
+      return this;
    }
 
    /**

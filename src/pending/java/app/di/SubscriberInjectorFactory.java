@@ -6,9 +6,9 @@ import dagger.android.AndroidInjector;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SubscriberInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final TeamActivityModule module;
+    public final TeamComponent module;
 
-    public SubscriberInjectorFactory(AppComponent appComponent, TeamActivityModule module) {
+    public SubscriberInjectorFactory(AppComponent appComponent, TeamComponent module) {
         this.component = appComponent;
         this.module = module;
     }

@@ -6,9 +6,9 @@ import debugmenu.DebugMenuManager;
 
 public final class SubscriberMembersInjector implements AndroidInjector {
     public final AppComponent component;
-    public final TeamActivityModule module;
+    public final TeamComponent module;
 
-    public SubscriberMembersInjector(AppComponent appComponent, TeamActivityModule module) {
+    public SubscriberMembersInjector(AppComponent appComponent, TeamComponent module) {
         this.component = appComponent;
         this.module = module;
     }

@@ -20,6 +20,6 @@ public final class SubscriptionSubcomponentFactory implements AndroidInjector.Fa
     arg.getClass();
     // The child fragment is only null-checked. Each call returns a new SubscriptionSubcomponent
     // bound to the same BranoLorComponent and its view-model factories.
-    return new SubscriptionSubcomponent(appComponent, component);
+    return new ComponentMembersInjector(appComponent, component);
   }
 }

@@ -11,7 +11,7 @@ public final class TeamChildInjectorProvider implements  javax.inject.Provider<O
     @Override
     public Object get() {
         // A new builder per get(), bound to this TeamComponent's app component and self.
-        Object result = new TeamChildSubcomponentBuilder(teamComponent.appComponent, teamComponent.self);
+        Object result = new TeamParentFragmentFactory(teamComponent.appComponent, teamComponent.self);
         return result;
     }
 

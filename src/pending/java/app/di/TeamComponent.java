@@ -82,12 +82,12 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
   /**
    * Keyed to TeamParentFragment in buildDispatchingInjector.
    */
-  public final TeamParentFragmentInjectorFactory teamParentInjectorFactory;
+  public final TeamChildInjectorProvider teamParentInjectorFactory;
 
   /**
    * Keyed to TeamChildFragment in buildDispatchingInjector.
    */
-  public final TeamChildFragmentInjectorFactory teamChildInjectorFactory;
+  public final SubscriberInjectorProvider teamChildInjectorFactory;
 
   /**
    * Keyed to TeamNewsFragment. Unlike the two above, this is a provider whose get() builds a new
@@ -122,8 +122,8 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
 
   public TeamComponent(AppComponent appComponent) {
     this.appComponent = appComponent;
-    this.teamParentInjectorFactory = new TeamParentFragmentInjectorFactory(self);
-    this.teamChildInjectorFactory = new TeamChildFragmentInjectorFactory(self);
+    this.teamParentInjectorFactory = new TeamChildInjectorProvider(self);
+    this.teamChildInjectorFactory = new SubscriberInjectorProvider(self);
     this.teamNewsInjectorFactory = new FactoryProvider(self);
     // The team header and the push subscription feed the parent page's view model.
     ServiceFactory teamSectionFactory = new ServiceFactory(appComponent.newsProvider, appComponent.repositoryProvider, 2);

@@ -18,6 +18,6 @@ public final class TeamParentFragmentFactory implements AndroidInjector.Factory 
     @Override
     public final AndroidInjector create(Object instance) {
         Objects.requireNonNull((TeamParentFragment) instance);
-        return new TeamParentFragmentInjector(component, subcomponent);
+        return new DialogMembersInjector(component, subcomponent);
     }
 }
