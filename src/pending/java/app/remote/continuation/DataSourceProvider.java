@@ -7,7 +7,7 @@ import app.network2.ServiceFactory;
 import prefs.AppPrefs;
 import app.repository.LiveFixturePlayersCache;
 import app.repository.TimerRepository;
-import app.repository.VersionsRepository;
+import app.repository.SettingRepository;
 import app.settings.SettingsItemsProvider;
 import app.transfers.GetListOfAllTransfersUseCase;
 import inject.ScopedProviderMarker;
@@ -50,7 +50,7 @@ public final class DataSourceProvider
         return new TimerRepository(timerSettingsHolder, timerRemoteDataSource);
       }
       case 2: {
-        VersionsRepository versionsRepository = (VersionsRepository)this.firstProvider.get();
+        SettingRepository versionsRepository = (SettingRepository)this.firstProvider.get();
         AppPrefs appPreference = (AppPrefs)this.secondProvider.get();
         // A null versionsRepository or appPreference throws before DashboardSettings is created,
         // even though its constructor takes no arguments.
