@@ -98,11 +98,11 @@ public enum PopupType {
             switch (this) {
                 case FAVOURITE: {
                     // Both popup types navigate to the ITALIA championship.
-                    navigated = Navigator.navigate(baseActivity, FixtureUtils.Championship2.ITALIA);
+                    navigated = Navigator.openPlayerStatsProjection(baseActivity, FixtureUtils.Championship2.ITALIA);
                     break;
                 }
                 case SEASON_ARCHIVE: {
-                    navigated = Navigator.navigate(baseActivity, FixtureUtils.Championship2.ITALIA);
+                    navigated = Navigator.openPlayerStatsProjection(baseActivity, FixtureUtils.Championship2.ITALIA);
                     break;
                 }
                 default: {

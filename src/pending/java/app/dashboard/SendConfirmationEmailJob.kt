@@ -2,6 +2,7 @@ package app.dashboard
 
 import androidx.lifecycle.MutableLiveData
 import app.event2.Result
+import app.repository.SendConfirmationEmailAction
 import app.repository.UserRepository
 
 suspend fun sendConfirmationEmailJob(
@@ -12,7 +13,7 @@ suspend fun sendConfirmationEmailJob(
 
     // Both success and failure results are posted; back-to-back posts may coalesce to the last
     // one.
-    val result: Result<*> = userRepository.sendConfirmationEmail()
+    val result: Result<*> = SendConfirmationEmailAction(userRepository.currentUser, userRepository)()
 
     resultLiveData.postValue(result)
 }

@@ -1,10 +1,12 @@
 package app.dashboard
 
+import app.repository.UserFetchContinuation
+
 suspend fun tryUpdateUserProfileJob(menuViewModel: MenuViewModel) {
     val userRepository = menuViewModel.userRepository
 
-    // Passes null and ignores the result, so failures surface only as exceptions.
-    userRepository.tryUpdateUserProfile(
-        null
-    )
+    // The result is ignored, so failures surface only as exceptions.
+    UserFetchContinuation(
+        userRepository
+    )()
 }

@@ -30,6 +30,6 @@ class CheckboxRecyclable(context: Context, attrs: AttributeSet?) : AppCompatChec
 
     fun setAdapter(adapter: CheckboxNotificationItem) {
         this.adapter =  adapter
-        loggingEnabled = adapter.loggingEnabled
+        loggingEnabled = adapter.isDebugEnabled
     }
 }
