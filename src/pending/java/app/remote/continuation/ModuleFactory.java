@@ -3,7 +3,7 @@ package app.remote.continuation;
 import android.content.Context;
 
 import app.data.RemoteConfig;
-import local.CategoryLocalDataSource;
+import app.di3.LocalDataSource;
 import app.di4.FendeMexDataSource;
 import app.domain.category.CategoryRepository;
 import app.fixture.detail.LiveFixtureDependencies;
@@ -49,10 +49,10 @@ public final class ModuleFactory implements ScopedProviderMarker {
                 RemoteConfig config = (RemoteConfig) provider.get();
                 return new PlayersRemoteDataSource(serviceFactory, fendeMexDataSource, config);
             case 1:
-                // Case 1 expects CategoryLocalDataSource, DashboardRemoteDataSource and
+                // Case 1 expects LocalDataSource, DashboardRemoteDataSource and
                 // SettingRepository, in that order.
                 return new CategoryRepository(
-                    (CategoryLocalDataSource) provider3.get(), 
+                    (LocalDataSource) provider3.get(), 
                     (DashboardRemoteDataSource) provider2.get(), 
                     (SettingRepository) provider.get()
                 );
