@@ -52,7 +52,7 @@ public final class ComputeBaseDataProviderFactory implements dagger.internal.Fac
             javax.inject.Provider playerRepositoryProvider, javax.inject.Provider cacheProvider, javax.inject.Provider soccerPlayerRepositoryProvider,
             javax.inject.Provider themeProvider, javax.inject.Provider matchRepositoryProvider, javax.inject.Provider timerConfigProvider,
             javax.inject.Provider serverTimeProvider, javax.inject.Provider httpClientProvider, javax.inject.Provider analyticsProvider,
-            javax.inject.Provider resourcesProvider, go.c_2 contextProvider) {
+            javax.inject.Provider resourcesProvider, javax.inject.Provider contextProvider) {
         this.seasonRepositoryProvider = seasonRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.soccerPlayersProvider = soccerPlayersProvider;
@@ -68,8 +68,6 @@ public final class ComputeBaseDataProviderFactory implements dagger.internal.Fac
         this.httpClientProvider = httpClientProvider;
         this.analyticsProvider = analyticsProvider;
         this.resourcesProvider = resourcesProvider;
-        // contextProvider arrives as go.c_2 and is stored in a javax.inject.Provider field, so it must be usable
-        // as one.
         this.contextProvider = contextProvider;
     }
 

@@ -32,6 +32,6 @@ public final class ChampionshipGetAll extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // The DAO result passes through unchanged. There is no suspension point, so the read
         // completes within this one call on the caller's thread.
-        return this.this$0.localDataSource.getChampionshipDao().getAll();
+        return this.this$0.localDataSource.getFixtureDao().getAll();
     }
 }

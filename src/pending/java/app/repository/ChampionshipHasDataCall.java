@@ -33,7 +33,7 @@ public final class ChampionshipHasDataCall extends SuspendLambda implements Func
       // query.
       ResultKt.throwOnFailure($result);
       // Returns a boxed Boolean: a count of 0 gives false, and any positive count gives true.
-      return this.repository.localDataSource.getFixtureDao().countAll() > 0;
+      return this.repository.localDataSource.getFixtureDao().count() > 0;
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.di3.FixturesLocalDataSource;
+import app.di3.TeamDataSource;
 import app.di3.TeamFixtureIdLookup;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class FixtureIdBySeasonAndTeamsNameJob extends SuspendLambda implem
 
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      FixturesLocalDataSource localDataSource = this.re.localDataSource;
+      TeamDataSource localDataSource = this.re.localDataSource;
       long seasonId = this.refresh;
       String homeTeamName = this.name;
       String awayTeamName = this.away;

@@ -63,7 +63,7 @@ public final class FixturesDetailLimitJob extends SuspendLambda implements Funct
       // Arguments go as season id, team id, then the clamped day. For example, day 1 queries with
       // 3 and day 5 queries with 5.
       result = (Iterable)fixtureDao.getByRange(seasonId, this.teamId, fixtureDay);
-      result = (List)ListUtils.toSafeList((Iterable)result);
+      result = (List)ListUtils.toList((Iterable)result);
       return result;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import storage.BaseLocalDataSource;
+import app.di3.PremiumDataSource;
 
 /**
  * Suspend body that looks up a report card by its vote id in the local database.
@@ -32,7 +32,7 @@ public final class ReportCardDetailByVoteIdCall extends SuspendLambda implements
    @Override
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      BaseLocalDataSource localDataSource = this.repository.localDataSource;
+      PremiumDataSource localDataSource = this.repository.localDataSource;
       // A null data source field throws NullPointerException here, before any query runs.
       localDataSource.getClass();
       String voteId = this.$voteId;

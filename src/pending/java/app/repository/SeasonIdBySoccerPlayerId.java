@@ -34,6 +34,6 @@ public final class SeasonIdBySoccerPlayerId extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // The DAO value is returned through the Long-typed continuation. The lookup has no
         // suspension point, so it completes within this call.
-        return this.this$0.localDataSource.getAlleVikDao().getSeasonIdBySoccerPlayerId(this.$soccerPlayerId);
+        return this.this$0.localDataSource.getAlleVikDao().findByChampionship(this.$soccerPlayerId);
     }
 }

@@ -43,6 +43,6 @@ public final class TeamAndCoachJob extends SuspendLambda implements Function2<Ob
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       // The DAO receives the team id first and the season id second.
-      return this.refresh.localDataSource.getTeamDao().getTeamAndCoach(this.id, this.seasonId);
+      return this.refresh.localDataSource.getTeamDao().getTeamById(this.id, this.seasonId);
    }
 }

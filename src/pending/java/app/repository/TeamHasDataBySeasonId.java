@@ -34,6 +34,6 @@ public final class TeamHasDataBySeasonId extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // True only when at least one team row belongs to that season. A season id with no rows
         // counts zero and gives false.
-        return this.this$0.localDataSource.getTeamDao().countBySeasonId(this.$seasonId) > 0;
+        return this.this$0.localDataSource.getTeamDao().countTeamsBySeason(this.$seasonId) > 0;
     }
 }

@@ -32,6 +32,6 @@ public final class TeamHasDataCheck extends SuspendLambda implements Function2<C
         ResultKt.throwOnFailure(obj);
         // Any positive count means true, and an empty table gives false. There is no suspension
         // point, so this runs in one pass.
-        return this.this$0.localDataSource.getTeamDao().count() > 0;
+        return this.this$0.localDataSource.getTeamDao().countTeams() > 0;
     }
 }

@@ -44,20 +44,20 @@ public final class TeamRankingByChampionshipCall extends SuspendLambda implement
       RankingFilter teamRankingProjection = this.$teamRankingProjection;
       // A null projection throws with its parameter name before the switch.
       Intrinsics.checkNotNullParameter(teamRankingProjection, "teamRankingProjection");
-      // Dispatch uses the enum position: 0 gives full rows, 1 gives ids only, and 2 gives slim
-      // rows. Reordering the RankingFilter constants changes which query each value runs.
+      // Dispatch uses the enum position: 0 gives the total table, 1 the home table and 2 the away
+      // table. Reordering the RankingFilter constants changes which query each value runs.
       int ordinal = teamRankingProjection.ordinal();
       int championshipId = this.$championshipId;
       ArrayList list;
       switch (ordinal) {
          case 0:
-            list = localDataSource.getTeamRankingDao().getAllByChampionshipId(championshipId);
+            list = localDataSource.getRankingDao().getRankingsByTeam(championshipId);
             break;
          case 1:
-            list = localDataSource.getTeamRankingDao().getIdsByChampionshipId(championshipId);
+            list = localDataSource.getRankingDao().getRankingsByGroup(championshipId);
             break;
          case 2:
-            list = localDataSource.getTeamRankingDao().getSlimByChampionshipId(championshipId);
+            list = localDataSource.getRankingDao().getRankingsByChampionship(championshipId);
             break;
          default:
             // Any ordinal above 2 throws, so a new RankingFilter constant needs its own case here.

@@ -31,7 +31,7 @@ public final class TeamRankingByIdCall extends SuspendLambda implements Function
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       // The int id goes straight to findById. Nothing here checks its range.
-      return this.repository.localDataSource.getTeamRankingDao().findById(this.$teamRankingId);
+      return this.repository.localDataSource.getRankingDao().getRankingById(this.$teamRankingId);
    }
 
    @Override

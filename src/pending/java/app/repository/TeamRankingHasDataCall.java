@@ -29,7 +29,7 @@ public final class TeamRankingHasDataCall extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       // Returns a boxed Boolean: a count of 0 gives false, and any positive count gives true.
-      return this.repository.localDataSource.getTeamRankingDao().count() > 0;
+      return this.repository.localDataSource.getRankingDao().countRankings() > 0;
    }
 
    @Override

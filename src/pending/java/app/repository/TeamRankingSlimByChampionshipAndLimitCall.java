@@ -35,7 +35,7 @@ public final class TeamRankingSlimByChampionshipAndLimitCall extends SuspendLamb
       ResultKt.throwOnFailure($result);
       // The championship id comes first and the limit second. Neither is checked, so a zero or
       // negative limit reaches the DAO as given.
-      return this.repository.localDataSource.getTeamRankingDao().findSlimByChampionshipAndLimit(this.$championshipId, this.$limit);
+      return this.repository.localDataSource.getRankingDao().getRankingsBySeasonAndChampionship(this.$championshipId, this.$limit);
    }
 
    @Override

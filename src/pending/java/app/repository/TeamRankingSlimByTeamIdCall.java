@@ -32,7 +32,7 @@ public final class TeamRankingSlimByTeamIdCall extends SuspendLambda implements 
       ResultKt.throwOnFailure($result);
       // The query runs directly, outside any transaction. The team id is passed through without
       // checks.
-      return this.repository.localDataSource.getTeamRankingDao().findSlimByTeamId(this.$teamId);
+      return this.repository.localDataSource.getRankingDao().getRankingsBySeason(this.$teamId);
    }
 
    @Override

@@ -1,5 +1,5 @@
 package app.repository;
-import com.lanrirel.fantacalcio.data.local.database.projection.TeamAndCoach;
+import com.lanrirel.fantacalcio.data.local.database.entity.Team;
 import app.di3.TeamsRepository;
 import app.remote.continuation.TeamRankingRemoteDataSource;
 import kotlin.ResultKt;
@@ -63,7 +63,7 @@ public final class TeamRepository {
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
                 // The DAO takes the championship id first and the season id second.
-                return TeamRepository.this.localDataSource.getTeamDao().getSlimBySeasonIdAndChampionshipId(this.championshipId, this.which);
+                return TeamRepository.this.localDataSource.getTeamDao().getTeamsByChampionship(this.championshipId, this.which);
             }
         }
 
@@ -72,7 +72,7 @@ public final class TeamRepository {
         return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new SlimBySeasonChampionshipJob(seasonId, championshipId, null), continuation);
     }
 
-   public final Object getTeamAndCoachBySeasonIdAndTeamId(long seasonId, int teamId, Continuation<? super TeamAndCoach> continuation) {
+   public final Object getTeamAndCoachBySeasonIdAndTeamId(long seasonId, int teamId, Continuation<? super Team> continuation) {
       return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new TeamAndCoachJob(this, seasonId, teamId, null), (Continuation) continuation);
    }
 }

@@ -40,6 +40,6 @@ public final class TeamSlimByIdJob extends SuspendLambda implements Function2<Ob
 
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      return this.refresh.localDataSource.getTeamDao().getSlimById(this.teamId);
+      return this.refresh.localDataSource.getTeamDao().getTeamSlimById(this.teamId);
    }
 }

@@ -43,6 +43,6 @@ public final class TeamSlimByNameJob extends SuspendLambda implements Function2<
       TeamsRepository localDataSource = this.re.localDataSource;
       String teamName = this.name;
       // The name reaches the DAO exactly as captured, with no trimming or case change.
-      return localDataSource.getTeamDao().getSlimByName(teamName);
+      return localDataSource.getTeamDao().getTeamSlimByInitials(teamName);
    }
 }

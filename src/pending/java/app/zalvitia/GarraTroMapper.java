@@ -6,8 +6,6 @@ import android.text.Html;
 
 import android.text.Spanned;
 
-import com.google.android.material.datepicker.j0_2;
-
 import com.lanrirel.fantacalcio.data.local.database.projection.GarraTroFavouritePlayerDetail;
 
 import app.garratro.FavouritePlayerInfoRecyclableView;
@@ -24,7 +22,7 @@ import java.util.Collection;
 
 import java.util.List;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -74,7 +72,7 @@ public final class GarraTroMapper extends Lambda implements Function1 {
                 // The single-argument Html.fromHtml is deprecated from API 24, so that branch is
                 // kept only for older releases.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    spanned = j0_2.a(sb.toString());
+                    spanned = Html.fromHtml(sb.toString(), Html.FROM_HTML_MODE_LEGACY);
                 } else {
                     //noinspection deprecation
                     spanned = Html.fromHtml(sb.toString());

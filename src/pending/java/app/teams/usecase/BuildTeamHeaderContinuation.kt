@@ -30,7 +30,7 @@ class BuildTeamHeaderContinuation(
                 teamAndCoach.teamName,
                 teamAndCoach.teamImage,
                 teamAndCoach.teamImageDark,
-                teamAndCoach.fullName,
+                teamAndCoach.coachName,
                 teamAndCoach.stadium,
                 !isAway
         )

@@ -26,7 +26,7 @@ public final class RankingSectionFactory implements dagger.internal.Factory {
     public final Provider<RemoteConfig> configProvider;
 
 
-    public RankingSectionFactory(go.c_2 contextProvider, Provider<TeamRankingRepository> rankingRepositoryProvider, Provider<DataRepository> fixturesRepositoryProvider, Provider<RemoteConfig> configProvider) {
+    public RankingSectionFactory(Provider<Context> contextProvider, Provider<TeamRankingRepository> rankingRepositoryProvider, Provider<DataRepository> fixturesRepositoryProvider, Provider<RemoteConfig> configProvider) {
         this.contextProvider = contextProvider;
         this.rankingRepositoryProvider = rankingRepositoryProvider;
         this.fixturesRepositoryProvider = fixturesRepositoryProvider;
