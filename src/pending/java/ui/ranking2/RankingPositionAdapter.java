@@ -27,7 +27,7 @@ public final class RankingPositionAdapter extends BaseItemAdapter implements Sti
     public final boolean isHeader(int position) {
         // A row is a header only when its layout matches the header layout, so this id and
         // getHeaderLayoutId must stay the same.
-        return l(position) == R.layout.item_ranking_container_position_and_logos;
+        return getItemViewType(position) == R.layout.item_ranking_container_position_and_logos;
     }
 
     @Override // app.ui.sticky.StickyHeaderDecoration.HeaderAdapter
@@ -41,8 +41,8 @@ public final class RankingPositionAdapter extends BaseItemAdapter implements Sti
         // The header is bound only once per pending request.
         if (this.pendingBind) {
             this.pendingBind = false;
-            binding.q(45, y(position));
-            binding.f();
+            binding.setVariable(45, getItem(position));
+            binding.executePendingBindings();
         }
     }
 
@@ -51,10 +51,10 @@ public final class RankingPositionAdapter extends BaseItemAdapter implements Sti
         return R.layout.item_ranking_container_position_and_logos;
     }
 
-    @Override // app.ui.sticky.StickyHeaderDecoration.HeaderAdapter
-    public final void attachScrollListener(RecyclerView recyclerView) {
+    @Override
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // The decoration takes this adapter as its source of header rows.
-        recyclerView.i(new CachedStickyHeaderDecoration(this));
+        recyclerView.addItemDecoration(new CachedStickyHeaderDecoration(this));
     }
 }
