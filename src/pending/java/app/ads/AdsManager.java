@@ -17,24 +17,20 @@ import app.settings.SettingsItemsProvider;
 
 import ads.placement.LeaderboardAdManager;
 
-import callbacks.ContextCallback;
 
 import com.amazon.device.ads.AdRegistration;
 import com.amazon.device.ads.MRAIDPolicy;
 import com.criteo.publisher.Criteo;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 import com.lanrirel.fantacalcio.FantacalcioApp;
 import com.unity3d.ads.metadata.MetaData;
 
-import consent.RequestParameters;
 
-import consentinfo.ConsentComponent;
-import consentinfo.ConsentState;
-import consentinfo.RequestRunner;
-import consentinfo.RequestTask;
 
-import handlers.ObjectCallback;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -42,10 +38,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import logging.Logger;
 
-import text.StringHelpers;
 
 public final class AdsManager extends BaseAdsManager {
 
@@ -64,32 +60,32 @@ public final class AdsManager extends BaseAdsManager {
             if (debug) {
                 // Test device ids are registered only when logging is on. The pipe-separated list
                 // is split into separate ids.
-                List testDeviceIds = ListUtils.toList((Iterable) StringHelpers.split("TEST_DEVICE_ID_1|TEST_DEVICE_ID_2", new String[]{"|"}));
+                List testDeviceIds = ListUtils.toList((Iterable) StringsKt.split("TEST_DEVICE_ID_1|TEST_DEVICE_ID_2", new String[]{"|"}, false, 0));
                 if (!((Collection) testDeviceIds).isEmpty()) {
                     Logger.debug("Ads_Manager", "setting test device ids: " + testDeviceIds);
                     MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
                 }
             }
-            AdRegistration.getInstance("APS_APP_ID", getAppContext().getApplicationContext());
+            AdRegistration.getInstance("APS_APP_ID", getApplicationContext2().getApplicationContext());
             AdRegistration.useGeoLocation(false);
             AdRegistration.setMRAIDSupportedVersions(new String[]{"1.0", "2.0", "3.0"});
             AdRegistration.setMRAIDPolicy(MRAIDPolicy.CUSTOM);
             // Criteo is given the application context cast to FantacalcioApp. Any other Context
             // type throws ClassCastException.
-            new Criteo.Builder((FantacalcioApp) getAppContext(), "CRITEO_PUBLISHER_ID").debugLogsEnabled(debug).init();
-            MetaData data = new MetaData(getAppContext().getApplicationContext());
+            new Criteo.Builder((FantacalcioApp) getApplicationContext2(), "CRITEO_PUBLISHER_ID").debugLogsEnabled(debug).init();
+            MetaData data = new MetaData(getApplicationContext2().getApplicationContext());
             VendorId vendor = VendorId.UNITY;
             // Unity's consent flag is read from the stored IAB TCF consent strings
             boolean consentGiven = false;
             // In additional-consent mode, the stored string is split on dots. Consent is given if
             // any segment matches the vendor code as text.
             if (vendor.getAdditionalConsentMode()) {
-                String additionalConsent = PreferenceManager.getDefaultSharedPreferences(getAppContext())
+                String additionalConsent = PreferenceManager.getDefaultSharedPreferences(getApplicationContext2())
                         .getString("IABTCF_AddtlConsent", "");
-                Iterable entries = (Iterable) StringHelpers.split(additionalConsent != null ? additionalConsent : "", new String[]{"."});
+                Iterable entries = (Iterable) StringsKt.split(additionalConsent != null ? additionalConsent : "", new String[]{"."}, false, 0);
                 Iterator entryIterator = entries.iterator();
                 while (entryIterator.hasNext()) {
-                    if (StringHelpers.matches((String) entryIterator.next(), String.valueOf(vendor.getCode()), false)) {
+                    if (StringsKt.equals((String) entryIterator.next(), String.valueOf(vendor.getCode()), false)) {
                         consentGiven = true;
                         break;
                     }
@@ -98,7 +94,7 @@ public final class AdsManager extends BaseAdsManager {
                 // The vendor-consents string holds one character per vendor id, counted from 1.
                 // For vendor 5, "01001" is read at charAt(4) and gives consent. A string shorter
                 // than the code means no consent.
-                String vendorConsents = PreferenceManager.getDefaultSharedPreferences(getAppContext())
+                String vendorConsents = PreferenceManager.getDefaultSharedPreferences(getApplicationContext2())
                         .getString("IABTCF_VendorConsents", "");
                 if (vendorConsents == null) {
                     vendorConsents = "";
@@ -121,7 +117,7 @@ public final class AdsManager extends BaseAdsManager {
             // last makes later initSdks calls return early. LiveData.setValue must run on the main
             // thread.
             if (state.getValue() == null || Intrinsics.areEqual(state.getValue(), Boolean.FALSE)) {
-                Iterator it = settings.getItems().iterator();
+                Iterator it = itemsSource.getItems().iterator();
                 while (it.hasNext()) {
                     AdsCategoryController adsCategoryController = ((AdsCategoryController.AdsCategoryFactory) it.next()).create(this);
                     // Controllers are keyed by type; getLeaderboardAd looks them up by that key.
@@ -143,23 +139,13 @@ public final class AdsManager extends BaseAdsManager {
     public final void initialize(AdsActivity activity) {
         Map<Integer, String> map = Logger.levelNames;
         Logger.debug("Ads_Manager", "_initialize");
-        RequestParameters.Builder builder = new RequestParameters.Builder();
-        builder.enabled = false;
-        ConsentState consentState = ConsentComponent.from(activity.getApplicationContext()).consentInformation();
-        RequestParameters parameters = new RequestParameters(builder);
-        ContextCallback activityCallback = new ContextCallback(activity, 4, this);
-        ObjectCallback managerCallback = new ObjectCallback(6, this);
-        // Marks the state as updating under its lock before the parameters and task are handed
-        // over.
-        synchronized (consentState.lock) {
-            consentState.updating = true;
-        }
-        consentState.params = parameters;
-        RequestRunner runner = consentState.runner;
-        RequestTask task = new RequestTask(runner, activity, parameters, activityCallback, managerCallback);
-        // The request runs asynchronously on the runner's executor. Results arrive through the two
-        // callbacks passed to the task.
-        runner.executor.execute(task);
+        ConsentRequestParameters parameters = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(activity.getApplicationContext());
+        // Either way the ad SDKs are set up: after the consent form, or after logging why the
+        // consent information could not be updated.
+        consentInformation.requestConsentInfoUpdate(activity, parameters,
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentGatherListener(this)),
+                formError -> new ConsentGatherListener(this).onConsentFormDismissed(formError));
     }
 
     /**

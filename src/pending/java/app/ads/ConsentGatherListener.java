@@ -1,14 +1,14 @@
 package app.ads;
 
-import consent.ConsentError;
-import consent.ConsentFlow;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
 import java.util.Arrays;
 import java.util.Map;
 
 import logging.Logger;
 
-public final class ConsentGatherListener implements ConsentFlow.CompletionListener {
+public final class ConsentGatherListener implements ConsentForm.OnConsentFormDismissedListener {
     public final AdsManager manager;
 
     public ConsentGatherListener(AdsManager manager) {
@@ -16,14 +16,14 @@ public final class ConsentGatherListener implements ConsentFlow.CompletionListen
     }
 
     @Override
-    public void onComplete(ConsentError formError) {
+    public void onConsentFormDismissed(FormError formError) {
         // The manager captured at construction is the one that gets initialized.
         AdsManager this$0 = this.manager;
         if (formError != null) {
-            Map<Integer, String> tagMap = Logger.tags;
-            Logger.error("Ads_Manager", String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(formError.code), formError.message}, 2)));
+            Map<Integer, String> tagMap = Logger.levelNames;
+            Logger.error("Ads_Manager", String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(formError.getErrorCode()), formError.getMessage()}, 2)));
         } else {
-            Map<Integer, String> tagMap2 = Logger.tags;
+            Map<Integer, String> tagMap2 = Logger.levelNames;
             Logger.info("Ads_Manager", "Consent has been gathered");
         }
         // SDK setup runs whether gathering succeeded or failed. initSdks returns early once
