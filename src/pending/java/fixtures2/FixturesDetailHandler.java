@@ -7,7 +7,7 @@ import app.data.FixtureUtils;
 import app.data.LiveTimerState;
 import app.util5.DatabaseDispatchers;
 
-import fixtures3.FixturesViewModel;
+import fixtures3.FixturesListViewModel;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class FixturesDetailHandler extends Lambda implements Function1 {
     public final FixtureUtils.Championship2 detail;
     public final LiveTimerState videoProvider;
 
-    public FixturesDetailHandler(FixturesState fixturesState, FixturesViewModel fixturesViewModel, int i, FixtureUtils.Championship2 championship2, LiveTimerState liveTimerState) {
+    public FixturesDetailHandler(FixturesState fixturesState, FixturesListViewModel fixturesViewModel, int i, FixtureUtils.Championship2 championship2, LiveTimerState liveTimerState) {
         super(1);
         this.state = fixturesState;
         this.scope = fixturesViewModel;

@@ -57,13 +57,13 @@ class FixturesListViewModel(
         // Championship and season both come from the mode, with the season resolved against the
         // shared config.
         val season = mode.getSeasonId(buildFixtures.config)
-        val entity = buildFixtures.fixturesRepository.localDataSource.dao().fixturesBySeason(championshipId, season)
+        val entity = buildFixtures.fixturesRepository.localDataSource.getFixtureDao().observeByChampionshipAndSeason(championshipId, season)
         entity.switchMap(FixturesDetailHandler(buildFixtures, this, selectedFixtureDay, mode, timerConfig))
     }
 
     fun doSingleFixtureUpdate(mode: FixtureUtils.Championship2) {
         launch {
-            FixturesFetchAndSaveAction(updateFixtures.fixturesRepository, mode.getSeasonId(updateFixtures.config))()
+            FixturesFetchAndSaveAction(updateFixtures.fixturesRepository, mode.getSeasonId(updateFixtures.fixturesRepository.config))()
         }
     }
 

@@ -32,11 +32,11 @@ class BranoLorScoresheetViewModel(
      * two fixtures.
      */
     val fixtureLiveData = fixtureIdLiveData.switchMap {
-        getBranoLor.liveFixtureRepository.database.liveFixtureDao().getLiveBranoLor(it)
+        getBranoLor.getLiveBranoLor(it)
     }
 
     private val eventsLiveData = fixtureIdLiveData.switchMap {
-        getEventsListDetail.liveFixtureRepository.database.liveEventDao().getEventsByFixtureId(it)
+        getEventsListDetail.liveFixtureRepository.localDataSource.getEventDao().observeEvents(it) as LiveData<List<LiveSoccerPlayerEventDetail>>
     }
 
     private val scoresheet = MediatorLiveData<List<ListItem>>().also {

@@ -34,13 +34,12 @@ class BranoLorStatsViewModel(
      * Each id change swaps the query, so the detail always belongs to the current fixture.
      */
     private val fixtureLiveData = fixtureIdLiveData.switchMap {
-        getBranoLor.liveFixtureRepository.database.liveFixtureDao()
-            .getLiveBranoLor(it)
+        getBranoLor.getLiveBranoLor(it)
     }
 
     private val teamStatsLiveData = fixtureIdLiveData.switchMap {
-        getTeamStatsListDetail.liveFixtureRepository.database.appDao().teamStatsDao()
-            .getTeamStatsByFixtureId(it)
+        getTeamStatsListDetail.liveFixtureRepository.localDataSource.getDatabase().liveTeamStatsDao()
+            .observeByFixtureId(it)
     }
 
     private val statsLiveData = MediatorLiveData<List<ListItem>>().also {
