@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.lorvira.BranoLorViewModel
 import app.matchdetail.MatchDetailTab
+import com.lanrirel.fantacalcio.data.local.database.projection.LiveFixtureSlim
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
 import app.databinding.TabsBinding
@@ -42,7 +43,7 @@ class BranoLorParentFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(BranoLorViewModel::class.java)
-        binding.pages = viewModel
+        binding.setPages(viewModel)
 
         //Super
         super.onActivityCreated(savedInstanceState)
@@ -54,13 +55,13 @@ class BranoLorParentFragment : BaseFragment() {
                 matchId = requireArguments().getLong("com.lanrirel.fantacalcio.match_id"),
                 fragmentManager = childFragmentManager
         )
-        viewModel.fixture.observe(viewLifecycleOwner) {
+        viewModel.fixtureLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 // Assumes the lineup tab sits at index LINEUP.code. getTabAt returns null when out
                 // of range, and the label is then left unchanged.
                 val tab = binding.tabLayout.getTabAt(MatchDetailTab.LINEUP.code)
                 if (tab != null) {
-                    tab.setText(MatchDetailTab.LINEUP.displayNameResourceId(it.fixtureLiveState.isLive))
+                    tab.setText(MatchDetailTab.LINEUP.displayNameResourceId((it as LiveFixtureSlim).fixtureLiveState.isLive()))
                 }
             }
         }
@@ -76,7 +77,7 @@ class BranoLorParentFragment : BaseFragment() {
     private fun bindArguments(context: Context, mode: FixtureUtils.Championship2, matchId: Long, fragmentManager: FragmentManager) {
         // False while the fixture is not loaded yet; the observer above corrects the lineup label
         // later.
-        val isLive: Boolean = viewModel.fixture.value?.fixtureLiveState?.isLive == true
+        val isLive: Boolean = (viewModel.fixtureLiveData.value as LiveFixtureSlim?)?.fixtureLiveState?.isLive() == true
         binding.viewPager.adapter = MatchPagerAdapter(context, mode, matchId, fragmentManager, isLive)
         // Tabs are built from the adapter's pages, so this must follow the adapter assignment.
         binding.tabLayout.setupWithViewPager(binding.viewPager)

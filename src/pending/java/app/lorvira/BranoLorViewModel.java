@@ -61,11 +61,11 @@ public final class BranoLorViewModel extends BaseScreenViewModel {
 
         new MutableLiveData<>();
         this.fixtureIdLiveData = new MutableLiveData<>();
-        // Each id value is unboxed through Number and mapped to the DAO's observeFixture query for
+        // Each id value is unboxed through Number and mapped to the DAO's observeById query for
         // that id, so a new id means a new query.
         this.fixtureLiveData = Transformations.switchMap(this.fixtureIdLiveData, fixtureId -> {
             long idLong = ((Number) fixtureId).longValue();
-            return this.fixturesDependencies.fixturesRepository.localDataSource.getFixtureDao().observeFixture(idLong);
+            return this.fixturesDependencies.fixturesRepository.localDataSource.getFixtureDao().observeById(idLong);
         });
 
         // Legend sections: each groups icon/label pairs under a category title.
