@@ -48,7 +48,7 @@ class ShootersChildFragment : BaseFragment() {
     // Runs once: on the first delivery it detaches itself and shows the empty state if there is no data.
     val dataObserver = object: Observer<List<*>> {
         override fun onChanged(value: List<*>) {
-            viewModel.getShooters().removeObserver(this)
+            viewModel.shooters.removeObserver(this)
             if (value.isEmpty()) {
                 (this@ShootersChildFragment.activity
                     ?.findViewById<View>(R.id.container_no_data) as? ViewStub)
@@ -70,7 +70,7 @@ class ShootersChildFragment : BaseFragment() {
         // instance keeps its own selection.
         viewModel = ViewModelProvider(this@ShootersChildFragment, viewModelFactory).get(
             ShootersChildViewModel::class.java)
-        binding.zone = viewModel
+        binding.setZone(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Push the team from the arguments into the view model only when it changes.
@@ -88,11 +88,11 @@ class ShootersChildFragment : BaseFragment() {
 
         // Registered before super and before dataObserver. dataObserver detaches after its first
         // value, but this observer stays registered.
-        viewModel.getShooters().observe(viewLifecycleOwner, MultiplexObserver(this, 1))
+        viewModel.shooters.observe(viewLifecycleOwner, MultiplexObserver(this, 1))
 
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.getShooters().observe(viewLifecycleOwner, dataObserver)
+        viewModel.shooters.observe(viewLifecycleOwner, dataObserver)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

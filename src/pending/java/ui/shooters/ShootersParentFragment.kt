@@ -37,12 +37,12 @@ class ShootersParentFragment: BaseFragment() {
         // activity.
         viewModel = ViewModelProvider(owner, viewModelFactory).get(
             ShootersParentViewModel::class.java)
-        binding.pagerItems = viewModel
+        binding.setPagerItems(viewModel)
 
         // viewModel is assigned before super, because viewModelOwner reads it.
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.getShootersTabHeader().observe(viewLifecycleOwner, TabsObserver(this, 1))
+        viewModel.shootersTabHeaderLiveData.observe(viewLifecycleOwner, TabsObserver(this, 1))
     }
 
     override fun onCreateView(
@@ -72,13 +72,13 @@ class ShootersParentFragment: BaseFragment() {
             tab.customView?.let {
                 // Only MaterialCardView custom views get the stroke. Tabs without one are left as
                 // they are.
-                if (it is MaterialCardView) setCardStrokeState(it, false)
+                if (it is MaterialCardView) it.setCardStrokeState(false)
             }
         }
 
         override fun onTabSelected(tab: TabLayout.Tab?) {
             tab?.customView?.let {
-                if (it is MaterialCardView) setCardStrokeState(it, true)
+                if (it is MaterialCardView) it.setCardStrokeState(true)
             }
         }
 

@@ -37,7 +37,7 @@ class RankingFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Scoped to the activity, so the view model and its mode outlive this fragment instance.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[RankingViewModel::class.java]
-        binding.viewState = viewModel
+        binding.setViewState(viewModel)
 
         // A missing mode argument, or one of another type, makes this cast throw.
         val mode = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as Championship2
@@ -62,8 +62,8 @@ class RankingFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val factory = RankingViewHolderFactory()
 
-        adapter = RankingPositionAdapter(screenTag, factory)
-        adapter.pending = true
+        adapter = RankingPositionAdapter(screenTag, factory, false, 12)
+        adapter.pendingBind = true
 
         binding.list.run {
             // The list's size may change with its content, so it must not assume a fixed size.
