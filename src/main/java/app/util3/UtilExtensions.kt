@@ -48,3 +48,9 @@ fun RecyclerView.betterSmoothScrollToPosition() = ScrollUtilsKt.betterSmoothScro
 
 fun validateText(input: TextInputLayout, vararg validators: TextValidator): Pair<Boolean, String> =
     ValidationUtilsKt.validateText(input, *validators)
+
+/** Dp to whole pixels, truncated: 3dp at density 2.75 is 8.25, which gives 8px. */
+fun dpToPx(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density).toInt()
+
+@JvmName("dpToPxOf")
+fun Context.dpToPx(dp: Int): Int = dpToPx(this, dp)

@@ -10,11 +10,11 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import sets.ListSet;
 import app.jaltarex.ViewLifecycleCallback;
 
-import com.google.android.gms.internal.measurement.l7_2;
+import com.google.protobuf.ByteString;
 import com.lanrirel.fantacalcio.R;
 
 import text.StringUtils;
@@ -93,7 +93,7 @@ public class AppUtils implements ViewLifecycleCallback {
         }
         try {
             String[] columnNames = cursor.getColumnNames();
-            availableColumns = ArrayUtils.joinToString(columnNames, null, null, null, null, 63);
+            availableColumns = ArraysKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             availableColumns = "unknown";
@@ -144,11 +144,11 @@ public class AppUtils implements ViewLifecycleCallback {
     }
 
     // Escapes the bytes like a C string literal, writing non-printable bytes as octal escapes
-    public static String escapeBytes(l7_2 byteString) {
+    public static String escapeBytes(ByteString byteString) {
         // The byte count is only a starting capacity, since escapes add characters.
-        StringBuilder sb = new StringBuilder(byteString.d());
-        for (int i = 0; i < byteString.d(); i++) {
-            byte b = byteString.a(i);
+        StringBuilder sb = new StringBuilder(byteString.size());
+        for (int i = 0; i < byteString.size(); i++) {
+            byte b = byteString.byteAt(i);
             if (b != 34) {
                 if (b != 39) {
                     if (b != 92) {
