@@ -27,6 +27,8 @@ import app.fixture.detail.FixturesDependencies;
 import app.fixture.detail.FixtureTableBuilder;
 import app.repository.LiveSyncRepository;
 
+import com.lanrirel.fantacalcio.data.local.database.projection.LiveFixtureSlim;
+
 /**
  * Parent view model for fixture detail. It observes one fixture by id and builds the static legend
  * sections once, at construction.
@@ -36,7 +38,7 @@ public final class BranoLorViewModel extends BaseScreenViewModel {
     public final LiveSyncRepository liveFixtureRepository;
 
     public final MutableLiveData<Long> fixtureIdLiveData;
-    public final LiveData fixtureLiveData;
+    public final LiveData<LiveFixtureSlim> fixtureLiveData;
 
     public final ArrayList legendSections;
 
@@ -167,4 +169,5 @@ public final class BranoLorViewModel extends BaseScreenViewModel {
             soccerPlayerState.cancel(null);
         }
     }
+
 }

@@ -2,13 +2,13 @@ package app.lorvira
 
 import androidx.lifecycle.MutableLiveData
 import app.event2.Result
-import app.repository.FetchAndSaveStatsCoroutine
+import app.repository.fetchStatsAndSave
 import app.repository.LiveFixtureFetchAndSave
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 
 class FetchAndSaveBranoLor(
-    private val viewModel: BranoLorParentViewModel,
+    private val viewModel: BranoLorViewModel,
     private val liveData: MutableLiveData<Result>,
     private val fixtureId: Long,
     private val modeId: Int,
@@ -17,17 +17,17 @@ class FetchAndSaveBranoLor(
     private val endTime: Long
 ) {
     suspend fun run() {
-        val repository = viewModel.liveSyncRepository
+        val repository = viewModel.liveFixtureRepository
         // The fixture result is published before the stats fetch starts, so observers do not wait
         // for stats. The stats result is discarded, and an exception here skips the stats fetch.
         liveData.value = withContext(
             DatabaseDispatchers.ioDispatcher,
-            LiveFixtureFetchAndSave(repository, fixtureId, modeId, forceRefresh)
+            { LiveFixtureFetchAndSave(repository, fixtureId, modeId, forceRefresh).fetchAndSave() }
         )
-        val repository2 = viewModel.liveSyncRepository
+        val repository2 = viewModel.liveFixtureRepository
         withContext(
             DatabaseDispatchers.ioDispatcher,
-            FetchAndSaveStatsCoroutine(repository2, fixtureId, endTime, startTime)
+            { repository2.fetchStatsAndSave(fixtureId, endTime, startTime) }
         )
     }
 }

@@ -1,5 +1,9 @@
 package com.lanrirel.fantacalcio.ui.feature.branolor.activity
 
+import app.repository.fetchStatsAndSave
+import app.repository.fetchLive
+import app.lorvira.FetchAndSaveBranoLor
+import activitybase.BaseActivity
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -62,7 +66,7 @@ class BranoLorActivity : AdsActivity() {
         super.onCreate(savedInstanceState)
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(BranoLorViewModel::class.java)
-        binding.item = viewModel
+        binding.setItem(viewModel)
         binding.lifecycleOwner = this
 
         // A missing extra yields 0.
@@ -71,7 +75,7 @@ class BranoLorActivity : AdsActivity() {
         mode = intent.getSerializableExtra("com.lanrirel.fantacalcio.mode") as? FixtureUtils.Championship2
             ?: FixtureUtils.Championship2.ITALIA
 
-        val matchIdData = viewModel.matchIdData
+        val matchIdData = viewModel.fixtureIdLiveData
         // Only set when the id changed, so observers of the surviving view model are not notified
         // again after recreation.
         if (matchIdData.value == null || matchIdData.value != matchId) {
@@ -85,7 +89,7 @@ class BranoLorActivity : AdsActivity() {
         fragmentAdded = savedInstanceState?.getBoolean("fragmentInstantiated") ?: false
         // Observing starts after fragmentAdded is restored, because the observer calls
         // showFragment.
-        viewModel.fixtureResult.observe(this, stateObserver)
+        viewModel.fixtureLiveData.observe(this, stateObserver)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -95,7 +99,7 @@ class BranoLorActivity : AdsActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.legend) {
-            showBottomSheet(LegendDialogFragment(), "BSDFRA_Legend")
+            BaseActivity.commitFragment(this, LegendDialogFragment(), "BSDFRA_Legend")
         }
         return super.onOptionsItemSelected(item)
     }
@@ -104,7 +108,7 @@ class BranoLorActivity : AdsActivity() {
         super.onPause()
         // Live polling only runs while the activity is visible. onResume restarts it when the
         // fixture is live.
-        viewModel.stopRefresh()
+        viewModel.cancelJobs()
     }
 
     override fun onResume() {
@@ -126,21 +130,21 @@ class BranoLorActivity : AdsActivity() {
                 val fixtureDay = fixture.fixtureDay
                 val matchId = this@BranoLorActivity.matchId
                 val optaFixtureId = fixture.optaFixtureId
-                val service = viewModel.liveSyncRepository
+                val service = viewModel.liveFixtureRepository
                 // Restart both live jobs so only one of each runs at a time
                 service.fixtureState?.cancel()
                 // The jobs are held on the repository, so the next call can cancel them from here.
                 service.fixtureState = viewModel.launch(DatabaseDispatchers.ioDispatcher) {
-                    service.fetchLiveFixtures(seasonId, fixtureDay)
+                    service.fetchLive(this, seasonId, fixtureDay)
                 }
                 service.soccerPlayerState?.cancel()
                 service.soccerPlayerState = viewModel.launch(DatabaseDispatchers.ioDispatcher) {
-                    service.fetchLiveStats(seasonId, optaFixtureId, matchId)
+                    service.fetchStatsAndSave(seasonId, optaFixtureId, matchId)
                 }
             } else {
                 // When the fixture is not live, polling stops. With dispatchSave, the fixture
                 // detail is also fetched and saved once.
-                viewModel.stopRefresh()
+                viewModel.cancelJobs()
                 if (dispatchSave) {
                     val seasonId = fixture.seasonId
                     val fixtureDay = fixture.fixtureDay
@@ -148,14 +152,15 @@ class BranoLorActivity : AdsActivity() {
                     val optaFixtureId = fixture.optaFixtureId
                     val result = MutableLiveData<Result>()
                     viewModel.launch(DatabaseDispatchers.ioDispatcher) {
-                        viewModel.fetchAndSaveBranoLor(
+                        FetchAndSaveBranoLor(
+                            viewModel,
                             result,
                             seasonId,
                             fixtureDay,
-                            setLive = true,
-                            matchId = matchId,
-                            fixtureId = optaFixtureId
-                        )
+                            true,
+                            matchId,
+                            optaFixtureId
+                        ).run()
                     }
                 }
             }
