@@ -168,6 +168,4 @@ public final class BranoLorViewModel extends BaseScreenViewModel {
         if (soccerPlayerState != null) {
             soccerPlayerState.cancel(null);
         }
-    }
-
-}
+    }}
