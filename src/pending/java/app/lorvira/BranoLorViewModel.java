@@ -168,4 +168,5 @@ public final class BranoLorViewModel extends BaseScreenViewModel {
         if (soccerPlayerState != null) {
             soccerPlayerState.cancel(null);
         }
-    }}
+    }
+}
