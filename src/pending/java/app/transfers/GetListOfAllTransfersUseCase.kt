@@ -7,6 +7,7 @@ import app.repository.LiveFixturePlayersCache
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 import app.data.AppConfig
+import app.data.Transfer
 import app.adapter.paging.ListItem
 
 class GetListOfAllTransfersUseCase(
@@ -25,7 +26,7 @@ class GetListOfAllTransfersUseCase(
         // Any non-success result is logged and becomes an empty list, so callers see a failure the
         // same way as a season without transfers.
         return when (transfers) {
-            is Result.Success -> (transfers.data ?: emptyList()).map { it.toTransferRecyclableView() }
+            is Result.Success<*> -> (transfers.getData<List<Transfer>>() ?: emptyList()).map { it.toTransferRecyclableView() }
             else -> {
                 Logger.log("GetListOfAllTranUC", transfers.describe(null))
                 emptyList()

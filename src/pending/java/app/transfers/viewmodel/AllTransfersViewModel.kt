@@ -12,6 +12,7 @@ import app.data.FixtureUtils
 import app.data.ServiceFlag
 import app.transfers.GetListOfAllTransfersUseCase
 import app.transfers.TransferListContext
+import app.transfers.toTransferRecyclableView
 import com.lanrirel.fantacalcio.R
 import kotlinx.coroutines.launch
 
@@ -31,11 +32,11 @@ class AllTransfersViewModel(
     private val getListOfAllTransfers: GetListOfAllTransfersUseCase,
     private val getListOfTransfersBySearchString: TransferListContext
 ) : BaseViewModel(
-    analyticsTag = "VM_AllTransfers",
-    screenDependencies = viewModelHelper,
-    flags = ServiceFlag._base
+    "VM_AllTransfers",
+    viewModelHelper,
+    ServiceFlag._base
 ) {
-    override val shouldComputeOnInit = true
+    override fun shouldComputeOnInit() = true
 
     /**
      * The mode is fixed, so only ITALIA transfers are ever loaded here.
@@ -94,5 +95,23 @@ class AllTransfersViewModel(
             // transfersLiveData.
             setLoading(false)
         }
+    }
+
+    /**
+     * Three or more characters list the season's transfers whose player or teams match the query;
+     * a shorter query shows all of them again.
+     */
+    fun onSearchQueryChanged(query: String?) {
+        val text = query.orEmpty()
+        searchQueryLiveData.value = text
+        if (text.length < 3) {
+            transfersLiveData.value = transfers
+            return
+        }
+        val seasonId = mode.getSeasonId(getListOfTransfersBySearchString.config)
+        transfersLiveData.value = getListOfTransfersBySearchString.transferRepository.playersFlow.value.orEmpty()
+            .filter { it.seasonId == seasonId }
+            .filter { it.soccerPlayerName.contains(text, true) || it.teamInName.contains(text, true) || it.teamOutName.contains(text, true) }
+            .map { it.toTransferRecyclableView() }
     }
 }

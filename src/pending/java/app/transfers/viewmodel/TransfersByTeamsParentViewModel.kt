@@ -8,7 +8,7 @@ import app.base.BaseViewModel
 import app.base.ScreenDependencies
 import app.data.FixtureUtils
 import app.data.ServiceFlag
-import app.livedata.observeMergedAndDetach
+import app.util3.observeMergedAndDetach
 import app.transfers.TeamTransfersContext
 import kotlinx.coroutines.launch
 import transfer.TeamTransferTabHeader
@@ -27,7 +27,7 @@ class TransfersByTeamsParentViewModel(
     getListOfTeams : TeamTransfersContext
 ) : BaseViewModel("VM_TransfersByTeamParent", viewModelHelper, ServiceFlag._base){
 
-    override val shouldComputeOnInit = true
+    override fun shouldComputeOnInit() = true
 
     /**
      * Starts at ITALIA, so the first headers loaded are for that mode.
@@ -42,7 +42,6 @@ class TransfersByTeamsParentViewModel(
             // The entries in data follow the order of the listed sources, so index 1 is
             // tabLiveData. Reordering the sources makes the cast fail with ClassCastException.
             observeMergedAndDetach(
-                this,
                 resultLiveData,
                 tabLiveData
             ) { mediator, data ->

@@ -41,18 +41,18 @@ class TransfersActivity : AdsActivity(), SearchView.OnQueryTextListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(TransfersViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         BaseActivity.setupToolbar(this, binding.toolbar)
 
         // The initial tab follows the presence of the team id extra: without it the list of all
         // transfers is shown, with it the by-team view.
         if (!intent.hasExtra("com.lanrirel.fantacalcio.team_id")) {
-            viewModel.projection = TransferTabType.ALL_TRANSFER
-            binding.toggleGroup.b(R.id.btnAll, true)
+            viewModel.setProjection(TransferTabType.ALL_TRANSFER)
+            binding.toggleGroup.check(R.id.btnAll)
         } else {
-            viewModel.projection = TransferTabType.TRANSFERS_BY_TEAMS
-            binding.toggleGroup.b(R.id.btnByTeams, true)
+            viewModel.setProjection(TransferTabType.TRANSFERS_BY_TEAMS)
+            binding.toggleGroup.check(R.id.btnByTeams)
         }
 
         // The projection observer is registered only on first creation; on recreation it is not
@@ -144,7 +144,7 @@ class TransfersActivity : AdsActivity(), SearchView.OnQueryTextListener {
         // by-team fragment is shown, the safe cast yields null and the query is dropped.
         val fragment = supportFragmentManager.findFragmentByTag("FRA_AllTransfers")
 
-        (fragment as? AllTransfersFragment)?.viewModel?.onSearchQueryChanged(newText)
+        (fragment as? AllTransfersFragment)?._viewModel?.onSearchQueryChanged(newText)
 
         return false
     }
