@@ -3,7 +3,7 @@ package app.repository;
 import app.auth.SignupViewModel;
 import app.base.ScreenDependencies;
 import app.data.RemoteConfig;
-import app.di3.SeasonLocalDataSource;
+import app.di3.LocalDataSource;
 import app.zalvitia.GarraTroSource;
 import app.remote.continuation.SeasonRemoteDataSource;
 import inject.ScopedProviderMarker;
@@ -32,7 +32,7 @@ public final class ServiceProviderB implements ScopedProviderMarker {
         switch (this.selector) {
 
             case 0:
-                return new SeasonRepository((SeasonLocalDataSource) this.firstDependency.get(),
+                return new SeasonRepository((LocalDataSource) this.firstDependency.get(),
                         (SeasonRemoteDataSource) this.secondDependency.get());
 
             case 1:
