@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import viewholder.ViewHolderFactory
+import holders.DefaultViewHolderFactory
 import app.adapter.paging.DataAdapter
 import app.adapter.paging.ItemClickListener
 import app.adapter.paging.ListItem
@@ -49,7 +49,7 @@ class AllTransfersFragment : BaseFragment(), ItemClickListener
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         _viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(AllTransfersViewModel::class.java)
-        binding.item = _viewModel
+        binding.setItem(_viewModel)
         super.onActivityCreated(savedInstanceState)
         _viewModel.transfersLiveData.observe(viewLifecycleOwner, observer)
     }
@@ -62,7 +62,7 @@ class AllTransfersFragment : BaseFragment(), ItemClickListener
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter = DataAdapter(getLogTag(), ViewHolderFactory(), 28).apply { setListener(this@AllTransfersFragment) }
+        adapter = DataAdapter(getLogTag(), DefaultViewHolderFactory(), 28).apply { setListener(this@AllTransfersFragment) }
         binding.list.adapter = adapter
         binding.list.setHasFixedSize(true)
         binding.list.layoutManager = LinearLayoutManager(binding.list.context)

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import viewholder.ViewHolderFactory
+import holders.DefaultViewHolderFactory
 import app.adapter.paging.DataAdapter
 import app.observers.BaseFragment
 import app.transfers.viewmodel.TransfersByTeamViewModel
@@ -26,7 +26,7 @@ class TransfersByTeamChildFragment : BaseFragment()
     override fun getLogTag(): String = "FRA_TransfersByTeamChild"
     override fun getScreenName(): String? = null
     override fun getViewModelOwner() = viewModel
-    override val shouldObserveNavigation = true
+    override fun shouldObserveNavigation() = true
     private var binding by viewLifecycle<StandingsListBinding>()
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -51,20 +51,20 @@ class TransfersByTeamChildFragment : BaseFragment()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(this, viewModelFactory).get(TransfersByTeamViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         if(teamId != 0) {
             viewModel.teamIdLiveData.value?.let {
                 if (it != teamId) {
                     viewModel.teamIdLiveData.value = teamId
                     viewModel.viewModelScope.launch {
-                        viewModel.setTeamIdCoroutine(teamId)
+                        setTeamIdCoroutine(viewModel, teamId)
                     }
                 }
             } ?: run {
                 viewModel.teamIdLiveData.value = teamId
                 viewModel.viewModelScope.launch {
-                    viewModel.setTeamIdCoroutine(teamId)
+                    setTeamIdCoroutine(viewModel, teamId)
                 }
             }
         }
@@ -80,10 +80,10 @@ class TransfersByTeamChildFragment : BaseFragment()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter = DataAdapter(getLogTag(), ViewHolderFactory(), 28)
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.setHasFixedSize(false)
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        adapter = DataAdapter(getLogTag(), DefaultViewHolderFactory(), 28)
+        binding.rvList.adapter = adapter
+        binding.rvList.setHasFixedSize(false)
+        binding.rvList.layoutManager = LinearLayoutManager(requireContext())
     }
 
     private inner class TeamListObserver : Observer<List<Any?>> {

@@ -29,7 +29,7 @@ import javax.inject.Inject
  */
 class GarraTroSearchFragment : BaseFragment(), ItemClickListener {
     override fun getScreenName(): String = "FRA_GarraTroSearch"
-    override val analyticsName: String = "probable_starters_search"
+    override fun getScreenName(): String = "probable_starters_search"
 
     /**
      * Assigned in onCreateView and tied to the view lifecycle, so it may only be read while the
@@ -42,7 +42,7 @@ class GarraTroSearchFragment : BaseFragment(), ItemClickListener {
     private lateinit var viewModel: GarraTroParentViewModel
     private lateinit var adapter: BaseItemAdapter
 
-    override fun provideViewModel(): ViewModel = viewModel
+    override fun getViewModelOwner(): ViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Scoped to the activity, so the start position set here is still there for other
@@ -52,7 +52,7 @@ class GarraTroSearchFragment : BaseFragment(), ItemClickListener {
             viewModelFactory
         )[GarraTroParentViewModel::class.java]
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         // viewModel is assigned before super runs, so provideViewModel() never reads an
         // uninitialised lateinit.
