@@ -2,10 +2,10 @@ package app.di;
 
 import dagger.android.AndroidInjector;
 
-import info.InfoFragment;
+import app.nodata.NoDataFragment;
 
 /**
- * Injects an InfoFragment straight from the app component, so it gets the app-wide child injector
+ * Injects an NoDataFragment straight from the app component, so it gets the app-wide child injector
  * rather than an activity subcomponent's.
  */
 public final class MembersInjectorBase implements AndroidInjector {
@@ -17,10 +17,10 @@ public final class MembersInjectorBase implements AndroidInjector {
 
     @Override
     public final void inject(Object o) {
-        InfoFragment instance = (InfoFragment) o;
+        NoDataFragment instance = (NoDataFragment) o;
         instance.androidInjector = appComponent.androidInjector();
-        instance.analyticsManager = appComponent.analyticsManagerProvider.get();
+        instance.analyticsManager = appComponent.billingProvider.get();
         // resolved eagerly; the instance is not kept
-        appComponent.remoteConfigHelperProvider.get();
+        appComponent.adsProvider.get();
     }
 }

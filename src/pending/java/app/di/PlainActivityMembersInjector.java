@@ -1,10 +1,10 @@
 package app.di;
 
-import common.BaseBottomSheetDialog;
+import alertdialog.BaseBottomSheetDialogFragment;
 
 import dagger.android.AndroidInjector;
 
-import playerinfo.PlayerActionsDialog;
+import app.picker.MatchDayPickerDialogFragment;
 
 public final class PlainActivityMembersInjector implements AndroidInjector {
     public final AppComponent appComponent;
@@ -15,12 +15,12 @@ public final class PlainActivityMembersInjector implements AndroidInjector {
 
     @Override
     public final void inject(Object o) {
-        // The cast demands a PlayerActionsDialog even though the fields are set through
-        // BaseBottomSheetDialog. Other bottom-sheet subclasses throw ClassCastException.
-        BaseBottomSheetDialog instance = (PlayerActionsDialog) o;
+        // The cast demands a MatchDayPickerDialogFragment even though the fields are set through
+        // BaseBottomSheetDialogFragment. Other bottom-sheet subclasses throw ClassCastException.
+        BaseBottomSheetDialogFragment instance = (MatchDayPickerDialogFragment) o;
         instance.androidInjector = appComponent.androidInjector();
-        instance.analyticsManager = appComponent.analyticsManagerProvider.get();
+        instance.analyticsManager = appComponent.billingProvider.get();
         // resolved eagerly; the instance is not kept
-        appComponent.remoteConfigHelperProvider.get();
+        appComponent.adsProvider.get();
     }
 }
