@@ -15,5 +15,5 @@ public interface GarraTroPlayerInfoDao extends ListUpdater<GarraTroPlayerInfo> {
      */
     ArrayList<GarraTroPlayerInfo> findPlayerInfosByFixture(long seasonId, int fixtureDay, FixtureUtils.PlayerListCategory playerListCategory);
 
-    ArrayList<GarraTroPlayerInfo> findPlayerInfosByKey(String key);
+    ArrayList<GarraTroPlayerInfo> searchPlayersInfo(String key);
 }

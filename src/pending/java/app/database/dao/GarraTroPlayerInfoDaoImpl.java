@@ -33,7 +33,7 @@ public final class GarraTroPlayerInfoDaoImpl implements GarraTroPlayerInfoDao {
     }
 
     @Override
-    public ArrayList findPlayerInfosByKey(final String key) {
+    public ArrayList searchPlayersInfo(final String key) {
         // key is passed to LIKE unchanged, so the caller supplies any % or _ wildcards. A null key
         // binds NULL, and LIKE NULL matches no row, so the result is empty.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT \n            PS_PLAYERS_INFO.*\n        FROM ps_soccer_players_info PS_PLAYERS_INFO \n        WHERE PS_PLAYERS_INFO.soccer_player_name LIKE ? \n        ORDER BY PS_PLAYERS_INFO.soccer_player_name \n    ", 1);

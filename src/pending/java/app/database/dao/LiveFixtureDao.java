@@ -11,7 +11,7 @@ import app.callbacks.ListUpdater;
  */
 public interface LiveFixtureDao extends ListUpdater<LiveFixture> {
 
-    int countByChampionship(int championshipId);
+    int deleteByFixtureDay(int fixtureDay);
 
     java.util.ArrayList<LiveFixtureTimestamp> getByChampionship(int championshipId);
 

@@ -72,7 +72,7 @@ public final class LiveFixtureDaoImpl implements LiveFixtureDao {
   }
 
   @Override
-  public final int countByChampionship(final int day) {
+  public final int deleteByFixtureDay(final int day) {
     __db.assertNotSuspendingTransaction();
     // The statement comes from __preparedStmtOfDeleteByDay and is handed back to it in finally,
     // after j(), even when u() throws.
