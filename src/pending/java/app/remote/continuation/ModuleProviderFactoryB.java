@@ -9,7 +9,7 @@ import app.di4.FendeMexDataSource;
 import app.network2.ServiceFactory;
 import app.notification.usecase.NotificationTeamsRepository;
 import app.repository.DataRepository;
-import app.repository.FixtureDataBundle;
+import app.repository.ShootersRepository;
 import app.repository.SoccerPlayersRepository;
 import app.settings.notification.NotificationTeamsViewModel;
 import app.shooters2.BuildShootersUseCase;
@@ -64,11 +64,11 @@ public final class ModuleProviderFactoryB implements ScopedProviderMarker {
                     (NotificationTeamsRepository) provider.get()
                 );
             case 3:
-                // Case 3 expects Context, FixtureDataBundle and RemoteConfig from providers one to
+                // Case 3 expects Context, ShootersRepository and RemoteConfig from providers one to
                 // three.
                 return new BuildShootersUseCase(
                     (Context) provider3.get(), 
-                    (FixtureDataBundle) provider2.get(), 
+                    (ShootersRepository) provider2.get(), 
                     (RemoteConfig) provider.get()
                 );
             default:
