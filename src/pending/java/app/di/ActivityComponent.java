@@ -10,10 +10,9 @@ import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
 import app.onboarding.ui.SelectProvincePickerDialogFragment;
 import app.picker.MatchDayPickerDialogFragment;
 import app.playerdetail.CampioncinoCardFragment;
-import app.playerdetail.PlayerDetailPageFragment;
+import featureupdate.NewFeatureUpdateFragment;
 import app.playerdetail.SoccerPlayerDetailFragment;
 import app.tabs.TeamInfoFragment;
-import app.tabs.TeamInfoListFragment;
 import app.teaminfo.TeamInfoListViewModel;
 import app.teaminfo.TeamInfoViewModel;
 import app.teaminfo.TeamInfoViewModelProvider;
@@ -130,7 +129,7 @@ public final class ActivityComponent implements AndroidInjector {
       builder.put(ShowImageActivity.class, component.showImageInjectorFactory);
       builder.put(WebViewActivity.class, component.webViewInjectorFactory);
       builder.put(AlertDialogFragment.class, component.commonAlertDialogInjectorFactory);
-      builder.put(AssistAnalysisDetailFragment.class, component.assistAnalysisDetailInjectorFactory);
+      builder.put(app.dialog.AlertDialogFragment.class, component.appAlertDialogInjectorFactory);
       builder.put(SelectBornYearPickerDialogFragment.class, component.selectBornYearInjectorFactory);
       builder.put(SelectFavoriteTeamPickerDialogFragment.class, component.selectFavoriteTeamInjectorFactory);
       builder.put(SelectProvincePickerDialogFragment.class, component.selectProvinceInjectorFactory);
@@ -138,7 +137,7 @@ public final class ActivityComponent implements AndroidInjector {
       builder.put(MandatoryUpdateDialogFragment.class, component.mandatoryUpdateDialogInjectorFactory);
       builder.put(CampioncinoCardFragment.class, component.campioncinoCardInjectorFactory);
       builder.put(SoccerPlayerDetailFragment.class, component.soccerPlayerDetailInjectorFactory);
-      builder.put(PlayerDetailPageFragment.class, component.playerDetailPageInjectorFactory);
+      builder.put(NewFeatureUpdateFragment.class, component.newFeatureUpdateInjectorFactory);
       builder.put(NoDataFragment.class, component.noDataInjectorFactory);
       builder.put(TeamActivity.class, component.teamActivityInjectorFactory);
       builder.put(BranoLorActivity.class, component.branoLorInjectorFactory);
@@ -155,7 +154,7 @@ public final class ActivityComponent implements AndroidInjector {
       builder.put(ContactsMenuActivity.class, component.contactsMenuInjectorFactory);
       builder.put(TransfersActivity.class, component.transfersInjectorFactory);
       builder.put(TeamInfoFragment.class, this.teamInfoFragmentFactory);
-      builder.put(TeamInfoListFragment.class, this.teamInfoListFragmentFactory);
+      builder.put(AssistAnalysisDetailFragment.class, this.teamInfoListFragmentFactory);
       Map injectorFactories = builder.build();
       // No string-keyed factories, so dispatch relies only on the class keys above.
       Map stringKeyedFactories = Collections.emptyMap();
