@@ -10,7 +10,7 @@ import alertdialog.DialogAnimatedFragment
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.DialogfragmentCampioncinoCardBinding
+import app.databinding.ButtonProgressBinding
 import app.ui.blog.ClickListener
 import app.util3.setValueIfChanged
 import com.lanrirel.fantacalcio.R
@@ -19,7 +19,7 @@ import newsdetail.viewmodel.CardCampioncinoViewModel
 
 class CampioncinoCardFragment : DialogAnimatedFragment() {
 
-    override val screenName: String
+    override val analyticsScreenName: String
         get() = "campioncino_card"
 
     override val rootLifecycle: ViewModel
@@ -33,7 +33,7 @@ class CampioncinoCardFragment : DialogAnimatedFragment() {
     /**
      * Tied to the view lifecycle, so it is only usable while the view exists.
      */
-    var binding: DialogfragmentCampioncinoCardBinding by viewLifecycle()
+    var binding: ButtonProgressBinding by viewLifecycle()
     /**
      * Stays null until the image loads; sharing does nothing before then.
      */
@@ -43,7 +43,8 @@ class CampioncinoCardFragment : DialogAnimatedFragment() {
         _viewModel = ViewModelProvider(this, viewModelFactory)[CardCampioncinoViewModel::class.java]
         // requireArguments throws without arguments; a missing id key yields 0.
         _viewModel.selectedPlayerId.setValueIfChanged(requireArguments().getInt("com.lanrirel.fantacalcio.id"))
-        binding.viewModel = _viewModel
+        // 69: the layout's viewModel variable
+        binding.setVariable(69, _viewModel)
         // Lets the binding observe the view model's LiveData and stop with the view.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.container.setOnClickListener(OnClickHandler(1, this))

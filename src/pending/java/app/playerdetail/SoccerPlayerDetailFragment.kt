@@ -91,7 +91,7 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
         )
 
         // An id that maps to no known staff leaves every toggle button unchecked.
-        when (EditorialStaff.fromId(editorialStaffId)) {
+        when (EditorialStaff.Companion.fromId(editorialStaffId)) {
             EditorialStaff.FANTACALCIO -> binding.toggleGroup.check(R.id.btnFantacalcio)
             EditorialStaff.STATISTICAL -> binding.toggleGroup.check(R.id.btnStatistico)
             EditorialStaff.ITALY -> binding.toggleGroup.check(R.id.btnItalia)
@@ -184,7 +184,7 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
     }
 
     override fun onDetach() {
-        Logger.log(logTag, "onDetach")
+        Logger.log(getLogTag(), "onDetach")
         super.onDetach()
         // Cleared after detaching so no stale parent is reached through the reference.
         parentListener?.clear()
@@ -195,7 +195,7 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
             tag = "DFRA_SoccerPlayerDetail",
             viewHolderFactory =  DetailViewHolderFactory()
         ).also {
-            it.listener = this
+            it.setListener(this)
         }
         binding.includedBinding.closeButton.setOnClickListener { dismiss() }
         binding.includedBinding.favouriteAnimation.setOnClickListener(FavouriteToggleListener(this))
