@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ActivityNavigation;
 
 import activitybase.AdsActivity;
 import activitybase.BaseActivity;
@@ -61,7 +61,7 @@ public final class Navigator {
             String name = NewsDetailFragment.class.getName();
             Bundle bundle = new Bundle();
             bundle.putParcelable("com.lanrirel.fantacalcio.data", newsToOpen);
-            FragmentConfig fragmentConfig = new FragmentConfig(name, null, bundle, animation, false, true, null, 146);
+            FragmentConfig fragmentConfig = new FragmentConfig(name, null, bundle, animation, false, true, null);
             AdsActivity adsActivity;
             if (context instanceof AdsActivity) {
                 adsActivity = (AdsActivity) context;
@@ -71,14 +71,14 @@ public final class Navigator {
             // A NewsActivity that is not an AdsActivity gets no fragment and no error, so the call
             // does nothing.
             if (adsActivity != null) {
-                adsActivity.showFragment(fragmentConfig);
+                adsActivity.navigateWithAds(fragmentConfig);
             }
         } else {
             String name = NewsActivity.class.getName();
             Bundle bundle = new Bundle();
             bundle.putParcelable("com.lanrirel.fantacalcio.data", newsToOpen);
             // The result of launch is discarded, so callers cannot tell whether the screen opened.
-            launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+            launch(context, new ActivityLaunchRequest(name, animation, bundle));
         }
     }
     
@@ -87,10 +87,10 @@ public final class Navigator {
         Intrinsics.checkNotNullParameter(context, "context");
         String name = TeamInfosActivity.class.getName();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("com.lanrirel.fantacalcio.link_type", FixtureUtils.LinkType.ANALISI_ASSIST);
+        bundle.putSerializable("com.lanrirel.fantacalcio.link_type", FixtureUtils.NavigationTarget.ANALISI_ASSIST);
         bundle.putInt("com.lanrirel.fantacalcio.fixture_day", day);
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
-        return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+        return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
     public static boolean openNewsCategory(@org.jetbrains.annotations.NotNull()
@@ -100,7 +100,7 @@ public final class Navigator {
         Bundle bundle = new Bundle();
         bundle.putInt("com.lanrirel.fantacalcio.category_id", categoryId);
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
-        return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+        return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
     // Bit 4 of the mask defaults the day to 0, bit 8 leaves the team unset.
@@ -130,7 +130,7 @@ public final class Navigator {
         // The day is always written, even when it was defaulted to 0 by the mask.
         bundle.putInt("com.lanrirel.fantacalcio.fixture_day", day);
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
-        return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+        return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
     public static boolean openBranoLor(@org.jetbrains.annotations.NotNull()
@@ -143,7 +143,7 @@ public final class Navigator {
         bundle.putSerializable("com.lanrirel.fantacalcio.mode", mode);
         bundle.putLong("com.lanrirel.fantacalcio.match_id", matchId);
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
-        return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+        return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
     /**
@@ -183,7 +183,7 @@ public final class Navigator {
                 intent.putExtra("app_uid", context.getApplicationInfo().uid);
             }
             // The intent is started only when canResolve reports true.
-            if (IntentUtilsKt.canResolve(context, intent)) {
+            if (IntentUtilsKt.canResolveIntent(context, intent)) {
                 activity.startActivity(intent);
             }
         }
@@ -199,7 +199,7 @@ public final class Navigator {
         bundle.putSerializable("com.lanrirel.fantacalcio.mode", mode);
         bundle.putSerializable("com.lanrirel.fantacalcio.visibility_mode", StatsSection.PRICES);
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
-        return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+        return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
     public static boolean openGarraTro(@org.jetbrains.annotations.NotNull()
@@ -220,7 +220,7 @@ public final class Navigator {
                     String name = GarraTroActivity.class.getName();
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("com.lanrirel.fantacalcio.is_fantacalcio_app", true);
-                    request = new ActivityLaunchRequest(name, animation, bundle, 120);
+                    request = new ActivityLaunchRequest(name, animation, bundle);
                     break;
                 }
             case 1:
@@ -229,7 +229,7 @@ public final class Navigator {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("com.lanrirel.fantacalcio.mode", mode);
                     bundle.putSerializable("com.lanrirel.fantacalcio.visibility_mode", StatsSection.PROBABLE_STARTERS_EURO);
-                    request = new ActivityLaunchRequest(name, animation, bundle, 120);
+                    request = new ActivityLaunchRequest(name, animation, bundle);
                     break;
                 }
             default:
@@ -245,7 +245,7 @@ public final class Navigator {
         Bundle bundle = new Bundle();
         bundle.putSerializable("com.lanrirel.fantacalcio.mode", FixtureUtils.Championship2.ITALIA);
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
-        return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+        return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
     /**
@@ -257,7 +257,7 @@ public final class Navigator {
         Bundle bundle = new Bundle();
         bundle.putString("com.lanrirel.fantacalcio.message", context.getString(resourceId));
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
-        FragmentConfig fragmentConfig = new FragmentConfig(name, null, bundle, animation, false, false, "FRA_SignupConfirmation", 18);
+        FragmentConfig fragmentConfig = new FragmentConfig(name, null, bundle, animation, false, false, "FRA_SignupConfirmation");
         FragmentActivity activity;
         if (context instanceof BaseActivity) {
             activity = (BaseActivity) context;
@@ -269,7 +269,7 @@ public final class Navigator {
             // This throws if the activity has no support fragment manager yet, rather than passing
             // null on.
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-            FragmentNavigator.showFragment(activity, fragmentManager, fragmentConfig);
+            FragmentNavigator.navigate(activity, fragmentManager, fragmentConfig);
         }
     }
     
@@ -283,7 +283,7 @@ public final class Navigator {
         bundle.putSerializable("com.lanrirel.fantacalcio.mode", mode);
         bundle.putSerializable("com.lanrirel.fantacalcio.visibility_mode", StatsSection.STATS_PROJECTION);
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
-        return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+        return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
     public static boolean openSuggestions(@org.jetbrains.annotations.NotNull()
@@ -300,20 +300,20 @@ public final class Navigator {
             case ITALIA:
                 {
                     bundle = new Bundle();
-                    bundle.putSerializable("com.lanrirel.fantacalcio.link_type", FixtureUtils.LinkType.SUGGESTIONS);
+                    bundle.putSerializable("com.lanrirel.fantacalcio.link_type", FixtureUtils.NavigationTarget.SUGGESTIONS);
                     break;
                 }
             case EUROPA:
                 {
                     bundle = new Bundle();
-                    bundle.putSerializable("com.lanrirel.fantacalcio.link_type", FixtureUtils.LinkType.SUGGESTIONS_EU);
+                    bundle.putSerializable("com.lanrirel.fantacalcio.link_type", FixtureUtils.NavigationTarget.SUGGESTIONS_EU);
                     break;
                 }
             default:
                 throw new NoWhenBranchMatchedException();
         }
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
-        return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+        return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
     public static boolean openTeam(@org.jetbrains.annotations.NotNull()
@@ -323,7 +323,7 @@ public final class Navigator {
         Bundle bundle = new Bundle();
         bundle.putInt("com.lanrirel.fantacalcio.team_id", teamId);
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
-        return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+        return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
     public static boolean openTransfers(@org.jetbrains.annotations.NotNull()
@@ -333,7 +333,7 @@ public final class Navigator {
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
         Bundle bundle = new Bundle();
         bundle.putInt("com.lanrirel.fantacalcio.team_id", teamId);
-        return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+        return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
     public static boolean openPlayerVotes(@org.jetbrains.annotations.NotNull()
@@ -347,7 +347,7 @@ public final class Navigator {
         bundle.putSerializable("com.lanrirel.fantacalcio.visibility_mode", StatsSection.VOTES);
         bundle.putInt("com.lanrirel.fantacalcio.fixture_day", day);
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
-        return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+        return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
     public static boolean openWebView(@org.jetbrains.annotations.NotNull()
@@ -373,7 +373,7 @@ public final class Navigator {
             bundle.putBundle("com.lanrirel.fantacalcio.analytics_bundle", analyticsBundle);
         }
         ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
-        return launch(context, new ActivityLaunchRequest(name, animation, bundle, 120));
+        return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
     // Bit 8 of the mask leaves the screen name unset.
@@ -398,7 +398,7 @@ public final class Navigator {
             adsActivity = null;
         }
         if (adsActivity != null) {
-            adsActivity.launchActivity(request);
+            adsActivity.showDialogWithAds(request);
             return true;
         }
         if (context instanceof BaseActivity) {
@@ -406,7 +406,7 @@ public final class Navigator {
         }
         if (baseActivity != null) {
             // This line is reached only for a BaseActivity that is not an AdsActivity.
-            o1_2.l(baseActivity, request);
+            ActivityNavigation.startNavigation(baseActivity, request);
             return true;
         }
         return false;

@@ -29,7 +29,7 @@ public final class UrlOverrideWebViewClient extends WebViewClient {
         if (StringsKt.startsWith(url, "http", false)) {
             Context context2 = this.context;
             Intrinsics.checkNotNullExpressionValue(context2, "context");
-            Navigator.openWebPage$default(context2, url, null, 28);
+            Navigator.openWebPage(context2, url, null, 28);
             return true;
         }
         // Non-web schemes are handed to any app that can view them

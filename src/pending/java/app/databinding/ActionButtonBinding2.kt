@@ -8,23 +8,23 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.button.MaterialButton
-import app.adapters.ScoreTextAdapter
-import app.binding.ViewUtils
+import androidx.databinding.adapters.TextViewBindingAdapter
+import app.binding.setVisibleOrGone
 import app.listeners.ClickListener
 import app.recyclable.TitleRecyclableView
-import app.util3.ColorUtils
+import app.util3.ColorUtilsKt
 import com.lanrirel.fantacalcio.R
 
 /**
  * Binds a TitleRecyclableView (variable 45) to a title bar with an optional action button. Slot 2
- * (the button) goes to the superclass as bindingContentView, slot 0 is the root and slot 1 the
+ * (the button) goes to the superclass as contentView, slot 0 is the root and slot 1 the
  * title.
  */
 class ActionButtonBinding2 private constructor(
     bindingComponent: DataBindingComponent,
     root: View,
     bindings: Array<Any?>
-) : SimpleBinding(bindingComponent, root, bindings[2] as MaterialButton), ClickListener.Listener {
+) : SimpleBinding(bindingComponent, root, bindings[2] as MaterialButton), ClickListener.PositionClickCallback {
     // bit 1: data changed, bit 2: full rebind
     private var mDirtyFlags: Long = -1
     private val titleText: ConstraintLayout
@@ -105,7 +105,7 @@ class ActionButtonBinding2 private constructor(
         if (dataChanged) {
             if (data != null) {
                 val context = root.context
-                backgroundColor = ColorUtils.resolveThemeColor(context, data.backgroundColorAttr)
+                backgroundColor = ColorUtilsKt.resolveThemeColor(context, data.backgroundColorAttr)
                 text_title = data.name
                 margin = data.margin
             }
@@ -118,16 +118,16 @@ class ActionButtonBinding2 private constructor(
             actionVisible = actionButton != null
         }
         if (dataChanged) {
-            bindingContentView.isEnabled = enabled
-            ScoreTextAdapter.setText(bindingContentView as MaterialButton, content)
-            val params = bindingContentView.layoutParams as ViewGroup.MarginLayoutParams
+            (contentView as View).isEnabled = enabled
+            TextViewBindingAdapter.setText(contentView as MaterialButton, content)
+            val params = (contentView as View).layoutParams as ViewGroup.MarginLayoutParams
             // Only the right margin comes from data, and the other three are reset to 0.
             // Reassigning layoutParams makes the change take effect.
             params.setMargins(0, 0, margin, 0)
-            bindingContentView.layoutParams = params
-            ViewUtils.setVisibleOrGone(bindingContentView, actionVisible)
+            (contentView as View).layoutParams = params
+            (contentView as View).setVisibleOrGone(actionVisible)
             titleText.background = ColorDrawable(backgroundColor!!)
-            ScoreTextAdapter.setText(fixtureViewModelAssociationViewProvider, text_title)
+            TextViewBindingAdapter.setText(fixtureViewModelAssociationViewProvider, text_title)
             val boundsParams =
                 fixtureViewModelAssociationViewProvider.layoutParams as ViewGroup.MarginLayoutParams
             // The title gets the same margin on all four sides. For example, margin 8 gives the
@@ -137,12 +137,12 @@ class ActionButtonBinding2 private constructor(
         }
         // The listener is set once per full rebind and stays valid across data changes.
         if (dirtyFlags and 0x2L != 0L) {
-            bindingContentView.setOnClickListener(mCallback4)
+            (contentView as View).setOnClickListener(mCallback4)
         }
     }
 
     init {
-        bindingContentView.setTag(null)
+        (contentView as View).setTag(null)
         titleText = bindings[0] as ConstraintLayout
         titleText.setTag(null)
         fixtureViewModelAssociationViewProvider = bindings[1] as AppCompatTextView

@@ -123,8 +123,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
             Context context = getRoot().getContext();
             // This one state mapping drives the text, description, background and colour. A state
             // with no case in any of the four switches throws NoWhenBranchMatchedException.
-            int[] stateMapping = MatchRecyclableView.WhenMappings.$SwitchMap$model$Fixture$State;
-            int stateIndex = stateMapping[viewModel.state.ordinal()];
+            int stateIndex = viewModel.state.ordinal() + 1;
             stateText = viewModel.result;
             // States 1 and 2 show the time, 3 to 7 keep the result, and 8 shows the short
             // postponed label.

@@ -82,9 +82,9 @@ class ClickableCardBinding private constructor(
 
 	var data: CategoryRecyclableView?
 		get() =
-			rootData as CategoryRecyclableView?
+			super.data as CategoryRecyclableView?
 		set(Data: CategoryRecyclableView?) {
-			this.rootData = Data
+			super.data = Data
 			synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
 			notifyPropertyChanged(45)
 			requestRebind()
@@ -99,7 +99,7 @@ class ClickableCardBinding private constructor(
 			mDirtyFlags = 0L
 		}
 
-		val data = rootData as CategoryRecyclableView?
+		val data = super.data as CategoryRecyclableView?
 
 		val dirtyFlagsAndCond = dirtyFlags and 3L
 		val androidxDatabindingBindingAdaptersImageAdapterParseImageFetchMode =
@@ -114,12 +114,11 @@ class ClickableCardBinding private constructor(
 		if (dirtyFlags and 2L != 0L) {
 			// the card takes half of the flexbox row
 			val includinglayoutParams = mboundView0.layoutParams as FlexboxLayoutManager.LayoutParams
-			includinglayoutParams.h = 0.5f
+			includinglayoutParams.flexBasisPercent = 0.5f
 			mboundView0.layoutParams = includinglayoutParams
 		}
 		if (dirtyFlagsAndCond != 0L) {
-			loadImageWithDarkVariant(
-				mboundView1,
+			mboundView1.loadImageWithDarkVariant(
 				androidxDatabindingBindingAdaptersImageAdapterParseImageFetchMode,
 				null,
 				null

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
+import app.data.FixtureUtils;
 import app.analysis.TeamInfoListRecyclableView;
 import app.binding.ViewUtilsKt;
 import app.util3.ColorUtilsKt;
@@ -108,12 +109,11 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
             logo = dataObject.logo;
             Context context = getRoot().getContext();
             // colours depend on the link type and on whether there are details
-            int[] linkTypeMapping = TeamInfoListRecyclableView.WhenMappings.$EnumSwitchMapping$0;
             // The text colour and the badge tint follow the same three cases and must stay in
             // step. The link type mapped to 1 uses the unavailable colours. Otherwise an empty
             // listDetails uses the neutral surface colours and a non-empty one uses the
             // disqualified colours.
-            switch (linkTypeMapping[dataObject.linkType.ordinal()]) {
+            switch (dataObject.linkType == FixtureUtils.NavigationTarget.CARTELLA_MEDICA ? 1 : 0) {
                 case 1:
                     countTextColor = ColorUtilsKt.resolveThemeColor(context, R.attr.colorUnaviables);
                     break;
@@ -131,7 +131,7 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
             } else {
                 countBackground = null;
             }
-            switch (linkTypeMapping[dataObject.linkType.ordinal()]) {
+            switch (dataObject.linkType == FixtureUtils.NavigationTarget.CARTELLA_MEDICA ? 1 : 0) {
                 case 1:
                     if (countBackground != null) {
                         ColorUtilsKt.setDrawableColor(countBackground, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorUnaviablesBg));

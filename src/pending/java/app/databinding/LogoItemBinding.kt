@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
-import app.binding.LayoutDataBinding
+import app.binding.Navigator
 import app.binding.loadImageWithDarkVariant
 import app.feed.items.SponsorRecyclableView
 import app.listeners.ClickListener
@@ -15,7 +15,7 @@ class LogoItemBinding private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : BaseBinding(0, root, bindingComponent), ClickListener.Listener {
+) : BaseBinding(0, root, bindingComponent), ClickListener.PositionClickCallback {
 
     /**
      * Starts with every bit set, so the first executeBindings applies both the data and the click
@@ -98,7 +98,7 @@ class LogoItemBinding private constructor(
             val params = this.mboundView1.layoutParams as ViewGroup.MarginLayoutParams
             params.setMargins(params.leftMargin, recyclerAdapterGetMarginTop, params.rightMargin, params.bottomMargin)
             this.mboundView1.layoutParams = params
-            loadImageWithDarkVariant(this.mboundView1, androidxDatabindingBindingAdaptersImageAdapterParseImageFetchMode, null, null)
+            this.mboundView1.loadImageWithDarkVariant(androidxDatabindingBindingAdaptersImageAdapterParseImageFetchMode, null, null)
         }
         // The listener is set only on a full invalidation, since it never depends on data.
         if ((dirtyFlags and 2L) != 0L) {
@@ -114,7 +114,7 @@ class LogoItemBinding private constructor(
             val androidContextContext = root.context
             val infoOrNullOverloadString = data.link
             if (infoOrNullOverloadString != null) {
-                LayoutDataBinding.openWebPage(androidContextContext, infoOrNullOverloadString)
+                Navigator.openWebPage(androidContextContext, infoOrNullOverloadString, null, 8)
             }
         }
     }

@@ -109,10 +109,9 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                 Context context = getRoot().getContext();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // branch number for each match state
-                int[] stateCases = BestMatchView.WhenMappings.$EnumSwitchMapping$0;
                 // Every state must map to cases 1 to 8. An unmapped state throws
                 // NoWhenBranchMatchedException in each of the four switches below.
-                int stateCase = stateCases[bestMatchView.state.ordinal()];
+                int stateCase = bestMatchView.state.ordinal() + 1;
                 result = bestMatchView.result;
                 // Cases 1 and 2 show the date instead of the score, 3 to 6 keep the result, and 7
                 // and 8 show short suspended or postponed labels.

@@ -101,10 +101,9 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
             if (match != null) {
                 teamHomeLogoDark = match.teamHomeLogoDark;
                 Context context = getRoot().getContext();
-                int[] stateMapping = FixturesMatch.WhenMappings.stateSwitchMap;
                 // stateMapping turns the state ordinal into cases 1 to 8. Any state mapped outside
                 // that range throws NoWhenBranchMatchedException in every switch below.
-                int state = stateMapping[match.state.ordinal()];
+                int state = match.state.ordinal() + 1;
                 result = match.result;
                 // Cases 1 and 2 show the kick-off time in place of the result. Cases 7 and 8 show
                 // a short suspended or postponed label. Cases 3 to 6 keep the result.

@@ -66,10 +66,9 @@ public final class NewsCardBinding extends FragmentBaseBinding implements ClickL
         if (data != null) {
             Context context = getRoot().getContext();
             // Kotlin when-mapping of the navigation target
-            int[] typeMapping = BigLinkRecyclableView.WhenMappings.$EnumSwitchMapping$0;
             // Requires a non-null type; the mapping is indexed by its ordinal.
             FixtureUtils.NavigationTarget dataType = data.type;
-            switch (typeMapping[dataType.ordinal()]) {
+            switch (dataType == FixtureUtils.NavigationTarget.ANALISI_ASSIST ? 1 : dataType == FixtureUtils.NavigationTarget.LATEST_NEWS_FROM_FIELD ? 2 : 0) {
                 case 1: {
                     // Case 1 opens team infos for the card's fixture day.
                     Navigator.openTeamInfos(context, data.fixtureDay);

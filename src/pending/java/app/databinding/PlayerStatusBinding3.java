@@ -82,7 +82,7 @@ public final class PlayerStatusBinding3 extends BaseViewBinding {
                     typeCase = -1;
                 } else {
                     // Kotlin when-mapping of the player list category
-                    typeCase = TeamInfoDetailRecyclableView.WhenMappings.$EnumSwitchMapping$0[itemType.ordinal()];
+                    typeCase = itemType == FixtureUtils.PlayerListCategory.DISQUALIFIED ? 1 : itemType == FixtureUtils.PlayerListCategory.UNAVAILABLES ? 2 : 0;
                 }
                 // Case 1 takes the disqualified theme color and case 2 the unavailable one; other
                 // categories get null.

@@ -86,7 +86,7 @@ class PresenzeLegendBinding(
 		if (dirtyFlagsAndCond != 0L) {
 
 			val mboundView1 =
-				(presenzeList as FlexboxLayout)
+				(secondDivider as FlexboxLayout)
 
 			// One context is read once and reused for every entry's strings.
 			val _mboundView1ContextContext = mboundView1.context

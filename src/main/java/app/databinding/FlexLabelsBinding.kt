@@ -39,12 +39,12 @@ class FlexLabelsBinding private constructor(
 	)
 
 	/**
-	 * mboundView1 and labelView are the FlexboxLayout from slot 2 and the text view from slot 1.
+	 * secondaryView and primaryView are the FlexboxLayout from slot 2 and the text view from slot 1.
 	 */
 	init {
-		(mboundView1 as FlexboxLayout).setTag(null)
+		(secondaryView as FlexboxLayout).setTag(null)
 		(bindings[0] as ConstraintLayout).setTag(null)
-		(labelView as AppCompatTextView).setTag(null)
+		(primaryView as AppCompatTextView).setTag(null)
 		root.setTag(R.id.dataBinding, this)
 		invalidateAll()
 	}
@@ -74,9 +74,9 @@ class FlexLabelsBinding private constructor(
 
 	var data: NewsDetailFlexboxItem?
 		get() =
-			rootData as NewsDetailFlexboxItem?
+			item as NewsDetailFlexboxItem?
 		set(Data: NewsDetailFlexboxItem?) {
-			this.rootData = Data
+			this.item = Data
 			// Bit 1 marks a data change; mask 3 in executeBindings also catches bit 2 from
 			// invalidateAll.
 			synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
@@ -92,19 +92,19 @@ class FlexLabelsBinding private constructor(
 			mDirtyFlags = 0L
 		}
 
-		val data = rootData as NewsDetailFlexboxItem?
+		val data = item as NewsDetailFlexboxItem?
 
 		val dirtyFlagsAndCond = dirtyFlags and 3L
 		// Layout id 0 only occurs with null data, where items are also null, so nothing is
 		// inflated with it.
-		val includingbindingLayoutId = if (dirtyFlagsAndCond != 0L && data != null) data.itemLayoutId else 0
+		val includingbindingLayoutId = if (dirtyFlagsAndCond != 0L && data != null) data.layoutId else 0
 		val androidxDatabindingCollectionsAdapterLookupItemsList = if (dirtyFlagsAndCond != 0L && data != null) data.items else null
 
 		val androidxDatabindingBindingAdaptersTextViewSetTextAndroidWidgetTextViewCharSequenceNull = if (dirtyFlagsAndCond != 0L && data != null) data.getLabel(root.context) else null
 
 		if (dirtyFlagsAndCond != 0L) {
 			val mboundView2 =
-				(mboundView1 as FlexboxLayout)
+				(secondaryView as FlexboxLayout)
 			// Old children are removed first, so every rebind replaces the list instead of
 			// appending to it.
 			mboundView2.removeAllViews()
@@ -128,7 +128,7 @@ class FlexLabelsBinding private constructor(
 				}
 			}
 			TextViewBindingAdapter.setText(
-				labelView as AppCompatTextView,
+				primaryView as AppCompatTextView,
 				androidxDatabindingBindingAdaptersTextViewSetTextAndroidWidgetTextViewCharSequenceNull
 			)
 		}

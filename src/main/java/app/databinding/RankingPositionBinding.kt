@@ -42,8 +42,8 @@ class RankingPositionBinding private constructor(
     )
 
     init {
-        (mboundView1 as AppCompatTextView).setTag(null)
-        (mboundView2 as FlexboxLayout).setTag(null)
+        (firstView as AppCompatTextView).setTag(null)
+        (secondView as FlexboxLayout).setTag(null)
         (bindings[0] as ConstraintLayout).setTag(null)
         root.setTag(R.id.dataBinding, this)
         invalidateAll()
@@ -73,9 +73,9 @@ class RankingPositionBinding private constructor(
 
     var data: RankingContainerPositionAndLogosRecyclableView?
         get() =
-            rootData as RankingContainerPositionAndLogosRecyclableView?
+            mData as RankingContainerPositionAndLogosRecyclableView?
         set(Data: RankingContainerPositionAndLogosRecyclableView?) {
-            this.rootData = Data
+            this.mData = Data
             synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
             notifyPropertyChanged(45)
             requestRebind()
@@ -89,7 +89,7 @@ class RankingPositionBinding private constructor(
             mDirtyFlags = 0L
         }
 
-        val data = rootData as RankingContainerPositionAndLogosRecyclableView?
+        val data = mData as RankingContainerPositionAndLogosRecyclableView?
 
         val dirtyFlagsAndCond = dirtyFlags and 3L
         val androidxDatabindingCollectionsAdapterLookupItemsList =
@@ -102,12 +102,12 @@ class RankingPositionBinding private constructor(
 
             // A null title, or null data, clears the text.
             TextViewBindingAdapter.setText(
-                mboundView1 as AppCompatTextView,
+                firstView as AppCompatTextView,
                 androidxDatabindingBindingAdaptersTextViewSetTextAndroidWidgetTextViewCharSequenceNull
             )
 
             val mboundView2 =
-                (mboundView2 as FlexboxLayout)
+                (secondView as FlexboxLayout)
             // Children are cleared before inflating, so a rebind never duplicates rows.
             mboundView2.removeAllViews()
             if (androidxDatabindingCollectionsAdapterLookupItemsList != null) {
@@ -132,10 +132,10 @@ class RankingPositionBinding private constructor(
                     // color.
                     val color = when (propItem.positionIndicator) {
                         null -> null
-                        RankingPositionAndLogo.PositionIndicator.PRIMARY -> context.resolveThemeColor(com.amazon.device.ads.R.attr.colorPrimary)
-                        RankingPositionAndLogo.PositionIndicator.ERROR -> context.resolveThemeColor(com.amazon.device.ads.R.attr.colorError)
-                        RankingPositionAndLogo.PositionIndicator.GOALKEEPER -> context.resolveThemeColor(R.attr.colorGoalkeeper)
-                        RankingPositionAndLogo.PositionIndicator.DEFENDER -> context.resolveThemeColor(R.attr.colorDefender)
+                        RankingPositionAndLogo.PositionIndicator.SCUDETTO -> context.resolveThemeColor(com.lanrirel.fantacalcio.R.attr.colorPrimary)
+                        RankingPositionAndLogo.PositionIndicator.RETROCESSIONE -> context.resolveThemeColor(com.lanrirel.fantacalcio.R.attr.colorError)
+                        RankingPositionAndLogo.PositionIndicator.CHAMPIONS_LEAGUE -> context.resolveThemeColor(R.attr.colorGoalkeeper)
+                        RankingPositionAndLogo.PositionIndicator.EUROPA_LEAGUE -> context.resolveThemeColor(R.attr.colorDefender)
                     }
 
                     if (color != null) {
