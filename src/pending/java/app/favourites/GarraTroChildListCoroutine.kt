@@ -3,7 +3,7 @@ package app.favourites
 import android.util.SparseArray
 import androidx.lifecycle.MediatorLiveData
 import app.adapter.paging.ListItem
-import app.zalvitia.probableStarterMatchDetailInvoke
+import app.zalvitia.ProbableStarterMatchDetailInvoke
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.data.local.database.entity.VideoProvider
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ internal suspend fun GarraTroChildViewModel.probableChildListContinuation(
     liveMerge: MediatorLiveData<List<ListItem>>
 ) {
     val detailResult = withContext(DatabaseDispatchers.mainDispatcher) {
-        getProbableStarterMatchDetail.probableStarterMatchDetailInvoke(selectedMatchId, videoProviders)
+        ProbableStarterMatchDetailInvoke(getProbableStarterMatchDetail, selectedMatchId, videoProviders)(this)
     }
     // A null result keeps the current list. Only a changed list is set, so an equal result neither
     // re-emits nor clears events.

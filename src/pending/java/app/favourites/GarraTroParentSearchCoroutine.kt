@@ -1,6 +1,7 @@
 package app.favourites
 
-import app.zalvitia.getSearchResultUseCaseInvoke
+import app.adapter.paging.ListItem
+import app.zalvitia.GetSearchResultUseCaseInvoke
 import app.util5.DatabaseDispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +9,7 @@ internal suspend fun GarraTroParentViewModel.searchCoroutine(
     query : String
 ) {
     val list = withContext(DatabaseDispatchers.mainDispatcher) {
-        getSearchResultUseCaseInvoke(getSearchResult, query)
+        GetSearchResultUseCaseInvoke(getSearchResult, query)() as List<ListItem>?
     }
     // A null result keeps the current items; an empty list clears them.
     list?.let {

@@ -8,8 +8,6 @@ import app.di.ViewModelFactoryProvider;
 import app.paging.ReviewContext;
 import app.zalvitia.GarraTroRefresher;
 import app.zalvitia.GarraTroSource;
-import app.repository.GarraTroSourceProvider;
-import app.repository.ReviewContextProvider;
 import app.repository.TimerRepository;
 import dagger.internal.Factory;
 import inject.InstanceProvider;
@@ -32,7 +30,7 @@ public final class TeamInfoViewModelProvider implements Factory {
      * TimerRepository; a mismatch only appears as ClassCastException when get() reads it. The
      * other five are typed.
      */
-    public TeamInfoViewModelProvider(final InstanceProvider contextProvider, final ViewModelFactoryProvider viewModelHelperProvider, final ProviderFactory teamInfoUseCaseProvider, final GarraTroSourceProvider settingsUseCaseProvider, final ReviewContextProvider sessionProvider, final Provider resourceProviderProvider) {
+    public TeamInfoViewModelProvider(final InstanceProvider contextProvider, final ViewModelFactoryProvider viewModelHelperProvider, final ProviderFactory teamInfoUseCaseProvider, final Provider settingsUseCaseProvider, final Provider sessionProvider, final Provider resourceProviderProvider) {
         this.contextProvider = contextProvider;
         this.viewModelHelperProvider = viewModelHelperProvider;
         this.teamInfoUseCaseProvider = teamInfoUseCaseProvider;

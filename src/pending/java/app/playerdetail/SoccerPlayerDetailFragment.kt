@@ -68,8 +68,8 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
         get() = _viewModel
     lateinit var _viewModel: SoccerPlayerDetailViewModel
     lateinit var adapter: BaseItemAdapter
-    private var parentListener: WeakReference<PositionListener>? = null
-    private var adapterPosition = -1
+    var parentListener: WeakReference<PositionListener>? = null
+    var adapterPosition = -1
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // These keys must match those written in newInstance. requireArguments throws if no
@@ -101,7 +101,7 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
         _viewModel.showEmptyState.observe(viewLifecycleOwner, Observer {
             // Only a true value shows the error toast and closes the dialog; false is ignored.
             if (it) {
-                errorLogger.show(requireActivity(), ToastStyle.ERROR, getString(R.string.soccer_player_detail_unavailable))
+                logError(requireActivity(), getString(R.string.soccer_player_detail_unavailable))
                 dismissDialog(true, false)
             }
         })

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.util4.AppUtilsKt;
+import app.util3.UtilExtensionsKt;
 
 import app.data.RemoteConfig;
 
@@ -44,7 +44,7 @@ public final class BuildShootersUseCase {
         Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.team_shooters_cap)");
         this.shootersTitle = string2;
         // 16 dp converted to pixels for this context, used as the side padding of the team title.
-        this.sidePadding = AppUtilsKt.dpToPx(context, 16);
+        this.sidePadding = UtilExtensionsKt.dpToPx(context, 16);
     }
 
     public final LiveData loadShooters(int i, BaseViewModel scope) {

@@ -41,21 +41,21 @@ public final class ActionButtonModel {
         Navigator navigator = Navigator.INSTANCE;
         switch (id) {
             case FIXTURES:
-                Navigator.openFixtures$default(navigator, context, FixtureUtils.Championship.ITALIA, 0, null, 12);
+                Navigator.openFixtures$default(navigator, context, FixtureUtils.Championship2.ITALIA, 0, null, 12);
                 break;
             case FIXTURES_TEAM:
                 // Without a bundle, the team fixtures action does nothing. A bundle lacking the
                 // team_id key passes -1 as the team.
                 if (bundle != null) {
                     int teamId = bundle.getInt("com.lanrirel.fantacalcio.team_id", -1);
-                    Navigator.openFixtures$default(navigator, context, FixtureUtils.Championship.ITALIA, 0, teamId, 4);
+                    Navigator.openFixtures$default(navigator, context, FixtureUtils.Championship2.ITALIA, 0, teamId, 4);
                 }
                 break;
             case RANKING:
                 Navigator.openRanking(context);
                 break;
             case SUGGESTIONS:
-                Navigator.openPlayerStatsProjection(context, FixtureUtils.Championship.ITALIA);
+                Navigator.openPlayerStatsProjection(context, FixtureUtils.Championship2.ITALIA);
                 break;
             case DASHBOARD_VIDEO:
                 // Video navigation happens only when the context is a DashboardActivity. From any

@@ -25,9 +25,9 @@ class ShootersParentFragment: BaseFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var viewModel: ShootersParentViewModel
+    lateinit var viewModel: ShootersParentViewModel
 
-    private var binding by viewLifecycle<TabbedTeamsBinding>()
+    var binding by viewLifecycle<TabbedTeamsBinding>()
 
     override fun getViewModelOwner(): ViewModel = viewModel
 

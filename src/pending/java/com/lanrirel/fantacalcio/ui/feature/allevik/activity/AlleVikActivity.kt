@@ -32,7 +32,7 @@ class AlleVikActivity : AdsActivity(), SearchView.OnQueryTextListener, FilterLis
     @Inject
     lateinit var viewModelFactory : ViewModelProvider.Factory
     lateinit var viewModel: AlleVikViewModel
-    private var searchHelper: RemoteConfig? = null
+    lateinit var config: RemoteConfig
     private var searchView: SearchView? = null
     private var searchMenuItem: MenuItem? = null
     private var filterBadgeView: View? = null

@@ -170,17 +170,17 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
         // Chiedo la review in-app solo se sono passati almeno 7 giorni dall'ultima richiesta
         if (intent.getBooleanExtra("com.lanrirel.fantacalcio.is_fantacalcio_app", false)) {
             val reviewContext = viewModel.requestReviewUseCase
-            val preferences = reviewContext.preferences
+            val preferences = reviewContext.appPreference
             // 0 means no timestamp has been saved. The first run stores "now minus 7 days", which
             // makes the very next launch eligible while this one is skipped.
-            if (preferences.store.sharedPreferences.getLong("request_review_t", 0L) == 0L) {
+            if (preferences.prefs.sharedPreferences.getLong("request_review_t", 0L) == 0L) {
                 // Nessun timestamp salvato: lo imposto a 7 giorni fa
                 val calendar = Calendar.getInstance()
                 calendar.add(Calendar.DATE, -7)
-                preferences.putLong(calendar.timeInMillis, "request_review_t", true)
+                preferences.put(calendar.timeInMillis, "request_review_t", true)
             } else {
                 val elapsed = Calendar.getInstance().timeInMillis -
-                    preferences.store.sharedPreferences.getLong("request_review_t", 0L)
+                    preferences.prefs.sharedPreferences.getLong("request_review_t", 0L)
                 // toDays truncates, so 6 days and 23 hours counts as 6 and is skipped, while
                 // exactly 7 days qualifies.
                 if (TimeUnit.MILLISECONDS.toDays(elapsed) >= 7L) {
