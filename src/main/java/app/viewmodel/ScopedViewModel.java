@@ -1,17 +1,16 @@
 package app.viewmodel;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 
-import app.util4.PurchaseResult;
 import app.util5.DatabaseDispatchers;
 
 import billing.BillingProviderType;
 import billing.PurchasableItemWrapper;
 
-import billing2.MobileServicesBillingProvider;
 
-import nr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -23,40 +22,40 @@ public abstract class ScopedViewModel implements CoroutineScope {
     // Dispatcher combined with a job created for this instance
     public final CoroutineContext scope = CoroutineContext.DefaultImpls.plus(
             DatabaseDispatchers.defaultDispatcher,
-            b0_2.a()
+            JobKt.Job(null)
     );
 
     /**
      * Provides the mobile services billing provider.
      */
-    public interface ComponentProvider {
+    public interface ComponentProvider<T> {
         /**
          * Implementers hand out the mobile services billing provider that this view model's
          * billing work relies on.
          */
-        MobileServicesBillingProvider getState();
+        T getState();
     }
 
     /**
      * @return - live data carrying the loading state
      */
-    public abstract j_2 getLoading();
+    public abstract LiveData getLoading();
 
     /**
      * @return - live data carrying the error state
      */
-    public abstract j_2 getError();
+    public abstract LiveData getError();
 
 
     public abstract boolean isReady();
 
     /**
      * Handles a result together with the item it refers to
-     * @param result - a {@link PurchaseResult}
+     * @param result - the activity the purchase flow runs in
      * @param wrapper - the related {@link PurchasableItemWrapper}
      */
     public abstract void handleResult(
-            PurchaseResult result,
+            AppCompatActivity result,
             PurchasableItemWrapper<?> wrapper
     );
 
