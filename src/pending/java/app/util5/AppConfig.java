@@ -38,7 +38,7 @@ public final class AppConfig {
 
         @Override
         public final Object invoke() {
-            return CrashlyticsWrapper.instanceHolder.get();
+            return CrashlyticsWrapper.instanceHolder.getInstance();
         }
     }
 }
