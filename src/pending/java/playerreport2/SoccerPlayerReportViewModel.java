@@ -43,13 +43,13 @@ public final class SoccerPlayerReportViewModel extends BaseViewModel {
         playerTitle = Transformations.map(reportCardLiveData,  it -> {
             SoccerPlayerReportUIModel.MatchUIModel match = it.match;
             // Formats as "home - away result", for example "Home - Away 2-1".
-            String title = (match != null ? match.teamHomeName : null) + " - " +
-                    (match != null ? match.teamAwayName : null) + " " +
+            String title = (match != null ? match.homeTeamName : null) + " - " +
+                    (match != null ? match.awayTeamName : null) + " " +
                     (match != null ? match.result : null);
             return title;
         });
         voteLabel = Transformations.map(reportCardLiveData,  it ->
-            StringUtils.concat(context.getString(R.string.all_vote), " ",it != null ? it.vote : null)
+            StringUtils.concat(context.getString(R.string.all_vote), " ",it != null ? it.report : null)
         );
     }
 }

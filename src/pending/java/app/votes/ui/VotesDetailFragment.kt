@@ -11,6 +11,7 @@ import app.databinding.ItemCardBinding
 import app.filter.EditorialStaff
 import com.lanrirel.fantacalcio.R
 import playerreport2.SoccerPlayerReportViewModel
+import playerreport2.loadReportData
 
 class VotesDetailFragment : AdsAwareFragment() {
     companion object{
