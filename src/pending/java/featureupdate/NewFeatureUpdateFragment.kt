@@ -13,7 +13,7 @@ import com.lanrirel.fantacalcio.R
 import app.databinding.ActionButtonsBinding
 import popups.PopupType
 import app.paging.UpdateFeatureHolder
-import util.ViewAndBundleUtils.Companion.viewLifecycle
+import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 
 class NewFeatureUpdateFragment: DialogAnimatedFragment() {
 

@@ -6,9 +6,9 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import listener.SimpleTransitionListener
-import util.ViewAndBundleUtils.Companion.applyMargin
-import util.ViewAndBundleUtils.Companion.isPartiallyHidden
-import util.ViewAndBundleUtils.Companion.requestNewSize
+import util.applyMargin
+import util.isFullyVisible
+import util.requestNewSize
 
 class ImageTransitionHelper(
     val sourceImage: ImageView?,
@@ -38,7 +38,7 @@ class ImageTransitionHelper(
 
     fun animateToSource() {
         this.sourceImage?.also { sourceImage: ImageView ->
-            if (!isPartiallyHidden(sourceImage)) {
+            if (isFullyVisible(sourceImage)) {
                 val visibleRect = Rect()
 
                 sourceImage.getLocalVisibleRect(visibleRect)

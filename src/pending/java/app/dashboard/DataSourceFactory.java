@@ -5,8 +5,6 @@ import app.dashboard2.DashboardLabels;
 import app.dashboard2.FixturesDependencies;
 import app.dashboard2.TeamRankingDependencies;
 import app.di.ViewModelFactoryProvider;
-import app.di3.TeamRankingProvider;
-import app.repository.FixturesProvider;
 import app.repository.TimerRepository;
 
 import dagger.internal.Factory;
@@ -29,7 +27,7 @@ public final class DataSourceFactory implements Factory {
      * The helper and both use-case providers must be the specific provider classes. The data
      * source and service providers are raw, so their types are checked only when get() runs.
      */
-    public DataSourceFactory(ViewModelFactoryProvider viewModelHelperProvider, Provider dataSourceProvider, Provider serviceProvider, TeamRankingProvider useCase2Provider, FixturesProvider useCaseProvider) {
+    public DataSourceFactory(ViewModelFactoryProvider viewModelHelperProvider, Provider dataSourceProvider, Provider serviceProvider, Provider useCase2Provider, Provider useCaseProvider) {
         this.viewModelHelperProvider = viewModelHelperProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.serviceProvider = serviceProvider;

@@ -6,7 +6,6 @@ import app.basedata.TimerRepositoryHolder;
 import app.dashboard2.BuildDashboardUseCase;
 import app.dashboard2.VersionCheckDependencies;
 import app.di.ViewModelFactoryProvider;
-import app.providers.RemoteContinuationProvider;
 import app.repository.TimerRepository;
 
 import dagger.internal.Factory;
@@ -28,10 +27,9 @@ public final class HomeViewModelFactory implements Factory {
     public final Provider<TimerRepository> sessionProvider;
 
     /**
-     * The helper must be a ViewModelFactoryProvider and the dashboard builder a
-     * RemoteContinuationProvider. The other five are raw Providers.
+     * The helper must be a ViewModelFactoryProvider. The other six are raw Providers.
      */
-    public HomeViewModelFactory(ViewModelFactoryProvider viewModelHelperProvider, Provider adsManagerProvider, Provider timerRepositoryHolderProvider, Provider versionCheckProvider, Provider dashboardDependenciesProvider, RemoteContinuationProvider buildDashboardProvider, Provider sessionProvider) {
+    public HomeViewModelFactory(ViewModelFactoryProvider viewModelHelperProvider, Provider adsManagerProvider, Provider timerRepositoryHolderProvider, Provider versionCheckProvider, Provider dashboardDependenciesProvider, Provider buildDashboardProvider, Provider sessionProvider) {
         this.viewModelHelperProvider = viewModelHelperProvider;
         this.adsManagerProvider = adsManagerProvider;
         this.timerRepositoryHolderProvider = timerRepositoryHolderProvider;

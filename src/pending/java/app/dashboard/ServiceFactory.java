@@ -3,7 +3,7 @@ package app.dashboard;
 import app.base.ScreenDependencies;
 import app.dashboard2.BuildPlayUseCase;
 import app.data.RemoteConfig;
-import app.repository.FixtureDataBundle;
+import app.repository.ShootersRepository;
 import app.repository.TeamRepository;
 import app.shooters2.ShootersDependencies;
 import app.teams.usecase.TeamSection;
@@ -38,7 +38,7 @@ public final class ServiceFactory implements Factory {
             case 0:
                 return new PlayEurolegheViewModel((ScreenDependencies) this.firstProvider.get(), (BuildPlayUseCase) this.secondProvider.get());
             case 1:
-                return new ShootersDependencies((FixtureDataBundle) this.firstProvider.get(), (RemoteConfig) this.secondProvider.get());
+                return new ShootersDependencies((ShootersRepository) this.firstProvider.get(), (RemoteConfig) this.secondProvider.get());
             default:
                 return new TeamSection((TeamRepository) this.firstProvider.get(), (RemoteConfig) this.secondProvider.get());
         }

@@ -10,7 +10,7 @@ import app.domain.category.CategoryRepository
 import app.domain.category.EnabledCategoriesSlimListLambda
 import app.lists.CategoryRecyclableView
 import app.recyclable.TitleRecyclableView
-import app.util4.dpToPx
+import app.util3.dpToPx
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.local.database.projection.CategorySlim
@@ -21,25 +21,33 @@ import kotlinx.coroutines.withContext
  * Holds resource labels and spacing resolved once at construction, and keeps the category list
  * after its first build.
  */
-internal class BuildCategoryOrSearchUseCase(
+class BuildCategoryOrSearchUseCase(
     context: Context,
     val categoryRepository: CategoryRepository,
-    val soccerPlayerAndTeamSearchLocalDataSource: SearchDatabaseHolder,
-    val config: RemoteConfig,
+    @JvmField val soccerPlayerAndTeamSearchLocalDataSource: SearchDatabaseHolder,
+    @JvmField val config: RemoteConfig,
     val buildListOfNews: BuildListOfNewsUseCase
 ) {
 
-    private val spacing: Int = context.dpToPx(8)
+    @JvmField val spacing: Int = context.dpToPx(8)
     private val allCategoriesLabel: String = context.getString(R.string.all_categories)
     /**
      * Stays null until getCategories builds the list. After that, later calls reuse it without
      * reading the database.
      */
     private var categories: List<ListItem>? = null
-    private val allResultsLabel: String = context.getString(R.string.all_results_cap)
-    private val allSoccerPlayersLabel: String = context.getString(R.string.all_soccerplayers).uppercase(Locale.getDefault())
-    private val allTeamsLabel = context.getString(R.string.all_teams).uppercase(Locale.getDefault())
+    @JvmField val allResultsLabel: String = context.getString(R.string.all_results_cap)
+    @JvmField val allSoccerPlayersLabel: String = context.getString(R.string.all_soccerplayers).uppercase(Locale.getDefault())
+    @JvmField val allTeamsLabel = context.getString(R.string.all_teams).uppercase(Locale.getDefault())
     private val allArticlesLabel = context.getString(R.string.all_articles).uppercase(Locale.getDefault())
+
+    /**
+     * The players and teams whose names match the query, under their section titles.
+     */
+    suspend fun getSoccerPlayersAndTeamByName(query: String): List<ListItem> = withContext(
+        DatabaseDispatchers.dbCoroutineDispatcher,
+        SearchPlayersAndTeamsContinuation(this, query, null) as suspend CoroutineScope.() -> List<ListItem>
+    )
 
     // Built once, then cached for later calls
     suspend fun getCategories(): List<ListItem> {

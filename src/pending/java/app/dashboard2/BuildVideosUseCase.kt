@@ -12,7 +12,7 @@ import app.repository.fetchVideoByCategoryId
 import app.util3.formatDate
 import app.util3.formatDateWith
 import app.util3.formatTime
-import app.util4.dpToPx
+import app.util3.dpToPx
 import app.util5.DateFormatHolder
 import com.lanrirel.fantacalcio.data.local.database.entity.VideoCategory
 import kotlinx.coroutines.coroutineScope
@@ -59,7 +59,7 @@ class BuildVideosUseCase(private val context: Context,
                     formatTime(video.date),
                     config.buildDeepLink(video.id.toString(), null),
                     // The first video has no top margin when it opens the list and showAtTop is set
-                    if(index == 0 && list.size <= 0 && showAtTop) 0 else context.dpToPx(16)
+                    if(index == 0 && list.size <= 0 && showAtTop) 0 else dpToPx(context, 16)
                 )
             }
             ensureActive()

@@ -7,7 +7,7 @@ import com.lanrirel.fantacalcio.R;
 import app.data.RemoteConfig;
 import app.repository.DataRepository;
 import app.repository.TeamRankingRepository;
-import app.util4.AppUtilsKt;
+import app.util3.UtilExtensionsKt;
 
 /**
  * Holds the dashboard repositories plus titles and padding resolved once from the context. The
@@ -33,7 +33,7 @@ public final class DashboardLabels {
         this.fixturesRepository = fixturesRepository;
         this.config = config;
         // Padding from 16 dp via dpToPx, computed once for this context.
-        this.paddingPx = AppUtilsKt.dpToPx(context, 16);
+        this.paddingPx = UtilExtensionsKt.dpToPx(context, 16);
         String string = context.getString(R.string.all_ranking);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.all_ranking)");
         this.rankingTitle = string;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
-import app.util4.dpToPx
+import app.util3.dpToPx
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.VideoParentFragment
 import ui.dashboard.CategoryPagerAdapter
@@ -75,23 +75,23 @@ class CategoriesObserver(
 
                             // Update layout params
                             card.layoutParams = ConstraintLayout.LayoutParams(
-                                adapter.context.dpToPx(36),
+                                dpToPx(adapter.context, 36),
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             ).apply {
                                 // First tab: 13dp left and 7dp right. Others: 4dp on each side.
                                 // All tabs are 36dp wide.
                                 if (i == 0) {
                                     setMargins(
-                                        adapter.context.dpToPx(13),
+                                        dpToPx(adapter.context, 13),
                                         0,
-                                        adapter.context.dpToPx(7),
+                                        dpToPx(adapter.context, 7),
                                         0
                                     )
                                 } else {
                                     setMargins(
-                                        adapter.context.dpToPx(4),
+                                        dpToPx(adapter.context, 4),
                                         0,
-                                        adapter.context.dpToPx(4),
+                                        dpToPx(adapter.context, 4),
                                         0
                                     )
                                 }

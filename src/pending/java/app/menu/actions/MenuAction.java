@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import function.types.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -18,6 +18,7 @@ import app.teams2.NewsRecyclableView
 import app.util3.resolveThemeColor
 import app.util5.DateUtils
 import ads.placement.NativeAdManager
+import mediation.MediationProvider
 import mediation.ProviderBuilder
 import newsdetail.NewsDetailAsideItem
 import newsdetail.NewsDetailBlogItem
@@ -43,6 +44,10 @@ import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.data.remote.dto.ArticleData
 import app.util3.DateUtilsKt
 import kotlinx.coroutines.CoroutineScope
+import app.domain.category.BreadcrumbCategoriesByIdLambda
+import app.util5.DatabaseDispatchers
+import com.lanrirel.fantacalcio.data.local.database.projection.CategorySlim
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive
 import java.text.ParseException
@@ -76,7 +81,7 @@ class NewsDetailBuilderCoroutine(
         // expired; otherwise they are dropped.
         val hasAD = syncStatus.isEnabled() && syncStatus.isExpired()
         val adManagerBanner = adsManager?.getLeaderboardAd()
-        val adManagerNative = adsManager?.get(AdsType.NATIVE) as? NativeAdManager
+        val adManagerNative = adsManager?.cache?.get(AdsType.NATIVE) as? NativeAdManager
 
         // Elements
         val list: MutableList<ListItem> = ArrayList()
@@ -343,9 +348,9 @@ class NewsDetailBuilderCoroutine(
                                             adConfig.dimensions,
                                             adConfig.adUnitId,
                                             tg,
-                                            lazy(LazyThreadSafetyMode.NONE) {
-                                                ProviderBuilder(bidInfoV1, bidInfoV3, bannerMap)
-                                            }.value
+                                            lazy(LazyThreadSafetyMode.NONE,
+                                                ProviderBuilder(bidInfoV1, bidInfoV3, bannerMap) as () -> List<MediationProvider.ProviderFactory>
+                                            ).value
                                         ).run {
                                             list.add(this)
                                         }
@@ -356,7 +361,7 @@ class NewsDetailBuilderCoroutine(
                                         val adSize = adConfig.dimensions.first()
                                         // A medium rectangle gets the big panel; every other size
                                         // gets the slim one.
-                                        val panelSize = if (adSize == AdDimension.MediumRectangle) {
+                                        val panelSize = if (adSize is AdDimension.MediumRectangle) {
                                             PanelSize.BIG
                                         } else {
                                             PanelSize.SLIM
@@ -424,7 +429,7 @@ class NewsDetailBuilderCoroutine(
 
         // Category
         val newsCategories =
-            categoryRepository.breadcrumbCategoriesById(news.article.categoryId)
+            withContext(DatabaseDispatchers.dbCoroutineDispatcher, BreadcrumbCategoriesByIdLambda(categoryRepository, news.article.categoryId, null) as suspend CoroutineScope.() -> List<CategorySlim>)
         // Breadcrumb entries keep repository order and only the final one is flagged, e.g. with 3
         // entries index 2 is last.
         if (newsCategories.isNotEmpty()) {
