@@ -69,7 +69,7 @@ public final class LeaderboardAdItem implements ListItem, AdLifecycleAware, Coro
         this.coroutineContext = dispatcher.plus(this.job);
         this.pending = true;
         // Copied once from the manager, so later changes on the manager are not seen by this item.
-        this.ready = manager.ready;
+        this.ready = Boolean.TRUE.equals(manager.initializedState.getValue());
         // Builds one mediation provider per factory for this ad slot, on first use
         this.mediatorSet$delegate = LazyKt.lazy(() -> {
             Iterable<MediationProvider.ProviderFactory> factories = this.mediatorProviderFactories;
