@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
+import com.lanrirel.fantacalcio.data.local.database.entity.Championship;
+import com.lanrirel.fantacalcio.data.local.database.entity.Fixture;
 import com.lanrirel.fantacalcio.data.local.database.entity.Shooter;
+import com.lanrirel.fantacalcio.data.local.database.entity.TeamRanking;
 import com.lanrirel.fantacalcio.data.local.database.entity.User;
+import com.lanrirel.fantacalcio.data.local.database.projection.FixtureAndChampionshipDetail;
+import com.lanrirel.fantacalcio.data.local.database.projection.TeamRankingDetail;
 
 import app.data.FixtureUtils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
@@ -67,15 +73,52 @@ public final class AppDatabaseTest {
         });
     }
 
+    private static TeamRanking ranking(int teamId, int position, int points, int homePoints) {
+        return new TeamRanking(teamId, 25L, 1, "Team " + teamId, "t.png", "t-dark.png", 2, 1, 1, 1, 1, 0, 0, 0, 0, 1, 0, 1,
+                3, 2, 1, 3, 1, 2, 0, 1, -1, points, homePoints, points - homePoints, 0, "", 0, 0, 0, 0, 0, 0, position, "WL", "W", "L");
+    }
+
+    private static Fixture fixture(long fixtureId, int fixtureDay) {
+        return new Fixture(25L, fixtureId, 1, 1, "Roma", "r.png", "r-dark.png", 2, "Lazio", "l.png", "l-dark.png", fixtureDay, fixtureDay,
+                "1", true, FixtureUtils.FixtureStatus.PLAYED, "Olimpico", "Rossi", 1000L, 1000L, 2, 1, 0, 0, "2-0", 0, false, 77L, 0);
+    }
+
+    @Test
+    public void rankingsComeInTableOrderAndTheHomeTableByHomePoints() throws Throwable {
+        offMainThread(() -> {
+            AppDatabase database = new DatabaseProvider(context).getDatabase(true);
+            database.teamRankingDao().addItems(Arrays.asList(ranking(2, 2, 3, 3), ranking(1, 1, 4, 1)));
+
+            ArrayList<?> total = database.teamRankingDao().getRankingsByTeam(1);
+            assertEquals(1, ((TeamRankingDetail) total.get(0)).getTeamId());
+            assertEquals(2, ((TeamRankingDetail) total.get(1)).getTeamId());
+            ArrayList<?> home = database.teamRankingDao().getRankingsByGroup(1);
+            assertEquals(2, ((TeamRankingDetail) home.get(0)).getTeamId());
+        });
+    }
+
+    @Test
+    public void fixturesOfAMatchDayAreReadBackForTheirSeason() throws Throwable {
+        offMainThread(() -> {
+            AppDatabase database = new DatabaseProvider(context).getDatabase(true);
+            database.championshipDao().addItems(Collections.singletonList(new Championship(1, "Serie A", "SA", "c.png", "c-dark.png", "")));
+            database.fixtureDao().addItems(Arrays.asList(fixture(11L, 1), fixture(12L, 2)));
+
+            ArrayList<?> day = database.fixtureDao().getByDayAndSeason(2, 25L);
+            assertEquals(1, day.size());
+            assertEquals(12L, ((FixtureAndChampionshipDetail) day.get(0)).getFixtureId());
+            assertEquals(2, database.fixtureDao().countBySeason(25L));
+        });
+    }
+
     @Test
     public void migrationFrom3To4RebuildsTheLiveTablesAndKeepsTheOtherRows() throws Throwable {
         offMainThread(() -> {
             AppDatabase database = new DatabaseProvider(context).getDatabase(false);
             database.userDao().addItem(new User(7L, "token", "mario.rossi", "mario@example.it", true, "Roma", 1990, "RM", false));
+            // The file is marked as written by version 3, so the next open runs the 3 -> 4 migration.
+            database.getOpenHelper().getWritableDatabase().setVersion(3);
             closeDatabase();
-            SQLiteDatabase file = SQLiteDatabase.openDatabase(context.getDatabasePath("fanta-db.sqlite").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-            file.setVersion(3);
-            file.close();
 
             AppDatabase migrated = new DatabaseProvider(context).getDatabase(false);
             assertEquals("mario.rossi", migrated.userDao().getUserById(7L).getUsername());
