@@ -22,8 +22,8 @@ public final class FavouritesViewModel extends BaseViewModel {
         super("VM_PS_Favourite", viewModelHelper, null);
         this.favouritesUseCase = getFavourites;
         // Reloads the favourite players each time the sync status changes
-        favouritesLiveData = Transformations.switchMap(syncStatusLiveData, syncStatus -> {
-            syncStatus.getLastUpdate();
+        favouritesLiveData = Transformations.switchMap(getState(), syncStatus -> {
+            syncStatus.getElapsed();
             // switchMap drops the previous query's LiveData when a new sync status arrives, so
             // observers only ever see rows from the latest query.
             final String specialCode = FixtureUtils.PlayerListCategory.DIFFIDATI.getCode();

@@ -2,7 +2,7 @@ package app.teamranking;
 
 import android.content.Context;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.MapsKt;
 import app.repository.ChampionshipRepository;
 import app.repository.TeamRankingRepository;
 import text.StringUtils;
@@ -90,12 +90,12 @@ public final class TeamRankingLabels {
         Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.all_form)");
         formLabel = StringUtils.capitalize(label);
         // These two hold resolved colour values.
-        mutedColor = ColorUtilsKt.getThemeColor(context, R.attr.colorOnSurfaceMedium);
-        primaryColor = ColorUtilsKt.getThemeColor(context, com.amazon.device.ads.R.attr.colorPrimary);
+        mutedColor = ColorUtilsKt.resolveThemeColor(context, R.attr.colorOnSurfaceMedium);
+        primaryColor = ColorUtilsKt.resolveThemeColor(context, com.google.android.material.R.attr.colorPrimary);
         // Keys are the form letters W, D and L. The values are theme attribute ids, not colours,
         // and still need resolving against a theme. Any other letter gets null from the map.
-        formColors = CollectionUtils.toHashMap(new Pair<>('W', R.attr.colorLive), new Pair<>('D', R.attr.colorOnSurfaceDisabled), new Pair<>('L', com.amazon.device.ads.R.attr.colorError));
+        formColors = MapsKt.hashMapOf(new Pair<>('W', R.attr.colorLive), new Pair<>('D', R.attr.colorOnSurfaceDisabled), new Pair<>('L', com.google.android.material.R.attr.colorError));
         // Values are string resource ids for the same three letters.
-        formTitles = CollectionUtils.toHashMap(new Pair<>('W', R.string.ranking_form_win), new Pair<>('D', R.string.ranking_form_draw), new Pair<>('L', R.string.ranking_form_loss));
+        formTitles = MapsKt.hashMapOf(new Pair<>('W', R.string.ranking_form_win), new Pair<>('D', R.string.ranking_form_draw), new Pair<>('L', R.string.ranking_form_loss));
     }
 }
