@@ -84,7 +84,7 @@ def compile_all(files, extra_cp="", java_extra=()):
     if javas:
         with open(OUT + "/javac-args.txt", "w") as a:
             a.write("\n".join(["-d", OUT + "/java", "-cp", cp + ":" + OUT + "/kotlin", "-Xmaxerrs", "100000",
-                               "-nowarn", "-proc:none", "-encoding", "UTF-8", "--release", "17"] + javas + list(java_extra)))
+                               "-nowarn", "-proc:none", "-encoding", "UTF-8", "--release", "17"] + [f for f in javas + list(java_extra) if os.path.exists(f)]))
         r = subprocess.run(["javac", "-J-Xmx4g", "@" + OUT + "/javac-args.txt"], capture_output=True, text=True)
         open(OUT + "/javac.log", "w").write(r.stdout + r.stderr)
         last = None
@@ -116,7 +116,10 @@ def park(errors):
         if p.startswith("src/main/java/"):
             dst = "src/pending/java/" + p[len("src/main/java/"):]
             os.makedirs(os.path.dirname(dst), exist_ok=True)
-            subprocess.run(["git", "mv", p, dst], check=True)
+            if os.path.isdir(".git"):
+                subprocess.run(["git", "mv", p, dst], check=True)
+            else:
+                os.rename(p, dst)
             moved += 1
     return moved
 
