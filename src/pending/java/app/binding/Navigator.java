@@ -133,6 +133,18 @@ public final class Navigator {
         return launch(context, new ActivityLaunchRequest(name, animation, bundle));
     }
     
+    public static boolean openFixtures(Context context, FixtureUtils.Championship2 mode, int day, Integer teamId) {
+        return openFixtures$default(instance, context, mode, day, teamId, 0);
+    }
+
+    public static boolean openFixtures(Context context, FixtureUtils.Championship2 mode, int day) {
+        return openFixtures$default(instance, context, mode, day, null, 8);
+    }
+
+    public static boolean openFixtures(Context context, FixtureUtils.Championship2 mode) {
+        return openFixtures$default(instance, context, mode, 0, null, 12);
+    }
+
     public static boolean openBranoLor(@org.jetbrains.annotations.NotNull()
     Context context, long matchId, @org.jetbrains.annotations.NotNull()
     FixtureUtils.Championship2 mode) {

@@ -44,7 +44,7 @@ import androidx.paging.PagingData
 import app.news.detail.HandleLinkUseCase
 import app.util3.ColorUtilsKt.resolveThemeColor
 import app.util3.ColorUtilsKt.setDrawableColor
-import app.util4.dpToPx
+import app.util3.dpToPx
 
 val mentionPattern: Pattern = Pattern.compile("([@#][\\w\\d]+)")
 

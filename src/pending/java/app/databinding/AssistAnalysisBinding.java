@@ -21,7 +21,7 @@ import java.util.List;
 import activitybase.BaseActivity;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.analysis.AnalisiAssistRecyclableView;
-import app.analysis.assist.AssistUiModel;
+import app.analysis.assist.AnalisiAssistUIModel;
 import ellemex.AssistAnalysisDetailFragment;
 import app.binding.ViewUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,21 +79,21 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
             Intrinsics.checkNotNullParameter((Object) context, "context");
             BaseActivity baseActivity = context instanceof BaseActivity ? (BaseActivity) context : null;
             if (baseActivity != null) {
-                List<AssistUiModel> list = analisiAssistRecyclableView.assistList;
+                List<AnalisiAssistUIModel> list = analisiAssistRecyclableView.assistList;
                 MatchUIModel matchUIModel = analisiAssistRecyclableView.match;
                 // Split the assists between the home and the away team
-                ArrayList<AssistUiModel> list2 = new ArrayList<>();
+                ArrayList<AnalisiAssistUIModel> list2 = new ArrayList<>();
                 if (list != null) {
-                    for (AssistUiModel item : list) {
+                    for (AnalisiAssistUIModel item : list) {
                         if (item.teamId == matchUIModel.teamHomeId) {
                             list2.add(item);
                         }
                     }
                 }
                 ArrayList assistListHome = new ArrayList<>(list2);
-                ArrayList<AssistUiModel> list3 = new ArrayList<>();
+                ArrayList<AnalisiAssistUIModel> list3 = new ArrayList<>();
                 if (list != null) {
-                    for (AssistUiModel item : list) {
+                    for (AnalisiAssistUIModel item : list) {
                         // An assist whose teamId matches neither the home id nor the away id ends
                         // up in neither list. A null list gives two empty lists.
                         if (item.teamId == matchUIModel.teamAwayId) {
@@ -159,7 +159,7 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
         // false.
         if ((3 & j) != 0 && analisiAssistRecyclableView != null) {
             matchUIModel = analisiAssistRecyclableView.match;
-            List<AssistUiModel> list = analisiAssistRecyclableView.assistList;
+            List<AnalisiAssistUIModel> list = analisiAssistRecyclableView.assistList;
             // The button is enabled only when at least one assist exists. A null or empty list
             // disables it.
             z = list != null && !list.isEmpty();

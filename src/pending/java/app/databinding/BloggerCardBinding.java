@@ -74,7 +74,7 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
       final String key = "com.lanrirel.fantacalcio.data";
       dataBundle.putParcelable(key, blogger);
       final ThemeMode themeMode = ThemeMode.SYSTEM_DEFAULT;
-      final FragmentConfig fragmentConfig = new FragmentConfig(fragmentClass, null, dataBundle, themeMode, false, true, "FRA_BlogList", 18);
+      final FragmentConfig fragmentConfig = new FragmentConfig(fragmentClass, null, dataBundle, themeMode, false, true, "FRA_BlogList");
       final AdsActivity activity;
 
       if (context instanceof AdsActivity) {

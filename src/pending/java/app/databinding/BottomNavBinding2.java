@@ -76,7 +76,7 @@ public final class BottomNavBinding2 extends BottomNavBinding {
     }
 
     @Override
-    public final void setViewModel() {
+    public final void setViewModel(androidx.lifecycle.ViewModel viewModel) {
     }
 
     public BottomNavBinding2(Object bindingComponent, View root, BottomNavigationView bottomNavigationView

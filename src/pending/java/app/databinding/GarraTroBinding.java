@@ -19,7 +19,7 @@ import app.binding.Navigator;
 import app.listeners.ClickListener;
 import app.matchdetail.ProviderUiModel;
 import app.garratro.GarraTroHeaderRecyclableView;
-import app.util4.AppUtilsKt;
+import app.util3.UtilExtensionsKt;
 
 /**
  * Binds a probable-starters header: home and away names and tactics, match date, and a provider
@@ -171,7 +171,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
                 Intrinsics.checkNotNullParameter(context2, "context");
                 // The value 16 goes through dpToPx only when the provider has a URL. A provider
                 // with a null URL stays visible with padding 0.
-                providerUrlPadding = provider.url != null ? AppUtilsKt.dpToPx(context2, 16) : 0;
+                providerUrlPadding = provider.url != null ? UtilExtensionsKt.dpToPx(context2, 16) : 0;
             } else {
                 providerUrlPadding = 0;
                 image = null;

@@ -61,7 +61,7 @@ public final class HeaderPagerBinding extends HeaderPagerBindingImpl implements 
         if (viewModel != null) {
             Context context = getRoot().getContext();
             BaseActivity owner = null;
-            ActivityLaunchRequest request = new ActivityLaunchRequest(DashboardActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null, 124);
+            ActivityLaunchRequest request = new ActivityLaunchRequest(DashboardActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null);
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
             request.flags = 335577088;
             if (context instanceof BaseActivity) {

@@ -73,7 +73,7 @@ public final class LinkCardBinding extends BaseBinding2 implements ClickListener
                 Bundle arguments = new Bundle();
                 arguments.putString("com.lanrirel.fantacalcio.url", item.url);
                 arguments.putInt("com.lanrirel.fantacalcio.activity_orientation", 4);
-                adsActivity.showDialogWithAds(new ActivityLaunchRequest(className, ThemeMode.FADE, arguments, 120));
+                adsActivity.showDialogWithAds(new ActivityLaunchRequest(className, ThemeMode.FADE, arguments));
             }
         }
     }

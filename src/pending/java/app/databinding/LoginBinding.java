@@ -197,26 +197,26 @@ public final class LoginBinding extends FormButtonsBinding implements ClickListe
         if (sourceId == 1) {
             if (this.viewState != null) {
                 Context context2 = getRoot().getContext();
-                FragmentConfig config = new FragmentConfig(SignupFragment.class.getName(), null, null, ThemeMode.SYSTEM_DEFAULT, false, true, "FRA_Signup", 22);
+                FragmentConfig config = new FragmentConfig(SignupFragment.class.getName(), null, null, ThemeMode.SYSTEM_DEFAULT, false, true, "FRA_Signup");
                 if (context2 instanceof BaseActivity) {
                     context = (BaseActivity) context2;
                 } else {
                     context = null;
                 }
                 if (context != null) {
-                    androidx.lifecycle.o1_2.a(context, config);
+                    app.navigation.FragmentNavigator.navigate(context, context.getSupportFragmentManager(), config);
                 }
             }
         } else if (sourceId == 2) {
             if (this.viewState != null) {
                 Context context4 = getRoot().getContext();
-                FragmentConfig config2 = new FragmentConfig(RecoveryPasswordFragment.class.getName(), null, null, ThemeMode.SYSTEM_DEFAULT, false, true, "FRA_RecoveryPassword", 22);
+                FragmentConfig config2 = new FragmentConfig(RecoveryPasswordFragment.class.getName(), null, null, ThemeMode.SYSTEM_DEFAULT, false, true, "FRA_RecoveryPassword");
                 BaseActivity context6 = null;
                 if (context4 instanceof BaseActivity) {
                     context6 = (BaseActivity) context4;
                 }
                 if (context6 != null) {
-                    androidx.lifecycle.o1_2.a(context6, config2);
+                    app.navigation.FragmentNavigator.navigate(context6, context6.getSupportFragmentManager(), config2);
                 }
             }
         }

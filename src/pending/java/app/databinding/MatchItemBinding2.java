@@ -15,7 +15,7 @@ import app.binding.Navigator;
 import app.binding.ViewUtilsKt;
 import app.listeners.ClickListener;
 import app.util3.ColorUtilsKt;
-import app.util4.AppUtilsKt;
+import app.util3.UtilExtensionsKt;
 import com.lanrirel.fantacalcio.R;
 import androidx.core.content.ContextCompat;
 import fixtures.FixturesMatch;
@@ -168,7 +168,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
                     case 6:
                         // Cases 3 to 6 put a 2 dp top margin on the provider image, converted to
                         // pixels for the device density. All other states use 0.
-                        providerMargin = AppUtilsKt.dpToPx(context, 2);
+                        providerMargin = UtilExtensionsKt.dpToPx(context, 2);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -146,14 +146,14 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
                                     bundle.putString("extras.videoId", mediaId);
                                     ThemeMode themeMode = ThemeMode.FADE;
                                     // Every launch here uses ThemeMode.FADE and the same 120.
-                                    adsActivity.showDialogWithAds(new ActivityLaunchRequest(name, themeMode, bundle, 120));
+                                    adsActivity.showDialogWithAds(new ActivityLaunchRequest(name, themeMode, bundle));
                                     break;
                                 }
                                 default:
                                     String webViewName = WebViewActivity.class.getName();
                                     Bundle webViewBundle = new Bundle();
                                     webViewBundle.putString("com.lanrirel.fantacalcio.url", mediaUrl);
-                                    ActivityLaunchRequest activityLaunchRequest = new ActivityLaunchRequest(webViewName, ThemeMode.FADE, webViewBundle, 120);
+                                    ActivityLaunchRequest activityLaunchRequest = new ActivityLaunchRequest(webViewName, ThemeMode.FADE, webViewBundle);
                                     adsActivity.showDialogWithAds(activityLaunchRequest);
                                     break;
                             }
@@ -164,7 +164,7 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
                             String name = WebViewActivity.class.getName();
                             Bundle bundle = new Bundle();
                             bundle.putString("com.lanrirel.fantacalcio.url", postLink);
-                            ActivityLaunchRequest activityLaunchRequest = new ActivityLaunchRequest(name, ThemeMode.FADE, bundle, 120);
+                            ActivityLaunchRequest activityLaunchRequest = new ActivityLaunchRequest(name, ThemeMode.FADE, bundle);
                             adsActivity.showDialogWithAds(activityLaunchRequest);
                         }
                     } else if (ordinal == 2) {
@@ -173,7 +173,7 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
                             String name = ShowImageActivity.class.getName();
                             Bundle bundle = new Bundle();
                             bundle.putString("com.lanrirel.fantacalcio.url", mediaUrl);
-                            ActivityLaunchRequest activityLaunchRequest = new ActivityLaunchRequest(name, ThemeMode.FADE, bundle, 120);
+                            ActivityLaunchRequest activityLaunchRequest = new ActivityLaunchRequest(name, ThemeMode.FADE, bundle);
                             adsActivity.showDialogWithAds(activityLaunchRequest);
                         }
                     } else {

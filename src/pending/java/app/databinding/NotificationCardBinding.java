@@ -155,7 +155,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
             Context context = getRoot().getContext();
             String fragmentName = NotificationTeamsFragment.class.getName();
             ThemeMode themeMode = ThemeMode.SYSTEM_DEFAULT;
-            FragmentConfig config = new FragmentConfig(fragmentName, null, null, themeMode, false, true, "FRA_NotificationTeams", 22);
+            FragmentConfig config = new FragmentConfig(fragmentName, null, null, themeMode, false, true, "FRA_NotificationTeams");
             AdsActivity activity;
             // Navigation happens only when the view's context is an AdsActivity. Otherwise the
             // click is dropped.

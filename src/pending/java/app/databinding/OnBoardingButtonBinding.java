@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ActivityNavigation;
 
 import activitybase.BaseActivity;
 import app.listeners.ClickListener;
@@ -46,14 +46,14 @@ public final class OnBoardingButtonBinding extends RowBinding implements ClickLi
         if (viewModel != null) {
             Context context = getRoot().getContext();
             BaseActivity baseActivity = null;
-            ActivityLaunchRequest request = new ActivityLaunchRequest(OnBoardingActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null, 124);
+            ActivityLaunchRequest request = new ActivityLaunchRequest(OnBoardingActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null);
             // The launch needs a BaseActivity context. Any other context makes the click do
             // nothing.
             if (context instanceof BaseActivity) {
                 baseActivity = (BaseActivity) context;
             }
             if (baseActivity != null) {
-                o1_2.l(baseActivity, request);
+                ActivityNavigation.startNavigation(baseActivity, request);
             }
         }
     }

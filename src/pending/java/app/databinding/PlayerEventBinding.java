@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.analysis.AnalisiElleMexRecyclableView;
-import app.analysis.assist.AssistUiModel;
+import app.analysis.assist.AnalisiAssistUIModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import app.data.FixtureUtils;
@@ -71,7 +71,7 @@ public final class PlayerEventBinding extends StatsCardBinding
     int i = 0;
     if (l1 != 0L)
     {
-      AssistUiModel localAssistUiModel = null;
+      AnalisiAssistUIModel localAssistUiModel = null;
       if (localAnalisiElleMexRecyclableView != null)
       {
         localAssistUiModel = localAnalisiElleMexRecyclableView.analisiElleMex;

@@ -17,7 +17,7 @@ import com.lanrirel.fantacalcio.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.analysis.TeamInfoDetailRecyclableView;
-import app.analysis.assist.TeamInfoUiModel;
+import app.analysis.assist.TeamInfoDetailUIModel;
 import app.binding.ViewUtilsKt;
 import app.data.FixtureUtils;
 import text.HtmlFormatter;
@@ -71,7 +71,7 @@ public final class PlayerStatusBinding3 extends BaseViewBinding {
         boolean typeVisible;
         if (extraDataDirty != 0L) {
             Integer typeColorValue;
-            TeamInfoUiModel item;
+            TeamInfoDetailUIModel item;
             if (extraData != null) {
                 Context context = getRoot().getContext();
                 FixtureUtils.PlayerListCategory itemType = extraData.item.type;
@@ -90,7 +90,7 @@ public final class PlayerStatusBinding3 extends BaseViewBinding {
                         ? typeCase != 2 ? null : Integer.valueOf(ColorUtilsKt.resolveThemeColor(context, R.attr.colorUnaviables))
                         : Integer.valueOf(ColorUtilsKt.resolveThemeColor(context, R.attr.colorDisqualified));
                 Context descriptionContext = getRoot().getContext();
-                TeamInfoUiModel extraDataItem = extraData.item;
+                TeamInfoDetailUIModel extraDataItem = extraData.item;
                 // Spoken text is the name, then the category title, then the description as plain
                 // text, joined by single spaces; a part whose source is null is skipped.
                 contentDescription = extraDataItem.name;

@@ -16,7 +16,7 @@ import com.lanrirel.fantacalcio.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
-import fixtures3.EuroFixturesViewModel;
+import fixtures3.FixturesEuroViewModel;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
     boolean variableSet = true;
       // Only variable 69 is accepted. Any other id returns false and changes nothing.
       if (69 == variableId) {
-      setStats((EuroFixturesViewModel) variable);
+      setStats((FixturesEuroViewModel) variable);
         }
       else {
         variableSet = false;
@@ -85,7 +85,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
 }
 
   @Override
-  public final void setStats(EuroFixturesViewModel Stats) {
+  public final void setStats(FixturesEuroViewModel Stats) {
       this.viewModel = Stats;
   synchronized(this) {
     // 0x8 is in all three masks, so a new view model re-reads items, title and hasFixtureDays.
@@ -150,7 +150,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
         LiveData viewModelTitle = null;
         LiveData viewModelHasFixtureDays = null;
         LiveData viewModelItems = null;
-        EuroFixturesViewModel viewModel = this.viewModel;
+        FixturesEuroViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
                 // 0x19 = full rebind 0x10 | view model 0x8 | items 0x1.

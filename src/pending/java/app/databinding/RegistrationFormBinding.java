@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
+import app.auth.SignupViewModel;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
@@ -65,4 +67,6 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
      * Takes no arguments; the concrete binding decides what it wires up.
      */
     public abstract void setHandler();
+
+    public abstract void setViewModel(SignupViewModel viewModel);
 }

@@ -169,6 +169,11 @@ public final class SignupBindingImpl extends RegistrationFormBinding  {
 
     }
 
+    // The layout binds nothing from the view model.
+    @Override
+    public final void setViewModel(SignupViewModel viewModel) {
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;

@@ -86,7 +86,7 @@ public final class StatsCardBinding2 extends BaseStatsCardBinding implements Cli
           String name = AlleVikActivity.class.getName();
           bundle.putBoolean("show_filter", false);
           bundle.putBoolean("show_search", false);
-          ActivityLaunchRequest request = new ActivityLaunchRequest(name, themeMode, bundle, 120);
+          ActivityLaunchRequest request = new ActivityLaunchRequest(name, themeMode, bundle);
           AdsActivity adsActivity;
           if (context instanceof AdsActivity) {
             adsActivity = (AdsActivity) context;
@@ -96,14 +96,14 @@ public final class StatsCardBinding2 extends BaseStatsCardBinding implements Cli
           // An AdsActivity launches the request itself. Otherwise a BaseActivity is passed with
           // the request to o1_2.l. Any other context drops the click.
           if (adsActivity != null) {
-            adsActivity.launchActivity(request);
+            adsActivity.showDialogWithAds(request);
           } else {
             // fall back to the generic activity launcher
             if (context instanceof BaseActivity) {
               baseActivity = (BaseActivity) context;
             }
             if (baseActivity != null) {
-              androidx.lifecycle.o1_2.l(baseActivity, request);
+              androidx.lifecycle.ActivityNavigation.startNavigation(baseActivity, request);
             }
           }
         }
@@ -119,7 +119,7 @@ public final class StatsCardBinding2 extends BaseStatsCardBinding implements Cli
         String name = AlleVikActivity.class.getName();
         bundle.putBoolean("show_filter", false);
         bundle.putBoolean("show_search", false);
-        ActivityLaunchRequest request = new ActivityLaunchRequest(name, themeMode, bundle, 120);
+        ActivityLaunchRequest request = new ActivityLaunchRequest(name, themeMode, bundle);
         AdsActivity adsActivity;
         if (context instanceof AdsActivity) {
           adsActivity = (AdsActivity) context;
@@ -127,14 +127,14 @@ public final class StatsCardBinding2 extends BaseStatsCardBinding implements Cli
           adsActivity = null;
         }
         if (adsActivity != null) {
-          adsActivity.launchActivity(request);
+          adsActivity.showDialogWithAds(request);
         } else {
           // fall back to the generic activity launcher
           if (context instanceof BaseActivity) {
             baseActivity = (BaseActivity) context;
           }
           if (baseActivity != null) {
-            androidx.lifecycle.o1_2.l(baseActivity, request);
+            androidx.lifecycle.ActivityNavigation.startNavigation(baseActivity, request);
           }
         }
       }

@@ -161,7 +161,7 @@ public final class ToolbarFragmentBinding2 extends ToolbarBinding6 {
             if ((dirtyFlags & 0xeL) != 0) {
                     LiveData toolbarStateTitleHolderTitle = null;
                     if (toolbarState != null) {
-                        toolbarStateTitleHolderTitle = toolbarState.titleHolder.title;
+                        toolbarStateTitleHolderTitle = toolbarState.delegate.name;
                     }
                     updateLiveDataRegistration(1, toolbarStateTitleHolderTitle);
 

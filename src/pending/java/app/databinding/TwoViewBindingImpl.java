@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewUtilsKt;
 import melredex.NoDataRecyclableView;
-import app.util4.AppUtilsKt;
+import app.util3.UtilExtensionsKt;
 
 import com.lanrirel.fantacalcio.R;
 
@@ -64,7 +64,7 @@ public final class TwoViewBindingImpl extends PairViewBinding {
             drawable = ContextCompat.getDrawable(context, data.iconResourceId);
 
             context = getRoot().getContext();
-            marginTop = AppUtilsKt.dpToPx(context, data.marginTop);
+            marginTop = UtilExtensionsKt.dpToPx(context, data.marginTop);
 
             context = getRoot().getContext();
             formattedTitle = context.getString(data.titleResourceId);

@@ -60,7 +60,7 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
             Context context = getRoot().getContext();
             Intrinsics.checkNotNullParameter(context, "context");
 
-            ActivityLaunchRequest activityLaunchRequest = new ActivityLaunchRequest(UserAccountActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null, 124);
+            ActivityLaunchRequest activityLaunchRequest = new ActivityLaunchRequest(UserAccountActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null);
             // An AdsActivity host launches through showDialogWithAds and a plain BaseActivity
             // launches directly. Any other context, or a null view model, makes the click do
             // nothing.
@@ -70,7 +70,7 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
             } else {
                 BaseActivity baseActivity = context instanceof BaseActivity ? (BaseActivity) context : null;
                 if (baseActivity != null) {
-                    androidx.lifecycle.o1_2.l(baseActivity, activityLaunchRequest);
+                    androidx.lifecycle.ActivityNavigation.startNavigation(baseActivity, activityLaunchRequest);
                 }
             }
         }

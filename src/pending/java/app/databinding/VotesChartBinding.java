@@ -24,7 +24,7 @@ import app.items.VotesChartRecyclableView;
 import app.util3.ColorUtilsKt;
 import fonts.FontResources;
 import kotlin.jvm.internal.Intrinsics;
-import app.util4.AppUtilsKt;
+import app.util3.UtilExtensionsKt;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -109,7 +109,7 @@ public final class VotesChartBinding extends IconTextBinding {
                 ChartAnimator animator = chart.getAnimator();
                 ViewPortHandler viewPortHandler = chart.getViewPortHandler();
                 // Bars get a 3 dp corner radius in the custom renderer.
-                float cornerRadius = (float) AppUtilsKt.dpToPx(ctx, 3);
+                float cornerRadius = (float) UtilExtensionsKt.dpToPx(ctx, 3);
                 GradientBarChartRenderer gradientBarChartRenderer =
                         new GradientBarChartRenderer(chart, animator, viewPortHandler);
                 gradientBarChartRenderer.rectF = new RectF();
