@@ -34,6 +34,7 @@ import java.lang.ref.WeakReference
 import java.util.Currency
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
@@ -42,43 +43,42 @@ class MobileServicesBillingProvider(context: Context) : ScopedViewModel(), Purch
 
     // region state
     private val type = BillingProviderType.MOBILE_SERVICES
-    private val providerId = type.id
+    val providerId = type.id
 
     /**
      * Each read builds a new LiveData over skuDetails.
      */
-    override val loading: LiveData<List<PurchasableItemWrapper<*>>>
-        get() = MappedFlow(FilteredFlow(skuDetails)).asLiveData()
+    override fun getLoading(): LiveData<List<PurchasableItemWrapper<*>>> =
+        MappedFlow(FilteredFlow(skuDetails as Flow<Maybe<Any?>>)).asLiveData() as LiveData<List<PurchasableItemWrapper<*>>>
 
     /**
      * Each read builds a new LiveData over purchases.
      */
-    override val error: LiveData<List<PurchasedItemWrapper<*>>>
-        get() = MappedFlow(FilteredFlow(purchases)).asLiveData()
+    override fun getError(): LiveData<List<PurchasedItemWrapper<*>>> =
+        MappedFlow(FilteredFlow(purchases as Flow<Maybe<Any?>>)).asLiveData() as LiveData<List<PurchasedItemWrapper<*>>>
 
-    override val isReady: Boolean
-        get() = available
+    override fun isReady(): Boolean = available
     // endregion
 
     // region props
-    private val skuDetails = MutableValueFlow<List<PurchasableItemWrapper<*>>>(0)
+    private val skuDetails = MutableValueFlow<List<PurchasableItemWrapper<*>>>()
 
-    private val purchases = MutableValueFlow<List<PurchasedItemWrapper<*>>>(0)
+    val purchases = MutableValueFlow<List<PurchasedItemWrapper<*>>>()
 
     private val connecting = AtomicBoolean(false)
 
     private val available: Boolean
 
-    private lateinit var billingClient: BillingClient
+    lateinit var billingClient: BillingClient
 
     /**
      * Replaced on every handleResult. It may resolve to null once the activity is gone, so every
      * use is null-safe.
      */
-    private var listenerRef: WeakReference<ProviderListener>? = null
+    var listenerRef: WeakReference<ProviderListener>? = null
     private var updateJob: Job? = null
     private var connected = false
-    private var purchaseInProgress = false
+    var purchaseInProgress = false
     // endregion
 
     // region initializers
@@ -215,33 +215,13 @@ class MobileServicesBillingProvider(context: Context) : ScopedViewModel(), Purch
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
         when (billingResult.responseCode) {
             BillingClient.BillingResponseCode.OK -> {
-                Logger.debug(providerId, "onPurchasesUpdated(). Result is OK. PurchasesList: ${describeList(purchases)}")
+                Logger.debug(providerId, "onPurchasesUpdated(). Result is OK. PurchasesList: ${BillingUtilsKt.describeList(purchases)}")
 
                 // Any earlier update still running is cancelled, so only the latest purchase list
                 // is acknowledged and published.
                 updateJob?.cancel()
-                updateJob = launch(DatabaseDispatchers.main) {
-                    if (purchases?.isNotEmpty() == true) {
-                        val result = acknowledgePurchases(purchases)
-                        // An empty message means every unacknowledged purchase was acknowledged.
-                        // Otherwise the listener gets the joined messages and no purchases are
-                        // published.
-                        if (result.errorMessage.isEmpty()) {
-                            notifyPurchases(toPurchaseEntity(result.goodPurchases))
-                        } else {
-                            withContext(DatabaseDispatchers.main) {
-                                listenerRef?.get()?.onProviderChanged(this@MobileServicesBillingProvider, emptyList(), result.errorMessage, false)
-                            }
-                        }
-                    } else {
-                        Logger.error(providerId, IllegalStateException("onPurchasesUpdated-> purchaseList is Empty!"))
-
-                        notifyPurchases(toPurchaseEntity(emptyList()))
-                    }
-
-                    // This is cleared only after acknowledgment and publishing finish, so a
-                    // refresh cannot run in the middle of them.
-                    purchaseInProgress = false
+                updateJob = launch(DatabaseDispatchers.mainDispatcher) {
+                    ProcessNewPurchasesCoroutine(this@MobileServicesBillingProvider, purchases)()
                 }
             }
             BillingClient.BillingResponseCode.USER_CANCELED -> {
@@ -258,7 +238,7 @@ class MobileServicesBillingProvider(context: Context) : ScopedViewModel(), Purch
                 Logger.info(providerId, "onPurchasesUpdated(). Code: ${billingResult.responseCode}, Message: ${billingResult.debugMessage}")
 
                 val listener = listenerRef?.get()
-                listener?.onProviderChanged(this, emptyList(), billingResult.responseCode.toBillingError(), false)
+                listener?.onProviderChanged(this, emptyList(), BillingUtilsKt.toBillingError(billingResult.responseCode), false)
 
                 purchaseInProgress = false
             }
@@ -296,8 +276,8 @@ class MobileServicesBillingProvider(context: Context) : ScopedViewModel(), Purch
                 // This shares updateJob with onPurchasesUpdated, so a query result and a purchase
                 // update never publish at the same time.
                 updateJob?.cancel()
-                updateJob = launch(DatabaseDispatchers.main) {
-                    processAllPurchases(purchases = purchasesList)
+                updateJob = launch(DatabaseDispatchers.mainDispatcher) {
+                    ProcessAllPurchasesCoroutine(this@MobileServicesBillingProvider, purchasesList)()
                 }
             }
         }
@@ -326,7 +306,7 @@ class MobileServicesBillingProvider(context: Context) : ScopedViewModel(), Purch
                     // SKUs that AdFreeProduct does not recognise are dropped, so the published
                     // list can be shorter than the one returned.
                     skuDetails.updateValue(details.mapNotNull { detail ->
-                        val product = AdFreeProduct.fromCode(detail.sku)
+                        val product = AdFreeProduct.Companion.fromCode(detail.sku)
                         if (product != null) {
                             PurchasableItemWrapper(
                                     BillingProviderType.MOBILE_SERVICES.id,
@@ -352,7 +332,7 @@ class MobileServicesBillingProvider(context: Context) : ScopedViewModel(), Purch
         }
     }
 
-    private suspend fun acknowledgePurchases(purchases: List<Purchase>): AcknowledgmentResult {
+    suspend fun acknowledgePurchases(purchases: List<Purchase>): AcknowledgmentResult {
         val goodPurchases = mutableListOf<Purchase>()
         val unacknowledgedPurchases = mutableListOf<Purchase>()
 
@@ -377,7 +357,7 @@ class MobileServicesBillingProvider(context: Context) : ScopedViewModel(), Purch
             unacknowledgedPurchases.forEach {
                 // Acknowledgments run one at a time on the io dispatcher. A failure does not stop
                 // the remaining ones.
-                val billingResult = withContext(DatabaseDispatchers.io) {
+                val billingResult = withContext(DatabaseDispatchers.ioDispatcher) {
                     billingClient.acknowledgePurchase(
                             AcknowledgePurchaseParams.newBuilder()
                                     .setPurchaseToken(it.purchaseToken)
@@ -386,10 +366,10 @@ class MobileServicesBillingProvider(context: Context) : ScopedViewModel(), Purch
                 }
 
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                    Logger.debug(providerId, "processAcknowledgment -> OK ${it.describe()}")
+                    Logger.debug(providerId, "processAcknowledgment -> OK ${BillingUtilsKt.describePurchase(it)}")
                     goodPurchases.add(it)
                 } else {
-                    Logger.error(providerId, IllegalStateException("processAcknowledgment -> resultCode: ${billingResult.responseCode}, debugMessage: ${billingResult.debugMessage}, ${it.describe()}"))
+                    Logger.error(providerId, IllegalStateException("processAcknowledgment -> resultCode: ${billingResult.responseCode}, debugMessage: ${billingResult.debugMessage}, ${BillingUtilsKt.describePurchase(it)}"))
 
                     // Each failure adds its debug message and a newline. For example, two failures
                     // with "a" and "b" give "a\nb\n".

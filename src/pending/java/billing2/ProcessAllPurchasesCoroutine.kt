@@ -1,5 +1,6 @@
 package billing2
 
+import billing.PurchasedItemWrapper
 import com.android.billingclient.api.Purchase
 import logging.Logger
 
@@ -15,8 +16,8 @@ class ProcessAllPurchasesCoroutine(private val provider: MobileServicesBillingPr
 
         val acknowledgedPurchasesResult = provider.acknowledgePurchases(purchasesList)
         val acknowledgedPurchasesList = acknowledgedPurchasesResult.acknowledgedPurchases
-        Logger.e(tag = provider.providerId, message = "processAllPurchases acknowledgedPurchasesList -> ${acknowledgedPurchasesList.describe()}")
-        val newPurchases = acknowledgedPurchasesList.toPurchaseItems()
+        Logger.e(tag = provider.providerId, message = "processAllPurchases acknowledgedPurchasesList -> ${BillingUtilsKt.describeList(acknowledgedPurchasesList)}")
+        val newPurchases = BillingUtilsKt.toPurchaseItems(acknowledgedPurchasesList) as List<PurchasedItemWrapper<Purchase>>
         // Replaces the published list wholesale with the acknowledged purchases; nothing is
         // appended.
         provider.purchases.updateValue(newPurchases)

@@ -4,7 +4,7 @@ import app.event2.GenericErrorType
 import app.util5.DatabaseDispatchers
 import billing.PurchasedItemWrapper
 import com.android.billingclient.api.Purchase
-import extension.FlowValueWrapper
+import app.util3.Maybe
 import kotlinx.coroutines.withContext
 import logging.Logger
 
@@ -49,17 +49,17 @@ internal class ProcessNewPurchasesCoroutine(private val provider: MobileServices
         }
 
         val acknowledgedPurchasesList = acknowledgedPurchasesResult.acknowledgedPurchases
-        Logger.e(tag = provider.providerId, message = "processNewPurchases acknowledgedPurchasesList -> ${acknowledgedPurchasesList.describe()}")
+        Logger.e(tag = provider.providerId, message = "processNewPurchases acknowledgedPurchasesList -> ${BillingUtilsKt.describeList(acknowledgedPurchasesList)}")
 
-        val newPurchases = acknowledgedPurchasesList.toPurchaseItems()
+        val newPurchases = BillingUtilsKt.toPurchaseItems(acknowledgedPurchasesList) as List<PurchasedItemWrapper<Purchase>>
         val flowMaybe = provider.purchases
         // An uninitialized flow starts from an empty list; otherwise the current purchases are extended
-        val purchasesInFlow = if (flowMaybe.value is FlowValueWrapper.NotInitialized) {
+        val purchasesInFlow = if (flowMaybe.value is Maybe.Empty) {
             mutableListOf<PurchasedItemWrapper<Purchase>>()
         } else {
             when (flowMaybe.value) {
-                is FlowValueWrapper.NotInitialized -> throw RuntimeException("FlowValueWrapper not initialized yet ")
-                is FlowValueWrapper.Value -> (flowMaybe.value as FlowValueWrapper.Value<List<PurchasedItemWrapper<Purchase>>>).value.toMutableList()
+                is Maybe.Empty -> throw RuntimeException("FlowValueWrapper not initialized yet ")
+                is Maybe.Value -> (flowMaybe.value as Maybe.Value<List<PurchasedItemWrapper<Purchase>>>).value.toMutableList()
             }
         }
 

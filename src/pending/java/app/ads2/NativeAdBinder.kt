@@ -56,7 +56,7 @@ class NativeAdBinder(private val nativeAdItem: NativeAdItem) : NativeAd.OnNative
             //---Image scale---
             adView.mediaView?.setOnHierarchyChangeListener(ImageChildHierarchyListener())
             // populate image body---
-            adLogo.visibility = View.VISIBLE
+            adLogo?.visibility = View.VISIBLE
 
             // INVISIBLE rather than GONE keeps the placeholder's space in the layout.
             placeholderContainer?.visibility = View.INVISIBLE

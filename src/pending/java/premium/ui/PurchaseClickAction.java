@@ -48,7 +48,7 @@ public final class PurchaseClickAction extends Lambda implements Function0<Unit>
             Intrinsics.checkNotNullParameter(purchasableItem, "purchasableItem");
             String providerId = purchasableItem.providerId;
             Intrinsics.checkNotNullParameter(providerId, "providerId");
-            ScopedViewModel scopedViewModel = billingManager.providers.get(providerId);
+            ScopedViewModel scopedViewModel = billingManager._mapOfProviders.get(providerId);
             // An unknown provider id is only logged; the dialog is still dismissed below.
             if (scopedViewModel == null) {
                 Map<Integer, String> map = Logger.levelNames;

@@ -43,7 +43,7 @@ class DebugMenuActivity: AppCompatActivity() {
 
         // When disabled the list stays empty and the dialog offers only the cancel button.
         if (menuProvider.getSettings().invoke() == true) {
-            menuItems.addAll(menuProvider.getItems())
+            menuItems.addAll(menuProvider.getItems() as ArrayList<MenuAction>)
             menuItems.add(DebugMenuItem("💥 Cancella cache", ClearAppDataAction, true))
             menuItems.add(DebugMenuSwitchItem("❌ Forza chiusura app", ExitAppAction.INSTANCE, true))
         }

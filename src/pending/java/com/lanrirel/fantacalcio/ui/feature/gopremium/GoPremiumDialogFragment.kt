@@ -8,16 +8,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.billing.BillingManager
 import app.databinding.ButtonTextBinding
-import app.logging.Logger
+import logging.Logger
 import app.util3.observeOnce
 import billing.PurchasableItemWrapper
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
-import injection.Injector
+import dagger.android.support.AndroidSupportInjection
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
@@ -47,14 +49,14 @@ class GoPremiumDialogFragment : BaseBottomSheetDialogFragment() {
     private val loading: MutableLiveData<Boolean> = MutableLiveData(false)
 
     override fun onAttach(context: Context) {
-        Logger.log(screenTag, "onAttach")
+        Logger.log(SCREEN_TAG, "onAttach")
         // Injection comes first so billingManager is set before onViewCreated uses it.
-        Injector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
 
         // A parent fragment or host activity takes precedence. The context is used only when
         // neither is a listener, and the weak reference keeps the host from being retained.
-        getParentFragmentSafe(includeActivity = true).let {
+        (parentFragment ?: activity).let {
             if (it is DismissListener) listenerRef = WeakReference(it)
         }
         if (listenerRef == null && context is DismissListener) {
@@ -73,7 +75,7 @@ class GoPremiumDialogFragment : BaseBottomSheetDialogFragment() {
     }
 
     override fun onDetach() {
-        Logger.log(screenTag, "onDetach")
+        Logger.log(SCREEN_TAG, "onDetach")
         super.onDetach()
         // This fires on every detach, not only when the user dismisses the sheet.
         listenerRef?.get()?.onDismissed(this)
@@ -85,11 +87,11 @@ class GoPremiumDialogFragment : BaseBottomSheetDialogFragment() {
         dialog?.setCanceledOnTouchOutside(true)
     }
 
-    override fun onViewCreated(view: View) {
-        billingManager
-                .providers()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        (billingManager
+                .getAvailableProviders()
                 .first()
-                .liveData()
+                .getLoading() as LiveData<List<PurchasableItemWrapper<*>>>)
                 .observeOnce(this) { products ->
                     selectedProduct = products.firstOrNull()
                 }
@@ -102,7 +104,7 @@ class GoPremiumDialogFragment : BaseBottomSheetDialogFragment() {
             fragment.takeIf { !fragment.loading.value!! }?.run {
                 loading.value = true
                 selectedProduct?.run {
-                    billingManager.launchBillingFlow(requireActivity(), selectedProduct!!)
+                    billingManager._mapOfProviders[selectedProduct!!.providerId]?.handleResult(requireActivity() as AppCompatActivity, selectedProduct!!)
                 }
             }
         }
