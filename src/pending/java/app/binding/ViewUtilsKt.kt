@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.o1_2
+import androidx.lifecycle.formatFloat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -141,7 +141,7 @@ fun AppCompatTextView.bindPlayerRole(
         // other users of bg_circle_8dp.
         val circleDrawable = ContextCompat.getDrawable(context, R.drawable.bg_circle_8dp)?.mutate()
         // A captain gets the Alpha background with the full role color as text. Otherwise
-        // defender, striker and midfielder roles use the Secondary shade when o1_2.f(position)
+        // defender, striker and midfielder roles use the Secondary shade when position is even
         // holds, else the plain role color. Goalkeeper and wing roles have no Secondary shade. A
         // role matching no case, including the " " used for null, leaves the circle untinted and
         // the content description unchanged.
@@ -188,7 +188,7 @@ fun AppCompatTextView.bindPlayerRole(
                         )
                     )
                     setTextColor(resolveThemeColor(context, R.attr.colorDefender))
-                } else if (position != null && o1_2.f(position)) {
+                } else if (position != null && position % 2 == 0) {
                     setDrawableColor(circleDrawable,
                         resolveThemeColor(context,
                             R.attr.colorDefenderSecondary
@@ -207,7 +207,7 @@ fun AppCompatTextView.bindPlayerRole(
                         )
                     )
                     setTextColor(resolveThemeColor(context, R.attr.colorDefender))
-                } else if (position != null && o1_2.f(position)) {
+                } else if (position != null && position % 2 == 0) {
                     setDrawableColor(circleDrawable,
                         resolveThemeColor(context,
                             R.attr.colorDefenderSecondary
@@ -226,7 +226,7 @@ fun AppCompatTextView.bindPlayerRole(
                         )
                     )
                     setTextColor(resolveThemeColor(context, R.attr.colorDefender))
-                } else if (position != null && o1_2.f(position)) {
+                } else if (position != null && position % 2 == 0) {
                     setDrawableColor(circleDrawable,
                         resolveThemeColor(context,
                             R.attr.colorDefenderSecondary
@@ -245,7 +245,7 @@ fun AppCompatTextView.bindPlayerRole(
                         )
                     )
                     setTextColor(resolveThemeColor(context, R.attr.colorDefender))
-                } else if (position != null && o1_2.f(position)) {
+                } else if (position != null && position % 2 == 0) {
                     setDrawableColor(circleDrawable,
                         resolveThemeColor(context,
                             R.attr.colorDefenderSecondary
@@ -264,7 +264,7 @@ fun AppCompatTextView.bindPlayerRole(
                         )
                     )
                     setTextColor(resolveThemeColor(context, R.attr.colorStriker))
-                } else if (position != null && o1_2.f(position)) {
+                } else if (position != null && position % 2 == 0) {
                     setDrawableColor(circleDrawable,
                         resolveThemeColor(context,
                             R.attr.colorStrikerSecondary
@@ -283,7 +283,7 @@ fun AppCompatTextView.bindPlayerRole(
                         )
                     )
                     setTextColor(resolveThemeColor(context, R.attr.colorStriker))
-                } else if (position != null && o1_2.f(position)) {
+                } else if (position != null && position % 2 == 0) {
                     setDrawableColor(circleDrawable,
                         resolveThemeColor(context,
                             R.attr.colorStrikerSecondary
@@ -302,7 +302,7 @@ fun AppCompatTextView.bindPlayerRole(
                         )
                     )
                     setTextColor(resolveThemeColor(context, R.attr.colorMidfielder))
-                } else if (position != null && o1_2.f(position)) {
+                } else if (position != null && position % 2 == 0) {
                     setDrawableColor(circleDrawable,
                         resolveThemeColor(context,
                             R.attr.colorMidfielderSecondary
@@ -321,7 +321,7 @@ fun AppCompatTextView.bindPlayerRole(
                         )
                     )
                     setTextColor(resolveThemeColor(context, R.attr.colorMidfielder))
-                } else if (position != null && o1_2.f(position)) {
+                } else if (position != null && position % 2 == 0) {
                     setDrawableColor(circleDrawable,
                         resolveThemeColor(context,
                             R.attr.colorMidfielderSecondary
@@ -340,7 +340,7 @@ fun AppCompatTextView.bindPlayerRole(
                         )
                     )
                     setTextColor(resolveThemeColor(context, R.attr.colorMidfielder))
-                } else if (position != null && o1_2.f(position)) {
+                } else if (position != null && position % 2 == 0) {
                     setDrawableColor(circleDrawable,
                         resolveThemeColor(context,
                             R.attr.colorMidfielderSecondary
@@ -536,7 +536,7 @@ fun addChartLine(
         dataSet.valueTextSize = 8f
         dataSet.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
-                return o1_2.b(value)
+                return formatFloat(value)
             }
         }
         dataSet.lineWidth = 2f

@@ -145,7 +145,7 @@ public final class BallotChartBinding extends StatsCardBinding {
 
 				for (ProbableBallotsUIModel ballot : item.ballots) {
 					String playerDescription = context.getString(R.string.accessibility_ballots_for_players, ballot.name,
-							androidx.lifecycle.o1_2.b(ballot.percent));
+							androidx.lifecycle.FloatFormat.formatFloat(ballot.percent));
 					contentDescription = contentDescription + playerDescription;
 				}
 

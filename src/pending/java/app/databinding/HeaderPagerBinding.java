@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ActivityNavigation;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -63,12 +63,12 @@ public final class HeaderPagerBinding extends HeaderPagerBindingImpl implements 
             BaseActivity owner = null;
             ActivityLaunchRequest request = new ActivityLaunchRequest(DashboardActivity.class.getName(), ThemeMode.SYSTEM_DEFAULT, null);
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
-            request.flags = 335577088;
+            request.setFlags(335577088);
             if (context instanceof BaseActivity) {
                 owner = (BaseActivity) context;
             }
             if (owner != null) {
-                o1_2.l(owner, request);
+                androidx.lifecycle.ActivityNavigation.startNavigation(owner, request);
             }
             AppPrefs preference = viewModel.preference;
             preference.setValue(Boolean.FALSE, "swp", true);

@@ -95,7 +95,7 @@ public final class NewsCardBinding extends FragmentBaseBinding implements ClickL
                         baseActivity = (BaseActivity) context;
                     }
                     if (baseActivity != null) {
-                        androidx.lifecycle.o1_2.l(baseActivity, request);
+                        androidx.lifecycle.ActivityNavigation.startNavigation(baseActivity, request);
                     }
                     break;
                 }

@@ -121,7 +121,7 @@ public final class TitleSubtitleBinding extends ItemBinding {
             if (data != null) {
                 name = data.name;
                 percent = android.support.v4.media.session.f_2.a(
-                        androidx.lifecycle.o1_2.b(data.percent), "%");
+                        androidx.lifecycle.FloatFormat.formatFloat(data.percent), "%");
             }
         }
         if (temp1 != 0L) {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.FloatFormat;
 
 import com.lanrirel.fantacalcio.R;
 
@@ -75,12 +75,12 @@ public final class VoteSummaryBinding extends VoteSummaryBindingImpl {
             // A null state leaves every value at its default: day text "0", no bonus or malus
             // text, bonus and malus 0, and absent shown.
             if (state != null) {
-                bonusText = StringUtils.concat("+", o1_2.b(state.bonus));
+                bonusText = StringUtils.concat("+", androidx.lifecycle.FloatFormat.formatFloat(state.bonus));
                 day = state.day;
                 // Exact float comparison. For example, bonus 0, malus 0 and presence true show
                 // only extraData; bonus 1.5 with malus 0 hides it and shows the bonus views.
                 noLorlaLorVisible = state.bonus == 0.0F && state.malus == 0.0F && state.presence;
-                malusText = o1_2.b(state.malus);
+                malusText = androidx.lifecycle.FloatFormat.formatFloat(state.malus);
                 presence = state.presence;
                 bonus = state.bonus;
                 malus = state.malus;
