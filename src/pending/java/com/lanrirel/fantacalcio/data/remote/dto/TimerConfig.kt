@@ -17,7 +17,7 @@ data class TimerConfig(
     @Json(name = "giornataLiveEuro") val liveFixtureDayEuropa: Int
 ) {
     /**
-     * initialized is always true for a state built from this response. Every other field is copied
+     * fromServer is always true for a state built from this response. Every other field is copied
      * one to one, with Italia and Europa values kept separate.
      */
     fun asLocalDataModel(): LiveTimerState =
