@@ -5,8 +5,8 @@ import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.ChampionshipsFragm
 import dagger.android.AndroidInjector;
 
 /**
- * Same wiring as the categories injector, but it also sets firstProvider and thirdProvider from
- * the app component. secondProvider is left unset here.
+ * Same wiring as the categories injector, but it also sets the ads manager and the user-and-ads
+ * state from the app component.
  */
 public final class ChampionshipsFragmentMembersInjector implements AndroidInjector {
     public final AppComponent appComponent;
@@ -27,8 +27,8 @@ public final class ChampionshipsFragmentMembersInjector implements AndroidInject
         instance.analyticsManager = appComponent.billingProvider.get();
         // resolved eagerly; the instance is not kept
         appComponent.adsProvider.get();
-        instance.firstProvider = appComponent.firstProvider.get();
-        instance.thirdProvider = appComponent.thirdProvider.get();
+        instance.adsManager = appComponent.localeProvider.get();
+        instance.userAndAdsLiveData = appComponent.liveDataProvider.get();
         instance.viewModelFactory = dashboardActivitySubcomponent.viewModelFactory();
     }
 }
