@@ -72,17 +72,17 @@ public final class FragmentResultObserver implements Observer {
         // Success shows a confirmation and leaves the screen. Any other result shows its error
         // text.
         if (result instanceof Result.Success) {
-            Context context = editFragment.s0();
-            String msg = editFragment.N(R.string.all_operation_completed_successfully);
+            Context context = editFragment.requireContext();
+            String msg = editFragment.getString(R.string.all_operation_completed_successfully);
             Intrinsics.checkNotNullExpressionValue(msg, "getString(R.string.all_o…n_completed_successfully)");
             BaseFragment.showSuccessMessage(editFragment, context, msg);
-            ComponentActivity act = editFragment.G();
+            ComponentActivity act = editFragment.getActivity();
             if (act != null) {
                 act.onBackPressed();
             }
         } else {
-            errorContext = editFragment.s0();
-            String error = result.describe(editFragment.J());
+            errorContext = editFragment.requireContext();
+            String error = result.describe(editFragment.getContext());
             BaseFragment.showErrorMessage(editFragment, errorContext, error);
         }
         // Loading is cleared on both outcomes. viewModel must already be initialised, or this

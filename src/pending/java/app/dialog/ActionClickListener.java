@@ -58,13 +58,13 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Logger.e(MandatoryUpdateDialogFragment.TAG, "on ok button click");
 
-                final Context context1 = dialog.J();
+                final Context context1 = dialog.getContext();
 
                 // The market intent is tried only when a context exists. If either the context or
                 // the intent is missing, control drops to the error message below.
                 if (context1 != null) {
 
-                    final Context packageContext = dialog.J();
+                    final Context packageContext = dialog.getContext();
                     final Intent intent = IntentUtilsKt.createMarketIntent(
                             context1,
                             packageContext != null ? packageContext.getPackageName() : null
@@ -82,14 +82,14 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Reached only when no market intent could be started. The context may still be
                 // null at this point.
-                final Context context1_1 = dialog.J();
+                final Context context1_1 = dialog.getContext();
 
                 final String message_1 = dialog.getString(R.string.play_store_intent_unavailable);
 
                 DialogAnimatedFragment.showMessage(dialog, context1_1, message_1);
 
                 // The dismissal comes after the message, so it only happens on the failure path.
-                dialog.D0(false, false);
+                dialog.dismiss();
 
                 break;
             }
@@ -121,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A missing view model throws above, before the filter is read.
                 final AlleVikFilter filter = viewModel
                         .filter
-                        .d();
+                        .getValue();
 
                 // With no filter yet, the click does nothing and no picker is shown.
                 if (filter != null) {
@@ -134,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The picker opens with the filter's current season and mode already set.
                     bundle.putLong("selectedSeasonId", filter.seasonId);
                     bundle.putSerializable("mode", filter.mode);
-                    seasonPicker.v0(bundle);
+                    seasonPicker.setArguments(bundle);
 
                     BaseFragment.showDialog(statsFragment, seasonPicker, "BSDFRA_SelectSeason");
                 }
@@ -181,9 +181,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                type.goToFeature(featureFragment.s0());
+                type.goToFeature(featureFragment.requireContext());
                 // The dialog is dismissed only after the feature has been opened.
-                featureFragment.D0(false, false);
+                featureFragment.dismiss();
 
                 break;
             }

@@ -53,7 +53,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (view.getId() == R.id.button_neutral) {
                     Logger.log("BSDFRA_Maintenance", "Cliccato Ok!");
 
-                    final Activity activity = dialog.G();
+                    final Activity activity = dialog.getActivity();
 
                     // When G() returns null the click only logs and nothing is finished.
                     if (activity != null) {
@@ -102,7 +102,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 // The picker falls back to day 1 when no day has been chosen yet.
-                final Integer day = viewModel1.day.d();
+                final Integer day = viewModel1.day.getValue();
 
                 BaseFragment.showDialog(
                         statsFragment,

@@ -118,16 +118,16 @@ public final class BoundObserver implements Observer {
                 // Failure shows the error and clears loading, keeping the screen open.
                 if (result != null) {
                     if (result instanceof Result.Success) {
-                        Context context = otherOperationsFragment.s0();
-                        String string = otherOperationsFragment.N(R.string.all_operation_completed_successfully);
+                        Context context = otherOperationsFragment.requireContext();
+                        String string = otherOperationsFragment.getString(R.string.all_operation_completed_successfully);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.all_o\u2026n_completed_successfully)");
                         BaseFragment.showSuccessMessage(otherOperationsFragment, context, string);
-                        Activity activity = otherOperationsFragment.G();
+                        Activity activity = otherOperationsFragment.getActivity();
                         if (activity != null) {
                             activity.finish();
                         }
                     } else {
-                        BaseFragment.showErrorMessage(otherOperationsFragment, otherOperationsFragment.s0(), result.describe(otherOperationsFragment.J()));
+                        BaseFragment.showErrorMessage(otherOperationsFragment, otherOperationsFragment.requireContext(), result.describe(otherOperationsFragment.getContext()));
                         BaseViewModel baseViewModel = otherOperationsFragment.viewModel;
                         if (baseViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -132,7 +132,7 @@ public final class LeaderboardObserver implements Observer {
                         activity.finish();
                     }
                 } else {
-                    BaseFragment.showErrorMessage(loginFragment, loginFragment.s0(), result.describe(loginFragment.J()));
+                    BaseFragment.showErrorMessage(loginFragment, loginFragment.requireContext(), result.describe(loginFragment.getContext()));
                     BaseViewModel baseViewModel = loginFragment.viewModel;
                     if (baseViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -80,7 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // ends in a throw instead of closing anything.
                 if (errorType != null) {
                     Logger.logError(AlertDialogFragment.TAG, StringUtils.concat("on ok button click ", errorType.description(null)));
-                    Activity activity = alertDialogFragment.G();
+                    Activity activity = alertDialogFragment.getActivity();
                     // With no activity the error is still logged, but nothing is finished.
                     if (activity == null) {
                         return;
@@ -102,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // Sharing needs a loaded article. Only a Success result with data and a non-null
                 // short link opens the chooser; any other state makes the click a no-op.
-                Result result = newsDetailViewModel.articleResult.d();
+                Result result = newsDetailViewModel.articleResult.getValue();
                 if (result != null) {
                     if ((result instanceof Result.Success) && result.hasData()) {
                         ArticleData articleData = (ArticleData) result.getData();
