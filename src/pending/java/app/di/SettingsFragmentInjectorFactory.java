@@ -21,6 +21,10 @@ public final class SettingsFragmentInjectorFactory implements AndroidInjector.Fa
         // A null instance throws NullPointerException, and a wrong type throws ClassCastException.
         // The new injector receives only the two components.
         Objects.requireNonNull((ExampleBottomSheetFragment) instance);
-        return new SettingsFragmentInjector(component, mainActivityComponent);
+        return sheet -> {
+            ExampleBottomSheetFragment fragment = (ExampleBottomSheetFragment) sheet;
+            fragment.androidInjector = mainActivityComponent.dispatchingInjector();
+            fragment.analyticsManager = component.billingProvider.get();
+        };
     }
 }
