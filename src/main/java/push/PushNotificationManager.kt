@@ -40,8 +40,8 @@ class PushNotificationManager(
     val logTag = "PushNotificationManager"
 
     val channelHelpers = HashMap<String, NotificationChannelHelper>()
-    private val subscribedTopics = mutableSetOf<NotificationTopic>()
-    private val subscribedTeamIds = mutableSetOf<Int>()
+    val subscribedTopics = mutableSetOf<NotificationTopic>()
+    val subscribedTeamIds = mutableSetOf<Int>()
     val initState = AtomicReference(InitializationState.NOT_INITIALIZED)
 
     val initialized = MutableLiveData<Boolean>()
