@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.lanrirel.fantacalcio.R;
 
 import alertdialog.DialogAnimatedFragment;
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Image-load callbacks for the campioncino card: they show the bitmap on success and report an
  * error on failure.
  */
-public final class BitmapTarget extends q4.c_2<Bitmap> {
+public final class BitmapTarget extends CustomTarget<Bitmap> {
     public final CampioncinoCardFragment owner;
 
     public BitmapTarget(CampioncinoCardFragment fragment) {
@@ -28,7 +30,7 @@ public final class BitmapTarget extends q4.c_2<Bitmap> {
     }
 
     @Override
-    public final void c(Bitmap bitmap) {
+    public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         // The load can finish after the fragment's view is gone. The result is then dropped and
         // only logged.
         if (
@@ -54,7 +56,7 @@ public final class BitmapTarget extends q4.c_2<Bitmap> {
     }
 
     @Override
-    public final void f(Drawable errorDrawable) {
+    public final void onLoadFailed(Drawable errorDrawable) {
         if (
                 owner.B
                 || owner.viewDestroyed
@@ -78,5 +80,5 @@ public final class BitmapTarget extends q4.c_2<Bitmap> {
     }
 
     @Override
-    public final void l(Drawable placeholder) {}
+    public final void onLoadCleared(Drawable placeholder) {}
 }

@@ -199,7 +199,7 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
         }
         binding.includedBinding.closeButton.setOnClickListener { dismiss() }
         binding.includedBinding.favouriteAnimation.setOnClickListener(FavouriteToggleListener(this))
-        binding.toggleGroup.listeners.add(ToggleListener(this))
+        binding.toggleGroup.addOnButtonCheckedListener(ToggleListener(this))
 
         with(binding.recyclerView) {
             adapter = this@SoccerPlayerDetailFragment.adapter

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps the editorial-staff toggle buttons to a view-model selection.
  */
-public final class ToggleListener implements MaterialButtonToggleGroup.d_2 {
+public final class ToggleListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
     public final SoccerPlayerDetailFragment fragment;
 
     public ToggleListener(SoccerPlayerDetailFragment fragment) {
@@ -19,7 +19,7 @@ public final class ToggleListener implements MaterialButtonToggleGroup.d_2 {
     }
 
     @Override
-    public final void a(int buttonId, boolean isSelected) {
+    public final void onButtonChecked(MaterialButtonToggleGroup group, int buttonId, boolean isSelected) {
         // Unchecking a button is ignored. Only the newly checked one drives the selection.
         if (isSelected) {
             EditorialStaff editorialStaff;
@@ -33,7 +33,7 @@ public final class ToggleListener implements MaterialButtonToggleGroup.d_2 {
                 // An unknown button id selects nothing.
                 return;
             }
-            SoccerPlayerDetailViewModel viewModel = this.fragment.viewModel;
+            SoccerPlayerDetailViewModel viewModel = this.fragment._viewModel;
             // The view model must be set before any toggle fires, otherwise this throws.
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_viewModel");
