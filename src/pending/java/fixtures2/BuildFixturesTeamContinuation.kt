@@ -15,7 +15,7 @@ import kotlin.coroutines.coroutineContext
 
 suspend fun buildFixturesTeam(
     filter: Championship2,
-    useCase: FixturesTeamDependencies,
+    useCase: FixturesConfigParams,
     round: Int,
     fixtureDay: Int,
     liveTimerState: LiveTimerState

@@ -12,6 +12,7 @@ import app.util5.DatabaseDispatchers
 import app.data.FixtureUtils
 import app.data.LiveTimerState
 import fixtures2.FixturesConfigParams
+import fixtures2.buildFixturesTeam
 import fixtures2.UpdateFixturesLiveUseCase
 import kotlinx.coroutines.launch
 
@@ -46,7 +47,7 @@ class FixturesTeamViewModel(
             launch(DatabaseDispatchers.dbCoroutineDispatcher) {
                 // postValue because the list is built on the database dispatcher, off the main
                 // thread.
-                mediator.postValue(buildFixtures(mode, maxFixtureDay, timerConfig, fixtureDay))
+                mediator.postValue(buildFixturesTeam(mode, buildFixtures, maxFixtureDay, fixtureDay, timerConfig))
             }
         }
     }

@@ -14,7 +14,6 @@ import holders.DefaultViewHolderFactory
 import app.adapter.paging.DataAdapter
 import app.adapter.paging.ItemClickListener
 import app.adapter.paging.ListItem
-import app.data.InitialConfig
 import app.observers.BaseFragment
 import app.transfers.viewmodel.AllTransfersViewModel
 import app.util.AppUtils
@@ -31,7 +30,6 @@ class AllTransfersFragment : BaseFragment(), ItemClickListener
     override fun getViewModelOwner() = _viewModel
     private var binding by viewLifecycle<ListFragmentBinding>()
 
-    var stateHelper: InitialConfig? = null
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     
@@ -69,7 +67,7 @@ class AllTransfersFragment : BaseFragment(), ItemClickListener
         
     }
 
-    override fun onAdapterChanged(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>, added: Int, removed: Int, item: ListItem?)
+    override fun onItemClick(adapter: RecyclerView.Adapter<*>, added: Int, removed: Int, item: ListItem?)
     {
 
     }

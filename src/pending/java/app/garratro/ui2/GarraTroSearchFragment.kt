@@ -28,7 +28,7 @@ import javax.inject.Inject
  * that player's match and leaves the search.
  */
 class GarraTroSearchFragment : BaseFragment(), ItemClickListener {
-    override fun getScreenName(): String = "FRA_GarraTroSearch"
+    override fun getLogTag(): String = "FRA_GarraTroSearch"
     override fun getScreenName(): String = "probable_starters_search"
 
     /**
@@ -75,7 +75,7 @@ class GarraTroSearchFragment : BaseFragment(), ItemClickListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter = BaseItemAdapter(getScreenName(), ViewHolderFactory()).apply {
+        adapter = BaseItemAdapter(getLogTag(), ViewHolderFactory()).apply {
             setListener(this@GarraTroSearchFragment)
         }
         binding.mList.let { recycler ->

@@ -49,7 +49,7 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
         super.onCreate(savedInstanceState)
 
         viewModel = ViewModelProvider(this, viewModelFactory)[GarraTroParentViewModel::class.java]
-        binding.item = viewModel
+        binding.setData(viewModel)
         binding.lifecycleOwner = this
 
         //Setup Toolbar
