@@ -10,6 +10,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import app.data.SyncStatus
 import app.dashboard2.BuildCategoryOrSearchUseCase
+import app.dashboard2.SearchNewsInvokeSuspend
 
 /**
  * Pages are numbered from 1. Without a query there is one page of categories. With a query, page 1
@@ -37,7 +38,7 @@ class CategoriesPagingSource(val categoryOrSearch: BuildCategoryOrSearchUseCase,
                 val response1 = async { categoryOrSearch.getSoccerPlayersAndTeamByName(query) }
                 // Only the news search runs on the IO dispatcher. The players/teams lookup stays
                 // on the caller's dispatcher.
-                val response2 = async(DatabaseDispatchers.ioDispatcher){ categoryOrSearch.invoke(nextPageNumber, query, userAndAds, filter) }
+                val response2 = async(DatabaseDispatchers.ioDispatcher){ SearchNewsInvokeSuspend(categoryOrSearch, nextPageNumber, query, userAndAds, filter)(this) }
 
                 val playersAndTeams = response1.await()
                 val response = response2.await().also{
@@ -67,7 +68,7 @@ class CategoriesPagingSource(val categoryOrSearch: BuildCategoryOrSearchUseCase,
 
             }else{
 
-                val response = categoryOrSearch(nextPageNumber, query, userAndAds, filter).also {
+                val response = SearchNewsInvokeSuspend(categoryOrSearch, nextPageNumber, query, userAndAds, filter)(this).also {
                     cancel()
                 }
                 LoadResult.Page(
