@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.allevik.list.VotesModeMapper;
+
 
 /**
  * Calls onChange only after every source has delivered at least once. From then on, every update
@@ -19,7 +19,7 @@ public final class AllSetDispatcher extends kotlin.jvm.internal.Lambda implement
     public final MediatorLiveData<Object> owner;
     public final List<Object> values;
 
-    public AllSetDispatcher(MediatorLiveData owner, ArrayList flags, ArrayList values, VotesModeMapper onChange) {
+    public AllSetDispatcher(MediatorLiveData owner, ArrayList flags, ArrayList values, kotlin.jvm.functions.Function2 onChange) {
         super(0);
         this.flags = flags;
         this.onChange = (kotlin.jvm.functions.Function2) onChange;
@@ -48,7 +48,7 @@ public final class AllSetDispatcher extends kotlin.jvm.internal.Lambda implement
         // Only arrival is checked here, so values may still hold null if a source emitted null.
         if (allReady) {
             List<Object> listToEmit = this.values;
-            this.onChange.w(this.owner, listToEmit);
+            this.onChange.invoke(this.owner, listToEmit);
         }
 
         return kotlin.Unit.INSTANCE;
