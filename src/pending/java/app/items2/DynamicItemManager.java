@@ -19,8 +19,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import app.collections.u_2;
-import app.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.OkHttpClient;
 
@@ -59,7 +58,7 @@ public final class DynamicItemManager implements DebugMenuProvider {
             }
         }
         // An empty map gives an empty filtered list before this call.
-        return u_2.i0(w_2.a, filteredItems);
+        return (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.emptyList(), (Iterable) filteredItems);
     }
 
     /**
