@@ -10,6 +10,7 @@ import app.data.ServiceFlag
 import app.data.SyncStatus
 import app.debugmenu.DebugDataProvider
 import app.debugmenu.DebugMenuGroup
+import app.event.Event
 import app.event.EventObserver
 import app.event2.Result
 import logging.Logger
@@ -165,6 +166,9 @@ abstract class BaseViewModel(
     override fun onCleared() {
         scope.cancel()
     }
+
+    /** Hands an event to the screen observing this view model. */
+    fun dispatchToScreen(event: Event<*>) = events.dispatch(event)
 
     fun clearEvents() {
         events.dispatch(ShowProgressBarEvent.INSTANCE)

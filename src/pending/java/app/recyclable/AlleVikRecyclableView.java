@@ -5,7 +5,7 @@ import app.data.FixtureUtils;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.lanrirel.fantacalcio.R;
 import collections.CollectionUtils;
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Objects;

@@ -27,7 +27,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import logging.Logger;
 
+import androidx.paging.PagingData;
 import androidx.paging.PagingDataAdapter;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Paged adapter. A position may map to no item, and the view-type and bind paths fall back when it
@@ -152,6 +157,14 @@ public class ItemListAdapter extends PagingDataAdapter<ListItem, RecyclerView.Vi
         CollectionsKt.addAll(items, (Iterable) snapshot().getItems());
 
         return items;
+    }
+
+    /**
+     * Hands new paged data to the adapter in its scope, through PostSubmitDataContinuation.
+     */
+    public final void postSubmitData(PagingData<ListItem> pagingData) {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PostSubmitDataContinuation(this, pagingData).invoke(continuation));
     }
 
     /**
