@@ -29,18 +29,16 @@ import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 import alertdialog.AlertDialogFragment;
 import app.dashboard2.CategoryProviderFactory;
 import dagger.internal.MapBuilder;
-import data.EventsUseCaseFactory;
+import app.repository.ProviderFactory;
 import app.repository.ServiceProvider2;
 import app.dialog.DismissableDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
 import featureupdate.NewFeatureUpdateFragment;
-import feed.FeedUseCaseFactory;
 import app.branolor.BranoLorChildFragment;
 import app.branolor.BranoLorParentFragment;
-import interactor.DecoderInteractorFactory;
-import interactor.DispatcherInteractorFactory;
+import app.remote.continuation.ModuleFactory;
+import app.remote.continuation.NetworkModule;
 import legend.LegendDialogFragment;
-import loader.LoaderFactory;
 import app.lorvira.BranoLorLineupViewModel;
 import app.lorvira.BranoLorScoresheetViewModel;
 import app.lorvira.BranoLorStatsViewModel;
@@ -56,10 +54,10 @@ import app.playerdetail.CampioncinoCardFragment;
 import app.onboarding.ui.SelectBornYearPickerDialogFragment;
 import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
 import app.onboarding.ui.SelectProvincePickerDialogFragment;
-import usecase.DecoderMapperFactory;
-import usecase.DecoderQueryFactory;
-import usecase.DecoderUseCaseFactory;
-import usecase.DispatcherUseCaseFactory;
+import app.di3.ServiceFactoryProvider;
+import app.di3.LoggerModule;
+import modules.AppConfig;
+import app.di3.ApiServiceProvider;
 import usecase.TeamInfoUseCaseFactory;
 
 import dagger.android.AndroidInjector;
@@ -131,31 +129,31 @@ public final class BranoLorComponent implements AndroidInjector<BranoLorActivity
     // Helper factories built here stay constructor locals. Each one is reachable only through the
     // view-model factory that takes it.
     TeamInfoUseCaseFactory teamInfoUseCaseFactory = new TeamInfoUseCaseFactory(
-        appComponent.teamInfoProvider, appComponent.remoteConfigProvider, 3);
-    DispatcherUseCaseFactory dispatcherUseCaseFactory =
-        new DispatcherUseCaseFactory(appComponent.dispatcher, 2);
+        appComponent.teamInfoProvider, appComponent.repositoryProvider, 3);
+    ApiServiceProvider dispatcherUseCaseFactory =
+        new ApiServiceProvider(appComponent.dispatcher, 2);
     this.newsFeedCache = new CategoryProviderFactory(appComponent.dispatcher, appComponent.activityInjector,
         teamInfoUseCaseFactory, appComponent.decoderProvider, dispatcherUseCaseFactory, 1);
-    DecoderInteractorFactory decoderInteractorFactory = new DecoderInteractorFactory(
-        appComponent.decoderProvider, appComponent.dispatcher, appComponent.remoteConfigProvider, 2);
+    ModuleFactory decoderInteractorFactory = new ModuleFactory(
+        appComponent.decoderProvider, appComponent.dispatcher, appComponent.repositoryProvider, 2);
     this.teamSubcomponentFactory = new ServiceProvider2(appComponent.activityInjector, decoderInteractorFactory, 1);
     // One instance is shared by the scoresheet, lineup and stats factories (rankingCache,
     // shootersCache, marketStore), not built once per screen.
-    DecoderUseCaseFactory decoderUseCaseFactory = new DecoderUseCaseFactory(appComponent.decoderProvider, 1);
-    DecoderQueryFactory decoderQueryFactory = new DecoderQueryFactory(appComponent.decoderProvider, 2);
-    EventsUseCaseFactory eventsUseCaseFactory =
-        new EventsUseCaseFactory(appComponent.dispatcher, appComponent.matchEventsProvider, 1);
+    AppConfig decoderUseCaseFactory = new AppConfig(appComponent.decoderProvider, 1);
+    LoggerModule decoderQueryFactory = new LoggerModule(appComponent.decoderProvider, 2);
+    ProviderFactory eventsUseCaseFactory =
+        new ProviderFactory(appComponent.dispatcher, appComponent.darkModeProvider, 1);
     // decoderProvider reaches this factory twice, through decoderUseCaseFactory and
     // decoderQueryFactory. The events factory is its only use of matchEventsProvider.
     this.rankingCache = new LiveMatchFactory(appComponent.activityInjector, decoderUseCaseFactory,
-        decoderQueryFactory, eventsUseCaseFactory, appComponent.userProvider);
-    DecoderMapperFactory decoderMapperFactory = new DecoderMapperFactory(4, appComponent.decoderProvider);
-    DispatcherInteractorFactory dispatcherInteractorFactory =
-        new DispatcherInteractorFactory(appComponent.dispatcher, 1);
+        decoderQueryFactory, eventsUseCaseFactory, appComponent.rosterProvider);
+    ServiceFactoryProvider decoderMapperFactory = new ServiceFactoryProvider(4, appComponent.decoderProvider);
+    NetworkModule dispatcherInteractorFactory =
+        new NetworkModule(appComponent.dispatcher, 1);
     this.shootersCache = new MatchDetailFactory(appComponent.activityInjector, decoderUseCaseFactory,
-        decoderMapperFactory, dispatcherInteractorFactory, appComponent.userProvider);
-    FeedUseCaseFactory feedUseCaseFactory = new FeedUseCaseFactory(3, appComponent.decoderProvider);
-    LoaderFactory loaderFactory = new LoaderFactory(0, appComponent.dispatcher);
+        decoderMapperFactory, dispatcherInteractorFactory, appComponent.rosterProvider);
+    app.billing.ProviderFactory feedUseCaseFactory = new app.billing.ProviderFactory(3, appComponent.decoderProvider);
+    app.fixture.detail.ServiceFactory loaderFactory = new app.fixture.detail.ServiceFactory(0, appComponent.dispatcher);
     this.marketStore = new MultiViewModelFactory(appComponent.activityInjector, decoderUseCaseFactory,
         feedUseCaseFactory, loaderFactory, 0);
   }
