@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import activitybase.BaseActivity;
+import app.filter.EditorialStaff;
 import app.playerdetail.SoccerPlayerDetailFragment;
 import ui.probable.ProbableBallotsUIModel;
 
@@ -31,7 +32,7 @@ public final class BallotClickListener implements View.OnClickListener {
             BaseActivity ui = context instanceof BaseActivity ? (BaseActivity) context : null;
             if (ui != null) {
                 // "DFRA_SoccerPlayerDetail" is the fragment tag the dialog is shown under.
-                BaseActivity.showDialogFragment(ui, SoccerPlayerDetailFragment.Factory.newInstance$default(SoccerPlayerDetailFragment.Companion, probableBallotsUIModel.ballotId, probableBallotsUIModel.seasonId, 0, 0, 12), "DFRA_SoccerPlayerDetail");
+                BaseActivity.commitFragment(ui, SoccerPlayerDetailFragment.Factory.newInstance(probableBallotsUIModel.seasonId, probableBallotsUIModel.id, EditorialStaff.FANTACALCIO.getId(), -1), "DFRA_SoccerPlayerDetail");
             }
         }
     }

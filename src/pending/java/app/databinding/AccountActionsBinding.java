@@ -59,7 +59,7 @@ public final class AccountActionsBinding extends ButtonRowBinding3 {
             dirtyFlagsSnapshot = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BaseViewModel baseViewModel = this.item;
+        BaseViewModel baseViewModel = this.mItem;
         // 7 = 1|2|4, so any of the three bits re-reads loading. With no view model or no loading
         // data, null goes to setVisibleOrGone.
         if ((dirtyFlagsSnapshot & 7) != 0) {
@@ -121,7 +121,7 @@ public final class AccountActionsBinding extends ButtonRowBinding3 {
     @Override
     public final void setItem(UserAccountViewModel item) {
         // d() reads this field only through getLoading().
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

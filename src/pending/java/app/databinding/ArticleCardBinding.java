@@ -70,7 +70,7 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
     public final void onPositionClick(int position) {
         // Reads data at click time, so the click acts on the item bound now. With no item bound,
         // the click does nothing, and the position argument is unused.
-        app.teams2.NewsRecyclableView data = (app.teams2.NewsRecyclableView) this.data;
+        app.teams2.NewsRecyclableView data = (app.teams2.NewsRecyclableView) this.mData;
 
         if (data != null) {
             data.openDetail(getRoot().getContext());
@@ -92,7 +92,7 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
         java.lang.String dataGetAccessibilityText = null;
         java.lang.String dataNewsTitle = null;
         java.lang.String dataNewsCategory = null;
-        app.teams2.NewsRecyclableView data = (app.teams2.NewsRecyclableView) this.data;
+        app.teams2.NewsRecyclableView data = (app.teams2.NewsRecyclableView) this.mData;
 
         // 0x3 is data changed or full rebind. When data or its news is null, every derived value
         // stays null and null is passed to each view.
@@ -161,7 +161,7 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
 
             // Only id 45 is accepted. Any other id returns false and leaves the mask unchanged.
             case 45:
-                this.data = (app.teams2.NewsRecyclableView) variable;
+                this.mData = (app.teams2.NewsRecyclableView) variable;
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
                 }

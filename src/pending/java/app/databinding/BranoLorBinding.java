@@ -123,7 +123,9 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
             Context context = getRoot().getContext();
             // This one state mapping drives the text, description, background and colour. A state
             // with no case in any of the four switches throws NoWhenBranchMatchedException.
-            int stateIndex = viewModel.state.ordinal() + 1;
+            // The cases follow the declaration order of the states: UNKNOWN is 1, POSTPONED 8.
+            int[] stateMapping = {1, 2, 3, 4, 5, 6, 7, 8};
+            int stateIndex = stateMapping[viewModel.state.ordinal()];
             stateText = viewModel.result;
             // States 1 and 2 show the time, 3 to 7 keep the result, and 8 shows the short
             // postponed label.

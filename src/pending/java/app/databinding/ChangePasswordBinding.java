@@ -66,7 +66,7 @@ public final class ChangePasswordBinding extends FormBinding2 {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BaseViewModel baseViewModel = this.formState;
+        BaseViewModel baseViewModel = this.mFormState;
         Boolean value = null;
         if ((dirtyFlags2 & 0x7L) != 0) {
             // Slot 0 changes come back through k, which sets bit 0x1. A null view model
@@ -136,7 +136,7 @@ public final class ChangePasswordBinding extends FormBinding2 {
 
     @Override
     public final void setFormState(UserAccountViewModel userAccountViewModel) {
-        this.formState = userAccountViewModel;
+        this.mFormState = userAccountViewModel;
         synchronized (this) {
             // Bit 0x2 makes the next pass register the loading LiveData of the new view model.
             this.dirtyFlags |= 0x2L;

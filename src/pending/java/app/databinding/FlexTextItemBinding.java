@@ -50,7 +50,7 @@ public final class FlexTextItemBinding extends FragmentBaseBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RankingContainerDataRecyclableView rankingContainer = (RankingContainerDataRecyclableView) this.data;
+        RankingContainerDataRecyclableView rankingContainer = (RankingContainerDataRecyclableView) this.item;
         // Mask 3 covers the data flag (1) and flag 2 from h(). A null container clears the title.
         boolean changed = (j & 3) != 0;
         String str = (!changed || rankingContainer == null) ? null : rankingContainer.title;
@@ -91,7 +91,7 @@ public final class FlexTextItemBinding extends FragmentBaseBinding {
         if (45 != i) {
             return false;
         }
-        this.data = (RankingContainerDataRecyclableView) obj;
+        this.item = (RankingContainerDataRecyclableView) obj;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

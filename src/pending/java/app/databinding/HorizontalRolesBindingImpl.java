@@ -125,7 +125,7 @@ public final class HorizontalRolesBindingImpl extends
         // string.
         bundle.putInt("com.lanrirel.fantacalcio.id", item.id);
         fragment.v0(bundle);
-        BaseActivity.showDialogFragment(activity, fragment, "DFRA_SoccerPlayerDetail");
+        BaseActivity.commitFragment(activity, fragment, "DFRA_SoccerPlayerDetail");
       }
     }
   }

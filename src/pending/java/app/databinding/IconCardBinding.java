@@ -69,7 +69,7 @@ public final class IconCardBinding extends PairViewBinding implements ClickListe
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
-            this.data = (NotificationAlertRecyclableView) variable;
+            this.mData = (NotificationAlertRecyclableView) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -101,7 +101,7 @@ public final class IconCardBinding extends PairViewBinding implements ClickListe
     public final void onPositionClick(int position) {
         // data is read at click time. When it is null the click does nothing, and the position
         // argument is never used.
-        NotificationAlertRecyclableView handler = (NotificationAlertRecyclableView) this.data;
+        NotificationAlertRecyclableView handler = (NotificationAlertRecyclableView) this.mData;
         if (handler != null) {
             Context context = getRoot().getContext();
             Checks.checkNotNullExpression(context, "context");

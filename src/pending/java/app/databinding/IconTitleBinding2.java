@@ -78,7 +78,7 @@ public final class IconTitleBinding2 extends FragmentBaseBinding {
         // 45 is the only variable id accepted here; any other id leaves state untouched and
         // returns false.
         if (45 == variableId) {
-            this.data = (MenuVoiceView) variable;
+            this.item = (MenuVoiceView) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -97,7 +97,7 @@ public final class IconTitleBinding2 extends FragmentBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        MenuVoiceView data = (MenuVoiceView) this.data;
+        MenuVoiceView data = (MenuVoiceView) this.item;
         Drawable icon = null;
         boolean showBadge;
         String title;

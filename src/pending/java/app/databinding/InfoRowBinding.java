@@ -57,7 +57,7 @@ public final class InfoRowBinding extends PairViewBinding {
         }
         boolean isLastElement = false;
         Drawable drawable = null;
-        ContactUsMenuVoiceRecyclableView contactUsMenuVoiceRecyclableView = (ContactUsMenuVoiceRecyclableView) this.data;
+        ContactUsMenuVoiceRecyclableView contactUsMenuVoiceRecyclableView = (ContactUsMenuVoiceRecyclableView) this.mData;
         long dirtyFlags3 = dirtyFlags2 & 3;
         if (dirtyFlags3 != 0) {
             if (contactUsMenuVoiceRecyclableView != null) {
@@ -123,7 +123,7 @@ public final class InfoRowBinding extends PairViewBinding {
         if (45 != variableId) {
             return false;
         }
-        this.data = (ContactUsMenuVoiceRecyclableView) variable;
+        this.mData = (ContactUsMenuVoiceRecyclableView) variable;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

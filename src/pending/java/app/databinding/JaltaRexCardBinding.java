@@ -172,7 +172,7 @@ public final class JaltaRexCardBinding extends PlayerCardBinding4 implements Cli
 				final Bundle bundle = new Bundle();
 				bundle.putParcelable("uiModel", uiModel);
 				frag.v0(bundle);
-				BaseActivity.showDialogFragment(baseActivity, frag, "BSDFRA_MatchLatestNews");
+				BaseActivity.commitFragment(baseActivity, frag, "BSDFRA_MatchLatestNews");
 			}
 		}
 	}

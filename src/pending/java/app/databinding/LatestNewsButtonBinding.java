@@ -69,7 +69,7 @@ public final class LatestNewsButtonBinding extends SimpleBinding2 implements Cli
             bundle.putString("lastUpdate", lastNewsButtonRecyclableView.lastUpdate);
             fragment.v0(bundle);
 
-            BaseActivity.showDialogFragment(baseActivity, fragment, "BSDFRA_LastNews");
+            BaseActivity.commitFragment(baseActivity, fragment, "BSDFRA_LastNews");
         }
     }
 

@@ -81,7 +81,7 @@ public final class LineupHeaderBinding extends BaseCarouselBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LineupTacticsRecyclableView extra = (LineupTacticsRecyclableView) this.extra;
+        LineupTacticsRecyclableView extra = (LineupTacticsRecyclableView) this.mExtra;
         Drawable tacticBackground = null;
         String contentDescription = null;
         long extraDirty = dirtyFlags & 0x3L;
@@ -130,7 +130,7 @@ public final class LineupHeaderBinding extends BaseCarouselBinding {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (45 == variableId) {
-                this.extra = (LineupTacticsRecyclableView) variable;
+                this.mExtra = (LineupTacticsRecyclableView) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

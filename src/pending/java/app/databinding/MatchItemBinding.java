@@ -50,11 +50,11 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
         this.rootLayout.setTag(null);
         this.divider = (View) objArr[6];
         this.divider.setTag(null);
-        this.resultView.setTag(null);
-        this.awayLogoView.setTag(null);
-        this.awayNameView.setTag(null);
-        this.homeLogoView.setTag(null);
-        this.homeNameView.setTag(null);
+        this.titleText.setTag(null);
+        this.iconImage.setTag(null);
+        this.subtitleText.setTag(null);
+        this.badgeIcon.setTag(null);
+        this.valueText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Created once and reused. d() attaches it to the root only when flag 2 is set.
         this.clickListener = new ClickListener(this, 1);
@@ -111,7 +111,9 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                 // branch number for each match state
                 // Every state must map to cases 1 to 8. An unmapped state throws
                 // NoWhenBranchMatchedException in each of the four switches below.
-                int stateCase = bestMatchView.state.ordinal() + 1;
+                // The cases follow the declaration order of the states: UNKNOWN is 1, POSTPONED 8.
+                int[] stateCases = {1, 2, 3, 4, 5, 6, 7, 8};
+                int stateCase = stateCases[bestMatchView.state.ordinal()];
                 result = bestMatchView.result;
                 // Cases 1 and 2 show the date instead of the score, 3 to 6 keep the result, and 7
                 // and 8 show short suspended or postponed labels.
@@ -307,13 +309,13 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
             // they were.
             this.rootLayout.setBackground(background);
             ViewUtilsKt.setVisibleOrGone(this.divider, dividerVisible);
-            this.resultView.setBackground(resultBackground);
-            TextViewBindingAdapter.setText(this.resultView, result);
-            this.resultView.setTextColor(resultColor);
-            ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.awayLogoView, awayLogo, awayLogoDark, null);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.awayNameView, awayName);
-            ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.homeLogoView, homeLogo, homeLogoDark, null);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.homeNameView, homeName);
+            this.titleText.setBackground(resultBackground);
+            TextViewBindingAdapter.setText(this.titleText, result);
+            this.titleText.setTextColor(resultColor);
+            ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.iconImage, awayLogo, awayLogoDark, null);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.subtitleText, awayName);
+            ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.badgeIcon, homeLogo, homeLogoDark, null);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.valueText, homeName);
         }
         // Only h() sets flag 2, so binding a new item through q() does not reattach the listener.
         if ((j & 2) != 0) {

@@ -27,7 +27,7 @@ public final class MatchListBinding extends ListBinding3 {
             j = dirtyFlags;
             dirtyFlags = 0;
         }
-        PlayEurolegheViewModel items = this.items;
+        PlayEurolegheViewModel items = this.mItems;
         // 7 = 1|2|4, so any of the three bits refreshes the list. A missing view model or missing
         // list data passes null to the recycler update.
         if ((j & 7L) != 0) {
@@ -93,7 +93,7 @@ public final class MatchListBinding extends ListBinding3 {
 
     @Override
     public final void setItems(PlayEurolegheViewModel items) {
-        this.items = items;
+        this.mItems = items;
         synchronized (this) {
             dirtyFlags |= 2;
         }

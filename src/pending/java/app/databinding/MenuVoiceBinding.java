@@ -85,7 +85,7 @@ public final class MenuVoiceBinding extends SimpleBinding2 implements ClickListe
         boolean variableSet = true;
         switch (variableId) {
             case 45:
-                this.dataHolder = (PlayMenuVoiceRecyclableView) variable;
+                this.mDataHolder = (PlayMenuVoiceRecyclableView) variable;
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
@@ -109,7 +109,7 @@ public final class MenuVoiceBinding extends SimpleBinding2 implements ClickListe
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PlayMenuVoiceRecyclableView dataHolder = (PlayMenuVoiceRecyclableView) this.dataHolder;
+        PlayMenuVoiceRecyclableView dataHolder = (PlayMenuVoiceRecyclableView) this.mDataHolder;
         Drawable titleViewFromContextDrawableDrawableHelperDrawableContex0 = null;
         String contextGetContext3String = null;
         boolean dataHolderShowSeparator = false;
@@ -206,7 +206,7 @@ public final class MenuVoiceBinding extends SimpleBinding2 implements ClickListe
     @Override
     public final void onPositionClick(int callbackArg_0) {
 
-        PlayMenuVoiceRecyclableView dataHolder = (PlayMenuVoiceRecyclableView) this.dataHolder;
+        PlayMenuVoiceRecyclableView dataHolder = (PlayMenuVoiceRecyclableView) this.mDataHolder;
         if (dataHolder != null){
             if (dataHolder.type != null) {
                 dataHolder.type.onClick(

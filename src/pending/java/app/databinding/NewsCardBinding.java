@@ -62,7 +62,7 @@ public final class NewsCardBinding extends FragmentBaseBinding implements ClickL
 
     @Override
     public final void onPositionClick(int sourceId) {
-        BigLinkRecyclableView data = (BigLinkRecyclableView) this.data;
+        BigLinkRecyclableView data = (BigLinkRecyclableView) this.item;
         if (data != null) {
             Context context = getRoot().getContext();
             // Kotlin when-mapping of the navigation target
@@ -114,7 +114,7 @@ public final class NewsCardBinding extends FragmentBaseBinding implements ClickL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BigLinkRecyclableView data = (BigLinkRecyclableView) this.data;
+        BigLinkRecyclableView data = (BigLinkRecyclableView) this.item;
         int dataTypeTitleResourceId = 0;
         long dataDirty = dirtyFlags & 0x3L;
         Drawable newsPlaceholder;
@@ -194,7 +194,7 @@ public final class NewsCardBinding extends FragmentBaseBinding implements ClickL
         boolean variableSet = true;
         // Only variable id 45 is accepted; others return false.
         if (45 == variableId) {
-            this.data = (BigLinkRecyclableView) variable;
+            this.item = (BigLinkRecyclableView) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

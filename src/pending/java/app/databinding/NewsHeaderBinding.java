@@ -61,7 +61,7 @@ public final class NewsHeaderBinding extends NestedListBinding {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NewsDetailViewModel newsDetailViewModel = this.viewData;
+        NewsDetailViewModel newsDetailViewModel = this.mViewData;
         List value = null;
         NewsDetailHeader viewData2 = null;
 
@@ -176,7 +176,7 @@ public final class NewsHeaderBinding extends NestedListBinding {
 
     @Override
     public final void setViewData(NewsDetailViewModel newsDetailViewModel) {
-        this.viewData = newsDetailViewModel;
+        this.mViewData = newsDetailViewModel;
         synchronized (this) {
             // Bit 0x8 makes the next pass reread both LiveData sources from the new view model.
             dirtyFlags |= 0x8L;

@@ -88,7 +88,7 @@ public final class OnboardingHeaderBindingImpl extends TitleBinding {
 
   @Override
   public final void setTitle(String Title) {
-      this.title = Title;
+      this.mTitle = Title;
   synchronized(this) {
     mDirtyFlags |= 0x2L;
   }
@@ -119,7 +119,7 @@ public final class OnboardingHeaderBindingImpl extends TitleBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
         // 0x6 = title 0x2 | full rebind 0x4. A toolbar change (0x1) alone does not reset the text.
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.mTextView, title);

@@ -77,7 +77,7 @@ public final class PlaceholderBinding extends BaseCarouselBinding {
         if (45 == variableId) {
             // extra is only stored. No bit is set and no rebind is requested, because
             // executeBindings never reads it.
-            this.extra = (LeaderboardAdItem) variable;
+            this.mExtra = (LeaderboardAdItem) variable;
         } else {
             set = false;
         }

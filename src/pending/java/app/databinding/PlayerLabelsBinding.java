@@ -78,7 +78,7 @@ public final class PlayerLabelsBinding extends ItemBaseBinding {
         boolean variableSet;
         if (45 == variableId) {
             // Stored without marking a dirty bit or requesting a rebind.
-            this.viewModel = (HeaderRosterRecyclableView) variable;
+            this.item = (HeaderRosterRecyclableView) variable;
             variableSet = true;
         } else {
             variableSet = false;

@@ -66,7 +66,7 @@ public final class ProgressListBinding2 extends ListBinding {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MatchViewModel viewModel = this.viewModel;
+        MatchViewModel viewModel = this.mViewModel;
         // 15 covers every bit. 13 = 8+4+1 selects the items, and 14 = 8+4+2 selects loading.
         if ((dirtyFlags2 & 15) != 0) {
             if ((dirtyFlags2 & 13) != 0) {
@@ -150,7 +150,7 @@ public final class ProgressListBinding2 extends ListBinding {
 
     @Override
     public final void setViewModel(MatchViewModel matchViewModel) {
-        this.viewModel = matchViewModel;
+        this.mViewModel = matchViewModel;
         synchronized (this) {
             // Bit 4 is in both masks, so a new view model re-reads and re-registers both LiveData
             // sources.

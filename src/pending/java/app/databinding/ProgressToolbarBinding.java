@@ -60,7 +60,7 @@ public final class ProgressToolbarBinding extends ToolbarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaseViewModel model = this.mModel;
+        BaseViewModel model = this.model;
         Boolean loading = null;
         long modelDirty = dirtyFlags & 7L;
         if (modelDirty != 0L) {
@@ -132,7 +132,7 @@ public final class ProgressToolbarBinding extends ToolbarBinding {
 
     @Override
     public final void setModel(ContactsMenuViewModel model) {
-        this.mModel = model;
+        this.model = model;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

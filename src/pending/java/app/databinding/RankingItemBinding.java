@@ -58,7 +58,7 @@ public final class RankingItemBinding extends BaseCardBinding
   @Override
   public final void onPositionClick(int paramInt)
   {
-    RankingPositionAndLogo localRankingPositionAndLogo = this.itemModel;
+    RankingPositionAndLogo localRankingPositionAndLogo = this.mItemModel;
     // If no item is bound, a tap does nothing.
     if (localRankingPositionAndLogo != null)
     {
@@ -75,7 +75,7 @@ public final class RankingItemBinding extends BaseCardBinding
       l1 = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    RankingPositionAndLogo localRankingPositionAndLogo = this.itemModel;
+    RankingPositionAndLogo localRankingPositionAndLogo = this.mItemModel;
     // 0x3 is item (1) or invalidateAll (2).
     long l2 = l1 & 0x3;
     String str1;
@@ -145,7 +145,7 @@ public final class RankingItemBinding extends BaseCardBinding
     boolean fl;
     if (24 == paramInt)
     {
-      this.itemModel = ((RankingPositionAndLogo)paramObject);
+      this.mItemModel = ((RankingPositionAndLogo)paramObject);
       synchronized (this)
       {
         mDirtyFlags |= 1L;

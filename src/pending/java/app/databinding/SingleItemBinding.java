@@ -72,7 +72,7 @@ public final class SingleItemBinding extends SimpleBinding2 {
     boolean variableSet = true;
 
     if (45 == bindingPosition) {
-      this.dataHolder = (SoccerPlayerDetailEditorialStaffToggleRecyclableView) variable;
+      this.mDataHolder = (SoccerPlayerDetailEditorialStaffToggleRecyclableView) variable;
     } else {
       variableSet = false;
     }

@@ -61,7 +61,7 @@ public final class SingleViewBindingImpl extends SimpleBinding2 {
     public final boolean setVariable(int variableId, Object value) {
         // 45 is the data variable id. Any other id is reported as not handled.
         if (45 == variableId) {
-            this.dataHolder = (EmptyRecyclableView) value;
+            this.mDataHolder = (EmptyRecyclableView) value;
             return true;
         }
         return false;

@@ -63,7 +63,7 @@ public final class SubtitleTextBinding extends SimpleBinding2 {
         boolean variableSet = true;
         // Variable 45 sets dataHolder and marks bit 0x1. Any other id returns false.
         if (45 == variableId) {
-            this.dataHolder = (LegendLiveTitleRecyclableView) variable;
+            this.mDataHolder = (LegendLiveTitleRecyclableView) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -90,7 +90,7 @@ public final class SubtitleTextBinding extends SimpleBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LegendLiveTitleRecyclableView recyclable = this.dataHolder;
+        LegendLiveTitleRecyclableView recyclable = (LegendLiveTitleRecyclableView) this.mDataHolder;
         String stringTrim = null;
 
         // 0x3 is the holder bit or the full bit. A null holder leaves the text null, which clears

@@ -44,7 +44,7 @@ public final class TextBinding extends PairViewBinding implements ClickListener.
 
     @Override
     public final void onPositionClick(int i) {
-        NewsDetailItem newsDetailItem = (NewsDetailItem) this.data;
+        NewsDetailItem newsDetailItem = (NewsDetailItem) this.mData;
         // With no item bound, a click does nothing.
         if (newsDetailItem != null) {
             newsDetailItem.open(getRoot().getContext());
@@ -58,7 +58,7 @@ public final class TextBinding extends PairViewBinding implements ClickListener.
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        NewsDetailItem newsDetailItem = (NewsDetailItem) this.data;
+        NewsDetailItem newsDetailItem = (NewsDetailItem) this.mData;
         boolean z = false;
         String str = null;
         long j2 = 3 & j;
@@ -107,7 +107,7 @@ public final class TextBinding extends PairViewBinding implements ClickListener.
         if (24 != i) {
             return false;
         }
-        this.data = (NewsDetailItem) obj;
+        this.mData = (NewsDetailItem) obj;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -42,7 +42,7 @@ public final class TextViewBinding extends SimpleBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        FixturesDateHeader dataHolder = (FixturesDateHeader) this.dataHolder;
+        FixturesDateHeader dataHolder = (FixturesDateHeader) this.mDataHolder;
         long dirtyFlags2 = dirtyFlags & 3;
         // Bit 1 comes from q() and bit 2 from h(). A null header clears the text.
         if (dirtyFlags2 == 0 || dataHolder == null) {
@@ -83,7 +83,7 @@ public final class TextViewBinding extends SimpleBinding2 {
         boolean handled;
         // Any other variable id returns false and leaves the flags untouched.
         if (45 == variableId) {
-            this.dataHolder = (FixturesDateHeader) variable;
+            this.mDataHolder = (FixturesDateHeader) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }

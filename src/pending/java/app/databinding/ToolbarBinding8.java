@@ -57,7 +57,7 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
             dirtyFlagsSnapshot = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NewsListViewModel newsListViewModel = this.viewModel;
+        NewsListViewModel newsListViewModel = this.mViewModel;
         String subtitleValue = null;
         Resource resourceVal;
         String titleValue;
@@ -198,7 +198,7 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
 
     @Override
     public final void setViewModel(NewsListViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 32 is part of every mask in d(), so a new view model rebinds all five sources.
             this.dirtyFlags |= 32;

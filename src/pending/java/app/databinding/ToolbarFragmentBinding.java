@@ -130,7 +130,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
          this.dirtyFlags = 0L;
       }
 
-      BranoLorViewModel viewModel = this.viewModel;
+      BranoLorViewModel viewModel = this.item;
       String title = null;
       Boolean loading = null;
       if((0xfL & dirtyFlags) != 0L) {
@@ -191,7 +191,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
 
    @Override
    public final void setItem(BranoLorViewModel viewModel) {
-      this.viewModel = viewModel;
+      this.item = viewModel;
       synchronized(this) {
          this.dirtyFlags |= 4L;
       }

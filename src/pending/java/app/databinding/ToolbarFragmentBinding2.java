@@ -93,7 +93,7 @@ public final class ToolbarFragmentBinding2 extends ToolbarBinding6 {
 
   @Override
   public final void setToolbarState(@androidx.annotation.Nullable NotificationsViewModel ToolbarState) {
-    this.toolbarState = ToolbarState;
+    this.mToolbarState = ToolbarState;
     synchronized(this) {
             mDirtyFlags |= 0x4L;
     }
@@ -138,7 +138,7 @@ public final class ToolbarFragmentBinding2 extends ToolbarBinding6 {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-        NotificationsViewModel toolbarState = this.toolbarState;
+        NotificationsViewModel toolbarState = this.mToolbarState;
         String title = null;
         Boolean toolbarStateInitialLoadingValue = null;
 

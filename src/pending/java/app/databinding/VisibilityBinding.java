@@ -28,7 +28,7 @@ public final class VisibilityBinding extends SimpleBinding2 {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SoccerPlayerDetailSeparatorRecyclableView soccerPlayerDetailSeparatorRecyclableView = (SoccerPlayerDetailSeparatorRecyclableView) this.dataHolder;
+        SoccerPlayerDetailSeparatorRecyclableView soccerPlayerDetailSeparatorRecyclableView = (SoccerPlayerDetailSeparatorRecyclableView) this.mDataHolder;
         long j2 = j & 3;
         if (j2 != 0) {
             if (soccerPlayerDetailSeparatorRecyclableView != null) {
@@ -69,7 +69,7 @@ public final class VisibilityBinding extends SimpleBinding2 {
         if (45 != i) {
             return false;
         }
-        this.dataHolder = (SoccerPlayerDetailSeparatorRecyclableView) obj;
+        this.mDataHolder = (SoccerPlayerDetailSeparatorRecyclableView) obj;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

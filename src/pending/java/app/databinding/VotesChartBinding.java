@@ -22,7 +22,7 @@ import app.binding.GradientBarChartRenderer;
 import app.binding.ViewUtilsKt;
 import app.items.VotesChartRecyclableView;
 import app.util3.ColorUtilsKt;
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.internal.Intrinsics;
 import app.util3.UtilExtensionsKt;
 
@@ -72,7 +72,7 @@ public final class VotesChartBinding extends IconTextBinding {
             final Pattern mentionPattern = ViewUtilsKt.mentionPattern;
             Intrinsics.checkNotNullParameter(chart, "chart");
             Context ctx = chart.getContext();
-            Typeface mediumFont = FontResources.getFont(ctx, R.font.roboto_medium);
+            Typeface mediumFont = ResourcesCompat.getFont(ctx, R.font.roboto_medium);
             int colorAccent = ColorUtilsKt.resolveThemeColor(ctx, R.attr.colorPrimaryLight);
             int votoColor = ColorUtilsKt.resolveThemeColor(ctx, R.attr.colorLive);
             int textColor = ColorUtilsKt.resolveThemeColor(ctx, R.attr.colorOnSurfaceLight);
