@@ -11,7 +11,7 @@ import app.adapter.paging.ItemViewHolder;
 import app.adapter.paging.ListItem;
 import app.items.SoccerPlayerDetailLorlaLorContainerRecyclableView;
 
-import factories.BonusMalusViewHolderFactory;
+import viewholder.ViewHolderFactory;
 
 import com.lanrirel.fantacalcio.R;
 
@@ -28,8 +28,8 @@ public final class LorlaLorViewHolder extends ItemViewHolder<SoccerPlayerDetailL
     public LorlaLorViewHolder(RecyclerView.Adapter<?> adapter,
                                 View itemView,
                                 ViewDataBinding bindingItem) {
-        // Falls back to itemView when the binding or its d is null.
-        super(adapter, bindingItem != null && bindingItem.d != null ? bindingItem.d : itemView);
+        // Falls back to itemView when the binding or its root is null.
+        super(adapter, bindingItem != null && bindingItem.getRoot() != null ? bindingItem.getRoot() : itemView);
 
         this.binding = bindingItem;
 
@@ -37,7 +37,7 @@ public final class LorlaLorViewHolder extends ItemViewHolder<SoccerPlayerDetailL
         // calls below throw NullPointerException.
         RecyclerView lorlaLorRecyclerView = itemView.findViewById(R.id.rv_lorlalor);
 
-        BonusMalusViewHolderFactory viewHolderFactory = new BonusMalusViewHolderFactory();
+        ViewHolderFactory viewHolderFactory = new ViewHolderFactory();
         // Each holder gets its own factory and adapter, so nested lists never share one adapter.
         BaseItemAdapter itemAdapter = new BaseItemAdapter("LorlaLorViewHolder", viewHolderFactory, false, 12);
         lorlaLorRecyclerView.setAdapter(itemAdapter);
@@ -48,7 +48,7 @@ public final class LorlaLorViewHolder extends ItemViewHolder<SoccerPlayerDetailL
 
         itemView.getContext();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false);
         lorlaLorRecyclerView.setLayoutManager(layoutManager);
 
     }
@@ -61,12 +61,12 @@ public final class LorlaLorViewHolder extends ItemViewHolder<SoccerPlayerDetailL
 
         // Without a binding only the position tag is set.
         if (binding != null) {
-            binding.q(45, recyclableView);
+            binding.setVariable(45, recyclableView);
         }
         // Rewritten on every bind, so after recycling the tag holds the latest position.
         itemView.setTag(R.id.tag_position, position);
         if (binding != null) {
-            binding.f();
+            binding.executePendingBindings();
         }
     }
 }
