@@ -13,6 +13,6 @@ public final class AppSubcomponentActivityFactoryProvider implements Provider<Ob
     public final Object get() {
         // Creates a new factory per call from the subcomponent's fields as they stand when get()
         // runs.
-        return new AppSubcomponentActivityInjectorFactory(this.subcomponent.appComponent, this.subcomponent.self);
+        return new AlleVikListInjectorFactory(this.subcomponent.appComponent, this.subcomponent.self);
     }
 }

@@ -14,6 +14,6 @@ public final class AppSubcomponentChildFactoryProvider implements Provider<Objec
      */
     @Override
     public final Object get() {
-        return new AppSubcomponentChildInjectorFactory(this.subcomponent.appComponent, this.subcomponent.self);
+        return new AlleVikFilterFragmentInjectorFactory(this.subcomponent.appComponent, this.subcomponent.self);
     }
 }

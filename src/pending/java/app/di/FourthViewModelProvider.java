@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Each get() returns a new AppSubcomponentFirstFragmentInjectorFactory bound to the owning
+ * Each get() returns a new SeasonPickerInjectorFactory bound to the owning
  * AppSubcomponent.
  */
 public final class FourthViewModelProvider implements javax.inject.Provider<Object> {
@@ -13,6 +13,6 @@ public final class FourthViewModelProvider implements javax.inject.Provider<Obje
 
   @Override
   public final Object get() {
-    return new AppSubcomponentFirstFragmentInjectorFactory(owner.appComponent, owner.self);
+    return new SeasonPickerInjectorFactory(owner.appComponent, owner.self);
   }
 }

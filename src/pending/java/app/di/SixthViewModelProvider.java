@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Each get() returns a new AppSubcomponentSecondFragmentInjectorFactory bound to the owning
+ * Each get() returns a new VotesDetailSubcomponentFactory bound to the owning
  * AppSubcomponent.
  */
 public final class SixthViewModelProvider implements javax.inject.Provider<Object> {
@@ -13,6 +13,6 @@ public final class SixthViewModelProvider implements javax.inject.Provider<Objec
 
   @Override
   public final Object get() {
-    return new AppSubcomponentSecondFragmentInjectorFactory(owner.appComponent, owner.self);
+    return new VotesDetailSubcomponentFactory(owner.appComponent, owner.self);
   }
 }

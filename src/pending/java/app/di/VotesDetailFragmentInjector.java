@@ -22,12 +22,12 @@ public final class VotesDetailFragmentInjector implements AndroidInjector<VotesD
         votesDetailFragment.androidInjector = subComponent.androidInjector();
 
         AppComponent appComponent = this.belongsToWrapped;
-        votesDetailFragment.localeManager = appComponent.billingProvider.get();
+        votesDetailFragment.analyticsManager = appComponent.billingProvider.get();
         // The debug menu manager is resolved but not used here.
         appComponent.adsProvider.get();
         votesDetailFragment.adsManager = appComponent.localeProvider.get();
         votesDetailFragment.userAndAdsLiveData = appComponent.liveDataProvider.get();
-        // The subcomponent's view-model factory is assigned to parserContextProvider.
-        votesDetailFragment.parserContextProvider = subComponent.viewModelFactory();
+        // The subcomponent's view-model factory is assigned to viewModelFactory.
+        votesDetailFragment.viewModelFactory = subComponent.viewModelFactory();
     }
 }

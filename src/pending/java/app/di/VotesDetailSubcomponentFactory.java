@@ -21,6 +21,6 @@ public final class VotesDetailSubcomponentFactory implements AndroidInjector.Fac
 	@Override
 	public final AndroidInjector create(Object object) {
 		((VotesDetailFragment) object).getClass();
-		return new FragmentMembersInjector3(this.appComponent, this.module);
+		return new VotesDetailFragmentInjector(this.appComponent, this.module);
 	}
 }
