@@ -2,6 +2,7 @@ package app.ui.player
 
 import androidx.lifecycle.o1_2
 import app.adapter.paging.ListItem
+import app.data.FixtureUtils.LineupRole
 import app.filter.EditorialStaff
 import app.items.LorlaLorChartRecyclableView
 import app.items.PresenzeChartRecyclableView
