@@ -4,7 +4,7 @@ import app.collections.ListUtils;
 import app.filter.AlleVikFilter;
 import app.filter.StatsCategory;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 import com.lanrirel.fantacalcio.data.local.database.projection.GarraTroSoccerPlayerEuroDetail;
 import com.lanrirel.fantacalcio.data.local.database.projection.SoccerPlayerFavouriteDetail;
 import com.lanrirel.fantacalcio.data.local.database.projection.AlleVikAssistsDetail;
@@ -140,7 +140,7 @@ public final class PlayerQueryBuilder {
         if (sizeCh != 0) {
             if (sizeCh != 1) {
                 // The ids are joined with ",", so {3, 7} becomes "championship_id IN (3,7)".
-                String inPredicate = ListUtils.joinToString(championships, ",", null, null, ChampionshipIdFormatter.INSTANCE, 30);
+                String inPredicate = ListUtils.joinToString(championships, ",", "", "", ChampionshipIdFormatter.INSTANCE);
                 queryBuilder.append("AND " + "championships.championship_id IN (" + inPredicate + ") ");
             } else {
                 queryBuilder.append("AND " + "championships.championship_id = " + ListUtils.single(championships) + " ");
@@ -158,7 +158,7 @@ public final class PlayerQueryBuilder {
         // Teams
         Set teams = filter.teams;
         if (!teams.isEmpty()) {
-            String inPredicate = ListUtils.joinToString(teams, ",", null, null, TeamIdFormatter.INSTANCE, 30);
+            String inPredicate = ListUtils.joinToString(teams, ",", "", "", TeamIdFormatter.INSTANCE);
             queryBuilder.append("AND " + "teams.team_id IN (" + inPredicate + ") ");
         }
 
@@ -167,7 +167,7 @@ public final class PlayerQueryBuilder {
         if (!role.isEmpty()) {
             // Each role goes through SingleQuote before joining, because role is compared as text
             // while team and championship ids are plain numbers.
-            String inPredicate = ListUtils.joinToString(role, ",", null, null, SingleQuote.INSTANCE, 30);
+            String inPredicate = ListUtils.joinToString(role, ",", "", "", SingleQuote.INSTANCE);
             queryBuilder.append("AND " + "soccer_players.role IN (" + inPredicate + ") ");
         }
 
@@ -197,7 +197,7 @@ public final class PlayerQueryBuilder {
                     int idx0 = j;
                     j++;
                     // idx0 counts elements from 0.
-                    if (idx0 < 0) {i1_2.D();throw null;}
+                    if (idx0 < 0) {CollectionsKt.throwIndexOverflow();throw null;}
                     String role2 = (String) i;
 
                     queryBuilder.append(clause);

@@ -2,7 +2,7 @@ package app.recyclable;
 
 import app.adapter.paging.ViewHolderFactory;
 import app.data.FixtureUtils;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 import com.lanrirel.fantacalcio.R;
 import collections.CollectionUtils;
 import kotlin.Pair;
@@ -198,7 +198,7 @@ public final class AlleVikRecyclableView implements SeasonSelectable {
      * after one space, e.g. descriptions ["Goals"] with stat name "G" at index 0 give "Goals G".
      */
     public String getStatContentDesc(int i) {
-        String first = i >= 0 && i <= i1_2.l(statsContentDesc) ? statsContentDesc.get(i) : "";
+        String first = i >= 0 && i <= CollectionsKt.getLastIndex(statsContentDesc) ? statsContentDesc.get(i) : "";
         return first + " " + getStatName(i);
     }
 
