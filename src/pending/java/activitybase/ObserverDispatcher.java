@@ -156,7 +156,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(syncStatus3, "user");
                 Context context = alleVikListFragment.requireContext();
                 StatsHelper statsHelper = alleVikListFragment.getStatsHelper();
-                long userId = syncStatus3.getId();
+                long userId = syncStatus3.getElapsed();
                 // Each emission builds a new SwipeCallback, stores it in swipeCallback and
                 // attaches another ItemTouchHelper to the same RecyclerView.
                 SwipeCallback swipeCallback = alleVikListFragment.swipeCallback = new SwipeCallback(context, statsHelper, userId, alleVikListFragment);
