@@ -56,6 +56,6 @@ public final class AverageVotesDetailByModeAndTeamId extends SuspendLambda imple
         filter.setSortType(PlayerSortKey.BY_ROLE);
         filter.setSortOrder(SortDirection.ASC);
         SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
-        return this.this$0.localDataSource.getAlleVikDao().getAverageVotesDetail(query);
+        return this.this$0.localDataSource.getAlleVikDao().findStatsList(query);
     }
 }

@@ -1,5 +1,8 @@
 package app.repository;
 
+import app.util5.DatabaseDispatchers;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.di3.FixtureDataSource;
 import app.remote.continuation.ChampionshipRemoteDataSource;
@@ -20,4 +23,7 @@ public final class ChampionshipRepository {
       this.remoteDataSource = remoteDataSource;
    }
 
+   public final Object getRankingCodes(int championshipId, Continuation<? super String> continuation) {
+      return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new ChampionshipPositionMarkerById(this, championshipId, null), (Continuation) continuation);
+   }
 }

@@ -35,7 +35,7 @@ public final class ConditionalRepositoryFactory implements Factory {
          default: {
             // Any other variant expects a fixtures repository first and a live repository second.
             DataRepository first = (DataRepository) this.firstProvider.get();
-            LiveRepository second = (LiveRepository) this.secondProvider.get();
+            LiveSyncRepository second = (LiveSyncRepository) this.secondProvider.get();
             return new UpdateFixturesLiveUseCase(first, second);
          }
       }

@@ -1,4 +1,6 @@
 package app.repository;
+import app.ranking.RankingFilter;
+import com.lanrirel.fantacalcio.data.local.database.projection.TeamRankingDetail;
 import app.util5.DatabaseDispatchers;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -30,5 +32,9 @@ public final class TeamRankingRepository {
 
    public final Object getById(int teamRankingId, Continuation<? super TeamRanking> continuation) {
       return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new TeamRankingByIdCall(this, teamRankingId, null), (Continuation) continuation);
+   }
+
+   public final Object getTeamRankingByChampionship(int championshipId, RankingFilter rankingFilter, Continuation<? super List<TeamRankingDetail>> continuation) {
+      return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new TeamRankingByChampionshipCall(this, championshipId, rankingFilter, null), (Continuation) continuation);
    }
 }

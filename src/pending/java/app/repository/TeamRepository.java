@@ -75,4 +75,8 @@ public final class TeamRepository {
    public final Object getTeamAndCoachBySeasonIdAndTeamId(long seasonId, int teamId, Continuation<? super Team> continuation) {
       return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new TeamAndCoachJob(this, seasonId, teamId, null), (Continuation) continuation);
    }
+
+   public final Object getTeamSlimById(int teamId, Continuation<? super TeamSlim> continuation) {
+      return BuildersKt.withContext(DatabaseDispatchers.dbCoroutineDispatcher, new TeamSlimByIdJob(this, teamId, null), (Continuation) continuation);
+   }
 }
