@@ -64,7 +64,7 @@ class CategoriesPagingSource(val categoryOrSearch: BuildCategoryOrSearchUseCase,
             if (query.isNullOrEmpty()){
                 // Categories fit on page 1, so any later key for an empty query yields an empty
                 // last page.
-                LoadResult.Page(emptyList(), nextPageNumber - 1, null)
+                LoadResult.Page(emptyList<ListItem>(), nextPageNumber - 1, null)
 
             }else{
 
