@@ -14,6 +14,7 @@ import app.garratro.GarraTroTeamInfoDetailsRecyclableView
 import app.garratro.GarraTroTeamInfoTitleRecyclableView
 import app.garratro.TeamDividerRecyclableView
 import app.garratro.TeamPresentationRecyclableView
+import app.matchdetail.ProviderUIModel
 import app.recyclable.TitleRecyclableView
 import app.util5.DatabaseDispatchers
 import com.lanrirel.fantacalcio.R
@@ -72,9 +73,9 @@ class ProbableStarterMatchDetailInvoke(
         // When no provider is registered under the match's provider id, the lookup gives null and
         // the header is built without a provider. The metrics key carries the raw id, so each
         // provider is tracked separately.
-        val videoProvider = pMatch.match.videoProviderId.let { videoProviders.get(it) }?.toProviderUiModel(
-            actionMetricsData = "event_probable_starters_broadcaster_tap_${pMatch.match.videoProviderId}"
-        )
+        val videoProvider = pMatch.match.videoProviderId.let { videoProviders.get(it) }?.let { ProviderUIModel.from(it,
+            "event_probable_starters_broadcaster_tap_${pMatch.match.videoProviderId}"
+        ) }
         result.add(
             GarraTroHeaderRecyclableView(
                 homeTeamId,
