@@ -4,9 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import app.collections.u_2;
-
-import app.ads3.AdManager;
+import app.ads3.AdsCategoryController;
 import app.ads3.AdsItemsSource;
 
 import ads.placement.InterstitialAdManager;
@@ -38,6 +36,6 @@ public final class SettingsItemsProvider implements AdsItemsSource {
     public ArrayList getItems() {
         // Only the interstitial factory needs the preferences and remote config. The other two
         // take no arguments.
-        return u_2.T((Iterable) CollectionsKt.listOf(new AdManager.Factory[]{new InterstitialAdManager.InterstitialAdManagerFactory(this.appPreference, this.config), new LeaderboardAdManager.LeaderboardAdFactory(), new NativeAdManager.NativeAdFactory()}));
+        return new ArrayList(CollectionsKt.listOf(new AdsCategoryController.AdsCategoryFactory[]{new InterstitialAdManager.InterstitialAdManagerFactory(this.appPreference, this.config), new LeaderboardAdManager.LeaderboardAdFactory(), new NativeAdManager.NativeAdFactory()}));
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import billing.BillingProviderType;
 import billing.PurchasedItemWrapper;
-import text.StringFormatter;
+import app.collections.ListUtils;
 
 public final class BillingUtilsKt {
    /**
@@ -36,7 +36,7 @@ public final class BillingUtilsKt {
          break;
       // default matches only unlisted codes, even though it sits between other cases.
       default:
-         error = new GenericErrorType(String.valueOf(responseCode), StringFormatter.format("Avvenuto un errore di tipo ", responseCode));
+         error = new GenericErrorType(String.valueOf(responseCode), "Avvenuto un errore di tipo " + responseCode);
          break;
       case 2:
          error = ApiError.BILLING_CLIENT_SERVICE_UNAVAILABLE;
@@ -112,10 +112,8 @@ public final class BillingUtilsKt {
       } else if (purchases.isEmpty()) {
          description = "list is empty";
       } else {
-         // Mask 30 (binary 11110) leaves prefix, postfix, limit and truncated at their defaults.
-         // The separator and the transform are given, so each purchase starts a new line with a
-         // leading space.
-         description = CollectionsKt.joinToString$default((Iterable)purchases, (CharSequence)"\n ", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)PurchaseDescriptionMapper.INSTANCE, 30, (Object)null);
+         // Each purchase starts a new line with a leading space.
+         description = ListUtils.joinToString((Iterable)purchases, (CharSequence)"\n ", (CharSequence)"", (CharSequence)"", (Function1)PurchaseDescriptionMapper.INSTANCE);
       }
 
       return description;
