@@ -2,10 +2,11 @@ package app.paging;
 
 import android.content.Context;
 
-import androidx.paging.SuspendingPagingSourceFactory;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import kotlin.LazyKt;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.collections.CollectionsKt;
 
 import app.filter.AlleVikFilter;
 
@@ -17,13 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.repository.GarraTroRepository;
-import repository.SoccerPlayersRepository;
+import app.repository.SoccerPlayersRepository;
 import app.repository.VotesAndReportCardRepository;
 
-import u1.u1_2;
-import u1.v1_2;
-import u1.w1_2;
-import u1.z0_2;
 
 /**
  * Creates the paging flow of soccer player stats for a given filter.
@@ -86,10 +83,10 @@ public final class PlayerStatsPagerFactory {
                 "getPagingSource(Lcom/lanrirel/fantacalcio/domain/model/allevik/AlleVikFilter;JZI)Landroidx/paging/PagingSource;",
                 0
         );
-        w1_2 config = new w1_2(
+        PagingConfig config = new PagingConfig(
                 15,
-                0,
-                58
+                15,
+                false
         );
         PagingSourceInvoker invoker = new PagingSourceInvoker(
                 page,
@@ -98,20 +95,13 @@ public final class PlayerStatsPagerFactory {
                 pagingSourceFunction,
                 false
         );
-        z0_2 pageFetcher = new z0_2<>(
-                ((Object) invoker instanceof SuspendingPagingSourceFactory) ? new u1_2(
-                        1,
-                        invoker,
-                        SuspendingPagingSourceFactory.class,
-                        "create",
-                        "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                        0
-                ) : new v1_2(invoker, null),
+        Pager pager = new Pager<>(
+                config,
                 null,
-                config
+                invoker
         );
         return new PagingDataFlow(
-                pageFetcher.f,
+                pager.getFlow(),
                 factory,
                 filter
         );
@@ -127,7 +117,7 @@ public final class PlayerStatsPagerFactory {
         public final Object invoke() {
             // Each pair maps a placeholder text to a theme color attribute: "-" with colorPrimary,
             // then the no-vote acronym with colorOnSurfaceMedium.
-            return i1_2.s(new Pair[]{
+            return CollectionsKt.listOf(new Pair[]{
                     new Pair<String, Integer>(
                             "-",
                             com.amazon.device.ads.R.attr.colorPrimary

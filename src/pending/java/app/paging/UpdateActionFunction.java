@@ -15,9 +15,10 @@ import database.AppDatabase;
 
 import datasource.DatabaseProvider;
 
-import u1.g2_2;
+import androidx.paging.PagingSource;
 
-import function.types.r_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,14 +26,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a four-argument call into a paging source factory chosen by the filter's projection; the
  * bound receiver supplies the repositories.
  */
-public final class UpdateActionFunction extends wo.i_2 implements r_2 {
+public final class UpdateActionFunction extends FunctionReferenceImpl implements Function4 {
 
     public UpdateActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object l(Object filterArg, Object seasonIdArg, Object isClassicArg, Object minValidVotesArg) {
+    public final Object invoke(Object filterArg, Object seasonIdArg, Object isClassicArg, Object minValidVotesArg) {
         AlleVikFilter filter = (AlleVikFilter) filterArg;
         ((Number) seasonIdArg).longValue();
         ((Boolean) isClassicArg).booleanValue();
@@ -41,7 +42,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
 
         // this.b must hold a PlayerStatsPagerFactory, otherwise this cast throws
         // ClassCastException.
-        PlayerStatsPagerFactory playerStatsPagerFactory = (PlayerStatsPagerFactory) this.b;
+        PlayerStatsPagerFactory playerStatsPagerFactory = (PlayerStatsPagerFactory) this.receiver;
         // getClass() here and in each branch throws NullPointerException on a null reference
         // before any query is built.
         playerStatsPagerFactory.getClass();
@@ -51,7 +52,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
         // changes which query runs for a projection.
         int ordinal = projection.ordinal();
         SoccerPlayersRepository soccerPlayersRepository = playerStatsPagerFactory.soccerPlayersRepository;
-        g2_2 dataSourceFactory;
+        PagingSource dataSourceFactory;
         switch (ordinal) {
             case 0: {
                 soccerPlayersRepository.getClass();
@@ -59,7 +60,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 database.getClass();
                 // Every branch except 8 passes 0 as the first argument; only category 8 uses
                 // minValidVotes.
-                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory0(query);
                 break;
             }
@@ -67,7 +68,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 soccerPlayersRepository.getClass();
                 AppDatabase database = soccerPlayersRepository.database;
                 database.getClass();
-                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory1(query);
                 break;
             }
@@ -75,7 +76,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 soccerPlayersRepository.getClass();
                 AppDatabase database = soccerPlayersRepository.database;
                 database.getClass();
-                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory2(query);
                 break;
             }
@@ -83,7 +84,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 soccerPlayersRepository.getClass();
                 AppDatabase database = soccerPlayersRepository.database;
                 database.getClass();
-                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory3(query);
                 break;
             }
@@ -91,7 +92,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 soccerPlayersRepository.getClass();
                 AppDatabase database = soccerPlayersRepository.database;
                 database.getClass();
-                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory4(query);
                 break;
             }
@@ -99,7 +100,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 soccerPlayersRepository.getClass();
                 AppDatabase database = soccerPlayersRepository.database;
                 database.getClass();
-                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory5(query);
                 break;
             }
@@ -110,7 +111,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 garraTroRepository.getClass();
                 DatabaseProvider databaseProvider = garraTroRepository.databaseProvider;
                 databaseProvider.getClass();
-                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
                 dataSourceFactory = databaseProvider.database().garraTroDao().queryCategory6(query);
                 break;
             }
@@ -118,7 +119,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 soccerPlayersRepository.getClass();
                 AppDatabase database = soccerPlayersRepository.database;
                 database.getClass();
-                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
                 dataSourceFactory = database.soccerPlayerDao().queryCategory7(query);
                 break;
             }
@@ -129,7 +130,7 @@ public final class UpdateActionFunction extends wo.i_2 implements r_2 {
                 votesAndReportCardRepository.getClass();
                 DatabaseProvider databaseProvider = votesAndReportCardRepository.databaseProvider;
                 databaseProvider.getClass();
-                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.build(intValue, filter);
+                androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(intValue, filter);
                 dataSourceFactory = databaseProvider.database().votesAndReportCardDao().queryCategory8(query);
                 break;
             }
