@@ -26,11 +26,11 @@ public final class BadgeBinding extends IconTextBinding {
     // The views are looked up once and handed on to the base constructor.
     private BadgeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
-        this.iconView.setTag(null);
+        ((View) this.iconView).setTag(null);
         // The container is assigned here rather than by the base constructor.
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
-        this.textView.setTag(null);
+        ((View) this.textView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

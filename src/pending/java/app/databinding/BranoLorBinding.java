@@ -60,7 +60,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
         ((AppCompatImageView) this.extraContainer).setTag(null);
         this.positionText.setTag(null);
         ((AppCompatImageView) this.headerView).setTag(null);
-        ((AppCompatTextView) this.divider).setTag(null);
+        ((AppCompatTextView) this.topField).setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
 
@@ -76,7 +76,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
         switch (position) {
             case 1:
                 {
-                    final MatchRecyclableView viewModel = (MatchRecyclableView) this.mViewModel;
+                    final MatchRecyclableView viewModel = (MatchRecyclableView) this.viewModel;
                     if (viewModel != null) {
                         final Context context = root.getContext();
                         Navigator.openTeam(context, viewModel.teamHomeId);
@@ -85,7 +85,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
                 }
             case 2:
                 {
-                    final MatchRecyclableView viewModel = (MatchRecyclableView) this.mViewModel;
+                    final MatchRecyclableView viewModel = (MatchRecyclableView) this.viewModel;
                     if (viewModel != null) {
                         final Context context = root.getContext();
                         Navigator.openTeam(context, viewModel.teamAwayId);
@@ -102,7 +102,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        final MatchRecyclableView viewModel = (MatchRecyclableView) this.mViewModel;
+        final MatchRecyclableView viewModel = (MatchRecyclableView) this.viewModel;
         // Mask 3 covers bits 1 and 2, so both a new view model and the initial h() pass rebind
         // every view.
         long viewModelDirty = 3L & dirtyFlags;
@@ -265,11 +265,11 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
             TextViewBindingAdapter.setText(this.nameText, stateText);
             this.nameText.setTextColor(stateTextColor);
             // Field names do not match content. extraContainer and positionText show the away
-            // team, headerView and divider the home team, and nameText the state.
+            // team, headerView and topField the home team, and nameText the state.
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.extraContainer, teamAwayLogo, teamAwayLogoDark, null);
             TextViewBindingAdapter.setText(this.positionText, teamAwayName);
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.headerView, teamHomeLogo, teamHomeLogoDark, null);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.divider, teamHomeName);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.topField, teamHomeName);
         }
         // Listeners are attached only on the h() pass, not on each setVariable.
         if ((dirtyFlags & 2L) != 0L) {
@@ -305,7 +305,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (45 == variableId) {
-            this.mViewModel = (MatchRecyclableView) variable;
+            this.viewModel = (MatchRecyclableView) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

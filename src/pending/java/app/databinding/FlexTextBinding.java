@@ -35,7 +35,7 @@ public final class FlexTextBinding extends SlotBinding {
     private FlexTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes the flex layout before the label, which is the reverse of their indices.
         super(root, (FlexboxLayout) bindings[2], (AppCompatTextView) bindings[1], bindingComponent);
-        this.labelView.setTag(null);
+        ((View) this.labelView).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -71,7 +71,7 @@ public final class HeaderPagerBinding extends HeaderPagerBindingImpl implements 
                 androidx.lifecycle.ActivityNavigation.startNavigation(owner, request);
             }
             AppPrefs preference = viewModel.preference;
-            preference.setValue(Boolean.FALSE, "swp", true);
+            preference.put(Boolean.FALSE, "swp", true);
         }
     }
 

@@ -62,7 +62,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
     public final void onPositionClick(int position) {
         // The match is read at click time, so the click follows whatever match is bound now. The
         // position is ignored. Nothing opens for a null match or one that is not clickable.
-        FixturesMatch match = (FixturesMatch) this.headerState;
+        FixturesMatch match = (FixturesMatch) this.mHeaderState;
         if (match != null) {
             Context context = getRoot().getContext();
             if (match.clickable) {
@@ -78,7 +78,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FixturesMatch match = (FixturesMatch) this.headerState;
+        FixturesMatch match = (FixturesMatch) this.mHeaderState;
         long matchDirty = 0x3L & dirtyFlags2;
 
         String result;
@@ -349,7 +349,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
         boolean set = true;
         if (45 == variableId) {
             // Bit 0x1 recomputes every derived value from the new match on the next pass.
-            this.headerState = (FixturesMatch) variable;
+            this.mHeaderState = (FixturesMatch) variable;
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }

@@ -28,7 +28,7 @@ public final class PlayerCardBinding extends BaseBinding2  {
     private PlayerCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatImageView) bindings[1]);
         // this.root is the image view handed to the base from bindings[1], not the root parameter.
-        this.root.setTag(null);
+        ((View) this.root).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView = (AppCompatTextView) bindings[2];
         this.titleView.setTag(null);

@@ -93,7 +93,7 @@ public final class PlayerEventBinding extends StatsCardBinding
           localDrawable1 = ContextCompat.getDrawable(localContext1, R.drawable.ic_close_red_circle);
 
         Context localContext2 = getRoot().getContext();
-        localDrawable2 = ContextCompat.getDrawable(localContext2, localAssistUiModel.goalIcon);
+        localDrawable2 = ContextCompat.getDrawable(localContext2, localAssistUiModel.iconGoal);
 
         Context localContext3 = getRoot().getContext();
         str3 = localAssistUiModel.assistman;
@@ -130,7 +130,7 @@ public final class PlayerEventBinding extends StatsCardBinding
         String str7 = localAssistUiModel.assistman;
         if ((str7 == null) || (StringUtils.isBlank(str7)))
           str7 = localContext4.getString(R.string.no_assist_label);
-        Number localNumber2 = FixtureUtils.MatchEvent.Companion.findContentDescByIcon(localAssistUiModel.goalIcon);
+        Number localNumber2 = FixtureUtils.MatchEvent.Companion.findContentDescByIcon(localAssistUiModel.iconGoal);
         if (localNumber2 != null)
         {
           String str8 = localContext4.getString(localNumber2.intValue());

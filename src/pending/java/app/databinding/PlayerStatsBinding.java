@@ -43,7 +43,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
     public final SummaryBinding noDataBinding;
 
     static {
-        (sIncludes = new ViewDataBinding.IncludedLayouts(9)).a(0, new int[] { 6, 7 }, new int[] { R.layout._soccerplayer_stats_header, R.layout.fragment_no_data }, new String[] { "_soccerplayer_stats_header", "fragment_no_data" });
+        (sIncludes = new ViewDataBinding.IncludedLayouts(9)).setIncludes(0, new String[] { "_soccerplayer_stats_header", "fragment_no_data" }, new int[] { 6, 7 }, new int[] { R.layout._soccerplayer_stats_header, R.layout.fragment_no_data });
         (sViewsWithIds = new SparseIntArray()).put(R.id.toggleGroup, 8);
     }
 

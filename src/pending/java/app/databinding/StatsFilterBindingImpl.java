@@ -307,7 +307,7 @@ public final class StatsFilterBindingImpl extends ToggleButtonsBinding implement
                     throw new NoWhenBranchMatchedException();
             }
             if (checkedButtonId != null) {
-                group.b(checkedButtonId.intValue(), true);
+                group.check(checkedButtonId.intValue());
             }
         }
     }

@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.session.f_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,7 +88,7 @@ public final class TeamGoalStatsBinding extends StatsBinding {
             // Spoken order is the title, then goals for, goal difference and goals against; each
             // of the last three ends in ". ".
             concat = StringUtils.concat(StringUtils.concat(StringUtils.concat(
-                    f_2.a(context.getString(R.string.accessibility_team_goal_stats), ". "),
+                    StringUtils.concat(context.getString(R.string.accessibility_team_goal_stats), ". "),
                     context.getString(R.string.accessibility_team_goalfor_stats, viewModel.goalFor), ". "),
                     context.getString(R.string.accessibility_team_goaldiff_stats, viewModel.goalDifference), ". "),
                     context.getString(R.string.accessibility_team_goalagainst_stats, viewModel.goalAgainst), ". ");

@@ -39,7 +39,7 @@ public final class ToolbarListBinding2 extends ItemBinding {
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
-        this.actionView.setTag(null);
+        ((View) this.actionView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
