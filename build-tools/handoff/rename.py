@@ -69,6 +69,7 @@ MEM = [
  (r'\bDatabaseDispatchers\.io\b', 'DatabaseDispatchers.ioDispatcher'),
  (r'\bDatabaseDispatchers\.Default\b', 'DatabaseDispatchers.defaultDispatcher'),
  (r'\bColorUtils(Kt)?\.setTint\(', 'ColorUtilsKt.setDrawableColor('),
+ (r'\bColorUtilsKt\.resolveColorAttr\(', 'ColorUtilsKt.resolveThemeColor('),
  (r'\bLogger\.(messages|tags|logs|levels|priorities|a)\b', 'Logger.levelNames'),
  (r'\bLogger\.(lifecycle|click)\(', 'Logger.log('),
  (r'\bLogger\.warning\(', 'Logger.warn('),
