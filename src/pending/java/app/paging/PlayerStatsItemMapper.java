@@ -2,7 +2,7 @@ package app.paging;
 
 import android.content.Context;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.FloatFormat;
 
 import kotlin.collections.CollectionsKt;
 import app.collections.ListUtils;
@@ -14,7 +14,6 @@ import app.recyclable.EmptyRecyclableView;
 import app.recyclable.SoccerPlayerFavouriteRecyclableView;
 import app.recyclable.AlleVikRecyclableView;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.lanrirel.fantacalcio.data.local.database.projection.GarraTroSoccerPlayerEuroDetail;
 import com.lanrirel.fantacalcio.data.local.database.projection.SoccerPlayerFavouriteDetail;
 import com.lanrirel.fantacalcio.data.local.database.projection.AlleVikAssistsDetail;
@@ -29,21 +28,21 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 
-import function.types.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import model.Enums;
+import app.data.FixtureUtils;
 
-import runtime.Lazy;
-import runtime.Pair;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
@@ -98,13 +97,13 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
       if (source instanceof AlleVikAssistsDetail) {
          AlleVikAssistsDetail assists = (AlleVikAssistsDetail) source;
          long seasonId = settings.seasonId;
-         Enums.Championship mode = settings.mode;
+         FixtureUtils.Championship2 mode = settings.mode;
          int id = assists.getId();
          String role = assists.getRole();
          String image = assists.getImage();
          // The mantra roles arrive as one ";"-separated string and are handed on as a list, for
          // example "Dc;Ds" as ["Dc", "Ds"].
-         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(assists.getRoleMantra(), new String[]{";"}));
+         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(assists.getRoleMantra(), new String[]{";"}, false, 0));
          String shortName = assists.getShortName();
          // A missing short name becomes an empty string, so the item never gets a null name.
          String name = shortName == null ? "" : shortName;
@@ -123,7 +122,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
          boolean favourite = settings.isCurrentSeason && assists.isFavourite();
          // The pairs are handed on in this order, each as display text with its text appearance
          // style; keep the order in step with the labels returned for the same projection.
-         List values = i1_2.s(new Pair[]{new Pair<>(String.valueOf(assists.getTotalAssists()),
+         List values = CollectionsKt.listOf(new Pair[]{new Pair<>(String.valueOf(assists.getTotalAssists()),
                  com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_Main_Primary),
                  new Pair<>(String.valueOf(assists.getGamesPlayedStatistical()),
                  com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium)});
@@ -133,11 +132,11 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
       } else if (source instanceof AlleVikAverageVotesDetail) {
          AlleVikAverageVotesDetail averageVotes = (AlleVikAverageVotesDetail) source;
          long seasonId = settings.seasonId;
-         Enums.Championship mode = settings.mode;
+         FixtureUtils.Championship2 mode = settings.mode;
          int id = averageVotes.getId();
          String role = averageVotes.getRole();
          String image = averageVotes.getImage();
-         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(averageVotes.getRoleMantra(), new String[]{";"}));
+         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(averageVotes.getRoleMantra(), new String[]{";"}, false, 0));
          String shortName = averageVotes.getShortName();
          String name = shortName == null ? "" : shortName;
          String teamName = averageVotes.getTeamName();
@@ -156,25 +155,25 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
             case FANTACALCIO:
                // The staff setting picks which of the three vote sets fills the columns: fanta
                // vote average first, then vote average, then games played for that same staff.
-               values = i1_2.s(new Pair[]{new Pair<>(o1_2.b(averageVotes.getAverageFantaVotesFantacalcio()),
+               values = CollectionsKt.listOf(new Pair[]{new Pair<>(FloatFormat.formatFloat(averageVotes.getAverageFantaVotesFantacalcio()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_Main_Primary),
-                       new Pair<>(o1_2.b(averageVotes.getAverageVotesFantacalcio()),
+                       new Pair<>(FloatFormat.formatFloat(averageVotes.getAverageVotesFantacalcio()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium),
                        new Pair<>(String.valueOf(averageVotes.getGamesPlayedFantacalcio()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium)});
                break;
             case STATISTICAL:
-               values = i1_2.s(new Pair[]{new Pair<>(o1_2.b(averageVotes.getAverageFantaVotesStatistical()),
+               values = CollectionsKt.listOf(new Pair[]{new Pair<>(FloatFormat.formatFloat(averageVotes.getAverageFantaVotesStatistical()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_Main_Primary),
-                       new Pair<>(o1_2.b(averageVotes.getAverageVotesStatistical()),
+                       new Pair<>(FloatFormat.formatFloat(averageVotes.getAverageVotesStatistical()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium),
                        new Pair<>(String.valueOf(averageVotes.getGamesPlayedStatistical()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium)});
                break;
             case ITALY:
-               values = i1_2.s(new Pair[]{new Pair<>(o1_2.b(averageVotes.getAverageFantaVotesItaly()),
+               values = CollectionsKt.listOf(new Pair[]{new Pair<>(FloatFormat.formatFloat(averageVotes.getAverageFantaVotesItaly()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_Main_Primary),
-                       new Pair<>(o1_2.b(averageVotes.getAverageVotesItaly()),
+                       new Pair<>(FloatFormat.formatFloat(averageVotes.getAverageVotesItaly()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium),
                        new Pair<>(String.valueOf(averageVotes.getGamesPlayedItaly()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium)});
@@ -197,7 +196,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
          // With isModeItaly the player's own image is used; otherwise the championship image takes
          // its place.
          String image = favouriteDetail.isModeItaly() ? favouriteDetail.getImage() : favouriteDetail.getChampionshipImage();
-         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(favouriteDetail.getRoleMantra(), new String[]{";"}));
+         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(favouriteDetail.getRoleMantra(), new String[]{";"}, false, 0));
          String shortName = favouriteDetail.getShortName();
          String name = shortName == null ? "" : shortName;
          String teamName = favouriteDetail.getTeamName();
@@ -206,11 +205,11 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
       } else if (source instanceof AlleVikGoalsDetail) {
          AlleVikGoalsDetail goals = (AlleVikGoalsDetail) source;
          long seasonId = settings.seasonId;
-         Enums.Championship mode = settings.mode;
+         FixtureUtils.Championship2 mode = settings.mode;
          int id = goals.getId();
          String role = goals.getRole();
          String image = goals.getImage();
-         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(goals.getRoleMantra(), new String[]{";"}));
+         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(goals.getRoleMantra(), new String[]{";"}, false, 0));
          String shortName = goals.getShortName();
          String name = shortName == null ? "" : shortName;
          String teamName = goals.getTeamName();
@@ -225,7 +224,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
          boolean favourite = settings.isCurrentSeason && goals.isFavourite();
          // Goals scored are styled green and goals taken red; the third column is the Fantacalcio
          // games-played count.
-         List values = i1_2.s(new Pair[]{new Pair<>(String.valueOf(goals.getTotalGoalsScored()),
+         List values = CollectionsKt.listOf(new Pair[]{new Pair<>(String.valueOf(goals.getTotalGoalsScored()),
                  com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_Main_Green),
                  new Pair<>(String.valueOf(goals.getGoalsTaken()),
                  com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_Main_Red),
@@ -237,11 +236,11 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
       } else if (source instanceof AlleVikPenaltiesDetail) {
          AlleVikPenaltiesDetail penalties = (AlleVikPenaltiesDetail) source;
          long seasonId = settings.seasonId;
-         Enums.Championship mode = settings.mode;
+         FixtureUtils.Championship2 mode = settings.mode;
          int id = penalties.getId();
          String role = penalties.getRole();
          String image = penalties.getImage();
-         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(penalties.getRoleMantra(), new String[]{";"}));
+         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(penalties.getRoleMantra(), new String[]{";"}, false, 0));
          String shortName = penalties.getShortName();
          String name = shortName == null ? "" : shortName;
          String teamName = penalties.getTeamName();
@@ -256,7 +255,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
          boolean favourite = settings.isCurrentSeason && penalties.isFavourite();
          // Scored and failed penalties get the green and red styles; saved penalties get the
          // medium style.
-         List values = i1_2.s(new Pair[]{new Pair<>(String.valueOf(penalties.getPenaltiesScored()),
+         List values = CollectionsKt.listOf(new Pair[]{new Pair<>(String.valueOf(penalties.getPenaltiesScored()),
                  com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_Main_Green),
                  new Pair<>(String.valueOf(penalties.getPenaltiesFailed()),
                  com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_Main_Red),
@@ -268,11 +267,11 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
       } else if (source instanceof AlleVikPricesDetail) {
          AlleVikPricesDetail prices = (AlleVikPricesDetail) source;
          long seasonId = settings.seasonId;
-         Enums.Championship mode = settings.mode;
+         FixtureUtils.Championship2 mode = settings.mode;
          int id = prices.getId();
          String role = prices.getRole();
          String image = prices.getImage();
-         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(prices.getRoleMantra(), new String[]{";"}));
+         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(prices.getRoleMantra(), new String[]{";"}, false, 0));
          String shortName = prices.getShortName();
          String name = shortName == null ? "" : shortName;
          String teamName = prices.getTeamName();
@@ -285,13 +284,13 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
          Context context = useCase.context;
          int width = projection.width(context);
          boolean favourite = settings.isCurrentSeason && prices.isFavourite();
-         Enums.GameMode gameMode = settings.gameMode;
+         FixtureUtils.GameMode gameMode = settings.gameMode;
          List values;
          switch (gameMode) {
             case CLASSIC:
                // Classic and Mantra read different price fields but keep the same column layout,
                // with the current price in the middle and styled as the main value.
-               values = i1_2.s(new Pair[]{new Pair<>(String.valueOf(prices.getValueDraft()),
+               values = CollectionsKt.listOf(new Pair[]{new Pair<>(String.valueOf(prices.getValueDraft()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium),
                        new Pair<>(String.valueOf(prices.getCurrentPrice()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_Main_Primary),
@@ -299,7 +298,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium)});
                break;
             case MANTRA:
-               values = i1_2.s(new Pair[]{new Pair<>(String.valueOf(prices.getValueDraftMantra()),
+               values = CollectionsKt.listOf(new Pair[]{new Pair<>(String.valueOf(prices.getValueDraftMantra()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium),
                        new Pair<>(String.valueOf(prices.getCurrentMantraPrice()),
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_Main_Primary),
@@ -307,7 +306,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
                        com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium)});
                break;
             default:
-               // Same rule for Enums.GameMode: a mode other than CLASSIC or MANTRA throws instead
+               // Same rule for FixtureUtils.GameMode: a mode other than CLASSIC or MANTRA throws instead
                // of producing an item.
                throw new NoWhenBranchMatchedException();
          }
@@ -322,7 +321,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
          int soccerPlayerId = probableStarter.getSoccerPlayerId();
          String role = probableStarter.getRole();
          String image = probableStarter.getImage();
-         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(probableStarter.getRoleMantra(), new String[]{";"}));
+         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(probableStarter.getRoleMantra(), new String[]{";"}, false, 0));
          String shortName = probableStarter.getShortName();
          String name = shortName == null ? "" : shortName;
          String teamName = probableStarter.getTeamName();
@@ -332,18 +331,18 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
          String championshipImage = probableStarter.getChampionshipImage();
          String championshipImageDark = probableStarter.getChampionshipImageDark();
          int percentage = probableStarter.getPercentage();
-         Enums.PlayerStatus state = probableStarter.getState();
+         FixtureUtils.PlayerStatus state = probableStarter.getState();
          boolean favourite = settings.isCurrentSeason && probableStarter.isFavourite();
          item = new GarraTroEuRecyclableView(seasonId, soccerPlayerId, role, roleMantra, image, name, teamName, teamInitials, championshipImage,
                  championshipImageDark, championshipName, championshipInitials, percentage, state, favourite);
       } else if (source instanceof AlleVikScorersDetail) {
          AlleVikScorersDetail scorers = (AlleVikScorersDetail) source;
          long seasonId = settings.seasonId;
-         Enums.Championship mode = settings.mode;
+         FixtureUtils.Championship2 mode = settings.mode;
          int id = scorers.getId();
          String role = scorers.getRole();
          String image = scorers.getImage();
-         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(scorers.getRoleMantra(), new String[]{";"}));
+         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(scorers.getRoleMantra(), new String[]{";"}, false, 0));
          String shortName = scorers.getShortName();
          String name = shortName == null ? "" : shortName;
          String teamName = scorers.getTeamName();
@@ -356,7 +355,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
          Context context = useCase.context;
          int width = projection.width(context);
          boolean favourite = settings.isCurrentSeason && scorers.isFavourite();
-         List values = i1_2.s(new Pair[]{new Pair<>(String.valueOf(scorers.getTotalGoalsScored()),
+         List values = CollectionsKt.listOf(new Pair[]{new Pair<>(String.valueOf(scorers.getTotalGoalsScored()),
                  com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_Main_Primary),
                  new Pair<>(String.valueOf(scorers.getPenaltiesScored()),
                  com.lanrirel.fantacalcio.R.style.TextAppearance_Fantacalcio_ListData_OnSurfaceMedium)});
@@ -366,11 +365,11 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
       } else if (source instanceof AlleVikVotesDetail) {
          AlleVikVotesDetail votes = (AlleVikVotesDetail) source;
          long seasonId = settings.seasonId;
-         Enums.Championship mode = settings.mode;
+         FixtureUtils.Championship2 mode = settings.mode;
          String voteId = votes.getVoteId();
          int id = votes.getId();
          String role = votes.getRole();
-         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(votes.getRoleMantra(), new String[]{";"}));
+         List roleMantra = ListUtils.toList((Iterable) StringsKt.split(votes.getRoleMantra(), new String[]{";"}, false, 0));
          // Only the Fantacalcio staff publishes report cards
          boolean hasReportCard = settings.editorialStaff == EditorialStaff.FANTACALCIO ? votes.getHasReportCard() : false;
          String image = votes.getImage();
@@ -383,7 +382,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
          String championshipInitials = votes.getChampionshipInitials();
          String championshipImage = votes.getChampionshipImage();
          String championshipImageDark = votes.getChampionshipImageDark();
-         Iterable lorlaLorParts = (Iterable) StringsKt.split(votes.getLorlaLor(), new String[]{";"});
+         Iterable lorlaLorParts = (Iterable) StringsKt.split(votes.getLorlaLor(), new String[]{";"}, false, 0);
          // The size of the split parts is only a capacity hint; the list still grows one element
          // per part.
          ArrayList lorlaLor = new ArrayList<>(CollectionsKt.collectionSize(lorlaLorParts));
@@ -411,25 +410,25 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
                // The test is strictly less than 55.0, so a vote of exactly 55.0 takes the grey
                // pair list, and so does NaN, because every comparison with NaN is false.
                values = votes.getVoteFantacalcio() < 55.0F
-                       ? i1_2.s(new Pair[]{new Pair<>(o1_2.b(votes.getFantaVoteFantacalcio()),
+                       ? CollectionsKt.listOf(new Pair[]{new Pair<>(FloatFormat.formatFloat(votes.getFantaVoteFantacalcio()),
                        Integer.valueOf(com.amazon.device.ads.R.attr.colorPrimary)),
-                       new Pair<>(o1_2.b(votes.getVoteFantacalcio()),
+                       new Pair<>(FloatFormat.formatFloat(votes.getVoteFantacalcio()),
                        Integer.valueOf(com.lanrirel.fantacalcio.R.attr.colorOnSurfaceMedium))})
                        : (List) colorPairsGrey.getValue();
                break;
             case 1:
                values = votes.getVoteStatistical() < 55.0F
-                       ? i1_2.s(new Pair[]{new Pair<>(o1_2.b(votes.getFantaVoteStatistical()),
+                       ? CollectionsKt.listOf(new Pair[]{new Pair<>(FloatFormat.formatFloat(votes.getFantaVoteStatistical()),
                        Integer.valueOf(com.amazon.device.ads.R.attr.colorPrimary)),
-                       new Pair<>(o1_2.b(votes.getVoteStatistical()),
+                       new Pair<>(FloatFormat.formatFloat(votes.getVoteStatistical()),
                        Integer.valueOf(com.lanrirel.fantacalcio.R.attr.colorOnSurfaceMedium))})
                        : (List) colorPairsGrey.getValue();
                break;
             case 2:
                values = votes.getVoteItaly() < 55.0F
-                       ? i1_2.s(new Pair[]{new Pair<>(o1_2.b(votes.getFantaVoteItaly()),
+                       ? CollectionsKt.listOf(new Pair[]{new Pair<>(FloatFormat.formatFloat(votes.getFantaVoteItaly()),
                        Integer.valueOf(com.amazon.device.ads.R.attr.colorPrimary)),
-                       new Pair<>(o1_2.b(votes.getVoteItaly()),
+                       new Pair<>(FloatFormat.formatFloat(votes.getVoteItaly()),
                        Integer.valueOf(com.lanrirel.fantacalcio.R.attr.colorOnSurfaceMedium))})
                        : (List) colorPairsGrey.getValue();
                break;
