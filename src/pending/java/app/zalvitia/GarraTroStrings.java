@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.util4.AppUtilsKt;
+import app.util3.UtilExtensionsKt;
 
 import app.data.RemoteConfig;
 
@@ -70,6 +70,6 @@ public final class GarraTroStrings {
         Intrinsics.checkNotNullExpressionValue(str10, "context.getString(R.stri\u2026ablestarters_last_update)");
         this.lastUpdateLabel = str10;
         // The 16 dp padding is converted once, from the construction Context.
-        this.paddingPx = AppUtilsKt.dpToPx(context, 16);
+        this.paddingPx = UtilExtensionsKt.dpToPx(context, 16);
     }
 }

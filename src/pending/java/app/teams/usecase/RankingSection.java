@@ -7,7 +7,7 @@ import com.lanrirel.fantacalcio.R;
 import app.data.RemoteConfig;
 import app.repository.DataRepository;
 import app.repository.TeamRankingRepository;
-import app.util4.AppUtilsKt;
+import app.util3.UtilExtensionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class RankingSection {
         this.fixturesRepository = fixturesRepository;
         this.config = config;
         // 16 dp in pixels, for example 48 px at 3x density.
-        this.padding = AppUtilsKt.dpToPx(context, 16);
+        this.padding = UtilExtensionsKt.dpToPx(context, 16);
 
         String s = context.getString(R.string.all_ranking);
         Intrinsics.checkNotNullExpressionValue(s, "context.getString(R.string.all_ranking)");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.RemoteConfig;
 import app.repository.SoccerPlayersRepository;
-import app.util4.AppUtilsKt;
+import app.util3.UtilExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -25,6 +25,6 @@ public final class SoccerPlayerSection {
         this.playersRepository = soccerPlayersRepository;
         this.config = config;
         // 44 dp in pixels for this device's density, for example 132 px at 3x.
-        this.spacing = AppUtilsKt.dpToPx(context, 44);
+        this.spacing = UtilExtensionsKt.dpToPx(context, 44);
     }
 }
