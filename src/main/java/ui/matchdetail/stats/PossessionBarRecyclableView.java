@@ -1,6 +1,6 @@
 package ui.matchdetail.stats;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.FloatFormat;
 
 import com.lanrirel.fantacalcio.R;
 
@@ -34,8 +34,8 @@ public final class PossessionBarRecyclableView implements ListItem {
         float percent = 100;
         homePossessionFraction = homePossession / percent;
         awayPossessionFraction = awayPossession / percent;
-        homePossessionLabel = o1_2.b(homePossession) + "%";
-        awayPossessionLabel = o1_2.b(awayPossession) + "%";
+        homePossessionLabel = FloatFormat.formatFloat(homePossession) + "%";
+        awayPossessionLabel = FloatFormat.formatFloat(awayPossession) + "%";
     }
 
     @Override
