@@ -55,7 +55,7 @@ import votes.HeaderState;
    l = {},
    m = "invokeSuspend"
 )
-public final class PlayerStatsItemMapper extends SuspendLambda implements Function2 {
+public final class PlayerStatsItemMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    // Holds the row being mapped; it is set only by create, before invokeSuspend runs.
    public Object detail;
    public final PlayerStatsPagerFactory useCase;
@@ -385,7 +385,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
          Iterable lorlaLorParts = (Iterable) StringsKt.split(votes.getLorlaLor(), new String[]{";"}, false, 0);
          // The size of the split parts is only a capacity hint; the list still grows one element
          // per part.
-         ArrayList lorlaLor = new ArrayList<>(CollectionsKt.collectionSize(lorlaLorParts));
+         ArrayList lorlaLor = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lorlaLorParts, 10));
          for (String part : (Iterable<String>) lorlaLorParts) {
             // Each bonus/malus part must be a plain integer. An empty part, as left by a leading,
             // trailing or doubled ";", or any non-numeric text makes parseInt throw
