@@ -411,7 +411,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
                // pair list, and so does NaN, because every comparison with NaN is false.
                values = votes.getVoteFantacalcio() < 55.0F
                        ? CollectionsKt.listOf(new Pair[]{new Pair<>(FloatFormat.formatFloat(votes.getFantaVoteFantacalcio()),
-                       Integer.valueOf(com.amazon.device.ads.R.attr.colorPrimary)),
+                       Integer.valueOf(com.google.android.material.R.attr.colorPrimary)),
                        new Pair<>(FloatFormat.formatFloat(votes.getVoteFantacalcio()),
                        Integer.valueOf(com.lanrirel.fantacalcio.R.attr.colorOnSurfaceMedium))})
                        : (List) colorPairsGrey.getValue();
@@ -419,7 +419,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
             case 1:
                values = votes.getVoteStatistical() < 55.0F
                        ? CollectionsKt.listOf(new Pair[]{new Pair<>(FloatFormat.formatFloat(votes.getFantaVoteStatistical()),
-                       Integer.valueOf(com.amazon.device.ads.R.attr.colorPrimary)),
+                       Integer.valueOf(com.google.android.material.R.attr.colorPrimary)),
                        new Pair<>(FloatFormat.formatFloat(votes.getVoteStatistical()),
                        Integer.valueOf(com.lanrirel.fantacalcio.R.attr.colorOnSurfaceMedium))})
                        : (List) colorPairsGrey.getValue();
@@ -427,7 +427,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
             case 2:
                values = votes.getVoteItaly() < 55.0F
                        ? CollectionsKt.listOf(new Pair[]{new Pair<>(FloatFormat.formatFloat(votes.getFantaVoteItaly()),
-                       Integer.valueOf(com.amazon.device.ads.R.attr.colorPrimary)),
+                       Integer.valueOf(com.google.android.material.R.attr.colorPrimary)),
                        new Pair<>(FloatFormat.formatFloat(votes.getVoteItaly()),
                        Integer.valueOf(com.lanrirel.fantacalcio.R.attr.colorOnSurfaceMedium))})
                        : (List) colorPairsGrey.getValue();

@@ -120,7 +120,7 @@ public final class PlayerStatsPagerFactory {
             return CollectionsKt.listOf(new Pair[]{
                     new Pair<String, Integer>(
                             "-",
-                            com.amazon.device.ads.R.attr.colorPrimary
+                            com.google.android.material.R.attr.colorPrimary
                     ),
                     new Pair<String, Integer>(
                             PlayerStatsPagerFactory.this.noVoteAcronym,
