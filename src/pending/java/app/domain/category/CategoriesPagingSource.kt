@@ -24,7 +24,7 @@ class CategoriesPagingSource(val categoryOrSearch: BuildCategoryOrSearchUseCase,
      */
     override fun getRefreshKey(state: PagingState<Int, ListItem>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ListItem> = coroutineScope {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ListItem> = coroutineScope<LoadResult<Int, ListItem>> {
         val nextPageNumber = params.key?: 1
 
         if (nextPageNumber == 1){
