@@ -21,13 +21,16 @@ import app.ui.common.ToastStyle
 import app.util3.ContextHelper
 import com.google.android.gms.internal.ads.sh2
 import com.lanrirel.baseui.delegate.LooperHandlerDelegate
-import injection.InjectingSupportFragmentActivity
+import androidx.appcompat.app.AppCompatDialogFragment
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 //Base dialog fragment class
 //if dialog.window is not null will execute animations defined in 'AnimationDef'
-abstract class DialogAnimatedFragment : InjectingSupportFragmentActivity(), ActionRunner, DebugDataProvider {
+abstract class DialogAnimatedFragment : AppCompatDialogFragment(), HasAndroidInjector, ActionRunner, DebugDataProvider {
 
     private val mainLooperHandler by LooperHandlerDelegate<DialogAnimatedFragment>()
 
@@ -52,6 +55,11 @@ abstract class DialogAnimatedFragment : InjectingSupportFragmentActivity(), Acti
     @Inject
     protected lateinit var analyticsManager:BundleStore
 
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+    override fun androidInjector(): DispatchingAndroidInjector<Any> = androidInjector
+
 
     /**
      * Weak so the host can be collected independently of this fragment; cleared in onDetach.
@@ -72,6 +80,7 @@ abstract class DialogAnimatedFragment : InjectingSupportFragmentActivity(), Acti
     @Suppress("KDocMissingDocumentation")
     override fun onAttach(context: Context) {
         Logger.d(getSafeTag(),"onAttach")
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         // The target fragment takes priority as host; the attaching context is used only when the
         // target is not an OnDialogBackPressedListener.
