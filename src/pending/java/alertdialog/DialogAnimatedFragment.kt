@@ -53,7 +53,7 @@ abstract class DialogAnimatedFragment : AppCompatDialogFragment(), HasAndroidInj
     open val enterAnimationType:Int = AnimationDef.NONE
 
     @Inject
-    protected lateinit var analyticsManager:BundleStore
+    lateinit var analyticsManager:BundleStore
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
