@@ -30,7 +30,7 @@ public final class BranoLorContinuation extends SuspendLambda implements Functio
         // Rethrows a failure carried by the resumed value before querying.
         ResultKt.throwOnFailure($result);
         // The DAO result is returned unchanged for this fixtureId.
-        return fixturesRepository.localDataSource.getFixtureDao().getDetailById(fixtureId);
+        return TeamDataSourceFixturesKt.getFixtureDao(fixturesRepository.localDataSource).getDetailById(fixtureId);
     }
 
     @Override

@@ -44,6 +44,6 @@ public final class FixtureChampionshipDetailJob extends SuspendLambda implements
       ResultKt.throwOnFailure(result);
       // The DAO receives the fixture day first and the season id second, the reverse of the
       // constructor order.
-      return this.refresh.localDataSource.getFixtureDao().getByDayAndSeason(this.re, this.seasonId);
+      return TeamDataSourceFixturesKt.getFixtureDao(this.refresh.localDataSource).getByDayAndSeason(this.re, this.seasonId);
    }
 }

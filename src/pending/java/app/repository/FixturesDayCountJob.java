@@ -40,6 +40,6 @@ public final class FixturesDayCountJob extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       // The int count is boxed because invokeSuspend must return an Object.
-      return new Integer(this.refresh.localDataSource.getFixtureDao().countFixtures(this.re));
+      return new Integer(TeamDataSourceFixturesKt.getFixtureDao(this.refresh.localDataSource).countFixtures(this.re));
    }
 }

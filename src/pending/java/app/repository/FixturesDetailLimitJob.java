@@ -50,7 +50,7 @@ public final class FixturesDetailLimitJob extends SuspendLambda implements Funct
 
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      FixtureDao fixtureDao = this.refresh.localDataSource.getFixtureDao();
+      FixtureDao fixtureDao = TeamDataSourceFixturesKt.getFixtureDao(this.refresh.localDataSource);
       long seasonId = this.id;
       // fixture days below 3 are raised to 3
       int fixtureDay;

@@ -43,7 +43,7 @@ public final class FixturesHasDataJob extends SuspendLambda implements Function2
       boolean hasData;
       // Only a positive count means data, so zero or any negative value gives false. The boolean
       // is autoboxed on return.
-      if (this.refresh.localDataSource.getFixtureDao().countBySeason(seasonId) > 0) {
+      if (TeamDataSourceFixturesKt.getFixtureDao(this.refresh.localDataSource).countBySeason(seasonId) > 0) {
          hasData = true;
       } else {
          hasData = false;

@@ -44,6 +44,6 @@ public final class FixturesHighlightJob extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       // The DAO receives the championship id first and the season id second.
-      return this.which.localDataSource.getFixtureDao().getByChampionshipAndSeason(this.championshipId, this.id);
+      return TeamDataSourceFixturesKt.getFixtureDao(this.which.localDataSource).getByChampionshipAndSeason(this.championshipId, this.id);
    }
 }
