@@ -55,7 +55,7 @@ public final class AverageVotesDetailByModeAndTeamId extends SuspendLambda imple
         // reflects both.
         filter.setSortType(PlayerSortKey.BY_ROLE);
         filter.setSortOrder(SortDirection.ASC);
-        SimpleSQLiteQuery query = PlayerQueryBuilder.build(0, filter);
+        SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
         return this.this$0.localDataSource.getAlleVikDao().findStatsList(query);
     }
 }
