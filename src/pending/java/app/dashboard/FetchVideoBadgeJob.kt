@@ -9,13 +9,13 @@ suspend fun fetchVideoBadgeJob(
     fetchVideosBadge: VersionCheckDependencies,
     badgeLiveData: MutableLiveData<Boolean>
 ) {
-    val result: Result<Boolean> = FetchVideosBadgeInvoke(fetchVideosBadge)() as Result<Boolean>
+    val result: Result = FetchVideosBadgeInvoke(fetchVideosBadge)()
 
     // Any non-success result clears the badge; postValue allows calling from a background thread.
     when (result) {
         is Result.Success<*> -> {
             // Throws if a success carries null data.
-            badgeLiveData.postValue(result.data!!)
+            badgeLiveData.postValue(result.data!! as Boolean)
         }
 
         else -> {

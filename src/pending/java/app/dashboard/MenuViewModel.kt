@@ -183,8 +183,8 @@ class MenuViewModel(
     /**
      * Asks the server to send the confirmation email again; the returned live data gets the result.
      */
-    fun sendConfirmationEmail(): LiveData<Result<*>> {
-        val result = MutableLiveData<Result<*>>()
+    fun sendConfirmationEmail(): LiveData<Result> {
+        val result = MutableLiveData<Result>()
         launch { sendConfirmationEmailJob(result, this@MenuViewModel) }
         return result
     }

@@ -6,14 +6,14 @@ import app.repository.SendConfirmationEmailAction
 import app.repository.UserRepository
 
 suspend fun sendConfirmationEmailJob(
-    resultLiveData: MutableLiveData<Result<*>>,
+    resultLiveData: MutableLiveData<Result>,
     menuViewModel: MenuViewModel
 ) {
     val userRepository: UserRepository = menuViewModel.userRepository
 
     // Both success and failure results are posted; back-to-back posts may coalesce to the last
     // one.
-    val result: Result<*> = SendConfirmationEmailAction(userRepository.currentUser, userRepository)()
+    val result: Result = SendConfirmationEmailAction(userRepository.currentUser, userRepository)()
 
     resultLiveData.postValue(result)
 }

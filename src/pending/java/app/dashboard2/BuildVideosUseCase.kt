@@ -9,6 +9,7 @@ import app.feed.items.SponsorRecyclableView
 import app.feed.items.VideoBigRecyclableView
 import app.repository.RepositoryBundle
 import app.repository.fetchVideoByCategoryId
+import com.lanrirel.fantacalcio.data.remote.dto.dashboard.DashboardContentVideo
 import app.util3.formatDate
 import app.util3.formatDateWith
 import app.util3.formatTime
@@ -44,7 +45,7 @@ class BuildVideosUseCase(private val context: Context,
 
             // mapIndexed finishes before +=, so list.size inside it is 0 exactly when no sponsor
             // was added. The !! throws if a Success carries null data.
-            list += result.data!!.mapIndexed { index, video ->
+            list += (result.data!! as List<DashboardContentVideo>).mapIndexed { index, video ->
 
                 VideoBigRecyclableView(
                     video.id,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class FetchVideosBadgeInvoke(
     private val useCase: VersionCheckDependencies
 ){
-    suspend operator fun invoke(): Result<*> = coroutineScope {
+    suspend operator fun invoke(): Result = coroutineScope {
         val job = coroutineContext[Job]
         val fetch = withContext(DatabaseDispatchers.ioDispatcher) {
             useCase.versionsRepository.fetch()

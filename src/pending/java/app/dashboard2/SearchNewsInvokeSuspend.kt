@@ -15,12 +15,12 @@ import kotlinx.coroutines.withContext
  * Fetches one page of search results for the category and query, and turns the articles into list
  * items.
  */
-internal class SearchNewsInvokeSuspend(
+class SearchNewsInvokeSuspend(
     private val owner: BuildCategoryOrSearchUseCase,
     private val categoryId: Int,
     private val query: String,
     private val filters: SyncStatus,
-    private val sortParams: AdsManager,
+    private val sortParams: AdsManager?,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): ArticlesSearchedPage {
 

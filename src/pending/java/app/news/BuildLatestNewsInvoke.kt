@@ -5,6 +5,8 @@ import app.event2.Result
 import app.feed.latest.MatchRecyclableView
 import app.feed.latest.TitleAndSubtitleRecyclableView
 import app.match.MatchUIModel
+import com.lanrirel.fantacalcio.data.local.database.entity.LatestNewsFromFieldsFixture
+import com.lanrirel.fantacalcio.data.local.database.entity.LatestNewsFromFieldsHeader
 import logging.Logger
 import app.util3.formatDateWith
 import app.data.FixtureUtils.Championship2 as CompetitionMode
@@ -44,7 +46,7 @@ class BuildLatestNewsInvoke (
         }
         when {
             result is Result.Success<*> && result.hasData() -> {
-                val pair = result.data
+                val pair = result.data as Pair<LatestNewsFromFieldsHeader?, List<LatestNewsFromFieldsFixture>>?
                 when {
                     pair != null -> {
                         val header = pair.first

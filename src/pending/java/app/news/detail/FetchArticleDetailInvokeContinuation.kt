@@ -11,7 +11,7 @@ class FetchArticleDetailInvokeContinuation(
     private val articleUrl: String,
 ) {
     // The article is reported as cancelled when the calling job is no longer active, before or after loading it
-    suspend operator fun invoke(): Result<*> {
+    suspend operator fun invoke(): Result {
         // Without a Job in the context, neither check applies and the loaded result is always
         // returned.
         val job = coroutineContext[Job]

@@ -61,7 +61,7 @@ class NewsDetailBuilderCoroutine(
     private val holder: ContextConfigHolder,
     private val syncStatus: SyncStatus,
     private val adsManager: AdsManager?,
-    private val result: Result<ArticleData>,
+    private val result: Result,
     private val handleLinkUseCase: HandleLinkUseCase
 ) {
     /**
@@ -95,7 +95,7 @@ class NewsDetailBuilderCoroutine(
 
         val categorySparseList = categoryRepository.getSparseArrayOfCategories()
 
-        val news = result.data!!
+        val news = result.data!! as ArticleData
         // Ad keyword passed to every banner and native item: the article URL, or a search-style
         // string with the title when the URL is null.
         val tg = news.article.url ?: ("site:www.sportnews.example " + news.article.title)
