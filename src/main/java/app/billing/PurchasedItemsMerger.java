@@ -60,8 +60,8 @@ public final class PurchasedItemsMerger extends Lambda implements Function2 {
                           listOfItems.isEmpty()
                                   ? "empty"
                                   : ListUtils.joinToString(
-                                  listOfItems, "|", null, null, ItemToStringMapper.INSTANCE, 30);
-                  AppConfig.getConfig().setKey("listOfPurchasedItemWrapper", itemsValue);
+                                  listOfItems, "|", "", "", ItemToStringMapper.INSTANCE);
+                  AppConfig.getConfig().setCustomKey("listOfPurchasedItemWrapper", itemsValue);
                   String entitlementsValue;
                   if (entitlements.isEmpty()) {
                      entitlementsValue = "empty";
@@ -70,13 +70,12 @@ public final class PurchasedItemsMerger extends Lambda implements Function2 {
                              ListUtils.joinToString(
                                      entitlements,
                                      "|",
-                                     null,
-                                     null,
-                                     ToStringMapper.INSTANCE,
-                                     30);
+                                     "",
+                                     "",
+                                     ToStringMapper.INSTANCE);
                   }
 
-                  AppConfig.getConfig().setKey("entitlements", entitlementsValue);
+                  AppConfig.getConfig().setCustomKey("entitlements", entitlementsValue);
                   // This runs only after both config keys are written, so the config reflects the
                   // set being published.
                   LiveDataUtilsKt.setCollectionIfChanged(mediator, entitlements);
@@ -105,7 +104,7 @@ public final class PurchasedItemsMerger extends Lambda implements Function2 {
                ProviderProduct product;
                // NO_ADS and DEBUG_NO_ADS both grant NO_ADVERTISING. Any other product throws and
                // aborts the whole merge.
-               switch (purchasableItem.product) {
+               switch (purchasableItem.item) {
                   case DEBUG_NO_ADS:
                   case NO_ADS:
                      product = ProviderProduct.NO_ADVERTISING;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import app.collections.ListUtils;
 import app.event2.ErrorType;
-import app.logging.Logger;
+import logging.Logger;
 import app.util3.LiveDataUtilsKt;
 import app.viewmodel.ScopedViewModel;
 
@@ -46,11 +46,11 @@ public final class BillingManager {
 
     while (factoryIterator.hasNext()) {
       ScopedViewModel.ComponentProvider factory = (ScopedViewModel.ComponentProvider) factoryIterator.next();
-      MobileServicesBillingProvider provider = factory.getState();
-      Logger.log("BillingManager", "created provider " + provider.type.getId());
+      MobileServicesBillingProvider provider = (MobileServicesBillingProvider) factory.getState();
+      Logger.log("BillingManager", "created provider " + provider.createAdapter().getId());
       // Keyed by type id, so a later provider with the same id replaces the earlier one and only
       // the survivor is merged below.
-      this._mapOfProviders.put(provider.type.getId(), provider);
+      this._mapOfProviders.put(provider.createAdapter().getId(), provider);
     }
 
     MediatorLiveData<Set<ProviderProduct>> purchasableItems = new MediatorLiveData<>();
@@ -85,7 +85,7 @@ public final class BillingManager {
     Iterable<ScopedViewModel> iterable = providers;
     Collection available = new ArrayList<>();
     for (Object provider : iterable) {
-      if (((ScopedViewModel) provider).isAvailable()) {
+      if (((ScopedViewModel) provider).isReady()) {
         available.add(provider);
       }
     }

@@ -308,7 +308,7 @@ class MobileServicesBillingProvider(context: Context) : ScopedViewModel(), Purch
                     skuDetails.updateValue(details.mapNotNull { detail ->
                         val product = AdFreeProduct.Companion.fromCode(detail.sku)
                         if (product != null) {
-                            PurchasableItemWrapper(
+                            PurchasableItemWrapper<SkuDetails>(
                                     BillingProviderType.MOBILE_SERVICES.id,
                                     product,
                                     detail,

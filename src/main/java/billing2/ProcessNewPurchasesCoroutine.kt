@@ -59,7 +59,7 @@ internal class ProcessNewPurchasesCoroutine(private val provider: MobileServices
         } else {
             when (flowMaybe.value) {
                 is Maybe.Empty -> throw RuntimeException("FlowValueWrapper not initialized yet ")
-                is Maybe.Value -> (flowMaybe.value as Maybe.Value<List<PurchasedItemWrapper<Purchase>>>).value.toMutableList()
+                else -> (flowMaybe.value as Maybe.Value<List<PurchasedItemWrapper<Purchase>>>).value.toMutableList()
             }
         }
 
