@@ -46,4 +46,6 @@ class SeasonRepository(
     suspend fun hasData(): Boolean = (localDataSource.database.seasonSyncDao().count() ?: 0) > 0
 
     suspend fun getSeasonById(seasonId: Long): Season? = localDataSource.database.seasonSyncDao().getSeasonById(seasonId)
+
+    suspend fun loadSeasons(competition: Competition?): MutableList<Season?> = localDataSource.database.seasonSyncDao().loadSeasons(competition)
 }
