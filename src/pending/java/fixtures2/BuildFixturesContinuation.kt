@@ -14,6 +14,8 @@ import fixtures.FixturesDateHeader
 import fixtures.FixturesHeader
 import fixtures.FixturesMatch
 import java.time.Instant
+import app.repository.VideoProviderGetAll
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun buildFixtures(
@@ -27,7 +29,7 @@ suspend fun buildFixtures(
     // Providers are loaded once and looked up per match; a missing id gives a null provider and no
     // logos.
     val videoProviders: SparseArray<VideoProvider> = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-        useCase.videoProviderRepository.getAllForList()
+        (VideoProviderGetAll(useCase.videoProviderRepository, null) as suspend CoroutineScope.() -> SparseArray<VideoProvider>)(this)
     }
     val listData = arrayListOf<ListItem>()
     // Stays 0, the first row, when selectedDay is not among the loaded fixture days.

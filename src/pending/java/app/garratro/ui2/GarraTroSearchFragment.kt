@@ -106,8 +106,8 @@ class GarraTroSearchFragment : BaseFragment(), ItemClickListener {
             }
 
             is GarraTroSearchPlayerInfoRecyclableView -> {
-                // This item type looks up the match by starterIndex, not matchId.
-                viewModel.setStartPosition(viewModel.indexOfMatch(item.player.starterIndex))
+                // This item type looks up the match by its matchId.
+                viewModel.setStartPosition(viewModel.indexOfMatch(item.player.matchId))
                 (activity as? GarraTroActivity)?.apply {
                     searchMenuItem?.collapseActionView()
                     onBackPressed()
