@@ -11,6 +11,10 @@ import com.lanrirel.fantacalcio.data.local.database.projection.FixtureAndChampio
 import fixtures.FixturesDateHeader
 import fixtures.FixturesHeaderEu
 import fixtures.FixturesMatch
+import android.util.SparseArray
+import app.repository.VideoProviderGetAll
+import com.lanrirel.fantacalcio.data.local.database.entity.VideoProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
@@ -32,7 +36,7 @@ suspend fun buildFixturesEuro(
     // With no fixtures the video providers are not loaded and an empty list is returned, not null.
     if (!fixtures.isNullOrEmpty()) {
         val videoProviders = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
-            useCase.videoProviderRepository.getAllForList()
+            (VideoProviderGetAll(useCase.videoProviderRepository, null) as suspend CoroutineScope.() -> SparseArray<VideoProvider>)(this)
         }
         // groupBy keeps keys in first-seen order, so the day headers follow the order the
         // repository returns.
