@@ -13,7 +13,6 @@ import fixtures.FixturesHeaderEu
 import fixtures.FixturesMatch
 import android.util.SparseArray
 import app.repository.VideoProviderGetAll
-import com.lanrirel.fantacalcio.data.local.database.entity.VideoProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
