@@ -19,7 +19,7 @@ import app.adapter.paging.ListItem
 import app.data.FixtureUtils
 import app.playerdetail.SoccerPlayerDetailFragment
 import app.recyclable.SeasonSelectable
-import tabs.TeamTab
+import app.teamheader.TeamSection
 import app.teams.NewsViewModelBase
 import app.teams.TeamAverageVotesViewModel
 import app.teams.TeamSeasonViewModel
@@ -56,7 +56,7 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
         // Any modeCode other than the SEASON or TEAM codes falls through to TeamStatsViewModel.
         // The cast throws ClassCastException if the chosen model is not a NewsViewModelBase.
         viewModel = when {
-            modeCode == TeamTab.SEASON.code -> {
+            modeCode == TeamSection.SEASON.code -> {
                 ViewModelProvider(this, viewModelFactory).get(TeamSeasonViewModel::class.java)
                     .apply {
                         // Runs again on every call to W, even when the provider hands back a view
@@ -67,7 +67,7 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
                     }
 
             }
-            modeCode == TeamTab.TEAM.code -> {
+            modeCode == TeamSection.TEAM.code -> {
                 ViewModelProvider(this, viewModelFactory).get(TeamAverageVotesViewModel::class.java)
             }
             else -> {
@@ -103,7 +103,7 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Falls back to the SEASON code when g is null.
-        modeCode = this.arguments?.getInt("com.lanrirel.fantacalcio.id") ?: TeamTab.SEASON.code
+        modeCode = this.arguments?.getInt("com.lanrirel.fantacalcio.id") ?: TeamSection.SEASON.code
     }
 
     override fun onCreateView(

@@ -31,7 +31,7 @@ class TeamParentFragment : BaseFragment() {
         // Scoped to the activity rather than this fragment, so the view model lives as long as that owner.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)
             .get(TeamParentViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Called before the pager is built, unlike the child fragments, where it comes last.
         super.onActivityCreated(savedInstanceState)
 
@@ -59,7 +59,7 @@ class TeamParentFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun setupViews(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.includedHeader.headerButton.setOnClickListener(
             DialogClickListener(3, this)
             )
