@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanrirel.fantacalcio.R;
-import compat.ContextResources;
+import androidx.core.content.ContextCompat;
 import ui.matchdetail.stats.StatsValuesRecyclableView;
 import app.util3.ColorUtilsKt;
 
@@ -130,7 +130,7 @@ public final class MatchResultItemBinding extends BaseBinding {
             if (stats.homeValue > stats.awayValue) {
                 // mutate() gives this row its own drawable state, so the tint does not spread to
                 // other views that share the resource.
-                Drawable background = ContextResources.DrawableAccess.getDrawable(context, R.drawable.bg_radius12);
+                Drawable background = ContextCompat.getDrawable(context, R.drawable.bg_radius12);
                 if (background != null) {
                     homeValueBackground = background.mutate();
                 } else {
@@ -141,7 +141,7 @@ public final class MatchResultItemBinding extends BaseBinding {
                 }
             } else {
                 // On a tie both sides take the stroked background and the medium text color.
-                Drawable background = ContextResources.DrawableAccess.getDrawable(context, R.drawable.bg_radius_12dp_with_stroke);
+                Drawable background = ContextCompat.getDrawable(context, R.drawable.bg_radius_12dp_with_stroke);
                 if (background != null) {
                     homeValueBackground = background.mutate();
                 } else {
@@ -151,7 +151,7 @@ public final class MatchResultItemBinding extends BaseBinding {
             // Example: label "Shots", teams A and B, values 5 and 3 give "Shots: A: 5. B: 3".
             contentDescription = stats.label + ": " + stats.homeTeamName + ": " + stats.homeValue + ". " + stats.awayTeamName + ": " + stats.awayValue;
             if (stats.awayValue > stats.homeValue) {
-                Drawable background = ContextResources.DrawableAccess.getDrawable(context, R.drawable.bg_radius12);
+                Drawable background = ContextCompat.getDrawable(context, R.drawable.bg_radius12);
                 if (background != null) {
                     awayValueBackground = background.mutate();
                 }
@@ -159,7 +159,7 @@ public final class MatchResultItemBinding extends BaseBinding {
                     ColorUtilsKt.setDrawableColor(awayValueBackground, ColorUtilsKt.resolveThemeColor(context, R.attr.colorEurolegheSoft));
                 }
             } else {
-                Drawable background = ContextResources.DrawableAccess.getDrawable(context, R.drawable.bg_radius_12dp_with_stroke);
+                Drawable background = ContextCompat.getDrawable(context, R.drawable.bg_radius_12dp_with_stroke);
                 if (background != null) {
                     awayValueBackground = background.mutate();
                 }

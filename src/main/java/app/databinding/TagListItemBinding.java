@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.items.SoccerPlayerDetailSmallInfoRecyclableView;
 import playerdetail.SoccerPlayerDetailInfoUIModel;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class TagListItemBinding extends FragmentBaseBinding {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The content description reads each "/" part followed by ". ", e.g. "A/B" becomes
                 // "A. B. ".
-                List<String> parts = (List<String>) StringSplitter.split(voice.info, new String[]{"/"});
+                List<String> parts = (List<String>) StringsKt.split(voice.info, new String[]{"/"}, false, 0);
                 txt = "";
 
                 StringBuilder sb = new StringBuilder(txt);

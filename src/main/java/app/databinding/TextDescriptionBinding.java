@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.garratro.GarraTroNoBallotsRecyclableView;
 import com.lanrirel.fantacalcio.R;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets an accessibility description naming the team of the bound
@@ -79,7 +79,7 @@ public final class TextDescriptionBinding extends SimpleBinding {
         long temp0 = dirtyFlags & 3L;
         if (temp0 != 0L && data != null) {
             Context context = getRoot().getContext();
-            Checks.checkNotNullExpression(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             // teamName fills the format argument of the accessibility string.
             accessibilityText = context.getString(R.string.accessibility_garratro_no_ballots,
                     data.teamName);

@@ -25,7 +25,7 @@ public final class TextItemBinding extends SimpleBinding {
     private TextItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (AppCompatTextView) objArr[1]);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        this.textView.setTag(null);
+        ((View) this.contentView).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -43,7 +43,7 @@ public final class TextItemBinding extends SimpleBinding {
         boolean changed = (j & 3) != 0;
         String str = (!changed || emptyTransferRecyclableView == null) ? null : emptyTransferRecyclableView.message;
         if (changed) {
-            TextViewBindingAdapter.setText((AppCompatTextView) this.textView, str);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.contentView, str);
         }
     }
 

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
-import app.ads2.ListUtils;
 import app.listeners.ClickListener;
 import app.ui.recyclable.TitleAndEditRecyclableView;
 
@@ -52,7 +51,7 @@ public final class EditButtonBinding extends SimpleBinding implements ClickListe
     TitleAndEditRecyclableView data = (TitleAndEditRecyclableView) this.data;
     if (data != null) {
       Context context = getRoot().getContext();
-      data.onEditClick.invoke(context);
+      data.onEditButtonClick.invoke(context);
     }
   }
 
@@ -72,9 +71,9 @@ public final class EditButtonBinding extends SimpleBinding implements ClickListe
       Context context = getRoot().getContext();
       // The spoken text is the edit label, a space, then the title. For example, label "Edit" and
       // title "Squad" give "Edit Squad".
-      dDrawableDescription = ListUtils.concat(context.getString(R.string.all_edit), " ").append(data.title).toString();
+      dDrawableDescription = new StringBuilder().append(context.getString(R.string.all_edit)).append(" ").append(data.title).toString();
       Context iconContext = getRoot().getContext();
-      int iconRes = data.iconRes;
+      int iconRes = data.iconResource;
       // The icon is resolved from the data's resource id only on a dirty pass, so a changed
       // iconRes shows after the data is set again.
       dDrawable = ContextCompat.getDrawable(iconContext, iconRes);
