@@ -9,9 +9,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.binding.setCardSelectedStyle
 import app.observers.BaseFragment
-import app.torravex.TorraVexAdapter
-import app.tabs.ItemCountProvider
-import app.tabs.SearchClearListener
 import app.transfers.viewmodel.TransfersByTeamsParentViewModel
 import app.util3.observeOnce
 import com.google.android.material.card.MaterialCardView
@@ -20,7 +17,7 @@ import com.lanrirel.fantacalcio.R
 import app.databinding.TeamsTabsBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 
-class TransfersByTeamParentFragment : BaseFragment(), SearchClearListener, ItemCountProvider
+class TransfersByTeamParentFragment : BaseFragment()
 {
 
     override fun getLogTag(): String = "FRA_TransfersByTeam"
@@ -34,19 +31,19 @@ class TransfersByTeamParentFragment : BaseFragment(), SearchClearListener, ItemC
 
     lateinit var viewModel: TransfersByTeamsParentViewModel
 
-    override fun getItemCount(): Int = adapter?.tabCount ?: 0
+    fun getItemCount(): Int = adapter?.tabCount ?: 0
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(TransfersByTeamsParentViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setParentViewModel()
         super.onActivityCreated(savedInstanceState)
-        viewModel.teamTabHeaderLiveData.observeOnce(viewLifecycleOwner, Observer { headers ->
+        viewModel.transfersByTeamTabHeaderLiveData.observeOnce(viewLifecycleOwner, Observer { headers ->
             val pager = binding.viewPager
             adapter = TorraVexAdapter(childFragmentManager, headers, TransfersByTeamChildFragment::class)
             pager.adapter = adapter
             pager.setCurrentItem(viewModel.lastTabIndex, true)
             pager.adapter?.notifyDataSetChanged()
-            binding.teamTabLayout.apply {
+            binding.tabLayout.apply {
                 clearOnTabSelectedListeners()
                 addOnTabSelectedListener(TeamTabListener(this@TransfersByTeamParentFragment))
             }
@@ -59,7 +56,7 @@ class TransfersByTeamParentFragment : BaseFragment(), SearchClearListener, ItemC
         return binding.root
     }
 
-    override fun onSearchCleared()
+    fun onSearchCleared()
     {
     }
 
@@ -73,14 +70,14 @@ class TransfersByTeamParentFragment : BaseFragment(), SearchClearListener, ItemC
         {
             val selectedCard = tab?.customView as? MaterialCardView
             selectedCard?.let {
-                setCardSelectedStyle(it, true)
+                it.setCardSelectedStyle(true)
                 fragment.viewModel.lastTabIndex = tab!!.position
             }
         }
         
         override fun onTabUnselected(tab: TabLayout.Tab)
         {
-            (tab.customView as? MaterialCardView)?.let { setCardSelectedStyle(it, false) }
+            (tab.customView as? MaterialCardView)?.let { it.setCardSelectedStyle(false) }
         }
     }
 }
