@@ -107,7 +107,7 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
         })
 
         // The view model and lifecycle owner are bound before super.onActivityCreated runs.
-        binding.viewModel = _viewModel
+        binding.setViewModel(_viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
 
         super.onActivityCreated(savedInstanceState)
@@ -126,7 +126,7 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
      */
     private val progressObserver = object : Observer<Boolean> {
         override fun onChanged(isFavourite: Boolean) {
-            (binding.includedBinding.favouriteAnimation as LottieAnimationView).let { favouriteIcon ->
+            (binding.includedBinding.animation as LottieAnimationView).let { favouriteIcon ->
                 favouriteIcon.progress = if (isFavourite) 1.0f else 0.0f
             }
             _viewModel.isFavourite.removeObserver(this)
@@ -198,7 +198,7 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
             it.setListener(this)
         }
         binding.includedBinding.closeButton.setOnClickListener { dismiss() }
-        binding.includedBinding.favouriteAnimation.setOnClickListener(FavouriteToggleListener(this))
+        binding.includedBinding.animation.setOnClickListener(FavouriteToggleListener(this))
         binding.toggleGroup.addOnButtonCheckedListener(ToggleListener(this))
 
         with(binding.recyclerView) {
