@@ -1,0 +1,8 @@
+package app.tabs
+
+/**
+ * A tabbed screen that tells how many tabs it shows.
+ */
+interface ItemCountProvider {
+    fun getItemCount(): Int
+}

@@ -1,0 +1,8 @@
+package app.tabs
+
+/**
+ * Told when the search text of the screen is cleared.
+ */
+interface SearchClearListener {
+    fun onSearchCleared()
+}
