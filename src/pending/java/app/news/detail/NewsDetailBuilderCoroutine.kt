@@ -109,7 +109,7 @@ class NewsDetailBuilderCoroutine(
             news.article.title,
             news.article.subtitle ?: "",
             DateUtilsKt.relativeDate(news.article.date, dateNow, context),
-            blogger?.name ?: news.article.authorName,
+            blogger?.fullname ?: news.article.authorName,
             blogger
         ).run { list.add(this) }
 
@@ -325,7 +325,7 @@ class NewsDetailBuilderCoroutine(
                         } else {
                             null
                         }
-                        NewsDetailCarouselItem(carouselImages, carouselButton).run {
+                        NewsDetailCarouselItem(ArrayList(carouselImages), carouselButton).run {
                             list.add(this)
                         }
                     }
@@ -341,8 +341,8 @@ class NewsDetailBuilderCoroutine(
                                     // config's ad unit id as the banner value.
                                     adManagerBanner?.also { adManager ->
                                         val bidInfoV1 = adConfig.dimensions.toList()
-                                        val bannerMap = mapOf(AdDimension.Banner to adConfig.adUnitId)
-                                        val bidInfoV3 = mapOf(AdDimension.Banner to "YOUR_BIDDING_SLOT_ID")
+                                        val bannerMap = mapOf(AdDimension.Banner.INSTANCE to adConfig.adUnitId)
+                                        val bidInfoV3 = mapOf(AdDimension.Banner.INSTANCE to "YOUR_BIDDING_SLOT_ID")
                                         LeaderboardAdItem(
                                             adManager,
                                             adConfig.dimensions,
