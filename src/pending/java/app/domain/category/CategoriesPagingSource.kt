@@ -24,13 +24,13 @@ class CategoriesPagingSource(val categoryOrSearch: BuildCategoryOrSearchUseCase,
      */
     override fun getRefreshKey(state: PagingState<Int, ListItem>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ListItem> = coroutineScope<LoadResult<Int, ListItem>> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ListItem> = coroutineScope {
         val nextPageNumber = params.key?: 1
 
         if (nextPageNumber == 1){
 
             if (query.isNullOrEmpty()){
-                LoadResult.Page(categoryOrSearch.getCategories(), null, null).also {
+                LoadResult.Page<Int, ListItem>(categoryOrSearch.getCategories(), null, null).also {
                     cancel()
                 }
             }else{
@@ -52,7 +52,7 @@ class CategoriesPagingSource(val categoryOrSearch: BuildCategoryOrSearchUseCase,
                     playersAndTeams
                 }
 
-                LoadResult.Page(
+                LoadResult.Page<Int, ListItem>(
                     items,
                     null,
                     if(response.list.isNotEmpty()) response.nextPage else null
@@ -64,14 +64,14 @@ class CategoriesPagingSource(val categoryOrSearch: BuildCategoryOrSearchUseCase,
             if (query.isNullOrEmpty()){
                 // Categories fit on page 1, so any later key for an empty query yields an empty
                 // last page.
-                LoadResult.Page(emptyList<ListItem>(), nextPageNumber - 1, null)
+                LoadResult.Page<Int, ListItem>(emptyList(), nextPageNumber - 1, null)
 
             }else{
 
                 val response = SearchNewsInvokeSuspend(categoryOrSearch, nextPageNumber, query, userAndAds, filter)(this).also {
                     cancel()
                 }
-                LoadResult.Page(
+                LoadResult.Page<Int, ListItem>(
                     response.list,
                     nextPageNumber - 1,
                     if (response.list.isNotEmpty()) response.nextPage else null
