@@ -184,7 +184,7 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
     }
 
     override fun onDetach() {
-        Logger.log(getLogTag(), "onDetach")
+        Logger.log(getSafeTag(), "onDetach")
         super.onDetach()
         // Cleared after detaching so no stale parent is reached through the reference.
         parentListener?.clear()
