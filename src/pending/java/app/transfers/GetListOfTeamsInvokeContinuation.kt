@@ -4,7 +4,7 @@ import app.data.FixtureUtils
 import transfer.TeamTransferTabHeader
 
 class GetListOfTeamsInvokeContinuation(
-    private val context: GetListOfTeamsUseCase,
+    private val context: TeamTransfersContext,
     private val selection: FixtureUtils.Championship2,
 ) {
 
@@ -14,7 +14,7 @@ class GetListOfTeamsInvokeContinuation(
      */
     suspend operator fun invoke(): List<TeamTransferTabHeader> {
         val seasonId = selection.getSeasonId(context.config)
-        val championshipId = selection.getChampionshipId()
+        val championshipId = selection.championshipId
         return context.teamRepository.getSlimBySeasonIdAndChampionshipId(seasonId, championshipId).map {
             TeamTransferTabHeader(it.teamName, it.id, it.teamImage, it.teamImageDark)
         }

@@ -3,6 +3,7 @@ package app.transfers.viewmodel
 import androidx.lifecycle.MediatorLiveData
 import app.util5.DatabaseDispatchers
 import app.data.FixtureUtils
+import app.transfers.GetListOfTeamsInvokeContinuation
 import app.transfers.TeamTransfersContext
 import kotlinx.coroutines.withContext
 import transfer.TeamTransferTabHeader
@@ -17,9 +18,9 @@ suspend fun transfersByTeamTabHeaderCoroutine(
     mode: FixtureUtils.Championship2
 ) {
     // Loads the tab headers on the database dispatcher, then publishes them
-    mediator.i(
+    mediator.postValue(
         withContext(DatabaseDispatchers.ioDispatcher) {
-            getListOfTeams.loadTeams(mode)
+            GetListOfTeamsInvokeContinuation(getListOfTeams, mode)()
         }
     )
 }

@@ -8,15 +8,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import app.R
+import com.lanrirel.fantacalcio.R
 import app.binding.setHtmlTextWithLinks
 import app.databinding.LastUpdateBinding
 import app.news.detail.HandleLinkUseCase
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
-import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
 class GarraTroLastNewsDialog : BaseBottomSheetDialogFragment() {
 
     @Inject
@@ -49,16 +47,16 @@ class GarraTroLastNewsDialog : BaseBottomSheetDialogFragment() {
         return binding.root
     }
 
-    override fun l0() {
-        super.l0()
+    override fun onStart() {
+        super.onStart()
         // Tapping outside the sheet dismisses it.
         dialog?.setCanceledOnTouchOutside(true)
     }
 
-    override fun n0(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Either argument may be missing; a null lastUpdate shows as empty text.
         val description = arguments?.getString("description")
-        binding.description.setHtmlTextWithLinks(description, handleLinkUseCase)
+        binding.primaryLabel.setHtmlTextWithLinks(description, handleLinkUseCase)
 
         val lastUpdate = arguments?.getString("lastUpdate")
         binding.secondaryLabel.text = lastUpdate
