@@ -46,8 +46,8 @@ class TeamNewsFragment : BaseFragment() {
         // this throws UninitializedPropertyAccessException.
         adapter.apply {
             // Only LoadState.Loading turns loading on; every other state, known or not, turns it off.
-            x { loadState ->
-                when (loadState.d.a) {
+            addLoadStateListener { loadState ->
+                when (loadState.source.refresh) {
                     is LoadState.Loading -> viewModel.setLoading(true)
                     is LoadState.NotLoading -> viewModel.setLoading(false)
                     else -> viewModel.setLoading(false)
@@ -55,7 +55,7 @@ class TeamNewsFragment : BaseFragment() {
             }
         }
 
-        binding.listModel = viewModel
+        binding.setAdapterModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Sets the mode only when d() is null, so a value already held is kept.
@@ -81,11 +81,11 @@ class TeamNewsFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun setupViews(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         adapter = BasePagingRecyclerAdapterWithAdsSupport(
             tag = getLogTag(),
-            factory = ViewHolderFactory(),
-            lifecycle = lifecycleScope
+            holderFactory = ViewHolderFactory(),
+            scope = lifecycleScope
         ).also { viewLifecycleOwner.lifecycle.addObserver(it) }
 
         binding.recyclerView.also {
