@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.adapter.paging.ListItem;
 import app.adapter.paging.ViewHolderFactory;
 
-import function.types.Function1;
+import kotlin.jvm.functions.Function1;
 
 import strings.StringBuilderUtils;
 
