@@ -17,7 +17,7 @@ import com.lanrirel.fantacalcio.R;
 
 import app.binding.Navigator;
 import app.listeners.ClickListener;
-import app.matchdetail.ProviderUiModel;
+import app.matchdetail.ProviderUIModel;
 import app.garratro.GarraTroHeaderRecyclableView;
 import app.util3.UtilExtensionsKt;
 
@@ -85,7 +85,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
             if (i == 2) {
                 GarraTroHeaderRecyclableView garraTroHeaderRecyclableView = this.itemData;
                 if (garraTroHeaderRecyclableView != null) {
-                    ProviderUiModel providerUiModel = garraTroHeaderRecyclableView.provider;
+                    ProviderUIModel providerUiModel = garraTroHeaderRecyclableView.provider;
                     if (providerUiModel != null) {
                         providerUiModel.openUrl(view.getContext());
                         return;
@@ -139,7 +139,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
         // Bit 2 (new header from q) or bit 4 (from h) recomputes. Bit 1, set by k when the
         // included layout changes, is outside this mask and triggers no recompute here.
         if ((6 & dirtyFlags) != 0) {
-            ProviderUiModel provider;
+            ProviderUIModel provider;
             if (header != null) {
                 nameHome = header.nameHome;
                 matchDate = header.matchDate;
