@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.observers.BaseFragment
 import com.lanrirel.fantacalcio.R
-import databinding.FragmentTeamChildBinding
+import app.databinding.ResultsListBinding
 import kotlinx.coroutines.launch
 import app.adapter.paging.BaseItemAdapter
 import app.adapter.paging.ItemClickListener
@@ -37,7 +37,7 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     lateinit var viewModel: NewsViewModelBase
-    lateinit var binding: FragmentTeamChildBinding
+    lateinit var binding: ResultsListBinding
 
     lateinit var adapter: BaseItemAdapter
 
@@ -75,7 +75,7 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
             }
         } as NewsViewModelBase
 
-        binding.listData = viewModel
+        binding.setListData(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Sets the mode only when d() is null, so a value already held is kept.
@@ -114,10 +114,10 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
         return binding.root
     }
 
-    override fun setupViews(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val factory =  ViewHolderFactory()
         adapter = BaseItemAdapter(getLogTag(), factory).apply {
-            listener = this@TeamChildFragment
+            setListener(this@TeamChildFragment)
         }
 
         binding.recyclerView.also {
@@ -128,23 +128,23 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
         }
     }
 
-    override fun onPlayerClicked(
+    override fun onItemClick(
         adapter: RecyclerView.Adapter<*>,
         position: Int,
         id: Int,
         item: ListItem?
     ) {
         // "ALL" rows never open the detail screen, and the click id is passed on as the
-        // championship id.
+        // adapter position the detail reports back.
         if (item is SeasonSelectable
             && item.championshipName != "ALL"
         ) {
             commitFragmentSafely(
                 this,
                 SoccerPlayerDetailFragment.newInstance(
-                    playerPosition = item.position,
+                    playerId = item.position,
                     seasonId = item.seasonId,
-                    championshipId = id
+                    adapterPosition = id
                 ),
                 "DFRA_SoccerPlayerDetail"
             )
