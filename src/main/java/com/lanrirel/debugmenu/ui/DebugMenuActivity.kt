@@ -27,7 +27,7 @@ class DebugMenuActivity: AppCompatActivity() {
         const val DEFAULT_ID = 0
     }
 
-    private val menuProvider: DebugMenuProvider
+    val menuProvider: DebugMenuProvider
 
     init {
         // Read when the activity is constructed, so DebugMenuManager.instance must be ready before

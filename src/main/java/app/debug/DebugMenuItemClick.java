@@ -30,7 +30,7 @@ public final class DebugMenuItemClick implements DialogInterface.OnClickListener
         Intrinsics.checkNotNullParameter(items, "$items");
         DebugMenuActivity this$0 = activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ((MenuAction)items.get(i)).action.perform(this$0, this$0.menuProvider);
+        ((MenuAction)items.get(i)).action.invoke(this$0, this$0.getMenuProvider());
         // Only an enabled item closes the activity after its action.
         if (((MenuAction)items.get(i)).enabled) {
             try {

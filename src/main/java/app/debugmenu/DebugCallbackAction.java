@@ -6,7 +6,7 @@ import debugmenu.DebugMenuProvider;
 
 import kotlin.Unit;
 
-import function.types.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

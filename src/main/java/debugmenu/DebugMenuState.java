@@ -1,7 +1,5 @@
 package debugmenu;
 
-import app.items2.DynamicItemManager;
-
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +12,7 @@ public final class DebugMenuState {
     public final DebugMenuListener listener;
     public final DebugMenuProvider provider;
 
-    public DebugMenuState(DebugMenuListener listener, DynamicItemManager provider) {
+    public DebugMenuState(DebugMenuListener listener, DebugMenuProvider provider) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.provider = provider;

@@ -3,8 +3,6 @@ package debugmenu;
 import android.content.Context;
 import android.content.Intent;
 
-import app.items2.DynamicItemManager;
-
 import com.lanrirel.debugmenu.overlay.SecretMenuOverlayController;
 import com.lanrirel.debugmenu.ui.DebugMenuActivity;
 
@@ -19,7 +17,7 @@ public final class DebugMenuManager implements DebugMenuListener {
     public final DebugMenuProvider provider;
 
     // fa partire l’overlay
-    public DebugMenuManager(Context context, DynamicItemManager provider) {
+    public DebugMenuManager(Context context, DebugMenuProvider provider) {
         this.context = context;
         this.provider = provider;
 
