@@ -21,21 +21,21 @@ import app.base.ScreenDependencies;
 import domain.teaminfo.BuildTeamInfoUseCase;
 
 // One provider class shared by two bindings; the id selects what get() builds.
-public final class UserAccountFactory implements go.b_2 {
+public final class UserAccountFactory implements dagger.internal.Factory {
     public final int id;
-    public final jo.a_2 contextProvider;
-    public final jo.a_2 firstProvider;
-    public final jo.a_2 secondProvider;
-    public final jo.a_2 thirdProvider;
-    public final jo.a_2 fourthProvider;
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
+    public final javax.inject.Provider thirdProvider;
+    public final javax.inject.Provider fourthProvider;
 
     /**
      * Providers are positional and their meaning depends on id. For id 0 they are helper,
      * resources, user repository and province repository. Otherwise they are the assist,
      * disqualified-or-cautioned and medical-records repositories and remote config.
      */
-    public UserAccountFactory(go.c_2 contextProvider, jo.a_2 firstProvider, jo.a_2 secondProvider,
-            jo.a_2 thirdProvider, jo.a_2 fourthProvider, int id) {
+    public UserAccountFactory(javax.inject.Provider contextProvider, javax.inject.Provider firstProvider, javax.inject.Provider secondProvider,
+            javax.inject.Provider thirdProvider, javax.inject.Provider fourthProvider, int id) {
         this.id = id;
         this.contextProvider = contextProvider;
         this.firstProvider = firstProvider;
@@ -47,13 +47,13 @@ public final class UserAccountFactory implements go.b_2 {
     @Override
     public final Object get() {
         int id = this.id;
-        jo.a_2 fourthProvider = this.fourthProvider;
-        jo.a_2 thirdProvider = this.thirdProvider;
-        jo.a_2 secondProvider = this.secondProvider;
-        jo.a_2 firstProvider = this.firstProvider;
+        javax.inject.Provider fourthProvider = this.fourthProvider;
+        javax.inject.Provider thirdProvider = this.thirdProvider;
+        javax.inject.Provider secondProvider = this.secondProvider;
+        javax.inject.Provider firstProvider = this.firstProvider;
         // Every call resolves all providers again; whether instances are shared is up to those
         // providers.
-        jo.a_2 contextProvider = this.contextProvider;
+        javax.inject.Provider contextProvider = this.contextProvider;
         // Any id other than 0 builds a BuildTeamInfoUseCase. Wiring the wrong providers therefore
         // surfaces as a ClassCastException at a cast below.
         switch (id) {
