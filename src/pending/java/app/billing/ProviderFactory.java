@@ -1,8 +1,8 @@
 package app.billing;
 
 import app.basedata.SoccerPlayersRepositoryHolder;
-import app.check.Checks;
-import app.di.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 import app.di2.ServiceHolder;
 import app.fixture.detail.LiveFixtureRefreshUseCase;
 import app.paging.UpdateFeatureHolder;
@@ -53,7 +53,7 @@ public final class ProviderFactory implements ScopedProviderMarker {
          default:
             ServiceConfig config = ((ServiceHolder)source).config;
             // The config is checked for null before it is handed out.
-            Checks.checkNotNull(config);
+            Intrinsics.checkNotNull(config);
             return config;
       }
    }
