@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 
 import app.observers.BaseFragment;
 import app.picker.MatchDayPickerDialogFragment;
-import app.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import app.tabs.TeamInfoFragment;
 import app.teaminfo.TeamInfoListViewModel;
@@ -30,12 +29,11 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 DebugValuesDialogFragment tmpThis = (DebugValuesDialogFragment) fragment;
-                int i9 = DebugValuesDialogFragment.ZERO;
                 Intrinsics.checkNotNullParameter(tmpThis, "this$0");
                 // A non-dismissible dialog ignores the click; otherwise the dialog closes first
                 // and then its host activity, if still attached.
-                if (tmpThis.dismissible) {
-                    tmpThis.dismissInternal(false, false);
+                if (tmpThis.isCancelable()) {
+                    tmpThis.dismiss();
                     Activity activity = tmpThis.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -44,7 +42,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 break;
             default:
                 TeamInfoFragment tmpThis2 = (TeamInfoFragment) fragment;
-                KProperty<Object>[] kPropertyArr = TeamInfoFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(tmpThis2, "this$0");
                 int defaultDay = MatchDayPickerDialogFragment.DEFAULT_INDEX;
                 TeamInfoListViewModel viewModel = tmpThis2.viewModel;
