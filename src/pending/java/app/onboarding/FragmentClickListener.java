@@ -66,7 +66,7 @@ public final class FragmentClickListener implements View.OnClickListener
                 // closed.
                 host1.analyticsManager.saveTo(null, type.dismissAnalyticsTag());
 
-                host1.dismissSheet(false, false);
+                host1.dismiss();
                 break;
         }
         
