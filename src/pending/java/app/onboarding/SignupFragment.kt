@@ -39,7 +39,7 @@ class SignupFragment : BaseFragment(), SelectBornYearPickerDialogFragment.YearSe
 		// This must be set before any picker callback, since onProvinceSelected writes to this
 		// lateinit request.
 		signupRequest = viewModel.signupRequest
-		binding.viewModel = viewModel
+		binding.setViewModel(viewModel)
 		super.onActivityCreated(savedInstanceState)
 	}
 
