@@ -17,6 +17,8 @@ import app.data.FixtureUtils
 import app.data.LiveTimerState
 import fixtures2.FixturesDependencies
 import fixtures2.FixturesSourceParams
+import fixtures2.buildFixturesEuro
+import fixtures2.getFixturesDaysCount
 import kotlinx.coroutines.launch
 
 class FixturesEuroViewModel(
@@ -36,7 +38,7 @@ class FixturesEuroViewModel(
     val _numberOfFixtureDays by lazy(LazyThreadSafetyMode.NONE) {
         MutableLiveData<Int>().also { result ->
             launch(DatabaseDispatchers.dbCoroutineDispatcher) {
-                val value = getNumberOfFixturesDays(mode)
+                val value = getFixturesDaysCount(getNumberOfFixturesDays, mode) as Int
                 // postValue, not value, because this runs on the database dispatcher rather than
                 // the main thread.
                 result.postValue(value)
@@ -72,7 +74,7 @@ class FixturesEuroViewModel(
             val selectedFixtureDay = data[0] as Int
             launch(DatabaseDispatchers.dbCoroutineDispatcher) {
                 // A null result leaves the current list in place and skips clearEvents.
-                val fixtures = buildFixtures(mode, selectedFixtureDay) ?: return@launch
+                val fixtures = buildFixturesEuro(mode, buildFixtures, selectedFixtureDay) ?: return@launch
                 // Posts only when the built list is not equal to the current one, so observers get
                 // no repeat of the same list.
                 if (mediator.value == null || mediator.value != fixtures) {

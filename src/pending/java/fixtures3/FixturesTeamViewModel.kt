@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class FixturesTeamViewModel(
         viewModelHelper: ScreenDependencies,
-        private val buildFixtures: FixturesConfigParams,
+        val buildFixtures: FixturesConfigParams,
         val updateFixturesLive: UpdateFixturesLiveUseCase,
         timerRepository: TimerRepository) : BaseViewModel("VM_FixturesTeam", viewModelHelper, null) {
 

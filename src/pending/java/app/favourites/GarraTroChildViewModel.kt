@@ -18,7 +18,7 @@ class GarraTroChildViewModel(
     viewModelHelper : ScreenDependencies,
     val getProbableStarterMatchDetail: GarraTroStrings,
     videoProviderRepository: VideoProviderRepository
-) : BaseViewModel("VM_PS_Child", viewModelHelper) {
+) : BaseViewModel("VM_PS_Child", viewModelHelper, null) {
 
     @JvmField val garraTroLiveData = MediatorLiveData<List<ListItem>>()
 

@@ -54,7 +54,7 @@ class MatchDayPickerDialogFragment : PickerDialogFragment<Int>() {
                     PickerItem(
                         item = it,
                         name = String.format(matchdayPickerValue, it),
-                        checked = it == selectedFixtureDay
+                        selected = it == selectedFixtureDay
                     )
                 }
                 items.postValue(l)

@@ -27,7 +27,7 @@ class TeamSeasonViewModel(
     buildTeamSeason: RankingSection,
     buildShooters: BuildShootersUseCase,
     timerRepository: TimerRepository,
-    private val fetchShooters: ShootersDependencies
+    val fetchShooters: ShootersDependencies
 ) : NewsViewModelBase("VM_TeamSeason", viewModelHelper) {
 
     val items = MediatorLiveData<List<ListItem>>()

@@ -1,5 +1,6 @@
 package app.teams
 
+import app.teams.usecase.BuildTeamStatsContinuation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import app.adapter.paging.ListItem
@@ -39,7 +40,7 @@ class TeamStatsViewModel(
                     // A null result returns early and keeps the current list. A result equal to
                     // the current value is not posted again.
                     val result = withContext(DatabaseDispatchers.defaultDispatcher) {
-                        buildTeamStats.buildTeamStats(teamId)
+                        BuildTeamStatsContinuation(buildTeamStats, teamId)()
                     } ?: return@launch
 
                     // runs off the main thread, so the value is posted

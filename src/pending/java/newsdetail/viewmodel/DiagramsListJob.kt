@@ -17,6 +17,6 @@ suspend fun diagramsListJob(
     diagramsDetail: SoccerPlayerDiagramsDetail
 ) {
     val function = SoccerPlayerDetailsListLambda(diagramsDetail, detailRepository)
-    val items = withContext(DatabaseDispatchers.mainDispatcher, function)
+    val items = withContext(DatabaseDispatchers.mainDispatcher) { function() }
     resultLiveData.postValue(items)
 }
