@@ -9,7 +9,7 @@ public final class AlleVikDataSource extends TransactionRunner {
      * Fetches the stats DAO from the current database on each call. The save actions use it.
      */
     public final AlleVikDao getAlleVikDao() {
-        return getDatabase().getAlleVikDao();
+        return getDatabase().alleVikDao();
     }
 
     public AlleVikDataSource(DatabaseHolder databaseFactory) {

@@ -10,7 +10,7 @@ public final class FixtureDataSource extends TransactionRunner {
      * Fetches the championship DAO from the current database on every call; nothing is cached.
      */
     public final ChampionshipDao getFixtureDao() {
-        return getDatabase().getChampionshipDao();
+        return getDatabase().championshipDao();
     }
 
     public FixtureDataSource(DatabaseHolder databaseHolder) {

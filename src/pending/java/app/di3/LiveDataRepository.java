@@ -97,15 +97,15 @@ public final class LiveDataRepository extends TransactionRunner {
    * Each DAO getter looks the DAO up from the database on every call.
    */
   public final LiveFixtureDao getFixtureDao() {
-    return getDatabase().getLiveFixtureDao();
+    return getDatabase().liveFixtureDao();
   }
 
   public final LiveSoccerPlayerDao getPlayerDao() {
-    return getDatabase().getLiveSoccerPlayerDao();
+    return getDatabase().liveSoccerPlayerDao();
   }
 
   public final LiveSoccerPlayerEventDao getEventDao() {
-    return getDatabase().getLiveSoccerPlayerEventDao();
+    return getDatabase().liveSoccerPlayerEventDao();
   }
 
   public LiveDataRepository(DatabaseHolder databaseHolder) {

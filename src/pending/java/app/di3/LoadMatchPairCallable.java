@@ -20,6 +20,6 @@ public final class LoadMatchPairCallable implements Callable {
     @Override
     public final Object call() {
         Intrinsics.checkNotNullParameter(this.owner, "this$0");
-        return new Pair(this.owner.getDatabase().getLatestNewsFromFieldsHeaderDao().getById(this.leagueId), this.owner.getDatabase().getLatestNewsDao().getLatestNewsByFixture(this.leagueId));
+        return new Pair(this.owner.getDatabase().latestNewsFromFieldsHeaderDao().getById(this.leagueId), this.owner.getDatabase().latestNewsDao().getLatestNewsByFixture(this.leagueId));
     }
 }

@@ -28,10 +28,10 @@ public final class PlayerSearchTask implements Callable {
         Intrinsics.checkNotNullParameter(this.searchString, "$searchString");
         // Appends "%", so "ros" becomes "ros%". A LIKE comparison then matches names that start
         // with the text.
-        ArrayList soccerPlayers = this.owner.getDatabase().getSoccerPlayerDao().searchSoccerPlayers(this.leagueId, this.searchString.concat("%"));
+        ArrayList soccerPlayers = this.owner.getDatabase().soccerPlayerDao().searchSoccerPlayers(this.leagueId, this.searchString.concat("%"));
         // Teams are filtered by competitionId, not leagueId, so the two lists may come from
         // different scopes.
-        ArrayList teams = this.owner.getDatabase().getTeamDao().getTeamsByNameAndChampionship(this.competitionId, this.searchString.concat("%"));
+        ArrayList teams = this.owner.getDatabase().teamDao().getTeamsByNameAndChampionship(this.competitionId, this.searchString.concat("%"));
         return new SoccerPlayerAndTeamSearchResult(soccerPlayers, teams);
     }
 }

@@ -31,11 +31,11 @@ public final class SaveDisqualificationsAction extends Lambda implements Functio
     public final Object invoke() {
         // Each table is cleared for this value before its list is added. An empty list leaves no
         // rows for it.
-        this.owner.getDatabase().getDisqualifiedOrCautionedDao().deleteByDay(this.seasonId);
-        this.owner.getDatabase().getDisqualifiedOrCautionedDao().addItems(this.disqualifications);
+        this.owner.getDatabase().disqualifiedOrCautionedDao().deleteByDay(this.seasonId);
+        this.owner.getDatabase().disqualifiedOrCautionedDao().addItems(this.disqualifications);
         // If this step throws, the disqualifications written above are not undone by this method.
-        this.owner.getDatabase().getMedicalRecordDao().deleteByDay(this.seasonId);
-        this.owner.getDatabase().getMedicalRecordDao().addItems(this.medicalRecords);
+        this.owner.getDatabase().medicalRecordDao().deleteByDay(this.seasonId);
+        this.owner.getDatabase().medicalRecordDao().addItems(this.medicalRecords);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SaveGarraTroLambda extends Lambda implements Function0 {
       // A null list at any level is skipped together with everything nested under it. A match
       // without teams still keeps its last news.
       if (teams != null) {
-        garraTroLocalDataSource.getDatabase().getGarraTroTeamDao().addItems(teams);
+        garraTroLocalDataSource.getDatabase().garraTroTeamDao().addItems(teams);
         Iterator<GarraTroTeam> iterator2 = teams.iterator();
         while (iterator2.hasNext()) {
           GarraTroTeam garraTroTeam = iterator2.next();
@@ -57,20 +57,20 @@ public final class SaveGarraTroLambda extends Lambda implements Function0 {
           List<GarraTroBallots> ballots = garraTroTeam.getListOfBallots();
           if (ballots != null) {
             // A team's ballots are inserted before the players of each ballot.
-            garraTroLocalDataSource.getDatabase().getGarraTroBallotsDao().addItems(ballots);
+            garraTroLocalDataSource.getDatabase().garraTroBallotsDao().addItems(ballots);
             Iterator<GarraTroBallots> iterator = ballots.iterator();
             while (iterator.hasNext()) {
               GarraTroBallots garraTroBallots = iterator.next();
               List<GarraTroBallotsPlayer> ballotsPlayers = garraTroBallots.getListOfBallotsPlayer();
               if (ballotsPlayers != null)
-                garraTroLocalDataSource.getDatabase().getGarraTroBallotsPlayerDao().addItems(ballotsPlayers); 
+                garraTroLocalDataSource.getDatabase().garraTroBallotsPlayerDao().addItems(ballotsPlayers); 
             } 
           } 
         } 
       } 
       GarraTroLastNews garraTroLastNews = garraTroMatch.getLastNews();
       if (garraTroLastNews != null)
-        garraTroLocalDataSource.getDatabase().getGarraTroLastNewsDao().setItem(garraTroLastNews); 
+        garraTroLocalDataSource.getDatabase().garraTroLastNewsDao().setItem(garraTroLastNews); 
     } 
     return Unit.INSTANCE;
   }

@@ -29,11 +29,11 @@ public final class SaveLatestNewsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        LatestNewsFromFieldsHeaderDao latestNewsFromFieldsHeaderDao = this.owner.getDatabase().getLatestNewsFromFieldsHeaderDao();
+        LatestNewsFromFieldsHeaderDao latestNewsFromFieldsHeaderDao = this.owner.getDatabase().latestNewsFromFieldsHeaderDao();
         // Clearing the header table first means only the given header remains afterwards.
         latestNewsFromFieldsHeaderDao.deleteAll();
         latestNewsFromFieldsHeaderDao.setItem(this.newsHeader);
-        LatestNewsDao latestNewsDao = this.owner.getDatabase().getLatestNewsDao();
+        LatestNewsDao latestNewsDao = this.owner.getDatabase().latestNewsDao();
         // The whole fixtures table is cleared, not just rows tied to the header, before the new
         // list is added.
         latestNewsDao.clearLatestNews();

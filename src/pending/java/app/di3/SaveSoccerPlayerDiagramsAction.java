@@ -22,7 +22,7 @@ public final class SaveSoccerPlayerDiagramsAction extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        this.owner.getDatabase().getSoccerPlayerDiagramsDao().addItem(this.diagrams);
+        this.owner.getDatabase().soccerPlayerDiagramsDao().addItem(this.diagrams);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SaveSoccerPlayersAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SoccerPlayerDao soccerPlayerDao = this.owner.getDatabase().getSoccerPlayerDao();
+        SoccerPlayerDao soccerPlayerDao = this.owner.getDatabase().soccerPlayerDao();
         // The delete runs first so players missing from the new list are dropped. An empty list
         // leaves none for that id.
         soccerPlayerDao.deleteBySeason(this.leagueId);

@@ -30,8 +30,8 @@ public final class SaveVideoProvidersAction extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // Clearing every row first means providers missing from the new list do not survive.
-        this.owner.getDatabase().getVideoProvidersDao().deleteAll();
-        this.owner.getDatabase().getVideoProvidersDao().addItems(this.videoProviders);
+        this.owner.getDatabase().videoProviderDao().deleteAll();
+        this.owner.getDatabase().videoProviderDao().addItems(this.videoProviders);
         // The version is written only after both table writes return, so a throw before this line
         // leaves the old version recorded.
         SettingRepository.setValue(this.owner.versionsRepository, ConfigKey.VIDEO_PROVIDER, this.versionId);

@@ -32,17 +32,17 @@ public final class SaveVotesAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        VoteDao voteDao = this.owner.getDatabase().getVoteDao();
+        VoteDao voteDao = this.owner.getDatabase().voteDao();
         // The team and season update runs before the new votes are set, so it never sees this
         // list.
         voteDao.updateVote(this.teamId, this.seasonId);
-        ListUpdater listUpdater = this.owner.getDatabase().getVoteDao();
+        ListUpdater listUpdater = this.owner.getDatabase().voteDao();
         listUpdater.setItems(this.votes);
         // Cards are saved one at a time after all votes; a vote without a card adds nothing.
         for (Vote vote : this.votes) {
             ReportCard reportCard = vote.getReportCard();
             if (reportCard != null) {
-                this.owner.getDatabase().getReportCardDao().addItem(reportCard);
+                this.owner.getDatabase().reportCardDao().addItem(reportCard);
             }
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class TeamDataSource extends TransactionRunner {
      * Returns the fixture DAO, fetched from the current database on every call.
      */
     public final FixtureDao getTeamDao() {
-        return getDatabase().getFixtureDao();
+        return getDatabase().fixtureDao();
     }
 
     public TeamDataSource(DatabaseHolder databaseFactory) {

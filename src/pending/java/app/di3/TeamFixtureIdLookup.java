@@ -27,12 +27,12 @@ public final class TeamFixtureIdLookup implements Callable {
         Intrinsics.checkNotNullParameter(this.owner, "this$0");
         Intrinsics.checkNotNullParameter(this.homeTeamName, "$homeTeamName");
         Intrinsics.checkNotNullParameter(this.awayTeamName, "$awayTeamName");
-        TeamSlim homeTeam = this.owner.getDatabase().getTeamDao().getTeamSlimByInitials(this.homeTeamName);
+        TeamSlim homeTeam = this.owner.getDatabase().teamDao().getTeamSlimByInitials(this.homeTeamName);
         // A missing team gives 0L, the same as two known teams with no fixtures, so callers cannot
         // tell these apart.
         if (homeTeam != null) {
             // The away lookup runs only once the home team is found.
-            TeamSlim awayTeam = this.owner.getDatabase().getTeamDao().getTeamSlimByInitials(this.awayTeamName);
+            TeamSlim awayTeam = this.owner.getDatabase().teamDao().getTeamSlimByInitials(this.awayTeamName);
             if (awayTeam != null) {
                 return this.owner.getTeamDao().countByRange(this.seasonId, homeTeam.getId(), awayTeam.getId());
             }

@@ -12,11 +12,11 @@ import data.user.DatabaseHolder;
  */
 public final class TeamsRepository extends TransactionRunner {
   public final TeamDao getTeamDao() {
-    return getDatabase().getTeamDao();
+    return getDatabase().teamDao();
   }
 
   public final TeamRankingDao getRankingDao() {
-    return getDatabase().getTeamRankingDao();
+    return getDatabase().teamRankingDao();
   }
 
   public TeamsRepository(DatabaseHolder databaseHolder) {
