@@ -24,7 +24,7 @@ internal class ShareImageAction(private val owner: CampioncinoCardFragment) : ()
             val compressFormat = Bitmap.CompressFormat.JPEG
             // Writes the card to a file and exposes it through the FileProvider.
             val result: Pair<Uri?, Exception?> = try {
-                val file = ContextHelper.createFile(context, fileName, ".jpg")
+                val file = ContextHelper.createCacheFile(context, fileName, ".jpg")
                 if (file == null) {
                     Pair(null, IllegalStateException("no_file"))
                 } else {
@@ -67,7 +67,7 @@ internal class ShareImageAction(private val owner: CampioncinoCardFragment) : ()
                     )
                 }
             } else {
-                owner.showErrorMessage(
+                owner.logError(
                     owner.requireContext(),
                     owner.getString(R.string.error_no_application_for_share_image)
                 )
