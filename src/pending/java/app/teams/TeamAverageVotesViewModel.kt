@@ -1,5 +1,6 @@
 package app.teams
 
+import app.teams.usecase.BuildTeamAverageVotesContinuation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import app.adapter.paging.ListItem
@@ -14,19 +15,18 @@ import kotlinx.coroutines.launch
 class TeamAverageVotesViewModel(viewModelHelper: ScreenDependencies, private val buildTeamAverageVotes: SoccerPlayerSection)
     : NewsViewModelBase("VM_TeamAverVotes", viewModelHelper) {
 
-    override val newsItems: LiveData<List<ListItem>>
-        get() = votesLiveData
+    override fun getNewsItems(): LiveData<List<ListItem>> = votesLiveData
     private val votesLiveData = MediatorLiveData<List<ListItem>>()
 
     init {
         // Values arrive in array order: mode, positionData's value read as the team id, then the
         // user.
-        votesLiveData.observeMergedAndDetach(modeData, positionData, userAndAdsLiveData) { mediator, data ->
+        votesLiveData.observeMergedAndDetach(modeData, positionData, state) { mediator, data ->
             val mode = data[0] as FixtureUtils.Championship2
             val teamId = data[1] as Int
             val userId = (data[2] as UserAndAds).userId
             launch(DatabaseDispatchers.mainDispatcher) {
-                val list = buildTeamAverageVotes.buildTeamAverageVotes(mode, teamId, userId)
+                val list = BuildTeamAverageVotesContinuation(buildTeamAverageVotes, mode, teamId, userId).invoke()
                 // Null results are dropped and equal lists are not posted again. mediator.value
                 // only holds applied values, so a post still pending is not compared.
                 if (list != null && mediator.value != list) {

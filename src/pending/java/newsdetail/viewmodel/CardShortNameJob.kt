@@ -1,5 +1,7 @@
 package newsdetail.viewmodel
 
+import com.lanrirel.fantacalcio.data.local.database.entity.SoccerPlayer
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.MediatorLiveData
 import app.repository.SoccerPlayerGetById
 import app.repository.SoccerPlayersRepository
@@ -14,7 +16,7 @@ suspend fun cardShortNameJob(
     // The lookup runs on the database dispatcher, and the result is posted from there.
     val soccerPlayer = withContext(
         context = DatabaseDispatchers.dbCoroutineDispatcher,
-        block = SoccerPlayerGetById(repository, soccerPlayerId)
+        block = SoccerPlayerGetById(repository, soccerPlayerId, null) as suspend CoroutineScope.() -> SoccerPlayer?
     )
     // A player that is not found posts null. postValue keeps only the latest value if several are
     // posted before the main thread runs.
