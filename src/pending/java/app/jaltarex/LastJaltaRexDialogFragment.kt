@@ -45,7 +45,7 @@ class LastJaltaRexDialogFragment : AdsAwareFragment() {
         // Without arguments or a "uiModel" entry the detail is left as is, and an equal model is
         // not set again.
         arguments?.getParcelable<LatestFromFieldUIModel>("uiModel")?.let {
-            setValueIfChanged(viewModel.detailLiveData, it)
+            viewModel.detailLiveData.setValueIfChanged(it)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.teams
 
+import app.teams.usecase.BuildTeamSeasonContinuation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.switchMap
@@ -65,11 +66,12 @@ class TeamSeasonViewModel(
                 launch(DatabaseDispatchers.defaultDispatcher) {
                     // A null result returns early, so the list already shown stays in place.
                     val result = withContext(DatabaseDispatchers.defaultDispatcher) {
-                        buildTeamSeason.loadTeamSeason(
-                            seasonAlias = seasonAlias,
-                            champ = champ,
-                            dayLimit = dayLimit,
-                        )
+                        BuildTeamSeasonContinuation(
+                            buildTeamSeason,
+                            seasonAlias,
+                            champ,
+                            dayLimit,
+                        )()
                     } ?: return@launch
 
                     // runs off the main thread, so the value is posted
@@ -93,8 +95,8 @@ class TeamSeasonViewModel(
      * Picks the live fixture day for the current mode. Data follows the order of the sources
      * array, mode first, then timer config. A new Mode value needs its own branch here.
      */
-    private object TimerLimitSelector : Function2<MediatorLiveData<Int?>, List<Any?>, Unit> {
-        override fun invoke(mediator: MediatorLiveData<Int?>, data: List<Any?>) {
+    private object TimerLimitSelector : Function2<MediatorLiveData<Int>, List<Any?>, Unit> {
+        override fun invoke(mediator: MediatorLiveData<Int>, data: List<Any?>) {
             val champ = data[0] as FixtureUtils.Championship2
             val timer = data[1] as LiveTimerState
 
@@ -105,8 +107,8 @@ class TeamSeasonViewModel(
         }
     }
 
-    private object RankingFixturesMerger : Function2<MediatorLiveData<List<ListItem>?>, List<Any?>, Unit> {
-        override fun invoke(mediator: MediatorLiveData<List<ListItem>?>, data: List<Any?>) {
+    private object RankingFixturesMerger : Function2<MediatorLiveData<List<ListItem>>, List<Any?>, Unit> {
+        override fun invoke(mediator: MediatorLiveData<List<ListItem>>, data: List<Any?>) {
             // Nothing is emitted until the ranking list exists, so shooters alone never reach
             // items.
             val rankingFixturesList = data[0] as? List<ListItem> ?: return

@@ -292,7 +292,7 @@ class SoccerPlayerDetailsListLambda(
                     )
             }
 
-            add(SoccerPlayerDetailLorlaLorContainerRecyclableView(lorlaLorList))
+            add(SoccerPlayerDetailLorlaLorContainerRecyclableView(ArrayList(lorlaLorList)))
 
             if (coroutineContext[Job]?.isActive == false)
                 return null
@@ -308,8 +308,8 @@ class SoccerPlayerDetailsListLambda(
 
             add(
                 QuotationsChartRecyclableView(
-                    prices.mapIndexed { index, price -> Entry((index.plus(firstFixtureDay - 1) + 1).toFloat(), price) },
-                    scores.mapIndexed { index, score -> Entry((index.plus(firstFixtureDay - 1) + 1).toFloat(), score) }
+                    ArrayList(prices.mapIndexed { index, price -> Entry((index.plus(firstFixtureDay - 1) + 1).toFloat(), price) }),
+                    ArrayList(scores.mapIndexed { index, score -> Entry((index.plus(firstFixtureDay - 1) + 1).toFloat(), score) })
                 )
             )
 
@@ -344,7 +344,7 @@ class SoccerPlayerDetailsListLambda(
 
             add(
                 PresenzeChartRecyclableView(
-                    chartData
+                    ArrayList(chartData)
                 )
             )
 
