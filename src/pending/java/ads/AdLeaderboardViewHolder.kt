@@ -27,9 +27,9 @@ class AdLeaderboardViewHolder(
     binding: ViewDataBinding?
 ) : ItemViewHolder<LeaderboardAdItem>(adapter, binding?.root ?: itemView) {
 
-    private val adContainer: FrameLayout = view.findViewById<FrameLayout>(R.id.container_adv_banner)
-    private val placeholderContainer: View = view.findViewById<View>(R.id.placeholderContainer)
-    private val separator: View = view.findViewById<View>(R.id.separator)
+    private val adContainer: FrameLayout = view.findViewById<FrameLayout>(R.id.container_adv_banner)!!
+    private val placeholderContainer: View = view.findViewById<View>(R.id.placeholderContainer)!!
+    private val separator: View = view.findViewById<View>(R.id.separator)!!
 
     override fun bind(adapter: RecyclerView.Adapter<*>, item: ListItem, position: Int) {
 

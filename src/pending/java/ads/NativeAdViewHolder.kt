@@ -30,7 +30,7 @@ class NativeAdViewHolder(
     binding: ViewDataBinding?
 ) : ItemViewHolder<NativeAdItem>(adapter, binding?.root ?: itemView) {
 
-    private val adContainer: FrameLayout = view.findViewById<FrameLayout>(R.id.container_adv_banner)
+    private val adContainer: FrameLayout = view.findViewById<FrameLayout>(R.id.container_adv_banner)!!
 
     override fun bind(adapter: RecyclerView.Adapter<*>, item: ListItem, position: Int) {
 
