@@ -9,8 +9,8 @@ suspend fun TeamParentViewModel.toggleTeamNotification(teamId: Int, resultLiveDa
     events.dispatch(ProgressBarEvent)
     // The requested state is the inverse of the current subscription.
     val areNotificationsEnabled = pushNotificationManager.subscribedTeamIds.contains(teamId)
-    val r = pushNotificationManager.updateTeamSubscription(!areNotificationsEnabled, teamId)
-    if (r is Result.Success) {
+    val r = if (!areNotificationsEnabled) pushNotificationManager.subscribeTeam(teamId) else pushNotificationManager.unsubscribeTeam(teamId)
+    if (r is Result.Success<*>) {
         // Only a successful update flips the flag. A failed one still posts its result below.
         notificationsEnabledLiveData.value = !areNotificationsEnabled
     }
