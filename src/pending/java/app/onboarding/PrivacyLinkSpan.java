@@ -35,7 +35,7 @@ public final class PrivacyLinkSpan extends ClickableSpan {
                 throw null;
             }
             // Opens the privacy article whose address comes from the remote config
-            Navigator.openUrl(activity, config.getEndpointBase(RemoteConfigKey.STATIC_ARTICLE_PRIVACY), "privacy", 20);
+            Navigator.openWebPage(activity, config.getEndpointBase(RemoteConfigKey.STATIC_ARTICLE_PRIVACY), "privacy", 20);
         }
     }
 }
