@@ -12,32 +12,16 @@ public abstract class ComponentBase {
     private float textSize = 10.0f;
     private int textColor = 0xFF000000;
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-    }
-
-    public Typeface getTypeface() {
-        return typeface;
     }
 
     public void setTypeface(Typeface typeface) {
         this.typeface = typeface;
     }
 
-    public float getTextSize() {
-        return textSize;
-    }
-
     public void setTextSize(float size) {
         this.textSize = size;
-    }
-
-    public int getTextColor() {
-        return textColor;
     }
 
     public void setTextColor(int color) {

@@ -16,32 +16,16 @@ public final class Legend extends ComponentBase {
     private LegendForm form = LegendForm.SQUARE;
     private boolean drawInside;
 
-    public LegendVerticalAlignment getVerticalAlignment() {
-        return verticalAlignment;
-    }
-
     public void setVerticalAlignment(LegendVerticalAlignment alignment) {
         verticalAlignment = alignment;
-    }
-
-    public LegendHorizontalAlignment getHorizontalAlignment() {
-        return horizontalAlignment;
     }
 
     public void setHorizontalAlignment(LegendHorizontalAlignment alignment) {
         horizontalAlignment = alignment;
     }
 
-    public LegendForm getForm() {
-        return form;
-    }
-
     public void setForm(LegendForm form) {
         this.form = form;
-    }
-
-    public boolean isDrawInsideEnabled() {
-        return drawInside;
     }
 
     public void setDrawInside(boolean drawInside) {

@@ -20,10 +20,6 @@ public final class LimitLine extends ComponentBase {
         return limit;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public int getLineColor() {
         return lineColor;
     }

@@ -27,10 +27,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         this.label = label;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     @Override
     public int getEntryCount() {
         return entries.size();
@@ -103,11 +99,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public void setAxisDependency(YAxis.AxisDependency dependency) {
         axisDependency = dependency;
-    }
-
-    @Override
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
     }
 
     @Override

@@ -61,10 +61,6 @@ public final class LineDataSet extends DataSet<Entry> {
         drawCircleHole = enabled;
     }
 
-    public boolean isDrawFilledEnabled() {
-        return drawFilled;
-    }
-
     public void setDrawFilled(boolean filled) {
         drawFilled = filled;
     }

@@ -15,7 +15,4 @@ public final class PieEntry extends Entry {
         return getY();
     }
 
-    public String getLabel() {
-        return label;
-    }
 }

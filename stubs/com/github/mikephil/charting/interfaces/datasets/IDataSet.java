@@ -21,7 +21,5 @@ public interface IDataSet<T extends Entry> {
 
     int getColor(int index);
 
-    boolean isDrawValuesEnabled();
-
     void setDrawValues(boolean enabled);
 }
