@@ -3,7 +3,9 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -22,7 +24,7 @@ public abstract class BottomNavBinding extends ViewDataBinding {
     }
 
     /**
-     * Left to a subclass; nothing here calls it.
+     * The dashboard's view model; left to a subclass.
      */
-    public abstract void setViewModel();
+    public abstract void setViewModel(@Nullable ViewModel viewModel);
 }
