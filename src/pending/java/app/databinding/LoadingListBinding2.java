@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewUtilsKt;
-import app.data.Resource;
+import androidx.paging.PagingData;
 import app.teams.TeamNewsViewModel;
 
 import com.lanrirel.fantacalcio.R;
@@ -107,7 +107,7 @@ public final class LoadingListBinding2 extends ListBinding2 {
         }
         TeamNewsViewModel adapterModel = this.adapterModel;
         Boolean adapterModelStateGetValue = null;
-        Resource adapterModelNewsResultGetValue;
+        PagingData adapterModelNewsResultGetValue;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd = 0x8 | 0x4 | 0x1, the list content.
@@ -123,7 +123,7 @@ public final class LoadingListBinding2 extends ListBinding2 {
 
                 if (adapterModelNewsResult != null) {
                     // read adapterModel.newsResult.getValue()
-                    adapterModelNewsResultGetValue = (Resource) adapterModelNewsResult.getValue();
+                    adapterModelNewsResultGetValue = (PagingData) adapterModelNewsResult.getValue();
                 } else {
                     adapterModelNewsResultGetValue = null;
                 }

@@ -64,7 +64,7 @@ public final class NewsFragmentBinding extends ListFragmentBinding2 {
         }
         final HomeViewModel mViewModel = this.mViewModel;
         LiveMode liveMode = null;
-        u1.x1_2 resource;
+        androidx.paging.PagingData resource;
         // 0xF matches any bit. 0xD = 1|4|8 drives the list, and 0xE = 2|4|8 drives the live
         // button.
         if ((mDirtyFlags & 0xFL) != 0x0L) {
@@ -80,7 +80,7 @@ public final class NewsFragmentBinding extends ListFragmentBinding2 {
                 // model.
                 this.updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    resource = (u1.x1_2) liveData.getValue();
+                    resource = (androidx.paging.PagingData) liveData.getValue();
                 }
                 else {
                     resource = null;

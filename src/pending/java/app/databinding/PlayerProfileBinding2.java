@@ -66,7 +66,7 @@ public final class PlayerProfileBinding2 extends ProfileBinding {
             this.mDirtyFlags = 0L;
         }
         final BlogListViewModel mViewModel = this.mViewModel;
-        u1.x1_2 resource;
+        androidx.paging.PagingData resource;
         String str;
         String str2;
         String str3;
@@ -87,7 +87,7 @@ public final class PlayerProfileBinding2 extends ProfileBinding {
                 }
                 this.updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    resource = (u1.x1_2) liveData.getValue();
+                    resource = (androidx.paging.PagingData) liveData.getValue();
                 }
                 else {
                     resource = null;

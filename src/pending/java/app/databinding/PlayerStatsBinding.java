@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ViewUtilsKt;
 import ui.model.EmptyStateUIModel;
 import ui.model.AlleVikHeaderUIModel;
-import resource.Resource;
+import androidx.paging.PagingData;
 import app.allevik.list.AlleVikListViewModel;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -242,7 +242,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
         Boolean secondaryInfo = null;
         MutableLiveData<Boolean> votesModeLiveData = null;
         String fixtureDayLabel;
-        Resource playersResult;
+        PagingData playersResult;
         boolean headerLoading;
         String title;
         boolean visible;
@@ -264,7 +264,7 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
             if ((dirtyFlags3 & 0x304L) != 0x0L) {
                 LiveData liveData5 = (viewModel != null) ? viewModel.playersResult : null;
                 this.updateLiveDataRegistration(2, liveData5);
-                playersResult = (liveData5 != null) ? (Resource) liveData5.getValue() : null;
+                playersResult = (liveData5 != null) ? (PagingData) liveData5.getValue() : null;
             }
             else {
                 playersResult = null;

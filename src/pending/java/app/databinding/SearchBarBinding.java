@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.ui.customview.LiveButton;
 import androidx.core.content.ContextCompat;
-import data.Resource;
+import androidx.paging.PagingData;
 
 /**
  * Binds the search screen: the results list, progress bar and live button follow three view model
@@ -77,7 +77,7 @@ public final class SearchBarBinding extends SearchListBinding {
         }
         SearchViewModel searchViewModel = viewModel;
 
-        Resource listResource = null;
+        PagingData listResource = null;
         Boolean resource = null;
 
         Drawable background = null;
@@ -97,7 +97,7 @@ public final class SearchBarBinding extends SearchListBinding {
                 // With no model, slot 0 gets null, which drops the old observer.
                 updateLiveDataRegistration(0, allLiveData);
                 if (allLiveData != null) {
-                    listResource = (Resource) allLiveData.getValue();
+                    listResource = (PagingData) allLiveData.getValue();
                 }
             }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewUtilsKt;
-import data.Resource;
+import androidx.paging.PagingData;
 import app.news.detail2.NewsListViewModel;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -59,7 +59,7 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
         }
         NewsListViewModel newsListViewModel = this.mViewModel;
         String subtitleValue = null;
-        Resource resourceVal;
+        PagingData resourceVal;
         String titleValue;
         Boolean visibleVal;
         Drawable iconVal;
@@ -70,7 +70,7 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
             if ((dirtyFlagsSnapshot & 97) != 0) {
                 LiveData data = newsListViewModel != null ? newsListViewModel.items : null;
                 updateLiveDataRegistration(0, data);
-                resourceVal = data != null ? (Resource) data.getValue() : null;
+                resourceVal = data != null ? (PagingData) data.getValue() : null;
             } else {
                 resourceVal = null;
             }
