@@ -46,6 +46,7 @@ import app.util3.ColorUtilsKt.resolveThemeColor
 import app.util3.ColorUtilsKt.setDrawableColor
 import app.util3.dpToPx
 
+@JvmField
 val mentionPattern: Pattern = Pattern.compile("([@#][\\w\\d]+)")
 
 // Height in px: grows with the value for values up to 12, fixed otherwise.
@@ -665,3 +666,49 @@ fun AppCompatImageView.loadBitmapImage(
         .into(BitmapImageViewTarget(this))
     else if (placeholder != null) setImageDrawable(placeholder)
 }
+
+// The names the generated bindings call these adapters by.
+fun setVisible(view: View, visible: Boolean?) = view.setVisibleOrGone(visible)
+
+fun bindVisibility(view: View, visible: Boolean?) = view.setVisibleOrGone(visible)
+
+fun setVisibleIfTrue(view: View, visible: Boolean?) = view.setVisibleOrGone(visible)
+
+fun setWidth(view: View, widthSize: Int) = view.setViewWidth(widthSize)
+
+fun setItems(recyclerView: RecyclerView, items: List<ListItem>?, anchorToEnd: Boolean?) =
+    recyclerView.updateRecyclerItems(items, anchorToEnd)
+
+fun setProgressDrawable(progressBar: ProgressBar, res: Int) = progressBar.setProgressDrawableRes(res)
+
+fun setFormattedText(textView: AppCompatTextView, playerRole: String?, position: Int?, isCaptain: Boolean?) =
+    textView.bindPlayerRole(playerRole, position, isCaptain)
+
+fun formatUrls(textView: AppCompatTextView, text: String?, linkHandler: HandleLinkUseCase?) =
+    textView.setHtmlTextWithLinks(text, linkHandler)
+
+fun setLorlaLor(layout: FlexboxLayout, statsEvents: List<Number>?, iconLayout: Int) =
+    layout.populateEventIcons(statsEvents, iconLayout)
+
+fun fillLorlaLor(layout: FlexboxLayout, playerEvents: List<Number>?) = layout.populateLorlaLor(playerEvents)
+
+fun loadImage(view: ImageView, url: String?, darkModeUrl: String?, placeholder: Drawable?) =
+    view.loadImageWithDarkVariant(url, darkModeUrl, placeholder)
+
+fun setShieldImageUrl(view: ImageView, url: String?, darkModeUrl: String?, placeholder: Drawable?) =
+    view.loadImageWithDarkVariant(url, darkModeUrl, placeholder)
+
+fun loadImageFromLogo(view: ImageView, url: String?, darkModeUrl: String?, placeholder: Drawable?) =
+    view.loadImageWithDarkVariant(url, darkModeUrl, placeholder)
+
+fun setLoadImageWithDarkVariant(view: ImageView, url: String?, darkModeUrl: String?, placeholder: Drawable?) =
+    view.loadImageWithDarkVariant(url, darkModeUrl, placeholder)
+
+fun setImageFromUrlAndDarkVariant(view: ImageView, url: String?, darkModeUrl: String?, placeholder: Drawable?) =
+    view.loadImageWithDarkVariant(url, darkModeUrl, placeholder)
+
+fun download(view: ImageView, url: String?, darkModeUrl: String?, placeholder: Drawable?) =
+    view.loadImageWithDarkVariant(url, darkModeUrl, placeholder)
+
+fun bindImage(view: ImageView, url: String?, darkModeUrl: String?, placeholder: Drawable?) =
+    view.loadImageWithDarkVariant(url, darkModeUrl, placeholder)
