@@ -32,4 +32,11 @@ public final class SignupValidatorsTest {
         assertTrue(new UsernameRegexOrStaffValidator("regex").isValid("PROVA-STAFF____#1"));
         assertFalse(new UsernameRegexOrStaffValidator("regex").isValid("mario#rossi"));
     }
+
+    @Test
+    public void emailMustBeOneWholeAddress() {
+        assertTrue(new EmailRegexValidator("format").isValid("giulia.bianchi@example.it"));
+        assertFalse(new EmailRegexValidator("format").isValid("giulia.bianchi"));
+        assertFalse(new EmailRegexValidator("format").isValid("giulia@example.it mario@example.it"));
+    }
 }
