@@ -341,8 +341,8 @@ class NewsDetailBuilderCoroutine(
                                     // config's ad unit id as the banner value.
                                     adManagerBanner?.also { adManager ->
                                         val bidInfoV1 = adConfig.dimensions.toList()
-                                        val bannerMap = mapOf(AdDimension.Banner.INSTANCE to adConfig.adUnitId)
-                                        val bidInfoV3 = mapOf(AdDimension.Banner.INSTANCE to "YOUR_BIDDING_SLOT_ID")
+                                        val bannerMap = mapOf<AdDimension, String>(AdDimension.Banner.INSTANCE to adConfig.adUnitId)
+                                        val bidInfoV3 = mapOf<AdDimension, String>(AdDimension.Banner.INSTANCE to "YOUR_BIDDING_SLOT_ID")
                                         LeaderboardAdItem(
                                             adManager,
                                             adConfig.dimensions,
