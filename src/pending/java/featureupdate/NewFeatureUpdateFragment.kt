@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
 import com.airbnb.lottie.LottieAnimationView
 import com.lanrirel.fantacalcio.R
@@ -20,7 +21,7 @@ class NewFeatureUpdateFragment: DialogAnimatedFragment() {
     /**
      * Every PopupType reports the same fixed screen name to analytics.
      */
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return featureKey
     }
 
@@ -37,7 +38,7 @@ class NewFeatureUpdateFragment: DialogAnimatedFragment() {
 
     lateinit var type: PopupType
 
-    override fun getRootLifecycle(): ViewModelStoreOwner? {
+    override val rootLifecycle: ViewModel? get() {
         return null
     }
 
