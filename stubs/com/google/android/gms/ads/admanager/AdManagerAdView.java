@@ -16,6 +16,7 @@ public class AdManagerAdView extends FrameLayout {
     private AdSize[] adSizes = new AdSize[0];
     private String adUnitId;
     private AdListener adListener;
+    private boolean loading;
 
     public AdManagerAdView(Context context) {
         super(context);
@@ -45,8 +46,14 @@ public class AdManagerAdView extends FrameLayout {
         adListener = listener;
     }
 
+    public boolean isLoading() {
+        return loading;
+    }
+
     public void loadAd(AdManagerAdRequest request) {
+        loading = true;
         post(() -> {
+            loading = false;
             if (adListener != null) {
                 adListener.onAdFailedToLoad(LoadAdError.NO_FILL);
             }
