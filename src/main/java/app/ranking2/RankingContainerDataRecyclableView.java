@@ -21,7 +21,7 @@ public final class RankingContainerDataRecyclableView implements ListItem {
     public final List<RankingSingleData> list;
     public final String title;
 
-    public RankingContainerDataRecyclableView(String title, ArrayList list) {
+    public RankingContainerDataRecyclableView(String title, List list) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.list = list;

@@ -21,7 +21,7 @@ public final class RankingContainerLastFiveMatchesRecyclableView implements List
     public final List<RankingLastFiveMatch> list;
     public final String title;
 
-    public RankingContainerLastFiveMatchesRecyclableView(String title, ArrayList list) {
+    public RankingContainerLastFiveMatchesRecyclableView(String title, List list) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.list = list;

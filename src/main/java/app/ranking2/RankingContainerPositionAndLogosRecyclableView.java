@@ -21,7 +21,7 @@ public final class RankingContainerPositionAndLogosRecyclableView implements Lis
     public final List<RankingPositionAndLogo> list;
     public final String title;
 
-    public RankingContainerPositionAndLogosRecyclableView(String title, ArrayList list) {
+    public RankingContainerPositionAndLogosRecyclableView(String title, List list) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.list = list;

@@ -20,7 +20,7 @@ public final class RankingContainerTeamsNamesRecyclableView implements ListItem 
 
     public final List<RankingTeamsNameAndPenalties> teams;
 
-    public RankingContainerTeamsNamesRecyclableView(ArrayList list) {
+    public RankingContainerTeamsNamesRecyclableView(List list) {
         this.teams = list;
     }
 
