@@ -8,6 +8,8 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+
 import newsdetail2.NewsDetailHeader;
 
 public abstract class MotionBinding extends ViewDataBinding {
@@ -24,6 +26,7 @@ public abstract class MotionBinding extends ViewDataBinding {
     public final AppCompatTextView dateText;
     public final AppCompatImageView sourceIcon;
     public final AppCompatTextView subtitleText;
+    public final MaterialButton retryButton;
 
     public NewsDetailHeader viewModel;
 
@@ -32,7 +35,7 @@ public abstract class MotionBinding extends ViewDataBinding {
      * second and third View arguments. The other views map in the order assigned below, not by
      * their numbered names: appCompatImageView3 is the share icon.
      */
-    public MotionBinding(Object obj, View view, View view2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view3, AppCompatImageView appCompatImageView3, ConstraintLayout constraintLayout, MotionLayout motionLayout, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView4, AppCompatTextView appCompatTextView2, AppCompatImageView appCompatImageView5, AppCompatTextView appCompatTextView3) {
+    public MotionBinding(Object obj, View view, View view2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view3, AppCompatImageView appCompatImageView3, ConstraintLayout constraintLayout, MotionLayout motionLayout, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView4, AppCompatTextView appCompatTextView2, AppCompatImageView appCompatImageView5, AppCompatTextView appCompatTextView3, MaterialButton retryButton) {
         // Zero in the localFieldCount slot; the header model comes in only through setViewModel.
         super(obj, view, 0);
         this.overlayView = view2;
@@ -47,6 +50,7 @@ public abstract class MotionBinding extends ViewDataBinding {
         this.dateText = appCompatTextView2;
         this.sourceIcon = appCompatImageView5;
         this.subtitleText = appCompatTextView3;
+        this.retryButton = retryButton;
     }
 
     public abstract void setViewModel(NewsDetailHeader item);

@@ -11,6 +11,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
 
 import activitybase.BaseActivity;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -40,6 +41,7 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
         VIEWS_WITH_IDS.put(R.id.gradient, 9);
         VIEWS_WITH_IDS.put(R.id.backgroundPrimary, 10);
         VIEWS_WITH_IDS.put(R.id.btnShare, 11);
+        VIEWS_WITH_IDS.put(R.id.retryButton, 12);
     }
 
     public long mDirtyFlags = -1L;
@@ -47,7 +49,7 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
     public final ClickListener callback1;
     public final ClickListener callback2;
     public ShareBannerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, VIEWS_WITH_IDS));
     }
     private ShareBannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
@@ -62,7 +64,8 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
             (AppCompatImageView) bindings[7],
             (AppCompatTextView) bindings[6],
             (AppCompatImageView) bindings[3],
-            (AppCompatTextView) bindings[4]
+            (AppCompatTextView) bindings[4],
+            (MaterialButton) bindings[12]
         );
         this.backButton.setTag(null);
         this.newsImage.setTag(null);
