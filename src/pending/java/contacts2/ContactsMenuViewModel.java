@@ -14,7 +14,7 @@ import app.contactus.ContactUsMenuVoiceRecyclableView;
 import app.menu.rows.MenuRecyclableView;
 import app.recyclable.InfoItem;
 import app.recyclable.TitleRecyclableView;
-import app.util4.AppUtilsKt;
+import app.util3.UtilExtensionsKt;
 
 import kotlin.collections.CollectionsKt;
 import com.lanrirel.fantacalcio.R;
@@ -51,7 +51,7 @@ public final class ContactsMenuViewModel extends BaseViewModel {
 
             // The 16 dp value is converted to pixels for the current display before it is passed
             // on.
-            items.add(new TitleRecyclableView(voice, AppUtilsKt.dpToPx(context, 16), null, R.attr.colorBackground));
+            items.add(new TitleRecyclableView(voice, UtilExtensionsKt.dpToPx(context, 16), null, R.attr.colorBackground));
 
             // Only the last entry passes true and 20. The other three pass false and 28.
             MenuRecyclableView[] navItemArray = {

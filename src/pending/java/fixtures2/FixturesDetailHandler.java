@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job;
  * Turns a fixtures detail list into LiveData that a background build fills later. Only one build
  * per FixturesState is kept alive at a time.
  */
-public final class FixturesDetailHandler extends Lambda implements Function1 {
+public final class FixturesDetailHandler extends Lambda implements Function1<Object, MutableLiveData<Pair<List<ListItem>, Integer>>> {
     public final FixturesState state;
     public final CoroutineScope scope;
     public final int index;
@@ -40,7 +40,7 @@ public final class FixturesDetailHandler extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final MutableLiveData<Pair<List<ListItem>, Integer>> invoke(Object obj) {
         // A null list throws here. An empty list still starts a build.
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "fixturesDetail");

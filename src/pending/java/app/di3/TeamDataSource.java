@@ -12,6 +12,13 @@ public final class TeamDataSource extends TransactionRunner {
         return getDatabase().fixtureDao();
     }
 
+    /**
+     * The same fixture DAO under the name the repositories' fixture jobs call.
+     */
+    public final FixtureDao getFixtureDao() {
+        return getDatabase().fixtureDao();
+    }
+
     public TeamDataSource(DatabaseHolder databaseFactory) {
         super(databaseFactory);
     }

@@ -6,7 +6,7 @@ import com.lanrirel.fantacalcio.R;
 
 import app.data.FixtureUtils;
 
-import app.util4.AppUtilsKt;
+import app.util3.UtilExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,12 +70,12 @@ public enum StatsCategory {
             case SCORERS:
             case PROBABLE_STARTERS_EURO:
             case FAVOURITE:
-                i = AppUtilsKt.dpToPx(context, 44);
+                i = UtilExtensionsKt.dpToPx(context, 44);
                 break;
             case GOALS:
             case ASSISTS:
             case PENALTIES:
-                i = AppUtilsKt.dpToPx(context, 32);
+                i = UtilExtensionsKt.dpToPx(context, 32);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

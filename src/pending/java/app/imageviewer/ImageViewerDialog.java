@@ -22,7 +22,7 @@ import app.ui.carousel.CarouselViewHolder;
 
 import java.util.Iterator;
 
-import util.ViewAndBundleUtils;
+import util.ViewSizes;
 
 import nn.ImageViewerGestureListener;
 
@@ -178,9 +178,9 @@ public final class ImageViewerDialog<T> {
                     Intrinsics.checkParameterIsNotNull(padding, "containerPadding");
                     // Animates from the source only when it is fully visible. Otherwise the viewer
                     // jumps straight to the end state.
-                    if (ViewAndBundleUtils.isFullyVisible(imageTransitionHelper.sourceImage)) {
+                    if (ViewSizes.isFullyVisible(imageTransitionHelper.getSourceImage())) {
                         transitionStartAction.invoke(200L);
-                        imageTransitionHelper.isExpanded = true;
+                        imageTransitionHelper.setExpanded(true);
                         imageTransitionHelper.animateToSource();
                         ViewGroup parent = imageTransitionHelper.getContainerParent();
                         // Posted, so it runs from the UI thread's queue after this listener

@@ -28,7 +28,7 @@ data class ProviderUIModel(
                     flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
                     // This runs while the intent is built, so the tag is saved even if
                     // startActivity then throws.
-                    analyticsTag?.let { (context.applicationContext as FantacalcioApp).analyticsManager.saveTo(null, it) }
+                    analyticsTag?.let { (context.applicationContext as FantacalcioApp).bundleStore?.saveTo(null, it) }
                 })
             } catch (e: Exception) {
                 Logger.e("Provider", "", e)

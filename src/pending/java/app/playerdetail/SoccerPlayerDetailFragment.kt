@@ -102,7 +102,7 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
             // Only a true value shows the error toast and closes the dialog; false is ignored.
             if (it) {
                 logError(requireActivity(), getString(R.string.soccer_player_detail_unavailable))
-                dismissDialog(true, false)
+                dismissAllowingStateLoss()
             }
         })
 
@@ -192,12 +192,12 @@ class SoccerPlayerDetailFragment : DialogAnimatedFragment(), ItemClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         adapter = BaseItemAdapter(
-            tag = "DFRA_SoccerPlayerDetail",
-            viewHolderFactory =  DetailViewHolderFactory()
+            "DFRA_SoccerPlayerDetail",
+            DetailViewHolderFactory()
         ).also {
             it.setListener(this)
         }
-        binding.includedBinding.closeButton.setOnClickListener { dismiss() }
+        binding.includedBinding.icon.setOnClickListener { dismiss() }
         binding.includedBinding.animation.setOnClickListener(FavouriteToggleListener(this))
         binding.toggleGroup.addOnButtonCheckedListener(ToggleListener(this))
 

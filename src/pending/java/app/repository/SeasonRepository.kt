@@ -47,5 +47,5 @@ class SeasonRepository(
 
     suspend fun getSeasonById(seasonId: Long): Season? = localDataSource.database.seasonSyncDao().getSeasonById(seasonId)
 
-    suspend fun loadSeasons(competition: Competition?): MutableList<Season?> = localDataSource.database.seasonSyncDao().loadSeasons(competition)
+    suspend fun loadSeasons(competition: Competition?): List<Season> = localDataSource.database.seasonSyncDao().loadSeasons(competition).filterNotNull()
 }

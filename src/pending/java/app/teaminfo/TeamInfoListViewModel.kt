@@ -132,7 +132,7 @@ class TeamInfoListViewModel(
                 }
             }
         }.switchMap { listBuilder ->
-            dispatchToScreen(ProgressBarEvent)
+            dispatchToScreen(ProgressBarEvent.INSTANCE)
             // Loading runs in this view model's coroutine scope
             buildTeamInfo(this, listBuilder)
         }

@@ -212,7 +212,7 @@ class TeamsRankingBuilder (
             // per team.
             val formData = teamsRankingData.map { t ->
                 RankingLastFiveMatch(
-                    lr.p_2.Y(t.form),
+                    t.form.reversed(),
                     labels.formColors,
                     labels.formTitles
                 )

@@ -87,8 +87,8 @@ class LatestFromFieldsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewHolderFactory = ViewHolderFactory()
         val adapter = BaseItemAdapter(
-            fragmentNameTag = getLogTag(),
-            viewHolderFactory = viewHolderFactory
+            getLogTag(),
+            viewHolderFactory
         )
         with(binding.list) {
             this.adapter = adapter

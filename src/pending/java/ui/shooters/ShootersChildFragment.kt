@@ -119,8 +119,8 @@ class ShootersChildFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewHolderFactory = ViewHolderFactory()
         adapter = BaseItemAdapter(
-            fragmentNameTag = getLogTag(),
-            viewHolderFactory = viewHolderFactory
+            getLogTag(),
+            viewHolderFactory
         )
         with(binding.recyclerView){
             this.adapter = this@ShootersChildFragment.adapter

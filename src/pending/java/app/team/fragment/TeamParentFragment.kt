@@ -60,7 +60,7 @@ class TeamParentFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.includedHeader.headerButton.setOnClickListener(
+        binding.includedHeader.badgeImage.setOnClickListener(
             DialogClickListener(3, this)
             )
     }
