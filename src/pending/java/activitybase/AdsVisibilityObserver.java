@@ -85,7 +85,7 @@ public final class AdsVisibilityObserver implements Observer<Boolean> {
                 adsActivity.interstitialDelegate = interstitialDelegate;
                 AdsConfig adsConfig = adsActivity.adsConfig;
                 if (adsConfig != null && adsConfig.isInterstitialEnabled()) {
-                    interstitialDelegate.loadInterstitial();
+                    interstitialDelegate.prefetch();
                 }
             }
             if (adsActivity.isAdsEnabledForScreen()) {

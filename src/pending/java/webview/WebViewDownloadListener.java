@@ -23,7 +23,6 @@ public final class WebViewDownloadListener implements DownloadListener {
      */
     public final void onDownloadStart(final String url, final String userAgent, final String contentDisposition, final String mimeType, final long contentLength) {
         final WebViewActivity activity = this.activity;
-        final KProperty<Object>[] properties = WebViewActivity.delegatedProperties;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         final Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));

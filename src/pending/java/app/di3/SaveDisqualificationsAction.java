@@ -34,7 +34,7 @@ public final class SaveDisqualificationsAction extends Lambda implements Functio
         this.owner.getDatabase().disqualifiedOrCautionedDao().deleteByDay(this.seasonId);
         this.owner.getDatabase().disqualifiedOrCautionedDao().addItems(this.disqualifications);
         // If this step throws, the disqualifications written above are not undone by this method.
-        this.owner.getDatabase().medicalRecordDao().deleteByDay(this.seasonId);
+        this.owner.getDatabase().medicalRecordDao().deleteByPlayer(this.seasonId);
         this.owner.getDatabase().medicalRecordDao().addItems(this.medicalRecords);
         return Unit.INSTANCE;
     }

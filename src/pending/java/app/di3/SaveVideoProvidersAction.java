@@ -30,7 +30,7 @@ public final class SaveVideoProvidersAction extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // Clearing every row first means providers missing from the new list do not survive.
-        this.owner.getDatabase().videoProviderDao().deleteAll();
+        this.owner.getDatabase().videoProviderDao().clear();
         this.owner.getDatabase().videoProviderDao().addItems(this.videoProviders);
         // The version is written only after both table writes return, so a throw before this line
         // leaves the old version recorded.

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
-import app.action.ActionManager;
+import app.action.ActionRunner;
 import app.action.BundleStore;
 import app.filter.AlleVikFilter;
 import app.observers.BaseFragment;
@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 final String message_1 = dialog.getString(R.string.play_store_intent_unavailable);
 
-                DialogAnimatedFragment.showMessage(dialog, context1_1, message_1);
+                dialog.logError(context1_1, message_1);
 
                 // The dismissal comes after the message, so it only happens on the failure path.
                 dialog.dismiss();
@@ -98,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 final SignupFragment signupFragment = (SignupFragment) this.fragment;
 
-                ActionManager.Companion.executeDefault(
+                ActionRunner.ActionRunnerKt.executeDefault(
                         signupFragment,
                         "provincePicker",
                         new OpenProvinceSheetAction(signupFragment, view)

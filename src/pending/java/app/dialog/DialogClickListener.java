@@ -68,7 +68,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
                 final SignupFragment signupFragment = (SignupFragment) this.fragment;
 
-                ActionManager.Companion.executeDefault(
+                ActionRunner.ActionRunnerKt.executeDefault(
                         signupFragment,
                         "birtYearPicker",
                         new BornYearPickerAction(signupFragment, view)
@@ -106,7 +106,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
                 BaseFragment.showDialog(
                         statsFragment,
-                        MatchDayPickerDialogFragment.MatchDayPickerFactory.newInstance(
+                        MatchDayPickerDialogFragment.MatchDayPickerFactory.INSTANCE.newInstance(
                                 currentMatchDay,
                                 day == null ? 1 : day.intValue()
                         ),
@@ -122,7 +122,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
                 teamFragment.execute(
                         "toggle_team_notification",
-                        ActionRunner.Condition.NoRelease.INSTANCE,
+                        ActionManager.AutoReleaseType.NoRelease.INSTANCE,
                         new ToggleTeamNotificationAction(teamFragment)
                 );
 

@@ -115,23 +115,23 @@ public final class BranoLorViewModel extends BaseScreenViewModel {
         // Sections appear in the order of these calls: goals, penalties, assists, events,
         // discipline. Events come before discipline even though their item lists are declared the
         // other way round.
-        FixtureTableBuilder.appendRows(string, legendModels, goalItems);
+        FixtureTableBuilder.addLegendSection(string, legendModels, goalItems);
 
         String string2 = ctx.getString(R.string.all_penalties);
         Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.all_penalties)");
-        FixtureTableBuilder.appendRows(string2, legendModels, penaltyItems);
+        FixtureTableBuilder.addLegendSection(string2, legendModels, penaltyItems);
 
         String string3 = ctx.getString(R.string.all_assist_cap);
         Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.all_assist_cap)");
-        FixtureTableBuilder.appendRows(string3, legendModels, assistItems);
+        FixtureTableBuilder.addLegendSection(string3, legendModels, assistItems);
 
         String string4 = ctx.getString(R.string.label_match_detail_legend_events);
         Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.stri\u2026tch_detail_legend_events)");
-        FixtureTableBuilder.appendRows(string4, legendModels, eventItems);
+        FixtureTableBuilder.addLegendSection(string4, legendModels, eventItems);
 
         String string5 = ctx.getString(R.string.all_discipline_cap);
         Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.string.all_discipline_cap)");
-        FixtureTableBuilder.appendRows(string5, legendModels, disciplineItems);
+        FixtureTableBuilder.addLegendSection(string5, legendModels, disciplineItems);
 
         this.legendSections = legendModels;
     }

@@ -89,7 +89,7 @@ public final class MatchUIModel {
 
     public final void openFixture(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Navigator.openFixture(context, this.fixtureId);
+        Navigator.openItalianBranoLor(context, this.fixtureId);
     }
 
     public final void openHomeTeam(Context context) {
@@ -226,7 +226,7 @@ public final class MatchUIModel {
         switch (this.state) {
             case PLAYED:
                 if (mutate != null) {
-                    ColorUtilsKt.setTint(mutate, ColorUtilsKt.resolveColorAttr(context, R.attr.colorSurface));
+                    ColorUtilsKt.setDrawableColor(mutate, ColorUtilsKt.resolveThemeColor(context, R.attr.colorSurface));
                 }
                 return mutate;
             case NOT_PLAYED:
@@ -240,7 +240,7 @@ public final class MatchUIModel {
             case BREAK_TIME:
             case SECOND_HALF:
                 if (mutate != null) {
-                    ColorUtilsKt.setTint(mutate, ColorUtilsKt.resolveColorAttr(context, R.attr.colorLive));
+                    ColorUtilsKt.setDrawableColor(mutate, ColorUtilsKt.resolveThemeColor(context, R.attr.colorLive));
                 }
                 return mutate;
             default:
@@ -282,15 +282,15 @@ public final class MatchUIModel {
             case NOT_PLAYED:
             case PLAYED:
             case UNKNOWN:
-                return ColorUtilsKt.resolveColorAttr(context, R.attr.colorOnSurfaceMedium);
+                return ColorUtilsKt.resolveThemeColor(context, R.attr.colorOnSurfaceMedium);
             case FIRST_HALF:
             case BREAK_TIME:
             case SECOND_HALF:
-                return ColorUtilsKt.resolveColorAttr(context, R.attr.colorOnRole);
+                return ColorUtilsKt.resolveThemeColor(context, R.attr.colorOnRole);
             case SUSPENDED:
-                return ColorUtilsKt.resolveColorAttr(context, R.attr.colorStarterMedium);
+                return ColorUtilsKt.resolveThemeColor(context, R.attr.colorStarterMedium);
             case POSTPONED:
-                return ColorUtilsKt.resolveColorAttr(context, com.amazon.device.ads.R.attr.colorError);
+                return ColorUtilsKt.resolveThemeColor(context, com.amazon.device.ads.R.attr.colorError);
             default:
                 throw new NoWhenBranchMatchedException();
         }

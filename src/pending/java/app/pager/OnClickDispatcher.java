@@ -10,7 +10,7 @@ import app.action.ActionRunner;
 import app.observers.BaseFragment;
 
 import app.onboarding.LoginFragment;
-import app.onboarding.LoginSubmitAction;
+import app.onboarding.LoginFragment.LoginSubmitAction;
 
 import com.lanrirel.fantacalcio.ui.feature.main.MainFragment;
 
@@ -34,12 +34,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 LoginFragment loginFragment = (LoginFragment) target;
-                ActionRunner.Companion.run(loginFragment, "login", new LoginSubmitAction(loginFragment));
+                ActionRunner.ActionRunnerKt.executeDefault(loginFragment, "login", new LoginSubmitAction(loginFragment));
                 break;
             }
             default: {
                 OtherOperationsFragment otherOperationsFragment = (OtherOperationsFragment) target;
-                ActionRunner.Companion.run(otherOperationsFragment, "logout", new LogoutAction(otherOperationsFragment));
+                ActionRunner.ActionRunnerKt.executeDefault(otherOperationsFragment, "logout", new LogoutAction(otherOperationsFragment));
                 break;
             }
         }

@@ -48,11 +48,11 @@ public final class LoadPlayerAction extends Lambda implements Function0 {
         // If the sync status or the favourite flag has no value yet, no job starts and Cancel is
         // posted instead.
         if ((syncStatus = viewModel.syncStatus.getValue()) == null) {
-            liveData.setValue(Result.Cancel.INSTANCE);
+            liveData.setValue(Result.Cancel.CANCEL);
         } else {
             Boolean favourite;
             if ((favourite = viewModel.isFavourite.getValue()) == null) {
-                liveData.setValue(Result.Cancel.INSTANCE);
+                liveData.setValue(Result.Cancel.CANCEL);
             } else {
                 boolean isFavourite = favourite;
                 BuildersKt.launch(

@@ -53,6 +53,6 @@ public final class BuildShootersUseCase {
         long j = this.config.getServerTime();
         // Every shooter list from the query is handed to LoadShootersLambda, which starts a new
         // build.
-        return Transformations.switchMap(this.shootersRepository.localDataSource.getDatabase().shooterDao().getShooters(i, j), new LoadShootersLambda(this, scope));
+        return Transformations.switchMap(this.shootersRepository.getLocalDataSource().getDatabase().shooterDao().observeByFixture(i, j), new LoadShootersLambda(this, scope));
     }
 }

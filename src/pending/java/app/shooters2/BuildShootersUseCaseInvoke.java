@@ -12,7 +12,7 @@ import app.recyclable.TitleRecyclableView;
 
 import app.adapter.paging.ListItem;
 
-import app.data.Enums;
+import app.data.FixtureUtils;
 
 import app.shooters.ShooterType;
 
@@ -79,7 +79,7 @@ public final class BuildShootersUseCaseInvoke extends kotlin.coroutines.jvm.inte
             ArrayList penaltyShooters = new ArrayList<>();
             for (Shooter candidate : list) {
                 // Shooters of any other kind are left out of the rows.
-                if (candidate.getShooterType() == Enums.ShooterKind.PENALTY) {
+                if (candidate.getShooterType() == FixtureUtils.PenaltyKind.PENALTY) {
                     penaltyShooters.add(candidate);
                 }
             }
@@ -94,7 +94,7 @@ public final class BuildShootersUseCaseInvoke extends kotlin.coroutines.jvm.inte
             arrayList.add(new ShootersTitleRecyclableView(buildShootersUseCase.shootersTitle));
             ArrayList freeKickShooters = new ArrayList<>();
             for (Shooter candidate : list) {
-                if (candidate.getShooterType() == Enums.ShooterKind.FREE_KICK) {
+                if (candidate.getShooterType() == FixtureUtils.PenaltyKind.FREE_KICK) {
                     freeKickShooters.add(candidate);
                 }
             }

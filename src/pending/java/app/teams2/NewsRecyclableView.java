@@ -115,7 +115,7 @@ public final class NewsRecyclableView implements ListItem {
                 news.title,
                 news.subtitle,
                 news.lastUpdate,
-                news.signature,
+                news.author,
                 news.baseImage,
                 news.fixtureId,
                 news.version,

@@ -38,7 +38,7 @@ public final class ActionButtonModel {
      * Dispatches on id only. The enabled flag is not read here.
      */
     public final void perform(Context context) {
-        Navigator navigator = Navigator.INSTANCE;
+        Navigator navigator = Navigator.instance;
         switch (id) {
             case FIXTURES:
                 Navigator.openFixtures$default(navigator, context, FixtureUtils.Championship2.ITALIA, 0, null, 12);

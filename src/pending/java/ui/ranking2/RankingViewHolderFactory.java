@@ -30,11 +30,11 @@ public final class RankingViewHolderFactory extends ViewHolderFactory {
         // BindingViewHolder, so a new ranking row type needs a case here.
         switch (layoutId) {
             case R.layout.item_ranking_container_data:
-                return new RankingDataViewHolder(adapter, view, binding);
+                return (ItemViewHolder) new RankingDataViewHolder(adapter, view, binding);
             case R.layout.item_ranking_container_last_five_matches:
-                return new LastFiveMatchesViewHolder(adapter, view, binding);
+                return (ItemViewHolder) new LastFiveMatchesViewHolder(adapter, view, binding);
             case R.layout.item_ranking_container_teams_names:
-                return new TeamsNamesViewHolder(adapter, view, binding);
+                return (ItemViewHolder) new TeamsNamesViewHolder(adapter, view, binding);
             default:
                 return new BindingViewHolder(adapter, view, binding);
         }

@@ -33,7 +33,7 @@ public final class ScoresheetEvent implements ListItem {
         // mutate() keeps the tint from changing the shared state that other users of this drawable
         // resource see.
         Drawable drawable2 = drawable != null ? drawable.mutate() : null;
-        if (drawable2 != null) ColorUtilsKt.setTint(drawable2,
+        if (drawable2 != null) ColorUtilsKt.setDrawableColor(drawable2,
                 ColorUtilsKt.resolveThemeColor(context, R.attr.colorSurface));
         // Returns null when the drawable cannot be loaded.
         return drawable2;

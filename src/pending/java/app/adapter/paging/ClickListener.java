@@ -66,7 +66,6 @@ public final class ClickListener implements View.OnClickListener {
             default: {
                 // Just closes the activity; no item data is involved.
                 BaseActivity activity = (ShowImageActivity) owner;
-                KProperty<Object>[] properties = ShowImageActivity.delegatedProperties;
                 activity.finish();
                 return;
             }
