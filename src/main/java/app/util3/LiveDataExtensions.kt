@@ -19,8 +19,8 @@ fun <T> MediatorLiveData<T>.observeMergedNonNull(vararg sources: LiveData<*>, on
 fun <T> MediatorLiveData<T>.observeMergedAndDetach(vararg sources: LiveData<*>, onChange: (MediatorLiveData<T>, List<Any?>) -> Unit) =
     LiveDataUtilsKt.observeMergedAndDetach(this, arrayOf(*sources), onChange)
 
-fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observer<T>) =
-    LiveDataUtilsKt.observeOnce(this, lifecycleOwner, observer)
+fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observer<in T>) =
+    LiveDataUtilsKt.observeOnce(this, lifecycleOwner, Observer<T> { observer.onChanged(it) })
 
 fun <T> MutableLiveData<T>.setValueIfChanged(value: T): Boolean = LiveDataUtilsKt.setValueIfChanged(this, value)
 
