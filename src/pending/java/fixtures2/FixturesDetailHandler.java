@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job;
  * Turns a fixtures detail list into LiveData that a background build fills later. Only one build
  * per FixturesState is kept alive at a time.
  */
-public final class FixturesDetailHandler extends Lambda implements Function1<Object, MutableLiveData<Pair<List<ListItem>, Integer>>> {
+public final class FixturesDetailHandler extends Lambda<MutableLiveData<Pair<List<ListItem>, Integer>>> implements Function1<Object, MutableLiveData<Pair<List<ListItem>, Integer>>> {
     public final FixturesState state;
     public final CoroutineScope scope;
     public final int index;
