@@ -103,7 +103,6 @@ public final class ObserverDispatcher implements Observer {
             case 1: {
                 NewsDetailFragment newsDetailFragment = (NewsDetailFragment) this.target;
                 Result result = (Result) obj;
-                KProperty<Object>[] delegatedProperties = NewsDetailFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(newsDetailFragment, "this$0");
                 // Only Fail and Fatal close the screen: the message is shown first, then the back
                 // press. Null and other results leave the screen open.
@@ -119,7 +118,6 @@ public final class ObserverDispatcher implements Observer {
             case 2: {
                 List list = (List) obj;
                 ShootersActivity shootersActivity = (ShootersActivity) this.target;
-                KProperty<Object>[] delegatedProperties = ShootersActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(shootersActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(list, "listOfTeamHeaders");
                 // An empty header list selects the no-data screen. A null list throws at the check
@@ -150,7 +148,6 @@ public final class ObserverDispatcher implements Observer {
             default: {
                 AlleVikListFragment alleVikListFragment = (AlleVikListFragment) this.target;
                 SyncStatus syncStatus3 = (SyncStatus) obj;
-                KProperty<Object>[] delegatedProperties = AlleVikListFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(alleVikListFragment, "this$0");
                 // A null user throws here, before any swipe setup.
                 Intrinsics.checkNotNullParameter(syncStatus3, "user");

@@ -22,7 +22,6 @@ public final class DialogBackKeyListener implements DialogInterface.OnKeyListene
     @Override
     public final boolean onKey(DialogInterface dlg, int code, KeyEvent event) {
 
-        KProperty<Object>[] delegatedProperties = BaseBottomSheetDialogFragment.DELEGATED_PROPERTIES;
 
         Intrinsics.checkNotNullParameter(owner, "this$0");
 

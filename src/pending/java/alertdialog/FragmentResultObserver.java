@@ -64,7 +64,6 @@ public final class FragmentResultObserver implements Observer {
 
     public static void onPasswordChangeResult(EditPasswordFragment editFragment, Result result) {
 
-        KProperty<Object>[] propertyDelegates = EditPasswordFragment.propertyDelegates;
 
         Intrinsics.checkNotNullParameter(editFragment, "this$0");
         Intrinsics.checkNotNullParameter(result, "result");

@@ -43,7 +43,6 @@ public final class FragmentStateObserver implements Observer {
     public static void onNewsLoadingChanged(NewsListFragment newsFragment,
                                             boolean isReloading) {
 
-        KProperty<Object>[] propertyDelegates = NewsListFragment.delegatedProperties2;
 
         Intrinsics.checkNotNullParameter(newsFragment, "this$0");
         // True shows the parent toolbar and false hides it.

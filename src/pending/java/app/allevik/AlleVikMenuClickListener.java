@@ -23,7 +23,6 @@ public final class AlleVikMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        KProperty<Object>[] bindingProperties = AlleVikActivity.bindingProperties;
         // Both captured references are checked by name before use.
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         Intrinsics.checkNotNullParameter(this.menuItem, "$menuItem");

@@ -19,7 +19,6 @@ import app.data.SyncStatus;
 import app.fixtures.FixturesFragment;
 import app.garratro.ui2.GarraTroParentFragment;
 import app.event2.Result;
-import app.tasks.DelayedAction;
 
 import java.lang.ref.Reference;
 
@@ -73,7 +72,6 @@ public final class BoundObserver implements Observer {
             case 1: {
                 DashboardActivity dashboardActivity = (DashboardActivity) this.target;
                 Boolean bool = (Boolean) obj;
-                KProperty<Object>[] kPropertyArr = DashboardActivity.bindingDelegates;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // A null value throws here before the branch.
                 Intrinsics.checkNotNullExpressionValue(bool, "show");
@@ -90,29 +88,15 @@ public final class BoundObserver implements Observer {
             case 2: {
                 BaseFragment fixturesFragment = (FixturesFragment) this.target;
                 Pair pair = (Pair) obj;
-                KProperty<Object>[] kPropertyArr2 = FixturesFragment.delegatedProperties16;
                 Intrinsics.checkNotNullParameter(fixturesFragment, "this$0");
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // The pair's contents are ignored; every emission hides the parent toolbar.
                 fixturesFragment.hideParentToolbar();
                 return;
             }
-            case 3: {
-                GarraTroParentFragment garraTroParentFragment = (GarraTroParentFragment) this.target;
-                Integer num = (Integer) obj;
-                KProperty<Object>[] kPropertyArr3 = GarraTroParentFragment.delegatedProperties;
-                Intrinsics.checkNotNullParameter(garraTroParentFragment, "this$0");
-                // Zero does nothing. Null or any non-zero value is handed to a DelayedAction
-                // posted on the recycler view 100 ms later.
-                if (num == null || num.intValue() != 0) {
-                    garraTroParentFragment.getBinding().recyclerView.postDelayed(new DelayedAction(garraTroParentFragment, 5, num), 100L);
-                }
-                return;
-            }
             default: {
                 OtherOperationsFragment otherOperationsFragment = (OtherOperationsFragment) this.target;
                 Result result = (Result) obj;
-                KProperty<Object>[] kPropertyArr4 = OtherOperationsFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(otherOperationsFragment, "this$0");
                 // A null result is ignored. Success shows a message and finishes the activity.
                 // Failure shows the error and clears loading, keeping the screen open.

@@ -11,7 +11,6 @@ import androidx.lifecycle.Observer;
 
 import kotlin.LazyKt;
 import com.lanrirel.fantacalcio.R;
-import com.lanrirel.fantacalcio.ui.util.ViewLifecycleLazyKt$viewLifecycle$1;
 import com.lanrirel.fantacalcio.ui.util.ads.leaderboard.LeaderboardDelegate;
 
 import account.OtherOperationsFragment;
@@ -120,7 +119,6 @@ public final class LeaderboardObserver implements Observer {
             case 1: {
                 LoginFragment loginFragment = (LoginFragment) obj2;
                 Result result = (Result) obj;
-                KProperty<Object>[] kPropertyArr = LoginFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 // A null result throws here instead of being treated as a failure.
                 Intrinsics.checkNotNullParameter(result, "result");
@@ -146,7 +144,6 @@ public final class LeaderboardObserver implements Observer {
             case 2: {
                 Fragment garraTroFavouriteFragment = (GarraTroFavouriteFragment) obj2;
                 List list = (List) obj;
-                KProperty<Object>[] kPropertyArr2 = GarraTroFavouriteFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(garraTroFavouriteFragment, "this$0");
                 Intrinsics.checkNotNullParameter(list, "list");
                 // Only an empty list acts, showing the empty state. The stub is looked up on the
@@ -176,34 +173,12 @@ public final class LeaderboardObserver implements Observer {
             case 3: {
                 Fragment otherOperationsFragment = (OtherOperationsFragment) obj2;
                 Result result2 = (Result) obj;
-                KProperty<Object>[] kPropertyArr3 = OtherOperationsFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(otherOperationsFragment, "this$0");
                 // Every emitted value finishes the host activity; the result is never inspected.
                 Activity activity3 = otherOperationsFragment.getActivity();
                 if (activity3 != null) {
                     activity3.finish();
                 }
-                return;
-            }
-            // Moves the observer from the previous lifecycle owner to the new one. Removal comes
-            // first so it is never registered on two owners. A null owner just detaches and clears
-            // the field.
-            default: {
-                ViewLifecycleLazyKt$viewLifecycle$1 viewLifecycleLazyKt$viewLifecycle$1 = (ViewLifecycleLazyKt$viewLifecycle$1) obj2;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
-                Intrinsics.checkNotNullParameter(viewLifecycleLazyKt$viewLifecycle$1, "this$0");
-                LifecycleOwner lifecycleOwner2 = viewLifecycleLazyKt$viewLifecycle$1.lifecycleOwner;
-                if (lifecycleOwner2 != null) {
-                    Lifecycle lifecycle = lifecycleOwner2.getLifecycle();
-                    if (lifecycle != null) {
-                        lifecycle.removeObserver(viewLifecycleLazyKt$viewLifecycle$1);
-                    }
-                }
-                if (lifecycleOwner != null) {
-                    lifecycleOwner.getLifecycle().addObserver(viewLifecycleLazyKt$viewLifecycle$1);
-                    newLifecycleOwner = lifecycleOwner;
-                }
-                viewLifecycleLazyKt$viewLifecycle$1.lifecycleOwner = newLifecycleOwner;
                 return;
             }
         }

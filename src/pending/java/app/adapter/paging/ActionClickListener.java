@@ -93,7 +93,6 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 // Every listenerType other than 0 and 1 ends up here.
                 NewsDetailFragment fragment = (NewsDetailFragment) obj;
-                KProperty<Object>[] properties = NewsDetailFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NewsDetailViewModel newsDetailViewModel = fragment.viewModel;
                 if (newsDetailViewModel == null) {

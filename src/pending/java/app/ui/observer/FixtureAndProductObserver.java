@@ -65,7 +65,6 @@ public final class FixtureAndProductObserver implements Observer {
                 // branoLorObserver
                 BranoLorActivity activity = (BranoLorActivity)this.target;
                 LiveFixtureSlim liveFixtureSlim = (LiveFixtureSlim)value;
-                KProperty<Object>[] delegatedProperties = BranoLorActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(liveFixtureSlim, "liveFixtureSlim");
                 LiveFixtureSlim currentFixture = activity.fixture;

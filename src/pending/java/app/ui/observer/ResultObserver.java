@@ -43,7 +43,6 @@ public final class ResultObserver implements Observer {
                 // fixture detail fetch result
                 BranoLorActivity branoLorActivity = (BranoLorActivity)this.target;
                 Result result = (Result)value;
-                KProperty<Object>[] delegatedProperties = BranoLorActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(branoLorActivity, "this$0");
                 // Any non-null result other than Cancel shows the fragment, including Fail and
                 // Fatal.
@@ -56,7 +55,6 @@ public final class ResultObserver implements Observer {
                 // startup result
                 StartupActivity startupActivity = (StartupActivity)this.target;
                 Result result = (Result)value;
-                KProperty<Object>[] bindingProperties = StartupActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(startupActivity, "this$0");
                 Logger.e(startupActivity.screenName, "startup result: " + result);
                 // Cancel is only logged. A null result also matches no branch below and is only
