@@ -24,9 +24,9 @@ public class ChangeObserver implements Observer {
                 // A null value throws NullPointerException when it is unboxed.
                 boolean visible = (Boolean) o;
                 if (visible) {
-                    fragment.showProgress();
+                    fragment.hideParentToolbar();
                 } else {
-                    fragment.hideProgress();
+                    fragment.showParentToolbar();
                 }
                 break;
             }
