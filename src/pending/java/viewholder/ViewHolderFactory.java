@@ -21,9 +21,9 @@ public class ViewHolderFactory extends app.adapter.paging.ViewHolderFactory {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         switch (viewType) {
             case R.layout.item_ad_native:
-                return new NativeAdViewHolder(adapter, view, binding);
+                return (ItemViewHolder) new NativeAdViewHolder(adapter, view, binding);
             case R.layout.item_ad_leaderboard:
-                return new AdLeaderboardViewHolder(adapter, view, binding);
+                return (ItemViewHolder) new AdLeaderboardViewHolder(adapter, view, binding);
             default:
                 return new BindingViewHolder<>(adapter, view, binding);
         }
