@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * A titled list whose empty state is a ViewStubProxy, created only when the stub is inflated. The
- * variable named stats holds a EuroFixturesViewModel.
+ * variable named stats holds a FixturesEuroViewModel.
  */
 public abstract class TeamStatsRecyclerBinding extends ViewDataBinding {
 
@@ -15,7 +15,7 @@ public abstract class TeamStatsRecyclerBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final androidx.appcompat.widget.AppCompatTextView titleView;
     // variables
-    public fixtures3.EuroFixturesViewModel mStats;
+    public fixtures3.FixturesEuroViewModel mStats;
 
     /**
      * Views arrive as emptyState, titleView, recyclerView, which is not the field order. Callers
@@ -32,5 +32,5 @@ public abstract class TeamStatsRecyclerBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setStats(fixtures3.EuroFixturesViewModel Stats);
+    public abstract void setStats(fixtures3.FixturesEuroViewModel Stats);
 }
