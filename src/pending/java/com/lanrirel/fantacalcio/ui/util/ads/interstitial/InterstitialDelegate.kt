@@ -23,14 +23,14 @@ class InterstitialDelegate(
 
     val loggingEnabled = pageCounter.loggingEnabled
     private val logTag = "Ads_InterDeleg_$owner"
-    private val state = AtomicReference(State.INACTIVE)
+    @JvmField val state = AtomicReference(State.INACTIVE)
     private val engineCount = engineFactories.size
 
     private val activityRef: WeakReference<AdsActivity> = WeakReference(activity)
     private val engines: Array<InterstitialAd2?> = Array(engineCount) { null }
-    private var currentEngine: InterstitialAd2? = null
+    @JvmField var currentEngine: InterstitialAd2? = null
     private var engineIndex = 0
-    private val pageCounter = pageCounter
+    @JvmField val pageCounter = pageCounter
     val ownerName: String = owner
 
     /**
