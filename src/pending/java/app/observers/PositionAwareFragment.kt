@@ -44,7 +44,7 @@ abstract class PositionAwareFragment : BaseFragment(), ListenerDetachable {
 
     }
 
-    final override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Falls back to -1 when there are no arguments or the key is missing.
         position = arguments?.getInt("extra_position", -1) ?: -1

@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import androidx.lifecycle.MutableLiveData
 
 suspend fun TeamParentViewModel.toggleTeamNotification(teamId: Int, resultLiveData: MutableLiveData<Result>) = coroutineScope {
-    events.dispatch(ProgressBarEvent)
+    events.dispatch(ProgressBarEvent.INSTANCE)
     // The requested state is the inverse of the current subscription.
     val areNotificationsEnabled = pushNotificationManager.subscribedTeamIds.contains(teamId)
     val r = if (!areNotificationsEnabled) pushNotificationManager.subscribeTeam(teamId) else pushNotificationManager.unsubscribeTeam(teamId)
