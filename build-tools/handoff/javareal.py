@@ -1,6 +1,6 @@
 # coordinator aid: in a scratch copy, every parked file moved in, Kotlin files with errors parked until Kotlin compiles,
 # then one javac over all Java: the real Java errors of the whole tree.
-import os, sys, shutil, subprocess
+import os, sys
 sys.path.insert(0, os.getcwd() + "/build-tools")
 import report
 report.OUT = "build/jr/r"
@@ -10,11 +10,8 @@ while True:
     errors, stage = report.compile_all(report.sources(built))
     if stage:
         break
-    kts = [p for p in errors if p.startswith("src/main/java/") and p.endswith(".kt")]
-    if not kts:
+    moved = report.park([p for p in errors if p.endswith(".kt")])
+    if not moved:
         print("kotlin errors outside", list(errors)[:5]); break
-    for p in kts:
-        dst = "src/pending/java/" + p[len("src/main/java/"):]
-        os.makedirs(os.path.dirname(dst), exist_ok=True); os.rename(p, dst)
-    print("parked", len(kts), "kotlin files", flush=True)
+    print("parked", moved, "kotlin files", flush=True)
 report.write_report(errors, stage)
