@@ -238,7 +238,7 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
             // only the first qualifying activity to start after a return from background
             // recomputes resources. A host without requiredResources leaves the flag set for the
             // next activity.
-            if (baseViewModel.requiredResources != null && FantacalcioApp.inBackground.compareAndSet(true, false)) {
+            if (baseViewModel.requiredResources != null && FantacalcioApp.Companion.getInBackground().compareAndSet(true, false)) {
                 Map<Integer, String> map = Logger.levelNames;
                 Logger.info(getLogTag(), "onStart and isComingFromBackground...invoking compute app resources");
                 baseViewModel.checkAndComputeAppResources(getLogTag(), true);

@@ -2,6 +2,7 @@ package app.basedata
 
 import androidx.lifecycle.MediatorLiveData
 import app.billing.BillingManager
+import app.data.SyncStatus
 import app.data.UserAndAds
 import app.repository.UserRepository
 import app.util3.LiveDataUtilsKt.observeMergedNonNull
@@ -15,7 +16,7 @@ class UserEntitlementsMediator(
 ) {
 
 
-    val state = MediatorLiveData<UserAndAds>().apply {
+    @JvmField val liveUserEntitlements = MediatorLiveData<SyncStatus>().apply {
 
         // data[0] and data[1] follow the order of this array, so reordering it breaks the casts
         // below.
