@@ -3,7 +3,7 @@ package app.billing;
 import app.basedata.SoccerPlayersRepositoryHolder;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
-import app.di2.ServiceHolder;
+import app.remote.continuation.ServiceHolder;
 import app.fixture.detail.LiveFixtureRefreshUseCase;
 import app.paging.UpdateFeatureHolder;
 import app.zalvitia.GarraTroRefresher;
@@ -11,7 +11,7 @@ import app.repository.LiveSyncRepository;
 import app.repository.PreferencesRepository;
 import app.repository.GarraTroRepository;
 import app.repository.SoccerPlayersRepository;
-import app.service.ServiceConfig;
+import app.data.RemoteConfig;
 
 import inject.ScopedProviderMarker;
 
@@ -51,7 +51,7 @@ public final class ProviderFactory implements ScopedProviderMarker {
             GarraTroRepository garraTroRepository = (GarraTroRepository) ((Provider)source).get();
             return new GarraTroRefresher(garraTroRepository);
          default:
-            ServiceConfig config = ((ServiceHolder)source).config;
+            RemoteConfig config = ((ServiceHolder)source).config;
             // The config is checked for null before it is handed out.
             Intrinsics.checkNotNull(config);
             return config;

@@ -62,7 +62,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 Integer num2 = viewModel2.lastMatchDay.getValue();
                 int intValue2 = num2 != null ? num2.intValue() : 1;
-                BaseFragment.showDialog(tmpThis2, MatchDayPickerDialogFragment.Factory.newInstance(intValue, intValue2), "BSDFRA_SelectMatchDay");
+                BaseFragment.commitFragmentSafely(tmpThis2, MatchDayPickerDialogFragment.MatchDayPickerFactory.INSTANCE.newInstance(intValue, intValue2), "BSDFRA_SelectMatchDay");
                 break;
         }
     }

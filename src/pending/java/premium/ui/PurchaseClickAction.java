@@ -23,7 +23,7 @@ import logging.Logger;
  * Runs the purchase flow for one item when the premium button is tapped. The arity 0 passed to
  * Lambda matches Function0.
  */
-public final class PurchaseClickAction extends Lambda implements Function0<Unit> {
+public final class PurchaseClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final GoPremiumDialogFragment fragment;
     public final PurchasableItemWrapper<?> purchasableItem;
 
@@ -38,7 +38,7 @@ public final class PurchaseClickAction extends Lambda implements Function0<Unit>
         GoPremiumDialogFragment goPremiumDialogFragment = this.fragment;
         // The tap is logged before the billing check, so it is recorded even when the purchase
         // cannot start.
-        goPremiumDialogFragment.getAnalyticsManager().logEvent(null, "event_premium_tap");
+        goPremiumDialogFragment.getAnalyticsManager().saveTo(null, "event_premium_tap");
         BillingManager billingManager = goPremiumDialogFragment.billingManager;
         if (billingManager != null) {
             // requireActivity throws if the fragment is detached, and the host must be a
