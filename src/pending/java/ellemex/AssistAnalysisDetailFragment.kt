@@ -17,7 +17,7 @@ import app.news.detail.HandleLinkUseCase
 import alertdialog.AdsAwareFragment
 import viewholder.ViewHolderFactory
 import com.lanrirel.fantacalcio.R
-import com.lanrirel.fantacalcio.databinding.DialogfragmentAnalisiElleMexBinding
+import bindings.AssistDetailDialogBinding
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import javax.inject.Inject
 
@@ -30,7 +30,7 @@ class AssistAnalysisDetailFragment : AdsAwareFragment() {
 
     private val tag = "assist_analysis_detail"
     lateinit var adapter: BaseItemAdapter
-    var binding: DialogfragmentAnalisiElleMexBinding by viewLifecycle()
+    var binding: AssistDetailDialogBinding by viewLifecycle()
         private set
 
     /**

@@ -32,7 +32,7 @@ class TeamInfoListViewModel(
     medicalRecordsRepository: MedicalRecordsRepository,
     disqualifiedOrCautionedRepository: DisqualifiedOrCautionedRepository,
     assistAnalysisRepository: AssistAnalysisRepository,
-    config: AppConfig
+    config: app.data.RemoteConfig
 ) : BaseViewModel("VM_TeamInfoList", viewModelHelper, null) {
 
     /**

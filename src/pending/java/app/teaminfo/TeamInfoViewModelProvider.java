@@ -3,13 +3,11 @@ package app.teaminfo;
 import android.content.Context;
 
 import app.base.ScreenDependencies;
-import app.core.ScreenDependenciesFactory;
 import app.data.RemoteConfig;
 import app.repository.AssistAnalysisRepository;
 import app.repository.DisqualifiedOrCautionedRepository;
 import app.repository.MedicalRecordsRepository;
 import app.repository.TimerRepository;
-import app.teamdata.BuildTeamInfoUseCaseFactory;
 import domain.teaminfo.BuildTeamInfoUseCase;
 
 /**
@@ -26,7 +24,7 @@ public final class TeamInfoViewModelProvider implements dagger.internal.Factory 
     public final javax.inject.Provider<AssistAnalysisRepository> modelFactoryProvider;
     public final javax.inject.Provider<RemoteConfig> viewModelProvider;
 
-    public TeamInfoViewModelProvider(go.c_2 context, javax.inject.Provider<TimerRepository> rp, ScreenDependenciesFactory viewModelHelperProvider, BuildTeamInfoUseCaseFactory analyticsProvider, javax.inject.Provider<MedicalRecordsRepository> stateProvider, javax.inject.Provider<DisqualifiedOrCautionedRepository> serviceProvider, javax.inject.Provider<AssistAnalysisRepository> modelFactoryProvider, javax.inject.Provider<RemoteConfig> viewModelProvider) {
+    public TeamInfoViewModelProvider(javax.inject.Provider<Context> context, javax.inject.Provider<TimerRepository> rp, javax.inject.Provider<ScreenDependencies> viewModelHelperProvider, javax.inject.Provider<BuildTeamInfoUseCase> analyticsProvider, javax.inject.Provider<MedicalRecordsRepository> stateProvider, javax.inject.Provider<DisqualifiedOrCautionedRepository> serviceProvider, javax.inject.Provider<AssistAnalysisRepository> modelFactoryProvider, javax.inject.Provider<RemoteConfig> viewModelProvider) {
         // Read each field by its declared type. configProvider supplies TimerRepository,
         // analyticsProvider supplies BuildTeamInfoUseCase, and viewModelProvider supplies
         // RemoteConfig.

@@ -4,8 +4,8 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import app.adapter.paging.ListItem
 import app.data.SyncStatus
-import app.flow.produceFlow
-import app.paging.Resource
+import androidx.paging.cachedIn
+import androidx.paging.PagingData
 import app.ui.blog.NewsListFragment.OpeningMode
 
 /**
@@ -15,5 +15,5 @@ import app.ui.blog.NewsListFragment.OpeningMode
 suspend fun TeamNewsViewModel.loadTeamNews(
     openingMode: OpeningMode,
     teamFilter: SyncStatus,
-    newsLiveData: MediatorLiveData<Resource<ListItem>>
-) = buildTeamNews.newsFlow(openingMode, teamFilter, adsManager).produceFlow(viewModelScope).collect { newsLiveData.value = it }
+    newsLiveData: MediatorLiveData<PagingData<ListItem>>
+) = getNewsFlow.fetchNews(openingMode, teamFilter, adsManager).cachedIn(viewModelScope).collect { newsLiveData.value = it }

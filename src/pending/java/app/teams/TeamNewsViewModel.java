@@ -17,12 +17,12 @@ import app.data.FixtureUtils;
 import app.data.SyncStatus;
 import app.news.detail.CategoryNewsFlow;
 import app.news.detail.ContextTeamHolder;
-import app.paging.Resource;
+import androidx.paging.PagingData;
 import app.ui.blog.NewsListFragment;
 import app.util3.LiveDataUtilsKt;
 
-import nr.Coroutines;
-import nr.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class TeamNewsViewModel extends BaseViewModel {
 
     public final MutableLiveData<FixtureUtils.Championship2> modeLiveData;
     public final MutableLiveData<Integer> positionLiveData;
-    public final MediatorLiveData<Resource<ListItem>> newsResult;
+    public final MediatorLiveData<PagingData<ListItem>> newsResult;
 
     public TeamNewsViewModel(final Context context, final ScreenDependencies viewModelHelper, CategoryNewsFlow getNewsFlow, ContextTeamHolder buildNewsListTitle, AdsManager adsManager) {
         super("VM_Team_Child", viewModelHelper, null);
@@ -62,13 +62,13 @@ public final class TeamNewsViewModel extends BaseViewModel {
         this.modeLiveData = new MutableLiveData<>();
         this.positionLiveData = new MutableLiveData<>();
 
-        MediatorLiveData<Resource<ListItem>> mediator = new MediatorLiveData<>();
+        MediatorLiveData<PagingData<ListItem>> mediator = new MediatorLiveData<>();
 
         // The source order fixes the indexes NewsMerger reads: 0 is the sync status, 1 is the ads
         // value read as a refresh flag, and 2 is the position. Reordering this array breaks those
         // lookups.
         LiveDataUtilsKt.observeMerged(
-            mediator, new LiveData[]{ state, adsManager.adsLiveData, positionLiveData }, new NewsMerger()
+            mediator, new LiveData[]{ getState(), adsManager.loadedState, positionLiveData }, new NewsMerger()
         );
 
         this.newsResult = mediator;
@@ -86,7 +86,7 @@ public final class TeamNewsViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object o, Object o1) {
-            MediatorLiveData<Resource<ListItem>> mediator = (MediatorLiveData<Resource<ListItem>>)o;
+            MediatorLiveData<PagingData<ListItem>> mediator = (MediatorLiveData<PagingData<ListItem>>)o;
             List list = (List)o1;
 
             SyncStatus syncStatus;
@@ -144,8 +144,8 @@ public final class TeamNewsViewModel extends BaseViewModel {
                 }
                 // Runs in viewModelScope, so the load is cancelled when this view model is
                 // cleared.
-                TeamNewsViewModel.this.newsJob = Coroutines.launch(ViewModelKt.getViewModelScope(TeamNewsViewModel.this), null, null,
-                    new TeamNewsLoader(TeamNewsViewModel.this, openingMode, syncStatus, mediator, null), 3
+                TeamNewsViewModel.this.newsJob = BuildersKt.launch(ViewModelKt.getViewModelScope(TeamNewsViewModel.this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> TeamNewsLoaderKt.loadTeamNews(TeamNewsViewModel.this, openingMode, syncStatus, mediator, continuation)
                 );
             }
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseScreenViewModel;
+import app.bralatra.LatestFromFieldUIModel;
 import app.base.ScreenDependencies;
 import app.data.ServiceFlag;
 import app.news.detail.HandleLinkUseCase;
@@ -23,7 +24,7 @@ public final class LatestFromFieldsDetailViewModel extends BaseScreenViewModel {
     public final boolean enabled;
 
     public final HandleLinkUseCase linkUseCase;
-    public final MutableLiveData<LatestFromFieldsData> detailLiveData;
+    public final MutableLiveData<LatestFromFieldUIModel> detailLiveData;
 
     public LatestFromFieldsDetailViewModel(@NotNull Context context, @NotNull ScreenDependencies viewModelHelper, HandleLinkUseCase linkUseCase) {
         super(context, "VM_LatestFromFieldsDetail", viewModelHelper, ServiceFlag._base);
@@ -39,7 +40,7 @@ public final class LatestFromFieldsDetailViewModel extends BaseScreenViewModel {
      * enabled is always true, so computation always starts on init.
      */
     @Override
-    public final boolean getShouldComputeOnInit() {
+    public final boolean shouldComputeOnInit() {
         return enabled;
     }
 
@@ -50,7 +51,7 @@ public final class LatestFromFieldsDetailViewModel extends BaseScreenViewModel {
         HandleLinkUseCase linkUseCase = this.linkUseCase;
         if (linkUseCase != null) {
             Logger.log("HandleLinkUC", "onCleared");
-            linkUseCase.job.cancel(null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(linkUseCase, null);
         }
         super.onCleared();
     }

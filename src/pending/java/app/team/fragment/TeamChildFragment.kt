@@ -24,6 +24,7 @@ import app.teams.NewsViewModelBase
 import app.teams.TeamAverageVotesViewModel
 import app.teams.TeamSeasonViewModel
 import app.teams.TeamStatsViewModel
+import app.teams.fetchShootersLoader
 import app.util5.DatabaseDispatchers
 import viewholder.ViewHolderFactory
 
@@ -62,7 +63,7 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
                         // Runs again on every call to W, even when the provider hands back a view
                         // model that already exists.
                         launch(DatabaseDispatchers.ioDispatcher) {
-                            loadSeasons(activeChampionship)
+                            fetchShootersLoader(activeChampionship)
                         }
                     }
 

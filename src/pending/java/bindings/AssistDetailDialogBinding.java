@@ -3,11 +3,18 @@ package bindings;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.paging.ListItem;
+import app.binding.ViewUtilsKt;
 
 import com.lanrirel.fantacalcio.R;
 
+import java.util.List;
+
 /**
- * Binding of layout dialogfragment_analisi_assist_detail: the bound item (variable 45) is kept for the row's views.
+ * Binding of layout dialogfragment_analisi_assist_detail: the assist rows (variable 27) go to the list's adapter;
+ * the bound item (variable 45) is kept for the row's views.
  */
 public final class AssistDetailDialogBinding extends ViewDataBinding {
 
@@ -15,16 +22,38 @@ public final class AssistDetailDialogBinding extends ViewDataBinding {
 
     public Object item;
 
+    public List<ListItem> items;
+
+    public final RecyclerView recyclerView;
+
     public AssistDetailDialogBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private AssistDetailDialogBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0);
-        mapBindings(bindingComponent, root, 1, null, null);
+        this.recyclerView = (RecyclerView) views[1];
+        this.recyclerView.setTag(null);
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
+    public void setItems(List<ListItem> items) {
+        this.items = items;
+        synchronized (this) {
+            mDirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(27);
+        requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (27 == variableId) {
+            setItems((List<ListItem>) variable);
+            return true;
+        }
         if (45 != variableId) {
             return false;
         }
@@ -62,8 +91,14 @@ public final class AssistDetailDialogBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // The rows reach the list once its adapter is set (the fragment sets it after inflating).
+        if ((dirtyFlags & 6L) != 0L) {
+            ViewUtilsKt.setItems(recyclerView, items, null);
         }
     }
 }
