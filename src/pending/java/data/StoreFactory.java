@@ -22,7 +22,7 @@ public final class StoreFactory implements Factory {
     @Override
     public final Object get() {
         if (switchId == 0) {
-            return new app.local.LocalDataSource((DatabaseHolder) provider.get());
+            return new app.di3.LocalDataSource((DatabaseHolder) provider.get());
         }
         return new PreferencesRepository((AppPrefs) provider.get());
     }

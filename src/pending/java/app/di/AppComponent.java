@@ -297,7 +297,7 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
     public final Provider<VideoProviderRepository> darkModeProvider;
     public final Provider<LocalDataSource> welcomeProvider;
     public final Provider<RepositoryBundle> dashboardProvider;
-    public final Provider<app.local.LocalDataSource> dateProvider;
+    public final Provider<LocalDataSource> dateProvider;
     public final Provider<SeasonRemoteDataSource> messageProvider;
     public final Provider<SeasonRepository> reminderProvider;
     public final Provider<ComputeBaseDataUseCase> presenterProvider;
@@ -828,7 +828,6 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
         FantacalcioApp app = (FantacalcioApp) o;
         // androidInjector builds a fresh map and dispatcher on every call.
         DaggerApplication_MembersInjector.injectAndroidInjector(app, androidInjector());
-        DaggerApplication_MembersInjector.injectSetInjected(app);
         DebugMenuManager debugMenuManager = adsProvider.get();
         // Taken from billingProvider, the same provider LoginFragment receives its bundleStore
         // from.

@@ -73,11 +73,10 @@ import debugmenu.DebugMenuManager;
 import app.dialog.AlertDialogFragment;
 import app.dialog.DismissableDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
-import app.domain.MenuItemsFactory;
+import app.dashboard2.CategoryProviderFactory;
 import javax.inject.Provider;
 import inject.InstanceProvider;
 import app.interactor.MenuInteractorFactory;
-import app.interactor.MenuRepository;
 import app.interactor.RankingInteractorFactory;
 import app.di3.RepositoryProvider;
 import app.interactor.SoccerStatsInteractorFactory;
@@ -87,10 +86,8 @@ import app.onboarding.ui.SelectFavoriteTeamPickerDialogFragment;
 import app.onboarding.ui.SelectProvincePickerDialogFragment;
 import app.picker.MatchDayPickerDialogFragment;
 import app.nodata.NoDataFragment;
-import app.promo.PromoFragment;
 import app.repository.ConditionalServiceFactory;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import app.usecase.CompetitionsUseCaseFactory;
 import app.dashboard.listeners.VideoFragment;
 
 /**
@@ -173,15 +170,14 @@ public final class DashboardSubcomponent implements AndroidInjector {
         this.rankingViewModel = new RankingInteractorFactory(dispatcher, activityInjector, 2);
 
         // One CompetitionsUseCaseFactory is shared by soccerStatsViewModel and startupViewModel.
-        CompetitionsUseCaseFactory competitionsUseCaseFactory = new CompetitionsUseCaseFactory(dispatcher, this$0.videoRepositoryProvider, this$0.repositoryProvider, 1);
+        FeatureFactory competitionsUseCaseFactory = new FeatureFactory(dispatcher, this$0.uiStateProvider, this$0.repositoryProvider, 1);
         this.soccerStatsViewModel = new SoccerStatsInteractorFactory(activityInjector, competitionsUseCaseFactory, 2);
         this.startupViewModel = new ServiceFactory(activityInjector, new FeatureFactory(dispatcher, this$0.uiStateProvider, this$0.repositoryProvider, 1), 0);
 
         this.teamInfosViewModel = new AdapterFactory(activityInjector, new ClientProvider(1, dispatcher), this$0.feedProvider, this$0.storageProvider, 0);
 
-        Provider<MenuRepository> menuRepositoryProvider = this$0.menuRepositoryProvider;
         // menuItemsFactory feeds the menu interactor that transfersViewModel is built from.
-        MenuItemsFactory menuItemsFactory = new MenuItemsFactory(dispatcher, this$0.videoRepositoryProvider, menuRepositoryProvider, this$0.repositoryProvider, this.fixtureRepository, 0);
+        CategoryProviderFactory menuItemsFactory = new CategoryProviderFactory(dispatcher, this$0.uiStateProvider, this$0.logProvider, this$0.repositoryProvider, this.fixtureRepository, 0);
         MenuInteractorFactory menuInteractorFactory = new MenuInteractorFactory(menuItemsFactory, 2);
         this.transfersViewModel = new AdsManagerFactory(this$0.localeProvider, menuInteractorFactory, activityInjector, this$0.rosterProvider);
     }
@@ -248,7 +244,6 @@ public final class DashboardSubcomponent implements AndroidInjector {
         activityInjectorBuilder.put(WelcomeActivity.class, daggerAppComponent.welcomeInjectorFactory);
         activityInjectorBuilder.put(HandleDynamicLinkActivity.class, daggerAppComponent.handleDynamicLinkInjectorFactory);
         activityInjectorBuilder.put(GoPremiumActivity.class, daggerAppComponent.goPremiumInjectorFactory);
-        activityInjectorBuilder.put(PromoFragment.class, daggerAppComponent.promoFragmentInjectorFactory);
         activityInjectorBuilder.put(ContactsMenuActivity.class, daggerAppComponent.contactsMenuInjectorFactory);
         activityInjectorBuilder.put(TransfersActivity.class, daggerAppComponent.transfersInjectorFactory);
         // The last nine are the fragment factory providers created in this subcomponent's

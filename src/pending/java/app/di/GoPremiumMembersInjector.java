@@ -23,9 +23,9 @@ public final class GoPremiumMembersInjector implements AndroidInjector {
     @Override
     public void inject(Object instance) {
         ((GoPremiumDialogFragment)instance).androidInjector = goPremiumSubcomponent.createActivityInjector();
-        ((GoPremiumDialogFragment)instance).billingManager = appComponent.billingProvider.get();
+        ((GoPremiumDialogFragment)instance).analyticsManager = appComponent.billingProvider.get();
         // requested without keeping the instance
         appComponent.liveDataProvider.get();
-        ((GoPremiumDialogFragment)instance).activityLogger = appComponent.analyticsProvider.get();
+        ((GoPremiumDialogFragment)instance).billingManager = appComponent.analyticsProvider.get();
     }
 }

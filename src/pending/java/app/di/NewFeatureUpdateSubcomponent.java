@@ -21,7 +21,7 @@ public final class NewFeatureUpdateSubcomponent implements AndroidInjector {
     NewFeatureUpdateFragment fragment = (NewFeatureUpdateFragment) instance;
     // Uses the app-wide injector, so child fragments resolve only through appComponent's entries.
     fragment.androidInjector = appComponent.androidInjector();
-    fragment.billing = appComponent.billingProvider.get();
+    fragment.analyticsManager = appComponent.billingProvider.get();
     // the result is not kept
     appComponent.adsProvider.get();
     fragment.handleUpdateFeatureToShowUseCase = appComponent.executorProvider.get();

@@ -10,9 +10,9 @@ import okhttp3.OkHttpClient;
 public final class RetrofitConfigServiceProvider implements ScopedProviderMarker {
    public final ConfigApiModule networkModule;
    public final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
-   public final javax.inject.Provider<as.o0.b_2> retrofitBuilderProvider;
+   public final javax.inject.Provider<retrofit2.Retrofit.Builder> retrofitBuilderProvider;
 
-   public RetrofitConfigServiceProvider(ConfigApiModule networkModule, javax.inject.Provider<as.o0.b_2> retrofitBuilderProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
+   public RetrofitConfigServiceProvider(ConfigApiModule networkModule, javax.inject.Provider<retrofit2.Retrofit.Builder> retrofitBuilderProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
       this.networkModule = networkModule;
       this.retrofitBuilderProvider = retrofitBuilderProvider;
       this.okHttpClientProvider = okHttpClientProvider;
@@ -20,7 +20,7 @@ public final class RetrofitConfigServiceProvider implements ScopedProviderMarker
 
    @Override
    public final Object get() {
-      as.o0.b_2 builder = this.retrofitBuilderProvider.get();
+      retrofit2.Retrofit.Builder builder = this.retrofitBuilderProvider.get();
       OkHttpClient client = this.okHttpClientProvider.get();
       // Both providers have already been called, so a null networkModule throws only after their
       // work is done.
@@ -28,9 +28,9 @@ public final class RetrofitConfigServiceProvider implements ScopedProviderMarker
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
       // The client is assigned before the base address and the service creation below.
-      builder.b = client;
-      builder.a("http://localhost/");
-      Object service = builder.b().b(ConfigApi.class);
+      builder.client(client);
+      builder.baseUrl("http://localhost/");
+      Object service = builder.build().create(ConfigApi.class);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "builder\n            .cli\u2026onfigService::class.java)");
       return (ConfigApi)service;
    }

@@ -144,7 +144,7 @@ public final class TeamComponent implements AndroidInjector<TeamActivity> {
     this.repositoryProvider = new RepositoryProvider(appComponent.activityInjector,
         new ModuleProviderFactoryB(appComponent.dispatcher, appComponent.contactsProvider, appComponent.repositoryProvider, 4), 1);
     RosterUseCaseFactory rosterUseCaseFactory =
-        new RosterUseCaseFactory(appComponent.dispatcher, appComponent.rosterProvider, 5);
+        new RosterUseCaseFactory(appComponent.dispatcher, appComponent.shooterProvider, 5);
     this.statsServiceProvider = new ServiceProviderE(appComponent.activityInjector, rosterUseCaseFactory, 3);
   }
 

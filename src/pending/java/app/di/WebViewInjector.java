@@ -19,7 +19,7 @@ public final class WebViewInjector implements AndroidInjector<WebViewActivity> {
     public final void inject(WebViewActivity webViewActivity) {
         AppComponent appComponent = this.appComponent;
         webViewActivity.androidInjector = appComponent.androidInjector();
-        webViewActivity.localeManager = appComponent.billingProvider.get();
+        webViewActivity.analyticsManager = appComponent.billingProvider.get();
         // The debug menu manager is resolved but not used here.
         appComponent.adsProvider.get();
     }

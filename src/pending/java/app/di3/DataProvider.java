@@ -13,7 +13,7 @@ import app.di.StorageModule;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.ConfigPrefs;
 import app.repository.SettingRepository;
-import repository.UserRepository;
+import app.repository.UserRepository;
 import app.allevik.list.AlleVikViewModel;
 import data.user.DatabaseHolder;
 

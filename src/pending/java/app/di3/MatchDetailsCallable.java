@@ -44,7 +44,7 @@ public final class MatchDetailsCallable implements Callable {
     if (garraTroMatch != null) {
       List list = garraTroLocalDataSource
               .getDatabase()
-              .getGarraTroTeamDao()
+              .garraTroTeamDao()
               .getTeamsByMatch(l);
       // Anything other than exactly two teams is logged and gives null rather than a partial
       // detail.
@@ -61,7 +61,7 @@ public final class MatchDetailsCallable implements Callable {
       int i = garraTroTeam1.getId(), j = garraTroTeam2.getId();
       GarraTroLastNews garraTroLastNews = garraTroLocalDataSource
               .getDatabase()
-              .getGarraTroLastNewsDao()
+              .garraTroLastNewsDao()
               .getLastNewsByMatch(l);
       // Each team gets regulars and bench players, plus four info categories: disqualified,
       // unavailable, doubts and diffidati.
@@ -85,16 +85,16 @@ public final class MatchDetailsCallable implements Callable {
               .getPlayersByCategory(l, i, FixtureUtils.PlayerListCategory.DIFFIDATI);
       Iterable iterable = garraTroLocalDataSource
               .getDatabase()
-              .getGarraTroBallotsDao()
+              .garraTroBallotsDao()
               .getBallots(i, l);
-      ArrayList<GarraTroBallotsDetail> firstBallots = new ArrayList<>(lo.n_2.I(iterable));
+      ArrayList<GarraTroBallotsDetail> firstBallots = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
       // Each ballot is paired with its own players, which costs one extra query per ballot.
       Iterator<GarraTroBallots> iterator = iterable.iterator();
       while (iterator.hasNext()) {
         GarraTroBallots garraTroBallots = iterator.next();
         firstBallots.add(new GarraTroBallotsDetail(garraTroBallots, garraTroLocalDataSource
                 .getDatabase()
-                .getGarraTroBallotsPlayerDao()
+                .garraTroBallotsPlayerDao()
                 .getPlayersByBallot(garraTroBallots.getId())));
       }
       // The second team repeats exactly the same queries with its own id.
@@ -118,15 +118,15 @@ public final class MatchDetailsCallable implements Callable {
               .getPlayersByCategory(l, j, FixtureUtils.PlayerListCategory.DIFFIDATI);
       iterable = garraTroLocalDataSource
               .getDatabase()
-              .getGarraTroBallotsDao()
+              .garraTroBallotsDao()
               .getBallots(j, l);
-      ArrayList<GarraTroBallotsDetail> secondBallots = new ArrayList<>(lo.n_2.I(iterable));
+      ArrayList<GarraTroBallotsDetail> secondBallots = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator<GarraTroBallots> iterator1 = iterable.iterator();
       while (iterator1.hasNext()) {
         GarraTroBallots garraTroBallots = iterator1.next();
         secondBallots.add(new GarraTroBallotsDetail(garraTroBallots, garraTroLocalDataSource
                 .getDatabase()
-                .getGarraTroBallotsPlayerDao()
+                .garraTroBallotsPlayerDao()
                 .getPlayersByBallot(garraTroBallots.getId())));
       }
       // Argument order matters: the match and the last news, then each team followed by its seven

@@ -28,7 +28,7 @@ public final class PlayerSearchTask implements Callable {
         Intrinsics.checkNotNullParameter(this.searchString, "$searchString");
         // Appends "%", so "ros" becomes "ros%". A LIKE comparison then matches names that start
         // with the text.
-        ArrayList soccerPlayers = this.owner.getDatabase().soccerPlayerDao().searchSoccerPlayers(this.leagueId, this.searchString.concat("%"));
+        ArrayList soccerPlayers = this.owner.getDatabase().soccerPlayerDao().findBySeasonAndName(this.leagueId, this.searchString.concat("%"));
         // Teams are filtered by competitionId, not leagueId, so the two lists may come from
         // different scopes.
         ArrayList teams = this.owner.getDatabase().teamDao().getTeamsByNameAndChampionship(this.competitionId, this.searchString.concat("%"));

@@ -10,7 +10,7 @@ import app.data.RemoteConfig;
 import fixtures2.FixturesConfigParams;
 import kotlin.jvm.internal.Intrinsics;
 import app.remote.continuation.ChampionshipRemoteDataSource;
-import repository.ChampionshipRepository;
+import app.repository.ChampionshipRepository;
 import app.repository.DataRepository;
 import app.repository.SettingRepository;
 import data.user.DatabaseHolder;

@@ -16,7 +16,7 @@ import fixtures3.FixturesViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.SettingRepository;
 import app.teams.usecase.SoccerPlayerSection;
-import repository.UserRepository;
+import app.repository.UserRepository;
 import app.allevik.list.AlleVikFilterViewModel;
 import data.user.DatabaseHolder;
 import app.teams.TeamAverageVotesViewModel;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import app.auth.ContextViewModel;
 import app.base.ScreenDependencies;
 import dagger.internal.Factory;
-import data.AppConfig;
+import app.data.AppConfig;
 import app.data.ServiceFlag;
 import app.di.StorageModule;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +108,7 @@ public final class ViewModelProvider implements Factory {
                         }
                         values.put(key, text);
                     }
-                    LinkedHashMap config = lo.f0_2.o(values);
+                    LinkedHashMap config = new LinkedHashMap(values);
                     return new AppConfig(config);
                 }
         }
