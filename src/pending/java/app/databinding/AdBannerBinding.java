@@ -55,8 +55,8 @@ public final class AdBannerBinding extends ListItemBaseBinding {
         ((NestedScrollView) bindings[0]).setTag(null);
         this.iconView.setTag(null);
         this.valueView.setTag(null);
-        this.logoView.setTag(null);
-        this.nameView.setTag(null);
+        this.arrowView.setTag(null);
+        this.detailView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -115,8 +115,8 @@ public final class AdBannerBinding extends ListItemBaseBinding {
             // The away logo goes to iconView and the home logo to logoView.
             ViewUtilsKt.loadImageWithDarkVariant(this.iconView, logoAway, logoAwayDark, null);
             TextViewBindingAdapter.setText(this.valueView, teamAway);
-            ViewUtilsKt.loadImageWithDarkVariant(this.logoView, logoHome, logoHomeDark, null);
-            TextViewBindingAdapter.setText(this.nameView, teamHome);
+            ViewUtilsKt.loadImageWithDarkVariant(this.arrowView, logoHome, logoHomeDark, null);
+            TextViewBindingAdapter.setText(this.detailView, teamHome);
         }
         // The stub's binding, once inflated, runs in the same pass; before inflation it is null
         // and skipped.

@@ -167,7 +167,7 @@ public final class BallotChartBinding extends StatsCardBinding {
 				for (ProbableBallotsUIModel ballot : ballots) {
 					int nextIndex = index + 1;
 					if (index < 0) {
-						com.google.crypto.tink.shaded.protobuf.i1_2.D();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 
@@ -222,7 +222,7 @@ public final class BallotChartBinding extends StatsCardBinding {
 				for (ProbableBallotsUIModel ballot : ballots) {
 					int nextIndex = index + 1;
 					if (index < 0) {
-						com.google.crypto.tink.shaded.protobuf.i1_2.D();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 

@@ -33,4 +33,8 @@ public abstract class BaseListBinding extends ViewDataBinding {
   public void setItems(MenuViewModel items) {
     this.mItems = items;
   }
+
+  public void setViewModel(LatestFromFieldsViewModel viewModel) {
+    this.mViewModel = viewModel;
+  }
 }

@@ -18,7 +18,7 @@ import app.binding.Navigator;
 import app.binding.ViewUtilsKt;
 import app.listeners.ClickListener;
 import app.garratro.TeamPresentationRecyclableView;
-import compat.HtmlApi24;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +75,7 @@ public final class CardItemBinding
             Context ctx = getRoot().getContext();
             Intrinsics.checkNotNullParameter(ctx, "context");
             Spanned spanned = Build.VERSION.SDK_INT >= 24
-                    ? HtmlApi24.fromHtml(slot.description)
+                    ? Html.fromHtml(slot.description, Html.FROM_HTML_MODE_LEGACY)
                     : Html.fromHtml(slot.description);
             hors = slot.description;
             // The parsed HTML is used only for the content description, e.g. team "Roma" with

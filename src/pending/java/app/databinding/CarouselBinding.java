@@ -28,7 +28,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
  * News detail carousel: a list of items plus an optional button that opens its link. container
  * holds the button and is hidden when there is no button.
  */
-public final class CarouselBinding extends CarouselBindingImpl implements ClickListener.Callback, ClickListener.PositionClickCallback {
+public final class CarouselBinding extends CarouselBindingImpl implements ClickListener.PositionClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ConstraintLayout container;

@@ -53,9 +53,9 @@ public final class ColoredTextItemBinding extends ToolbarBinding3 {
         } else {
             Context context = getRoot().getContext();
             Intrinsics.checkNotNullParameter(context, "context");
-            int i2 = pickerItem.selected ? R.attr.colorOnPrimarySoft : R.attr.colorOnSurfaceMedium;
+            int i2 = pickerItem.getSelected() ? R.attr.colorOnPrimarySoft : R.attr.colorOnSurfaceMedium;
             i = ColorUtilsKt.resolveThemeColor(context, i2);
-            String str2 = pickerItem.name;
+            String str2 = pickerItem.getName();
             str = str2;
         }
         // Text and colour are written together and only when flag 1 or 2 is set.

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import activitybase.BaseActivity;
 import app.listeners.ClickListener;
 import app.playerdetail.SoccerPlayerDetailFragment;
+import app.filter.EditorialStaff;
 import app.garratro.ProbablePlayersRecyclableView;
 import ui.probable.ProbablePlayerUIModel;
 
@@ -149,7 +150,7 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
                             activity = (BaseActivity) context;
                         }
                         if (activity != null) {
-                            BaseActivity.openFragment(activity, SoccerPlayerDetailFragment.Companion.newInstance(SoccerPlayerDetailFragment.Companion, extraPlayerAway.playerId, extraPlayerAway.seasonId, 0, 0, 12), "DFRA_SoccerPlayerDetail");
+                            BaseActivity.commitFragment(activity, SoccerPlayerDetailFragment.Factory.newInstance(extraPlayerAway.seasonId, extraPlayerAway.id, EditorialStaff.FANTACALCIO.getId(), -1), "DFRA_SoccerPlayerDetail");
                         }
                     }
                 }
@@ -164,7 +165,7 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
                         activity = (BaseActivity) context;
                     }
                     if (activity != null) {
-                        BaseActivity.openFragment(activity, SoccerPlayerDetailFragment.Companion.newInstance(SoccerPlayerDetailFragment.Companion, extraPlayerHome.playerId, extraPlayerHome.seasonId, 0, 0, 12), "DFRA_SoccerPlayerDetail");
+                        BaseActivity.commitFragment(activity, SoccerPlayerDetailFragment.Factory.newInstance(extraPlayerHome.seasonId, extraPlayerHome.id, EditorialStaff.FANTACALCIO.getId(), -1), "DFRA_SoccerPlayerDetail");
                     }
                 }
             }

@@ -87,7 +87,7 @@ public final class EmptyStateListBinding extends ZoneListBinding {
 
   @Override
   public final void setZone(ShootersChildViewModel Zone) {
-    this.secondView = Zone;
+    this.selectedZone = Zone;
     synchronized(this) {
         dirtyFlags |= 0x2L; }
     
@@ -119,7 +119,7 @@ public final class EmptyStateListBinding extends ZoneListBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-        ShootersChildViewModel zone = this.secondView;
+        ShootersChildViewModel zone = this.selectedZone;
         // 0x7 covers the shooters value, the zone and full invalidation. Any of them re-sends the
         // list.
         long changedFlags = dirtyFlags & 0x7L;

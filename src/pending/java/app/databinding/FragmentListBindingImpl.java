@@ -95,7 +95,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
 
   @Override
   public final void setLineup(TeamInfoListViewModel Lineup) {
-      this.viewModel = Lineup;
+      this.mLineup = Lineup;
   synchronized(this) {
     mDirtyFlags |= 0x10L;
   }
@@ -172,7 +172,7 @@ public final class FragmentListBindingImpl extends LineupRecyclerBinding {
         LiveData viewModelItems = null;
         LiveData viewModelHasFixtureDay = null;
         LiveData viewModelTitle = null;
-        TeamInfoListViewModel viewModel = this.viewModel;
+        TeamInfoListViewModel viewModel = this.mLineup;
 
         // 0x31 = full rebind 0x20 | view model 0x10 | items 0x1.
         if ((dirtyFlags & 0x31L) != 0) {

@@ -163,15 +163,15 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
                 tacticAway = null;
             }
             if (provider != null) {
-                url = provider.url;
-                text = provider.text;
-                image = provider.image;
-                imageDark = provider.imageDark;
+                url = provider.getUrl();
+                text = provider.getText();
+                image = provider.getImage();
+                imageDark = provider.getImageDark();
                 Context context2 = getRoot().getContext();
                 Intrinsics.checkNotNullParameter(context2, "context");
                 // The value 16 goes through dpToPx only when the provider has a URL. A provider
                 // with a null URL stays visible with padding 0.
-                providerUrlPadding = provider.url != null ? UtilExtensionsKt.dpToPx(context2, 16) : 0;
+                providerUrlPadding = provider.getUrl() != null ? UtilExtensionsKt.dpToPx(context2, 16) : 0;
             } else {
                 providerUrlPadding = 0;
                 image = null;

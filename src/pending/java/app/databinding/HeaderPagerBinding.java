@@ -28,7 +28,7 @@ import prefs.AppPrefs;
  * bit 1 marks a new view model and bit 2 a full invalidation; the starting value of -1 counts as
  * pending.
  */
-public final class HeaderPagerBinding extends HeaderPagerBindingImpl implements ClickListener.Callback, ClickListener.PositionClickCallback {
+public final class HeaderPagerBinding extends HeaderPagerBindingImpl implements ClickListener.PositionClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ClickListener clickHandler;

@@ -14,7 +14,7 @@ import app.ui.recyclable.TextButtonRecyclableView;
 import com.google.android.material.button.MaterialButton;
 import com.lanrirel.fantacalcio.R;
 import androidx.core.content.ContextCompat;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a TextButtonRecyclableView to one MaterialButton: its text, its icon, and a click that
@@ -93,11 +93,11 @@ public final class IconButtonBinding extends SimpleBinding implements ClickListe
         long temp0 = dirtyFlags & 3L;
         if (temp0 != 0L && data != null) {
             Context context = getRoot().getContext();
-            Checks.checkNotNullExpression(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             // iconResource is a primitive int, so it is always passed to ContextCompat without
             // a null check.
             int iconResource = data.iconResource;
-            icon = ContextCompat.Impl.get(context, iconResource);
+            icon = ContextCompat.getDrawable(context, iconResource);
             title = data.title;
         } else {
             // With data null the button is cleared of both text and icon.
@@ -122,8 +122,8 @@ public final class IconButtonBinding extends SimpleBinding implements ClickListe
         TextButtonRecyclableView handler = (TextButtonRecyclableView) this.data;
         if (handler != null) {
             Context context = getRoot().getContext();
-            Checks.checkNotNullExpression(context, "context");
-            handler.onEditClick.invoke(context);
+            Intrinsics.checkNotNullExpressionValue(context, "context");
+            handler.onEditButtonClick.invoke(context);
         }
     }
 

@@ -14,7 +14,7 @@ import app.feed.notification.NotificationAlertRecyclableView;
 import app.listeners.ClickListener;
 import com.comscore.R;
 import com.google.android.material.card.MaterialCardView;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a NotificationAlertRecyclableView to a card. Clicking the card opens notification settings
@@ -104,7 +104,7 @@ public final class IconCardBinding extends PairViewBinding implements ClickListe
         NotificationAlertRecyclableView handler = (NotificationAlertRecyclableView) this.mData;
         if (handler != null) {
             Context context = getRoot().getContext();
-            Checks.checkNotNullExpression(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             Navigator.openNotificationSettings(context);
         }
     }

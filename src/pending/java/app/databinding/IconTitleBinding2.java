@@ -15,7 +15,7 @@ import app.binding.ViewUtilsKt;
 import app.menu.rows.MenuVoiceView;
 import com.lanrirel.fantacalcio.R;
 import androidx.core.content.ContextCompat;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a MenuVoiceView, stored in data, to an image, a badge view and a title. Bit 0x1 marks a
@@ -107,17 +107,17 @@ public final class IconTitleBinding2 extends FragmentBaseBinding {
         long temp0 = dirtyFlags & 3L;
         if (temp0 != 0L && data != null) {
             Context context = getRoot().getContext();
-            Checks.checkNotNullExpression(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             Number iconResource = data.icon;
             // A null icon resource leaves icon null, which clears the image instead of keeping the
             // previous one.
             if (iconResource != null) {
                 int iconId = iconResource.intValue();
-                icon = ContextCompat.Impl.get(context, iconId);
+                icon = ContextCompat.getDrawable(context, iconId);
             }
             showBadge = data.showBadge;
             Context titleContext = getRoot().getContext();
-            Checks.checkNotNullExpression(titleContext, "context");
+            Intrinsics.checkNotNullExpressionValue(titleContext, "context");
             title = titleContext.getString(data.type.titleResourceId());
         } else {
             showBadge = false;

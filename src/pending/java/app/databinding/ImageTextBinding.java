@@ -90,7 +90,7 @@ public final class ImageTextBinding extends SummaryBinding {
 
   @Override
   public final void setVisible(Boolean Visible) {
-    this.secondView = Visible;
+    this.visible = Visible;
     synchronized(this) {
         dirtyFlags |= 0x8L; }
     
@@ -100,7 +100,7 @@ public final class ImageTextBinding extends SummaryBinding {
 
   @Override
   public final void setIcon(Drawable Icon) {
-    this.labelView = Icon;
+    this.icon = Icon;
     synchronized(this) {
         dirtyFlags |= 0x1L; }
     
@@ -110,7 +110,7 @@ public final class ImageTextBinding extends SummaryBinding {
 
   @Override
   public final void setSubtitle(String Subtitle) {
-    this.extraData = Subtitle;
+    this.subtitle = Subtitle;
     synchronized(this) {
         dirtyFlags |= 0x4L; }
     
@@ -140,10 +140,10 @@ public final class ImageTextBinding extends SummaryBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-        Drawable iconViewIcon = this.labelView;
+        Drawable iconViewIcon = this.icon;
         String subtitleViewSubtitle = this.title;
-        String titleViewTitle = this.extraData;
-        Boolean secondView = this.secondView;
+        String titleViewTitle = this.subtitle;
+        Boolean secondView = this.visible;
         long subtitleFlags = 0x12L & dirtyFlags;
         boolean subtitleViewVisible = subtitleFlags != 0 && subtitleViewSubtitle != null;
         long titleFlags = 0x14L & dirtyFlags;

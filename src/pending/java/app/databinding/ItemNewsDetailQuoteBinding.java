@@ -43,7 +43,7 @@ public final class ItemNewsDetailQuoteBinding extends FragmentBaseBinding  {
     private ItemNewsDetailQuoteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatTextView) bindings[1], (View) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ((AppCompatTextView) this.rootView).setTag(null);
+        ((AppCompatTextView) this.primaryView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -76,7 +76,7 @@ public final class ItemNewsDetailQuoteBinding extends FragmentBaseBinding  {
         }
 
         if (changedFlags != 0) {
-            ViewUtilsKt.setHtmlTextWithLinks((AppCompatTextView) this.rootView, dataText, dataLinkHandler);
+            ViewUtilsKt.setHtmlTextWithLinks((AppCompatTextView) this.primaryView, dataText, dataLinkHandler);
         }
     }
 

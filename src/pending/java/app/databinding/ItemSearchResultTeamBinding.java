@@ -98,7 +98,7 @@ public final class ItemSearchResultTeamBinding extends FragmentBaseBinding imple
         // 0x3 = team | full rebind. A null team still writes nulls, which clears the shield and
         // name left from a previously bound item.
         if ((dirtyFlags & 0x3L) != 0 && team != null) {
-            teamImageLight = team.imageLight;
+            teamImageLight = team.image;
             teamImageDark = team.imageDark;
             teamName = team.name;
         }

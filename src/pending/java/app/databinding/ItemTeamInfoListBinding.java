@@ -164,12 +164,12 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
 
         if (dataObjectDirty != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                ((ToggleButton) this.panelView).setAlpha(alpha);
+                ((ToggleButton) this.secondaryView).setAlpha(alpha);
                 this.titleView.setAlpha(alpha);
-                ((AppCompatImageView) this.iconView).setAlpha(alpha);
-                ((AppCompatTextView) this.infoView).setAlpha(alpha);
+                ((AppCompatImageView) this.trailingView).setAlpha(alpha);
+                ((AppCompatTextView) this.detailView).setAlpha(alpha);
             }
-            CompoundButton panelButton = (ToggleButton) this.panelView;
+            CompoundButton panelButton = (ToggleButton) this.secondaryView;
             // setChecked runs only when the state differs, so a toggle that already matches is
             // left untouched.
             if (panelButton.isChecked() != opened) {
@@ -178,8 +178,8 @@ public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
             this.titleView.setTextColor(countTextColor);
             TextViewBindingAdapter.setText(this.titleView, detailCount);
             this.titleView.setBackground(countBackground);
-            ViewUtilsKt.setShieldImageUrl((AppCompatImageView) this.iconView, logo, logoDark, null);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.infoView, name);
+            ViewUtilsKt.setShieldImageUrl((AppCompatImageView) this.trailingView, logo, logoDark, null);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.detailView, name);
         }
     }
     // dirty flag

@@ -17,6 +17,7 @@ import app.listeners.ClickListener;
 import app.lineup.LineupPlayersRecyclableView;
 import app.matchdetail.LineupPlayerUIModel;
 import app.playerdetail.SoccerPlayerDetailFragment;
+import app.filter.EditorialStaff;
 
 /**
  * Binds one lineup row: the home player in the sx include and the away player in the dx include,
@@ -93,7 +94,7 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
                         }
                         if (baseActivity != null) {
                             // Same call as the home branch; only the player passed differs.
-                            BaseActivity.showFragment(baseActivity, SoccerPlayerDetailFragment.Companion.newInstance(SoccerPlayerDetailFragment.companion, lineupPlayerUIModel.id, lineupPlayerUIModel.seasonId, 0, 0, 12), "DFRA_SoccerPlayerDetail");
+                            BaseActivity.commitFragment(baseActivity, SoccerPlayerDetailFragment.Factory.newInstance(lineupPlayerUIModel.seasonId, lineupPlayerUIModel.id, EditorialStaff.FANTACALCIO.getId(), -1), "DFRA_SoccerPlayerDetail");
                         }
                     }
                 }
@@ -108,7 +109,7 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
                         baseActivity = (BaseActivity) context;
                     }
                     if (baseActivity != null) {
-                        BaseActivity.showFragment(baseActivity, SoccerPlayerDetailFragment.Companion.newInstance(SoccerPlayerDetailFragment.companion, lineupPlayerUIModel2.id, lineupPlayerUIModel2.seasonId, 0, 0, 12), "DFRA_SoccerPlayerDetail");
+                        BaseActivity.commitFragment(baseActivity, SoccerPlayerDetailFragment.Factory.newInstance(lineupPlayerUIModel2.seasonId, lineupPlayerUIModel2.id, EditorialStaff.FANTACALCIO.getId(), -1), "DFRA_SoccerPlayerDetail");
                     }
                 }
             }

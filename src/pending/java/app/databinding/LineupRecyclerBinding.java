@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LineupRecyclerBinding extends ViewDataBinding {
 
     // views
-    public final EmptyStateBinding emptyState;
+    public final SummaryBinding emptyState;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final androidx.appcompat.widget.AppCompatTextView titleView;
     // variables
     public app.teaminfo.TeamInfoListViewModel mLineup;
 
     public LineupRecyclerBinding(Object _bindingComponent, View _root
-        , EmptyStateBinding emptyState
+        , SummaryBinding emptyState
         , androidx.appcompat.widget.AppCompatTextView titleView
         , androidx.recyclerview.widget.RecyclerView recyclerView
         ) {

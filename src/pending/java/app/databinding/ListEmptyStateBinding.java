@@ -40,11 +40,11 @@ public final class ListEmptyStateBinding extends BaseListBinding {
   }
 
   private ListEmptyStateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root
-        , new ViewStubProxy((ViewStub) bindings[2]), (RecyclerView) bindings[1]);
-    this.containerNoData.setContainingBinding(this);
+    super(root
+        , new ViewStubProxy((ViewStub) bindings[2]), (RecyclerView) bindings[1], bindingComponent);
+    this.stub.setContainingBinding(this);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.rvData.setTag(null);
+    this.list.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -78,9 +78,9 @@ public final class ListEmptyStateBinding extends BaseListBinding {
     }
     if ((dirtyFlags & 7L) != 0) {
       // A null view model or an unset LiveData value reaches updateRecyclerItems as a null list.
-      ViewUtilsKt.updateRecyclerItems(this.rvData, viewModelLatestNewsDataGetValue, null);
+      ViewUtilsKt.updateRecyclerItems(this.list, viewModelLatestNewsDataGetValue, null);
     }
-    ViewDataBinding containerNoDataBinding = this.containerNoData.getBinding();
+    ViewDataBinding containerNoDataBinding = this.stub.getBinding();
     // The nested binding exists only once the stub has been inflated; until then this step is
     // skipped.
     if (containerNoDataBinding != null) {

@@ -54,7 +54,7 @@ public final class ListFragmentBinding extends RecyclerListBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AllTransfersViewModel item = this.item;
+        AllTransfersViewModel item = this.mItem;
         String title = null;
         Drawable searchIcon = null;
         boolean isEmpty = false;
@@ -214,7 +214,7 @@ public final class ListFragmentBinding extends RecyclerListBinding4 {
 
     @Override
     public final void setItem(AllTransfersViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // A new item sets 0x20, which makes every LiveData group re-read and re-register.
             dirtyFlags |= 0x20L;

@@ -135,7 +135,7 @@ public final class LoadingListBinding2 extends ListBinding2 {
                 LiveData adapterModelState;
                 if (adapterModel != null) {
                     // read adapterModel.isLoading
-                    adapterModelState = adapterModel.isLoading();
+                    adapterModelState = adapterModel.getLoading();
                 } else {
                     adapterModelState = null;
                 }

@@ -180,7 +180,7 @@ public final class MatchCardBinding extends ContentCardBinding implements ClickL
                 news = viewModel.news;
                 Context context = getRoot().getContext();
                 MatchUIModel match = viewModel.relatedMatch;
-                matchAccessibilityText = match != null ? match.getAccessibilityText(context) : null;
+                matchAccessibilityText = match != null ? match.getStatusText(context) : null;
                 relatedMatch = viewModel.relatedMatch;
                 placeholder = viewModel.getPlaceholder(getRoot().getContext());
             } else {
@@ -191,10 +191,10 @@ public final class MatchCardBinding extends ContentCardBinding implements ClickL
                 relatedMatch = null;
             }
             if (news != null) {
-                newsImage = news.imageUrl;
+                newsImage = news.image;
                 newsSubtitle = news.subtitle;
                 newsTitle = news.title;
-                footerText = news.footerText;
+                footerText = news.lastUpdate;
             } else {
                 footerText = null;
                 newsImage = null;

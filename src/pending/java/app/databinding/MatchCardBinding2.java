@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.lanrirel.fantacalcio.R;
 
-import app.ads2.ListUtils;
+
 import app.binding.ViewUtilsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util3.ColorUtilsKt;
@@ -84,7 +84,7 @@ public final class MatchCardBinding2 extends BaseBinding2 {
       Intrinsics.checkNotNullParameter(b2, "context");
       // This is the spoken summary: the all_possession text, then "<home team>: <label>. <away
       // team>: <label>", e.g. "... Home: 55%. Away: 45%".
-      description = ListUtils.startBuilder(b2.getString(R.string.all_possession), " ").append(extra.homeTeamName).append(": ").append(extra.homePossessionLabel).append(". ").append(extra.awayTeamName).append(": ").append(extra.awayPossessionLabel).toString();
+      description = new StringBuilder().append(b2.getString(R.string.all_possession)).append(" ").append(extra.homeTeamName).append(": ").append(extra.homePossessionLabel).append(". ").append(extra.awayTeamName).append(": ").append(extra.awayPossessionLabel).toString();
       awayLabel = extra.awayPossessionLabel;
       homeFraction = extra.homePossessionFraction;
       Context b3 = getRoot().getContext();

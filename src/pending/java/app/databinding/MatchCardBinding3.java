@@ -160,7 +160,7 @@ public final class MatchCardBinding3 extends ContentCardBinding implements Click
                 Intrinsics.checkNotNullParameter((Object) context, "context");
                 MatchUIModel relatedMatch = newsRecyclableView.relatedMatch;
                 // Without a related match, the card's content description is null.
-                str6 = relatedMatch != null ? relatedMatch.getContentDescription(context) : null;
+                str6 = relatedMatch != null ? relatedMatch.getStatusText(context) : null;
                 drawable = newsRecyclableView.getPlaceholder(getRoot().getContext());
             } else {
                 drawable = null;

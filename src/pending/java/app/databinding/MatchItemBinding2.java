@@ -65,7 +65,7 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
         FixturesMatch match = (FixturesMatch) this.mHeaderState;
         if (match != null) {
             Context context = getRoot().getContext();
-            if (match.clickable) {
+            if (match.canGoToDetail) {
                 Navigator.openItalianBranoLor(context, match.fixtureId);
             }
         }

@@ -26,7 +26,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import activitybase.AdsActivity;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.ads2.ListUtils;
+
 import app.binding.TextColorSpan;
 import app.binding.ViewUtilsKt;
 import app.data.MediaType;
@@ -248,7 +248,7 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
                 }
                 // The accessibility text reads media type, author, date and then title, in that
                 // order.
-                contentDescription = ListUtils.withSeparator(StringUtils.concat(StringUtils.concat(mediaTypeDescription, " ", context.getString(R.string.accessibility_newsdetail_social_author, newsDetailSocial.authorDisplayName)), " ", context.getString(R.string.accessibility_newsdetail_social_date, newsDetailSocial.updatedAt)), " ").append(newsDetailSocial.title).toString();
+                contentDescription = new StringBuilder().append(StringUtils.concat(StringUtils.concat(mediaTypeDescription, " ", context.getString(R.string.accessibility_newsdetail_social_author, newsDetailSocial.authorDisplayName)), " ", context.getString(R.string.accessibility_newsdetail_social_date, newsDetailSocial.updatedAt))).append(" ").append(newsDetailSocial.title).toString();
                 String username = newsDetailSocial.authorUsername;
                 authorUsernameVisible = !(username == null || StringsKt.isBlank(username));
                 Context placeholderContext = getRoot().getContext();

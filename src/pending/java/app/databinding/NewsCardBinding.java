@@ -88,7 +88,7 @@ public final class NewsCardBinding extends FragmentBaseBinding implements ClickL
                         adsActivity = null;
                     }
                     if (adsActivity != null) {
-                        adsActivity.launchActivity(request);
+                        adsActivity.showDialogWithAds(request);
                         break;
                     }
                     if (context instanceof BaseActivity) {

@@ -125,7 +125,7 @@ public final class NoDataListBinding extends RecyclerBinding2 {
         }
         // The message follows searchHint through mask 0xD = 1|4|8.
         if ((mDirtyFlags & 0xDL) != 0x0L) {
-            this.noDataBinding.setMessage(s);
+            this.noDataBinding.setTitle(s);
         }
         // This call runs on every pass, even when no mask matched.
         executeBindingsOn(this.noDataBinding);

@@ -165,7 +165,7 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
                 activity = null;
             }
             if (activity != null) {
-                activity.navigate(config);
+                activity.navigateWithAds(config);
             }
         }
     }

@@ -75,13 +75,13 @@ public final class PlayerCardBinding3 extends ActionRowBinding {
         if (viewModelDirty != 0L) {
             if (viewModel != null) {
                 // Only the BENCHWARMER status shows the icon; a null status gives false.
-                viewModelBenchwarmer = FixtureUtils.PlayerStatus.BENCHWARMER == viewModel.status;
+                viewModelBenchwarmer = FixtureUtils.PlayerStatus.BENCHWARMER == viewModel.state;
                 viewModelName = viewModel.name;
                 viewModelPercentLabel = viewModel.percentLabel();
                 viewModelRole = viewModel.role;
                 viewModelAccessibilityLabel = viewModel.accessibilityLabel(getRoot().getContext());
                 viewModelStarterColor = viewModel.starterColor(getRoot().getContext());
-                viewModelPercentage = viewModel.percentage;
+                viewModelPercentage = viewModel.starterIndex;
                 viewModelProgressDrawableId = viewModel.progressDrawableId();
             } else {
                 viewModelName = null;

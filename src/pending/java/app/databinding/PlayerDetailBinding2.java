@@ -20,7 +20,8 @@ import activitybase.BaseActivity;
 import app.binding.ViewUtilsKt;
 import app.listeners.ClickListener;
 import app.playerdetail.SoccerPlayerDetailFragment;
-import app.shooters.PlayerDetailUIModel;
+import app.shooters.items.ShooterRecyclableView;
+import app.filter.EditorialStaff;
 import app.util3.ColorUtilsKt;
 
 /**
@@ -42,7 +43,7 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
 
   private PlayerDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (AppCompatImageView) bindings[1]);
-    ((AppCompatImageView) this.playerImage).setTag(null);
+    ((AppCompatImageView) this.root).setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.positionText = (AppCompatTextView) bindings[2];
@@ -60,7 +61,7 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
    */
   @Override
   public final void onPositionClick(int position) {
-    PlayerDetailUIModel player = (PlayerDetailUIModel) this.model;
+    ShooterRecyclableView player = (ShooterRecyclableView) this.tag;
     if (player != null) {
       Context context = getRoot().getContext();
       BaseActivity activity;
@@ -70,9 +71,9 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
         activity = null;
       }
       if (activity != null) {
-        BaseActivity.showFragment(activity,
-            SoccerPlayerDetailFragment.Factory.newInstance(SoccerPlayerDetailFragment.Companion,
-                player.playerId, player.teamId, 0, 0, 12),
+        BaseActivity.commitFragment(activity,
+            SoccerPlayerDetailFragment.Factory.newInstance(player.seasonId,
+                player.playerId, EditorialStaff.FANTACALCIO.getId(), -1),
             "DFRA_SoccerPlayerDetail");
       }
     }
@@ -85,7 +86,7 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    PlayerDetailUIModel player = (PlayerDetailUIModel) this.model;
+    ShooterRecyclableView player = (ShooterRecyclableView) this.tag;
     long modelDirty = 3L & dirtyFlags;
     String imageUrl;
     String position;
@@ -136,7 +137,7 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
       positionBackground = null;
     }
     if (modelDirty != 0L) {
-      ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.playerImage, imageUrl, null, null);
+      ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.root, imageUrl, null, null);
       this.positionText.setBackground(positionBackground);
       TextViewBindingAdapter.setText(this.positionText, position);
       TextViewBindingAdapter.setText(this.nameText, name);
@@ -177,7 +178,7 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
   public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet;
     if (45 == variableId) {
-      this.model = (PlayerDetailUIModel) variable;
+      this.tag = (ShooterRecyclableView) variable;
       synchronized (this) {
         mDirtyFlags |= 1L;
       }

@@ -31,8 +31,8 @@ public final class PlayerHeaderBinding extends ItemLabelBinding  {
         super(bindingComponent, root, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.itemTitle.setTag(null);
-        this.cardTitle.setTag(null);
+        this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -136,10 +136,10 @@ public final class PlayerHeaderBinding extends ItemLabelBinding  {
         }
         // With a null item both views are set to null text.
         if ((dirtyFlags & 0xeL) != 0x0L) {
-            TextViewBindingAdapter.setText(this.itemTitle, name);
+            TextViewBindingAdapter.setText(this.subtitleView, name);
         }
         if ((dirtyFlags & 0xdL) != 0x0L) {
-            TextViewBindingAdapter.setText(this.cardTitle, price);
+            TextViewBindingAdapter.setText(this.titleView, price);
         }
     }
 }

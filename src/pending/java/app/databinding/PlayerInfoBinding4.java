@@ -39,8 +39,8 @@ public final class PlayerInfoBinding4 extends BaseViewBinding implements ClickLi
         this.firstView.setTag(null);
         this.root = (ConstraintLayout) tags[0];
         this.root.setTag(null);
-        this.labelView.setTag(null);
-        this.secondView.setTag(null);
+        ((View) this.labelView).setTag(null);
+        ((View) this.secondView).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // The listener must exist before h() runs, so that the first full pass can attach it.
         this.clickListener = new ClickListener(this, 1);
@@ -123,8 +123,8 @@ public final class PlayerInfoBinding4 extends BaseViewBinding implements ClickLi
         if (model != null) {
             Context context = getRoot().getContext();
             Intrinsics.checkNotNullParameter(context, "context");
-            int playerId = model.playerId;
-            long referenceId = model.referenceId;
+            int playerId = model.id;
+            long referenceId = model.seasonId;
             // The detail always opens with the FANTACALCIO editorial staff id.
             int staffId = EditorialStaff.FANTACALCIO.getId();
             BaseActivity activity;
@@ -136,9 +136,9 @@ public final class PlayerInfoBinding4 extends BaseViewBinding implements ClickLi
                 activity = null;
             }
             if (activity != null) {
-                BaseActivity.showFragment(activity,
-                        SoccerPlayerDetailFragment.Companion.newInstance$default(SoccerPlayerDetailFragment.Companion,
-                                playerId, referenceId, staffId, 0, 8),
+                BaseActivity.commitFragment(activity,
+                        SoccerPlayerDetailFragment.Factory.newInstance(referenceId,
+                                playerId, staffId, -1),
                         "DFRA_SoccerPlayerDetail");
             }
         }

@@ -50,14 +50,14 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
                 (AppCompatTextView) views[2]);
         // As in the other bindings, h() replaces this all-ones value with bit 2 alone.
         this.dirtyFlags = -1L;
-        this.category.setTag(null);
+        this.textView.setTag(null);
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
         this.image = (AppCompatImageView) views[1];
         this.image.setTag(null);
         this.title = (AppCompatTextView) views[4];
         this.title.setTag(null);
-        this.subtitle.setTag(null);
+        this.secondaryTextView.setTag(null);
         root.setTag(com.lanrirel.fantacalcio.R.id.dataBinding, this);
         callback = new ClickListener(this, 1);
         invalidateAll();
@@ -123,13 +123,13 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
             imageUrl = null;
         }
         if ((dirtyFlags2 & 3L) != 0) {
-            TextViewBindingAdapter.setText(this.category, category);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.textView, category);
             // No dark-variant URL is passed here. The placeholder drawable is the fallback image.
             ViewUtilsKt.loadImageWithDarkVariant(this.image, imageUrl, null, drawable);
             // The title view shows the last-update string and the subtitle shows the headline, not
             // the other way round.
             TextViewBindingAdapter.setText(this.title, lastUpdate);
-            TextViewBindingAdapter.setText(this.subtitle, newsTitle);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.secondaryTextView, newsTitle);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(accessibilityText);
             }

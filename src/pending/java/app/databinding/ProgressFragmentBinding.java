@@ -38,7 +38,7 @@ public final class ProgressFragmentBinding extends FrameLayoutBinding {
     // The views are looked up once and handed on to the base constructor.
     private ProgressFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, new ViewStubProxy((ViewStub) bindings[3]), (FrameLayout) bindings[2]);
-        this.adAdapter.setContainingBinding(this);
+        this.loadingView.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) bindings[1];
         this.progressBar.setTag(null);
@@ -53,7 +53,7 @@ public final class ProgressFragmentBinding extends FrameLayoutBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BaseViewModel item = this.item;
+        BaseViewModel item = this.mItem;
         LiveData loadingLiveData = null;
         Boolean isLoading = null;
         // Bits: 0x1 is a change in the loading LiveData, 0x2 is a new item and 0x4 is a full
@@ -74,7 +74,7 @@ public final class ProgressFragmentBinding extends FrameLayoutBinding {
             // setVisibleOrGone.
             ViewUtilsKt.setVisibleOrGone(this.progressBar, isLoading);
         }
-        ViewDataBinding adAdapterBinding = this.adAdapter.getBinding();
+        ViewDataBinding adAdapterBinding = this.loadingView.getBinding();
         if (adAdapterBinding != null) {
             executeBindingsOn(adAdapterBinding);
         }
@@ -127,7 +127,7 @@ public final class ProgressFragmentBinding extends FrameLayoutBinding {
 
     @Override
     public final void setItem(TeamParentViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

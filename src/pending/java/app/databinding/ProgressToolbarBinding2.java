@@ -68,7 +68,7 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
             if ((dirtyFlags & 0xdL) != 0L) {
                 LiveData lvDataViewModelIsLoading;
                 if (viewModel != null) {
-                    lvDataViewModelIsLoading = viewModel.isLoading();
+                    lvDataViewModelIsLoading = viewModel.getLoading();
                 } else {
                     lvDataViewModelIsLoading = null;
                 }
@@ -86,7 +86,7 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
             if ((dirtyFlags & 0xeL) != 0L) {
                 LiveData lvDataViewModelTitle;
                 if (viewModel != null) {
-                    lvDataViewModelTitle = viewModel.delegate.title;
+                    lvDataViewModelTitle = viewModel.delegate.name;
                 } else {
                     lvDataViewModelTitle = null;
                 }

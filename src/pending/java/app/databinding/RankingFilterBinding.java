@@ -68,19 +68,19 @@ public final class RankingFilterBinding extends ButtonRowBinding2 implements Cli
         if (position != 1) {
             if (position != 2) {
                 if (position == 3) {
-                    RankingViewModel rankingViewModel = this.viewState;
+                    RankingViewModel rankingViewModel = this.mViewState;
                     if (rankingViewModel != null) {
                         rankingViewModel.setProjection(RankingFilter.AWAY);
                     }
                 }
             } else {
-                RankingViewModel rankingViewModel2 = this.viewState;
+                RankingViewModel rankingViewModel2 = this.mViewState;
                 if (rankingViewModel2 != null) {
                     rankingViewModel2.setProjection(RankingFilter.HOME);
                 }
             }
         } else {
-            RankingViewModel rankingViewModel3 = this.viewState;
+            RankingViewModel rankingViewModel3 = this.mViewState;
             if (rankingViewModel3 != null) {
                 rankingViewModel3.setProjection(RankingFilter.TOTAL);
             }
@@ -94,7 +94,7 @@ public final class RankingFilterBinding extends ButtonRowBinding2 implements Cli
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RankingViewModel viewState2 = this.viewState;
+        RankingViewModel viewState2 = this.mViewState;
         List value = null;
         if ((0x7 & dirtyFlags2) != 0) {
             LiveData<?> teamList = viewState2 != null ? viewState2.teamsLiveData : null;
@@ -192,7 +192,7 @@ public final class RankingFilterBinding extends ButtonRowBinding2 implements Cli
 
     @Override
     public final void setViewState(RankingViewModel rankingViewModel) {
-        this.viewState = rankingViewModel;
+        this.mViewState = rankingViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }

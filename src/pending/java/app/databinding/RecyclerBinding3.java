@@ -58,7 +58,7 @@ public final class RecyclerBinding3 extends ItemListBinding2 {
 
   @Override
   public final void setItems(PlayLegheViewModel Items) {
-    this.secondView = Items;
+    this.items = Items;
     synchronized(this) {
         dirtyFlags |= 0x2L; }
     
@@ -92,7 +92,7 @@ public final class RecyclerBinding3 extends ItemListBinding2 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-        PlayLegheViewModel items = this.secondView;
+        PlayLegheViewModel items = this.items;
         // 0x7 covers all three bits. A new view model, a new list value or a full invalidation
         // each push the list again.
         long changedFlags = dirtyFlags & 0x7L;
@@ -120,7 +120,7 @@ public final class RecyclerBinding3 extends ItemListBinding2 {
                 itemsItemListLiveDataD = null;
         }
     if (changedFlags != 0) {
-        ViewUtilsKt.updateRecyclerItems(this.firstView, itemsItemListLiveDataD, null);
+        ViewUtilsKt.updateRecyclerItems(this.recyclerView, itemsItemListLiveDataD, null);
     }
   }
 }

@@ -13,7 +13,7 @@ import app.binding.ViewUtilsKt;
 import com.lanrirel.fantacalcio.R;
 
 import fixtures3.FixturesListViewModel;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Binds the fixtures list to a RecyclerView. Dirty bits: 0x1 is a fixtures LiveData change, 0x2 a

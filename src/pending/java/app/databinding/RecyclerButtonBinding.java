@@ -25,7 +25,7 @@ import ui.model.ActionButtonModel;
  * Dashboard video section: a list and an action button, both fed from one
  * DashboardVideosContainer.
  */
-public final class RecyclerButtonBinding extends RecyclerButtonBindingImpl implements ClickListener.Callback, ClickListener.PositionClickCallback {
+public final class RecyclerButtonBinding extends RecyclerButtonBindingImpl implements ClickListener.PositionClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final MaterialButton button;

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RecyclerListBinding4 extends ViewDataBinding {
 
     // views
-    public final EmptyStateBinding emptyState;
+    public final SummaryBinding emptyState;
     public final androidx.recyclerview.widget.RecyclerView list;
     // variables
     public app.transfers.viewmodel.AllTransfersViewModel mItem;
 
     public RecyclerListBinding4(Object _bindingComponent, View _root
-        , EmptyStateBinding emptyState
+        , SummaryBinding emptyState
         , androidx.recyclerview.widget.RecyclerView list
         ) {
         super(_bindingComponent, _root, 5);

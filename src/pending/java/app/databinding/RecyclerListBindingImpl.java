@@ -86,7 +86,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
 
   @Override
   public final void setStats(FixturesEuroViewModel Stats) {
-      this.viewModel = Stats;
+      this.mStats = Stats;
   synchronized(this) {
     // 0x8 is in all three masks, so a new view model re-reads items, title and hasFixtureDays.
     mDirtyFlags |= 0x8L;
@@ -150,7 +150,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
         LiveData viewModelTitle = null;
         LiveData viewModelHasFixtureDays = null;
         LiveData viewModelItems = null;
-        FixturesEuroViewModel viewModel = this.viewModel;
+        FixturesEuroViewModel viewModel = this.mStats;
 
         if ((dirtyFlags & 0x1fL) != 0) {
                 // 0x19 = full rebind 0x10 | view model 0x8 | items 0x1.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanrirel.fantacalcio.R;
 
 import app.binding.ViewUtilsKt;
-import common.Pair;
+import kotlin.Pair;
 import fixtures3.FixturesTeamViewModel;
 
 /**

@@ -38,7 +38,7 @@ public final class SectionListBinding extends RecyclerViewBinding {
     super(_bindingComponent, _root, (RecyclerView) tags[1]);
     AppCompatImageView anchor = (AppCompatImageView) tags[2];
     ((NestedScrollView) tags[0]).setTag(null);
-    this.statsRecycler.setTag(null);
+    this.recyclerView.setTag(null);
     _root.setTag(R.id.dataBinding, this);
     this.invalidateAll();
   }
@@ -51,14 +51,14 @@ public final class SectionListBinding extends RecyclerViewBinding {
       localDirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    BranoLorViewModel state = this.state;
+    BranoLorViewModel state = this.mState;
     // With no view model, null is passed as the item list.
     if ((localDirtyFlags & 3L) != 0 && state != null) {
-      b = state.items;
+      b = state.legendSections;
     }
     // Mask 3 covers a new state or a full rebind.
     if ((localDirtyFlags & 3L) != 0) {
-      ViewUtilsKt.updateRecyclerItems(this.statsRecycler, b, null);
+      ViewUtilsKt.updateRecyclerItems(this.recyclerView, b, null);
     }
   }
 
@@ -100,7 +100,7 @@ public final class SectionListBinding extends RecyclerViewBinding {
 
   @Override
   public final void setState(BranoLorViewModel state) {
-    this.state = state;
+    this.mState = state;
     synchronized (this) {
       this.dirtyFlags |= 1L;
     }

@@ -82,7 +82,7 @@ public final class StatsCardBinding2 extends BaseStatsCardBinding implements Cli
           Bundle bundle = new Bundle();
           // The assists filter goes under the same bundle key that the scorers branch uses, so the
           // two launches differ only in the filter.
-          bundle.putParcelable("com.lanrirel.fantacalcio.sps_filter", viewModel.assistsFilter);
+          bundle.putParcelable("com.lanrirel.fantacalcio.sps_filter", viewModel.assistsOnClickFilter);
           String name = AlleVikActivity.class.getName();
           bundle.putBoolean("show_filter", false);
           bundle.putBoolean("show_search", false);
@@ -115,7 +115,7 @@ public final class StatsCardBinding2 extends BaseStatsCardBinding implements Cli
         Bundle bundle = new Bundle();
         // This is the scorers branch: it builds the same bundle and request as the assists branch,
         // but with scorersFilter.
-        bundle.putParcelable("com.lanrirel.fantacalcio.sps_filter", viewModel.scorersFilter);
+        bundle.putParcelable("com.lanrirel.fantacalcio.sps_filter", viewModel.scorersOnClickFilter);
         String name = AlleVikActivity.class.getName();
         bundle.putBoolean("show_filter", false);
         bundle.putBoolean("show_search", false);

@@ -43,7 +43,7 @@ public final class TeamCardBinding extends PlayerCardBinding2 implements ClickLi
     public long mDirtyFlags = -1L;
     @NonNull
     public final AppCompatImageView statusIcon;
-    public final OnClickListener mDisconnectCallback0;
+    public final ClickListener mDisconnectCallback0;
 
     public TeamCardBinding(@NonNull DataBindingComponent bindings, @NonNull View root) {
         this(bindings, root, mapBindings(bindings, root, 11, null, cardIdMap));

@@ -100,7 +100,7 @@ public final class TeamListBinding3 extends ItemListBinding {
       if(changedFlags != 0L) {
          LiveData itemsData;
          if(item != null) {
-            itemsData = item.items;
+            itemsData = item.userAccount;
          } else {
             itemsData = null;
          }

@@ -89,7 +89,7 @@ public final class TextBinding2 extends RowBinding {
       String title = null;
       // With no header the title stays null, and null is still passed to setText.
       if((3L & dirtyFlags) != 0L && header != null) {
-         title = header.title;
+         title = header.date;
       }
 
       if((dirtyFlags & 3L) != 0L) {

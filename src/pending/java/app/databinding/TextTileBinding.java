@@ -80,12 +80,12 @@ public final class TextTileBinding extends ContainerBinding {
             Context context = getRoot().getContext();
             // Selected rows use colorOnPrimarySoft for text, and all other rows use
             // colorOnSurfaceMedium.
-            textColor = ColorUtilsKt.resolveThemeColor(context, listener.selected ? R.attr.colorOnPrimarySoft : R.attr.colorOnSurfaceMedium);
+            textColor = ColorUtilsKt.resolveThemeColor(context, listener.getSelected() ? R.attr.colorOnPrimarySoft : R.attr.colorOnSurfaceMedium);
             Context backgroundContext = getRoot().getContext();
             // The soft surface variant needs both selected and bgColorEnabled. A selected item
             // with bgColorEnabled false keeps colorBackgroundDialog.
-            backgroundColor = ColorUtilsKt.resolveThemeColor(backgroundContext, listener.selected && listener.bgColorEnabled ? R.attr.colorSoftSurfaceVariant : R.attr.colorBackgroundDialog);
-            listenerName = listener.name;
+            backgroundColor = ColorUtilsKt.resolveThemeColor(backgroundContext, listener.getSelected() && listener.getBgColorEnabled() ? R.attr.colorSoftSurfaceVariant : R.attr.colorBackgroundDialog);
+            listenerName = listener.getName();
         } else {
             // With no item, both colors are 0, which as ARGB is fully transparent for text and
             // background alike.

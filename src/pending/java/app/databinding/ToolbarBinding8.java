@@ -100,7 +100,7 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
                 iconVal = null;
             }
             if ((dirtyFlagsSnapshot & 112) != 0) {
-                LiveData subtitle = newsListViewModel != null ? newsListViewModel.header.subtitle : null;
+                LiveData subtitle = newsListViewModel != null ? newsListViewModel.delegate.subtitle : null;
                 updateLiveDataRegistration(4, subtitle);
                 if (subtitle != null) {
                     subtitleValue = (String) subtitle.getValue();

@@ -23,7 +23,7 @@ import com.lanrirel.fantacalcio.R;
  * Screen with a progress bar tied to the view model's loading LiveData, plus a toolbar, a fragment
  * container and a banner stub.
  */
-public final class ToolbarContainerBinding2 extends ToolbarBinding {
+public final class ToolbarContainerBinding2 extends ToolbarBinding4 {
     /**
      * These views have ids but no binding expressions. Each value is the view's slot in the
      * bindings array.
@@ -48,7 +48,7 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
 
     private ToolbarContainerBinding2(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, new ViewStubProxy((ViewStub) bindings[4]), (FrameLayout) bindings[3], (MaterialToolbar) bindings[2]);
-        this.stub.setContainingBinding(this);
+        this.contentStub.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) bindings[1];
         this.progressBar.setTag(null);
@@ -63,7 +63,7 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BaseViewModel viewModel = this.viewModel;
+        BaseViewModel viewModel = this.mViewModel;
         Boolean boolVisible = null;
         // Mask 7 means any of the three bits refreshes the progress bar.
         long changed = dirtyFlags & 7L;
@@ -85,7 +85,7 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
         }
         // The stub's binding, once present, is handled on every pass, even when none of this
         // binding's flags is set.
-        ViewDataBinding stubBinding = this.stub.getBinding();
+        ViewDataBinding stubBinding = this.contentStub.getBinding();
         if (stubBinding != null) {
             executeBindingsOn(stubBinding);
         }
@@ -140,7 +140,7 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding {
 
     @Override
     public final void setViewModel(LatestFromFieldsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

@@ -139,7 +139,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
          if((dirtyFlags & 0xdL) != 0L) {
             LiveData loadingData;
             if(viewModel != null) {
-               loadingData = viewModel.isLoading();
+               loadingData = viewModel.getLoading();
             } else {
                loadingData = null;
             }
@@ -158,7 +158,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
          if((dirtyFlags & 0xeL) != 0L) {
             LiveData titleData;
             if(viewModel != null) {
-               titleData = viewModel.header.title;
+               titleData = viewModel.delegate.name;
             } else {
                titleData = null;
             }

@@ -86,7 +86,7 @@ public final class ToolbarLoadingBinding extends AppBarToolbarBinding
       {
         LiveData localLiveData2;
         if (localUserAccountViewModel != null)
-          localLiveData2 = localUserAccountViewModel.titleHolder.liveData;
+          localLiveData2 = localUserAccountViewModel.delegate.name;
         else
           localLiveData2 = null;
         // Slot 1 must stay the title LiveData, because k maps slot 1 to bit 2.

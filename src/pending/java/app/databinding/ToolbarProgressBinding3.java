@@ -83,7 +83,7 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loadingState()
-                    viewModelIsLoading1 = viewModel.loadingState();
+                    viewModelIsLoading1 = viewModel.getLoading();
                 }
                 // Slot 0 must match case 0 in k(), and slot 1 below must match case 1.
                 this.updateLiveDataRegistration(0, viewModelIsLoading1);
@@ -95,7 +95,7 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.titleState.title
-                    viewModelTitleStateTitle1 = viewModel.titleState.title;
+                    viewModelTitleStateTitle1 = viewModel.delegate.name;
                 }
                 this.updateLiveDataRegistration(1, viewModelTitleStateTitle1);
 

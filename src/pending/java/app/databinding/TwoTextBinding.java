@@ -93,9 +93,9 @@ public final class TwoTextBinding extends BaseRecyclerBinding2  {
                 // A null slot leaves both strings null, which clears both texts.
                 if (slot != null) {
                     // read slot.label
-                    slotLabel = slot.getLabel();
+                    slotLabel = slot.label;
                     // read slot.value
-                    slotValue = slot.getValue();
+                    slotValue = slot.value;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

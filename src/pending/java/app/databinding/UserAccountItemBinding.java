@@ -18,7 +18,7 @@ import com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAcc
 
 import activitybase.AdsActivity;
 import activitybase.BaseActivity;
-import app.ads2.ListUtils;
+
 import app.listeners.ClickListener;
 import app.menu.rows.UserView;
 import navigation.ActivityLaunchRequest;
@@ -109,10 +109,10 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
                 Intrinsics.checkNotNullParameter(context2, "context");
                 // This is the label, a space, then the name. A label "Username" and name "user1"
                 // give "Username user1". The email description below follows the same pattern.
-                nameContentDescription = ListUtils.concat(context2.getString(R.string.all_username), " ").append(data.username).toString();
+                nameContentDescription = new StringBuilder().append(context2.getString(R.string.all_username)).append(" ").append(data.username).toString();
                 Context context3 = getRoot().getContext();
                 Intrinsics.checkNotNullParameter(context3, "context");
-                emailContentDescription = ListUtils.concat(context3.getString(R.string.all_email), " ").append(data.email).toString();
+                emailContentDescription = new StringBuilder().append(context3.getString(R.string.all_email)).append(" ").append(data.email).toString();
             } else {
                 emailValue = null;
                 drawable = null;

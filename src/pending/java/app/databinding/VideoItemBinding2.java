@@ -72,7 +72,7 @@ public final class VideoItemBinding2 extends BaseLayoutBinding implements ClickL
             Integer pageType = Integer.valueOf(4);
             // The extras carry the video id and title along with the URL.
             Bundle data = new Bundle();
-            data.putInt("video_id", boundData.videoId);
+            data.putInt("video_id", boundData.id);
             data.putString("video_title", boundData.title);
             Navigator.openWebView(context, boundData.url, pageType, "video_play", data);
         }
