@@ -14,7 +14,7 @@ import app.util3.formatDate
 import app.util3.formatDateWith
 import app.util3.formatTime
 import app.util3.dpToPx
-import app.util5.DateFormatHolder
+import app.util5.DateFormatters
 import com.lanrirel.fantacalcio.data.local.database.entity.VideoCategory
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
@@ -54,11 +54,11 @@ class BuildVideosUseCase(private val context: Context,
                     video.duration,
                     formatDateWith(
                         video.date,
-                        DateFormatHolder.dateFormat.value
+                        DateFormatters.defaultFormatter.value
                     ),
                     formatDate(video.date),
                     formatTime(video.date),
-                    config.buildDeepLink(video.id.toString(), null),
+                    config.joinUrlParts(video.id.toString(), null),
                     // The first video has no top margin when it opens the list and showAtTop is set
                     if(index == 0 && list.size <= 0 && showAtTop) 0 else dpToPx(context, 16)
                 )

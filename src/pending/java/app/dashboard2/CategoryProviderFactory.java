@@ -5,7 +5,7 @@ import android.content.Context;
 import app.di3.SearchDatabaseHolder;
 import app.lorvira.BranoLorViewModel;
 import app.fixture.detail.FixtureTableBuilder;
-import app.fixture.detail.BranoLorDependencies;
+import app.fixture.detail.FixturesDependencies;
 import app.base.ScreenDependencies;
 import app.repository.LiveSyncRepository;
 import app.repository.TimerRepository;
@@ -65,7 +65,7 @@ public final class CategoryProviderFactory implements dagger.internal.Factory {
             case 1: {
                 Context context = (Context) provider5.get();
                 ScreenDependencies screenDependencies = (ScreenDependencies) provider4.get();
-                BranoLorDependencies branoLorDependencies = (BranoLorDependencies) provider3.get();
+                FixturesDependencies branoLorDependencies = (FixturesDependencies) provider3.get();
                 LiveSyncRepository liveSyncRepository = (LiveSyncRepository) provider2.get();
                 FixtureTableBuilder fixtureTableBuilder = (FixtureTableBuilder) provider.get();
                 return new BranoLorViewModel(context, screenDependencies, branoLorDependencies, liveSyncRepository, fixtureTableBuilder);

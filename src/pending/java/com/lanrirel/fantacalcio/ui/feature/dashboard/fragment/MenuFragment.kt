@@ -1,11 +1,12 @@
 package com.lanrirel.fantacalcio.ui.feature.dashboard.fragment
 
 import app.action.ActionRunner
-import activities.ConsentHostActivity
+import activitybase.AdsActivity as ConsentHostActivity
 import app.adapter.paging.BaseItemAdapter
 import app.adapter.paging.ItemClickListener
 import app.adapter.paging.ListItem
 import app.ads.AdsManager
+import app.ads.showPrivacyOptionsForm
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

@@ -43,7 +43,7 @@ class PlayParentFragment : BaseAdsFragment() {
         // Activity-scoped, so the same GenericViewModel is shared with the activity's other
         // fragments.
         parentViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(GenericViewModel::class.java)
-        parentViewModel.apply { binding.updateViews() }
+        parentViewModel.apply { binding.bindViewModel() }
         super.onCreate(savedInstanceState)
     }
 

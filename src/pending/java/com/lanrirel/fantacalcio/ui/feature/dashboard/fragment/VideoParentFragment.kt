@@ -39,7 +39,7 @@ class VideoParentFragment : BaseAdsFragment(), Checkable, PageHideListener, Curr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(VideosViewModel::class.java)
-        viewModel.apply { binding.updateViews() }
+        viewModel.apply { binding.setViewModel() }
         super.onCreate(savedInstanceState)
         // Only the first category list is handled, and it goes to CategoriesObserver with this
         // fragment.
