@@ -112,14 +112,14 @@ public final class FixtureCardBinding extends CardItemBinding2 implements ClickL
                     MatchUIModel match4 = item4.relatedMatch;
                     // Keep this in step with the label switch in executeBindings. NOT_PLAYED shows
                     // and opens the probable starters; any other status goes to the fixtures page.
-                    switch (match4.status) {
+                    switch (match4.state) {
                         case NOT_PLAYED:
-                            Navigator.openGarraTro(context2, item4.competitionId);
+                            Navigator.openGarraTro(context2, item4.mode);
                             break;
                         default:
                             // The 8 sets bit 3, the fourth argument, so the null there takes its
                             // declared default.
-                            Navigator.openFixtures$default(Navigator.INSTANCE, context2, item4.competitionId, match4.matchDay, null, 8);
+                            Navigator.openFixtures(context2, item4.mode, match4.fixtureDay);
                             break;
                     }
                 }
@@ -153,7 +153,7 @@ public final class FixtureCardBinding extends CardItemBinding2 implements ClickL
             MatchUIModel match = null;
             if (item != null) {
                 Context context = getRoot().getContext();
-                switch (item.relatedMatch.status) {
+                switch (item.relatedMatch.state) {
                     case NOT_PLAYED:
                         actionTitle = context.getString(com.lanrirel.fantacalcio.R.string.all_probable_starters);
                         break;
@@ -182,7 +182,7 @@ public final class FixtureCardBinding extends CardItemBinding2 implements ClickL
                 teamAwayName = match.teamAwayName;
                 teamAwayLogoDark = match.teamAwayLogoDark;
                 teamHomeLogo = match.teamHomeLogo;
-                stateLabel = match.getStateLabel(getRoot().getContext());
+                stateLabel = match.getResultOrStatus(getRoot().getContext());
             }
         }
         // The listeners never change, so they are attached only on full invalidation, not on model

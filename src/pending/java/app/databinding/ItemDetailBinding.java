@@ -31,7 +31,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding
      * The only constructor that takes nested bindings, and the only one that passes 2 rather than
      * 0 to super.
      */
-    public ItemDetailBinding(final Object bindingComponent, final View view, final View topField, final IncludedBinding extraContainer, final ChipBinding headerView, final AppCompatTextView nameText, final AppCompatTextView positionText) {
+    public ItemDetailBinding(final Object bindingComponent, final View view, final View topField, final TagsItemBinding extraContainer, final ChipBinding headerView, final AppCompatTextView nameText, final AppCompatTextView positionText) {
         super(bindingComponent, view, 2);
         this.topField = topField;
         this.extraContainer = extraContainer;

@@ -62,10 +62,10 @@ public final class ItemFilterTeamBinding extends BaseBinding2  {
 
         if (changedFlags != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                ((AppCompatImageView) this.imageView).setContentDescription(description);
+                ((AppCompatImageView) this.root).setContentDescription(description);
             }
-            ViewUtilsKt.setImageFromUrlAndDarkVariant((AppCompatImageView) this.imageView, image, imageDark, null);
-            View view = (AppCompatImageView) this.imageView;
+            ViewUtilsKt.setImageFromUrlAndDarkVariant((AppCompatImageView) this.root, image, imageDark, null);
+            View view = (AppCompatImageView) this.root;
             Boolean enabled = Boolean.TRUE;
             Intrinsics.checkNotNullParameter(view, "view");
             Context context = view.getContext();

@@ -224,8 +224,8 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contextGetContext5String);
             }
-            ((LabelBlock) this.headerView).setValue(titleViewScoredPenalties1);
-            ((LabelBlock) this.headerView).setValueColor(headerViewColorPrimaryLight0);
+            ((LabelBlock) this.headerView).setSubtitle(titleViewScoredPenalties1);
+            ((LabelBlock) this.headerView).setCount(headerViewColorPrimaryLight0);
             ((ProgressBar) this.extraItem).setMax(containerViewTotalPenalties0);
             ((ProgressBar) this.extraItem).setProgress(itemDataScoredPenalties0);
             this.labelView.setBackground(labelViewFromContextDrawableDrawableHelperDrawableContex0);
@@ -233,16 +233,16 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
             TextViewBindingAdapter.setText((AppCompatTextView) this.container, contextGetContextStringS0);
             TextViewBindingAdapter.setText((AppCompatTextView) this.centerItem, centerItemVsPenalties1);
             ((AppCompatTextView) this.centerItem).setBackground(rootLayoutBackgroundB0);
-            ((LabelBlock) this.leadingItem).setValue(titleViewWrongPenalties1);
-            ((LabelBlock) this.leadingItem).setValueColor(titleViewViewAttrColorError0);
+            ((LabelBlock) this.leadingItem).setSubtitle(titleViewWrongPenalties1);
+            ((LabelBlock) this.leadingItem).setCount(titleViewViewAttrColorError0);
         }
         // Titles and badge and label visibility for both blocks are fixed. They are applied only
         // on a full rebind.
         if ((dirtyFlags & 0x8) != 0) {
-            ((LabelBlock) this.headerView).setTitle(d.getResources().getString(R.string.all_scored_cap));
+            ((LabelBlock) this.headerView).setTitle(getRoot().getResources().getString(R.string.all_scored_cap));
             ((LabelBlock) this.headerView).setBadgeVisible(Boolean.TRUE);
             ((LabelBlock) this.headerView).setLabelVisible(Boolean.TRUE);
-            ((LabelBlock) leadingItem).setTitle(d.getResources().getString(R.string.all_failed_cap));
+            ((LabelBlock) leadingItem).setTitle(getRoot().getResources().getString(R.string.all_failed_cap));
             ((LabelBlock) leadingItem).setLabelVisible(Boolean.TRUE);
             ((LabelBlock) leadingItem).setBadgeVisible(Boolean.TRUE);
         }

@@ -116,8 +116,8 @@ public final class PlayerProfileBinding2 extends ProfileBinding {
             if (blogHeaderUIModel != null) {
                 str = blogHeaderUIModel.subtitle;
                 str2 = blogHeaderUIModel.title;
-                str3 = blogHeaderUIModel.logoUrl;
-                str4 = blogHeaderUIModel.avatarUrl;
+                str3 = blogHeaderUIModel.cover;
+                str4 = blogHeaderUIModel.profile;
             }
             else {
                 str = null;
@@ -149,7 +149,7 @@ public final class PlayerProfileBinding2 extends ProfileBinding {
                 if (mViewModel != null) {
                     // headerState is dereferenced whenever a view model is bound and any of bits
                     // 8, 0x20 or 0x40 is set.
-                    liveData4 = mViewModel.headerState.subtitle;
+                    liveData4 = mViewModel.delegate.subtitle;
                 }
                 else {
                     liveData4 = null;
@@ -168,7 +168,7 @@ public final class PlayerProfileBinding2 extends ProfileBinding {
             if ((mDirtyFlags & 0x70L) != 0x0L) {
                 LiveData liveData5;
                 if (mViewModel != null) {
-                    liveData5 = mViewModel.liveData;
+                    liveData5 = mViewModel.title;
                 }
                 else {
                     liveData5 = null;

@@ -43,9 +43,9 @@ public final class PlayerStatusBinding2 extends BaseScreenBinding2 {
             l1 = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String str1 = this.headerText;
-        String str2 = this.footerText;
-        FixtureUtils.LineupRole lineupRole = this.viewModel;
+        String str1 = this.mHeaderText;
+        String str2 = this.mFooterText;
+        FixtureUtils.LineupRole lineupRole = this.mViewModel;
         // Every mask includes bit 8, so one invalidateAll rebinds all three parts. For example,
         // 0xA is 2|8 and 0xC is 4|8.
         long l2 = 0xA & l1;
@@ -130,7 +130,7 @@ public final class PlayerStatusBinding2 extends BaseScreenBinding2 {
         // The header text has no separate setter, so marking it dirty and notifying happen inline
         // here.
         if (37 == paramInt) {
-            this.headerText = ((String)paramObject);
+            this.mHeaderText = ((String)paramObject);
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -154,7 +154,7 @@ public final class PlayerStatusBinding2 extends BaseScreenBinding2 {
 
     public final void setContentDescription(String paramString)
     {
-        this.footerText = paramString;
+        this.mFooterText = paramString;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -164,7 +164,7 @@ public final class PlayerStatusBinding2 extends BaseScreenBinding2 {
 
     public final void setStatus(FixtureUtils.LineupRole paramLineupRole)
     {
-        this.viewModel = paramLineupRole;
+        this.mViewModel = paramLineupRole;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }

@@ -67,7 +67,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
     public final void onPositionClick(int position) {
         // The tapped position is ignored, because the bound item decides which team opens. With no
         // item bound the tap does nothing.
-        ChampionshipRankingView item = (ChampionshipRankingView) this.cardData;
+        ChampionshipRankingView item = (ChampionshipRankingView) this.mCardData;
         if (item != null) {
             Context context = getRoot().getContext();
             Intrinsics.checkNotNullParameter(context, "context");
@@ -84,7 +84,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ChampionshipRankingView championshipRankingView = (ChampionshipRankingView) this.cardData;
+        ChampionshipRankingView championshipRankingView = (ChampionshipRankingView) this.mCardData;
         // Mask 3 covers bits 1 and 2. A new item and a full rebind both refresh all texts,
         // colours, the image and the background.
         long changed = 3L & dirtyFlags;
@@ -112,8 +112,8 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
             // and 5 losses.
             teamNameColor = championshipRankingView.getRankingColor(getRoot().getContext(), 1);
             gamesPlayed = championshipRankingView.gamesPlayed;
-            darkImageUrl = championshipRankingView.darkImageUrl;
-            textStyle = championshipRankingView.textStyle;
+            darkImageUrl = championshipRankingView.imageDark;
+            textStyle = championshipRankingView.isSelected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL;
             lossesColor = championshipRankingView.getRankingColor(getRoot().getContext(), 5);
             points = championshipRankingView.points;
             positionColor = championshipRankingView.getRankingColor(getRoot().getContext(), 0);
@@ -140,7 +140,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
             if (background != null) {
                 ColorUtilsKt.setDrawableColor(background, ColorUtilsKt.resolveThemeColor(context, R.attr.colorSurface));
             }
-            imageUrl = championshipRankingView.imageUrl;
+            imageUrl = championshipRankingView.image;
             drawsColor = championshipRankingView.getRankingColor(getRoot().getContext(), 4);
             Context descriptionContext = getRoot().getContext();
             Intrinsics.checkNotNullParameter(descriptionContext, "context");
@@ -261,7 +261,7 @@ public final class RankingRowBinding extends CardBinding implements ClickListene
         if (45 != variableId) {
             return false;
         }
-        this.cardData = (ChampionshipRankingView) variable;
+        this.mCardData = (ChampionshipRankingView) variable;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

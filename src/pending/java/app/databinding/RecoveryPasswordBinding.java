@@ -71,7 +71,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
         this.inputField.setTag(null);
         this.cancelButton.setTag(null);
         if(this.errorHolder!=null) {
-            this.errorHolder.j=this;
+            setContainedBinding(this.errorHolder);
         }
         NestedScrollView containerScroll = (NestedScrollView) bindings[0];
         containerScroll.setTag(null);
@@ -191,7 +191,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
                 LiveData viewModelIsLoading;
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.getLoading();
                 } else {
                     viewModelIsLoading = null;
                 }
@@ -213,7 +213,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
                 LiveData viewModelHintRes;
                 if (viewModel != null) {
                     // read viewModel.hintRes
-                    viewModelHintRes = viewModel.hintRes;
+                    viewModelHintRes = viewModel.hintLiveData;
                 } else {
                     viewModelHintRes = null;
                 }
@@ -229,7 +229,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.cancelButton.setOnClickListener(callback1);
-            this.errorHolder.setTitle(this.getRoot().getResources().getString(R.string.onboarding_recovery_password));
+            this.errorHolder.setValue(this.getRoot().getResources().getString(R.string.onboarding_recovery_password));
             this.confirmButton.setOnClickListener(callback2);
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -248,7 +248,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
                 case 1: {
                     RecoveryPasswordViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        androidx.lifecycle.MutableLiveData<Integer> viewModelRecoveryMode = viewModel.recoveryMode;
+                        androidx.lifecycle.MutableLiveData<Integer> viewModelRecoveryMode = viewModel.hintTypeLiveData;
                         // nothing to do when this mode is already selected
                         if (viewModelRecoveryMode.getValue() != null) {
                             Integer viewModelRecoveryModeGetValue = viewModelRecoveryMode.getValue();
@@ -257,14 +257,14 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
                             }
                         }
                         // Reached only when the current value is null or differs from 0.
-                        viewModelRecoveryMode.k(0);
+                        viewModelRecoveryMode.setValue(0);
                     }
                     break;
                 }
                 case 2: {
                     RecoveryPasswordViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        androidx.lifecycle.MutableLiveData<Integer> viewModelRecoveryMode = viewModel.recoveryMode;
+                        androidx.lifecycle.MutableLiveData<Integer> viewModelRecoveryMode = viewModel.hintTypeLiveData;
                         // nothing to do when this mode is already selected
                         if (viewModelRecoveryMode.getValue() != null) {
                             Integer viewModelRecoveryModeGetValue = viewModelRecoveryMode.getValue();
@@ -272,7 +272,7 @@ public final class RecoveryPasswordBinding extends FormBinding implements ClickL
                                 return;
                             }
                         }
-                        viewModelRecoveryMode.k(1);
+                        viewModelRecoveryMode.setValue(1);
                     }
                     break;
                 }

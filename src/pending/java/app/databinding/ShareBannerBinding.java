@@ -163,15 +163,15 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
             // Without a related match, every match field is null and statusColor is 0. This clears
             // whatever a previous view model left in the box.
             if (viewModelRelatedMatch != null) {
-                statusColor = viewModelRelatedMatch.getStatusColor(getRoot().getContext());
-                awayTeamName = viewModelRelatedMatch.awayTeamName;
-                homeTeamName = viewModelRelatedMatch.homeTeamName;
-                homeTeamLogoAsDark = viewModelRelatedMatch.homeTeamLogoAsDark;
-                awayTeamLogo = viewModelRelatedMatch.awayTeamLogo;
-                matchContentDescription = viewModelRelatedMatch.getContentDescription(getRoot().getContext());
-                statusBackground = viewModelRelatedMatch.getStatusBackground(getRoot().getContext());
-                homeTeamLogo = viewModelRelatedMatch.homeTeamLogo;
-                awayTeamLogoAsDark = viewModelRelatedMatch.awayTeamLogoAsDark;
+                statusColor = viewModelRelatedMatch.getStateColor(getRoot().getContext());
+                awayTeamName = viewModelRelatedMatch.teamAwayName;
+                homeTeamName = viewModelRelatedMatch.teamHomeName;
+                homeTeamLogoAsDark = viewModelRelatedMatch.teamHomeLogoDark;
+                awayTeamLogo = viewModelRelatedMatch.teamAwayLogo;
+                matchContentDescription = viewModelRelatedMatch.getStatusText(getRoot().getContext());
+                statusBackground = viewModelRelatedMatch.getBackground(getRoot().getContext());
+                homeTeamLogo = viewModelRelatedMatch.teamHomeLogo;
+                awayTeamLogoAsDark = viewModelRelatedMatch.teamAwayLogoDark;
                 statusText = viewModelRelatedMatch.getStatusText(getRoot().getContext());
             } else {
                 statusText = null;
@@ -234,7 +234,7 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
             // Content description and alpha are applied only when ViewDataBinding.n reaches 4 and
             // 11 respectively. Below 11, the box keeps its previous alpha even when there is no
             // related match.
-            int sdkInt = ViewDataBinding.n;
+            int sdkInt = ViewDataBinding.getBuildSdkInt();
             if (sdkInt >= 4) {
                 this.matchContainer.setContentDescription(matchContentDescription);
             }
@@ -280,7 +280,7 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
                 if (viewModel != null) {
                     MatchUIModel viewModelRelatedMatch = viewModel.relatedMatch;
                     if (viewModelRelatedMatch != null) {
-                        viewModelRelatedMatch.open(rootView.getContext());
+                        viewModelRelatedMatch.openFixture(rootView.getContext());
                     }
                 }
                 break;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewUtilsKt;
 import ui.scoresheet.ScoresheetMatchInfo;
-import text.TextHelper;
+
 import com.lanrirel.fantacalcio.R;
 
 /**
@@ -65,7 +65,7 @@ public final class StadiumRefereeBinding extends ItemBinding {
                 if (stadium != null) {
                     // Each part ends in "; " so the next part can be appended. Stadium "S" and
                     // referee "R" give "<stadium label> S; <referee label> R; ".
-                    cd = TextHelper.join("", context.getString(R.string.all_stadium), " ", stadium, "; ");
+                    cd = context.getString(R.string.all_stadium) + " " + stadium + "; ";
                 }
                 String fischietto = scoresheetMatchInfo.fischietto;
                 if (fischietto != null) {

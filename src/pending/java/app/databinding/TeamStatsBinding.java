@@ -130,7 +130,7 @@ public final class TeamStatsBinding extends CardBinding {
             this.dirtyFlags = 0;
         }
 
-        TeamResultsStatsRecyclableView statsRecyclable = card;
+        TeamResultsStatsRecyclableView statsRecyclable = (TeamResultsStatsRecyclableView) mCardData;
 
         String awayWins = null;
         String homeWins = null;
@@ -411,7 +411,7 @@ public final class TeamStatsBinding extends CardBinding {
         // 45 is the card variable id; other ids return false so the caller knows this layout does
         // not declare them.
         if (45 == variableId) {
-            this.card = (TeamResultsStatsRecyclableView) variable;
+            this.mCardData = (TeamResultsStatsRecyclableView) variable;
             synchronized (this) {
                 // 0x20 lies inside the 0x60 data mask, so the next pass recomputes all
                 // card-derived values.

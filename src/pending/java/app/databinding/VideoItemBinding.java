@@ -105,7 +105,7 @@ public final class VideoItemBinding extends SlotBinding
         this.durationView = (AppCompatTextView) state[4];
         this.durationView.setTag(null);
         // labelView is inherited from the superclass, and its tag is cleared here like the others.
-        this.labelView.setTag(null);
+        ((AppCompatTextView) this.labelView).setTag(null);
         view.setTag(com.lanrirel.fantacalcio.R.id.dataBinding, this);
         // Created once. executeBindings attaches it to the play button on a full rebind.
         this.clickHandler = new ClickListener(this, 1);
@@ -121,7 +121,7 @@ public final class VideoItemBinding extends SlotBinding
             Bundle bundle = new Bundle();
             bundle.putInt("video_id", video.id);
             bundle.putString("video_title", video.title);
-            Navigator.openUrl(context, video.url, 4, "video_play", bundle);
+            Navigator.openWebView(context, video.url, 4, "video_play", bundle);
         }
     }
 
@@ -192,10 +192,10 @@ public final class VideoItemBinding extends SlotBinding
             );
             this.durationView.setTextColor(videoDurationText);
             TextViewBindingAdapter.setText(
-                    this.labelView,
+                    (AppCompatTextView) this.labelView,
                     titleBinding
             );
-            this.labelView.setTextColor(darkVideoTitle);
+            ((AppCompatTextView) this.labelView).setTextColor(darkVideoTitle);
         }
         // The listener never changes, so it is attached only on a full rebind (0x2) and not when
         // the slot alone changes.
