@@ -4,7 +4,7 @@ import app.adapter.paging.ViewHolderFactory;
 import app.data.FixtureUtils;
 import kotlin.collections.CollectionsKt;
 import com.lanrirel.fantacalcio.R;
-import collections.CollectionUtils;
+import app.collections.ListUtils;
 import kotlin.Pair;
 
 import java.util.List;
@@ -182,15 +182,15 @@ public final class AlleVikRecyclableView implements SeasonSelectable {
      * Returns null when there are no mantra roles or the index has no entry.
      */
     public String getMantraRole(int i) {
-        return mantraRoles != null ? CollectionUtils.getOrNull(i, mantraRoles) : null;
+        return mantraRoles != null ? ListUtils.getOrNull(i, mantraRoles) : null;
     }
 
     /**
      * Returns null when no stat pair exists at this index.
      */
     public String getStatName(int i) {
-        Pair<String, Integer> p = CollectionUtils.getOrNull(i, stats);
-        return p != null ? p.first : null;
+        Pair<String, Integer> p = ListUtils.getOrNull(i, stats);
+        return p != null ? p.getFirst() : null;
     }
 
     /**
@@ -206,8 +206,8 @@ public final class AlleVikRecyclableView implements SeasonSelectable {
      * Boxed so a missing stat comes back as null instead of a default number.
      */
     public Integer getStatValue(int i) {
-        Pair<String, Integer> p = CollectionUtils.getOrNull(i, stats);
-        return p != null ? p.second : null;
+        Pair<String, Integer> p = ListUtils.getOrNull(i, stats);
+        return p != null ? p.getSecond() : null;
     }
 
     @Override
