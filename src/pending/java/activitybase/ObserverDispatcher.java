@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.ads.AdsManager;
 import app.data.SyncStatus;
+import app.data.UserAdsConfig;
 import app.event2.Result;
 import navigation.FragmentConfig;
 import app.navigation.FragmentNavigator;
@@ -59,6 +60,7 @@ public final class ObserverDispatcher implements Observer {
                 // value clears currentUser but skips all the ads work below.
                 if (syncStatus2 == null || !Intrinsics.areEqual(syncStatus2, syncStatus)) {
                     adsActivity.currentUser = syncStatus;
+                    adsActivity.adsConfig = syncStatus == null ? null : new UserAdsConfig(syncStatus);
                     // A finishing activity gets no ads setup, banner change or prefetch.
                     if (syncStatus != null && !adsActivity.isFinishing()) {
                         if (adsActivity.isAdsEnabledForScreen() || adsActivity.showInterstitialAds || adsActivity.showAdsOnStart) {

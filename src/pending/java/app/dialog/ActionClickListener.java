@@ -136,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     bundle.putSerializable("mode", filter.mode);
                     seasonPicker.setArguments(bundle);
 
-                    BaseFragment.showDialog(statsFragment, seasonPicker, "BSDFRA_SelectSeason");
+                    BaseFragment.commitFragmentSafely(statsFragment, seasonPicker, "BSDFRA_SelectSeason");
                 }
 
                 break;

@@ -104,7 +104,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // The picker falls back to day 1 when no day has been chosen yet.
                 final Integer day = viewModel1.day.getValue();
 
-                BaseFragment.showDialog(
+                BaseFragment.commitFragmentSafely(
                         statsFragment,
                         MatchDayPickerDialogFragment.MatchDayPickerFactory.INSTANCE.newInstance(
                                 currentMatchDay,

@@ -3,7 +3,7 @@ package app.remote.continuation;
 import android.content.Context;
 import app.api.ConfigApi;
 import app.base.ScreenDependencies;
-import app.dashboard2.CategoryFactoryDependencies;
+import app.dashboard2.BuildPlayUseCase;
 import app.data.RemoteConfig;
 import app.di4.FendeMexDataSource;
 import app.domain.category.CategoryRepository;
@@ -50,7 +50,7 @@ public final class FeatureFactory
         Context context = (Context)this.firstProvider.get();
         CategoryRepository categoryRepository = (CategoryRepository)this.secondProvider.get();
         RemoteConfig config = (RemoteConfig)this.thirdProvider.get();
-        return new CategoryFactoryDependencies(context, categoryRepository, config);
+        return new BuildPlayUseCase(context, categoryRepository, config);
       }
       case 2: {
         // Kinds 1 to 3 all read Context from the first slot. Only the second and third slots
