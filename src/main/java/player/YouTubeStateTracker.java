@@ -1,12 +1,12 @@
 package player;
 
-import app.audio.AudioPlayer;
-import app.audio.PlayerError;
-import app.audio.PlayerState;
-import app.perf.listener.AbstractPlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class YouTubeStateTracker extends AbstractPlayerListener {
+public final class YouTubeStateTracker extends AbstractYouTubePlayerListener {
    public PlayerError error;
    public float currentSecond;
    public boolean isBuffering;
@@ -14,13 +14,13 @@ public final class YouTubeStateTracker extends AbstractPlayerListener {
    public String videoId;
 
    @Override
-   public final void onCurrentSecond(AudioPlayer youTubePlayer, float second) {
+   public final void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
       Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
       this.currentSecond = second;
    }
 
    @Override
-   public final void onError(AudioPlayer youTubePlayer, PlayerError error) {
+   public final void onError(YouTubePlayer youTubePlayer, PlayerError error) {
       Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
       Intrinsics.checkParameterIsNotNull(error, "error");
       // Only HTML_5_PLAYER errors are stored. Other errors leave the field as it was, and nothing
@@ -32,7 +32,7 @@ public final class YouTubeStateTracker extends AbstractPlayerListener {
    }
 
    @Override
-   public final void onStateChange(AudioPlayer youTubePlayer, PlayerState state) {
+   public final void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
       Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
       Intrinsics.checkParameterIsNotNull(state, "state");
       // The cases match on ordinal, so reordering PlayerState constants changes which states set
@@ -52,7 +52,7 @@ public final class YouTubeStateTracker extends AbstractPlayerListener {
    }
 
    @Override
-   public final void onVideoId(AudioPlayer youTubePlayer, String videoId) {
+   public final void onVideoId(YouTubePlayer youTubePlayer, String videoId) {
       Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
       Intrinsics.checkParameterIsNotNull(videoId, "videoId");
       this.videoId = videoId;
