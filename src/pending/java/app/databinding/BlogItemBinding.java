@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.activitybase.NavigableAsActivity;
+import activitybase.AdsActivity;
 import app.data.Blogger2;
 import app.listeners.ClickListener;
-import app.navigation.FragmentAnimation;
-import app.navigation.FragmentRequest;
+import navigation.ThemeMode;
+import navigation.FragmentConfig;
 import newsdetail.NewsDetailTitle;
 import app.ui.blog.BlogListFragment;
 
@@ -62,8 +62,8 @@ public final class BlogItemBinding extends HeaderBinding implements ClickListene
 
     @Override
     public final void onPositionClick(int position) {
-        // Nothing happens with no model, no blogger, or a context that is not a
-        // NavigableAsActivity.
+        // Nothing happens with no model, no blogger, or a context that is not an
+        // AdsActivity.
         NewsDetailTitle item = (NewsDetailTitle) mHeaderState;
         if (item != null) {
             Context context = getRoot().getContext();
@@ -74,17 +74,16 @@ public final class BlogItemBinding extends HeaderBinding implements ClickListene
                 // The bundle key and the "FRA_BlogList" tag are plain literals. Whoever reads them
                 // must use the same text.
                 bundle.putParcelable("com.lanrirel.fantacalcio.data", blogger);
-                FragmentAnimation animation = FragmentAnimation.SYSTEM_DEFAULT;
-                // 18 is the Kotlin default-arguments mask of the request constructor
-                FragmentRequest request = new FragmentRequest(name, null, bundle, animation, false, true, "FRA_BlogList", 18);
-                NavigableAsActivity navigableAsActivity;
-                if (context instanceof NavigableAsActivity) {
-                    navigableAsActivity = (NavigableAsActivity) context;
+                ThemeMode animation = ThemeMode.SYSTEM_DEFAULT;
+                FragmentConfig request = new FragmentConfig(name, null, bundle, animation, false, true, "FRA_BlogList");
+                AdsActivity navigableAsActivity;
+                if (context instanceof AdsActivity) {
+                    navigableAsActivity = (AdsActivity) context;
                 } else {
                     navigableAsActivity = null;
                 }
                 if (navigableAsActivity != null) {
-                    navigableAsActivity.navigateTo(request);
+                    navigableAsActivity.navigateWithAds(request);
                 }
             }
         }
@@ -110,8 +109,8 @@ public final class BlogItemBinding extends HeaderBinding implements ClickListene
             footer2 = null;
         } else {
             String subtitle3 = newsDetailTitle.subtitle;
-            String resultOrDate2 = newsDetailTitle.resultOrDate;
-            String body3 = newsDetailTitle.body;
+            String resultOrDate2 = newsDetailTitle.date;
+            String body3 = newsDetailTitle.writer;
             resultOrDate = subtitle3;
             String title = newsDetailTitle.title;
             subtitle2 = resultOrDate2;

@@ -41,14 +41,14 @@ public final class CardStatusBinding extends ItemBinding {
 
     private CardStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (View) bindings[3], (View) bindings[1], (MaterialCardView) bindings[4], (View) bindings[2]);
-        startIndicator.setTag(null);
-        first.setTag(null);
-        ((MaterialCardView) statusCard).setTag(null);
+        iconView.setTag(null);
+        titleView.setTag(null);
+        ((MaterialCardView) subtitleView).setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleView3 = (AppCompatTextView) bindings[5];
         this.titleView3.setTag(null);
-        ((View) second).setTag(null);
+        ((View) actionView).setTag(null);
         // Tagging the root lets the binding be looked up again from its view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -152,12 +152,12 @@ public final class CardStatusBinding extends ItemBinding {
             firstVisible = false;
         }
         if (itemDirty != 0L) {
-            ViewUtilsKt.setVisibleOrGone(this.startIndicator, startVisible);
-            ViewUtilsKt.setVisibleOrGone(first, firstVisible);
-            ((MaterialCardView) statusCard).setCardBackgroundColor(cardColor);
-            ViewUtilsKt.setVisibleOrGone((MaterialCardView) statusCard, cardVisible);
+            ViewUtilsKt.setVisibleOrGone(this.iconView, startVisible);
+            ViewUtilsKt.setVisibleOrGone(titleView, firstVisible);
+            ((MaterialCardView) subtitleView).setCardBackgroundColor(cardColor);
+            ViewUtilsKt.setVisibleOrGone((MaterialCardView) subtitleView, cardVisible);
             TextViewBindingAdapter.setText(titleView3, displayLabel);
-            ViewUtilsKt.setVisibleOrGone((View) second, secondVisible);
+            ViewUtilsKt.setVisibleOrGone((View) actionView, secondVisible);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contentDescription);
             }
@@ -170,11 +170,11 @@ public final class CardStatusBinding extends ItemBinding {
             return -1;
         }
         switch (status) {
-            case KICK_OFF:
+            case NOT_PLAYED:
                 return 1;
-            case HALF_TIME:
+            case HT:
                 return 2;
-            case FULL_TIME:
+            case FT:
                 return 3;
             case SUSPENDED:
                 return 4;

@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
  * titleView, shows or hides the separator indicator, and sends row clicks to the entry's type.
  * Dirty bit 0x1 marks a new data holder and 0x2 marks a full rebind.
  */
-public final class MenuVoiceBinding extends SimpleBinding2 implements ClickListener.Listener, ClickListener.PositionClickCallback {
+public final class MenuVoiceBinding extends SimpleBinding2 implements ClickListener.PositionClickCallback {
     public final ConstraintLayout root;
 
     public final AppCompatTextView titleView;

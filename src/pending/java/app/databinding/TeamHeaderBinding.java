@@ -46,9 +46,9 @@ public final class TeamHeaderBinding extends MatchDetailBaseBinding implements C
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (Guideline) bindings[4], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[3]);
         // The tags were only needed by mapBindings to find the views, so they are cleared once the
         // views are known.
-        this.headerView.setTag(null);
-        this.panelView.setTag(null);
-        this.iconView.setTag(null);
+        this.containerView.setTag(null);
+        this.secondaryView.setTag(null);
+        this.trailingView.setTag(null);
         this.titleView.setTag(null);
         // Tagging the root with this binding lets the binding be found again from the view.
         root.setTag(R.id.dataBinding, this);
@@ -66,7 +66,7 @@ public final class TeamHeaderBinding extends MatchDetailBaseBinding implements C
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NewsDetailNavButtonItem dataObject = (NewsDetailNavButtonItem) this.dataObject;
+        NewsDetailNavButtonItem dataObject = (NewsDetailNavButtonItem) this.item;
         int buttonColor = 0;
         String urlIcon = null;
         int bgColor = 0;
@@ -82,27 +82,27 @@ public final class TeamHeaderBinding extends MatchDetailBaseBinding implements C
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ((ConstraintLayout) this.headerView).setBackground(new ColorDrawable(bgColor));
-            AppCompatImageView iconView = (AppCompatImageView) this.iconView;
+            ((ConstraintLayout) this.containerView).setBackground(new ColorDrawable(bgColor));
+            AppCompatImageView iconView = (AppCompatImageView) this.trailingView;
             ViewUtilsKt.loadImageFromLogo(iconView, urlIcon, null, ContextCompat.getDrawable(iconView.getContext(), R.drawable.ic_placeholder_logo_fc));
             TextViewBindingAdapter.setText(this.titleView, title);
             // setBackgroundTintList needs API 21, so on older devices the panel keeps its untinted
             // background.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                ((ConstraintLayout) this.panelView).setBackgroundTintList(ColorStateList.valueOf(buttonColor));
+                ((ConstraintLayout) this.secondaryView).setBackgroundTintList(ColorStateList.valueOf(buttonColor));
             }
         }
         // The listener is attached only on 0x2, which invalidateAll sets. Replacing the data
         // object alone (0x1) leaves the existing listener in place.
         if ((dirtyFlags & 0x2L) != 0) {
-            ((ConstraintLayout) this.panelView).setOnClickListener(callback);
+            ((ConstraintLayout) this.secondaryView).setOnClickListener(callback);
         }
     }
 
     @Override
     public final void onPositionClick(int position) {
         // A click with no data object or no link handler does nothing.
-        NewsDetailNavButtonItem dataObject = (NewsDetailNavButtonItem) this.dataObject;
+        NewsDetailNavButtonItem dataObject = (NewsDetailNavButtonItem) this.item;
         if (dataObject != null) {
             Context context = getRoot().getContext();
             HandleLinkUseCase linkHandler = dataObject.linkHandler;
@@ -143,7 +143,7 @@ public final class TeamHeaderBinding extends MatchDetailBaseBinding implements C
         // Only variable id 45 is accepted. Any other id returns false so the caller knows it was
         // not set.
         if (45 == variableId) {
-            this.dataObject = (NewsDetailNavButtonItem) variable;
+            this.item = (NewsDetailNavButtonItem) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
