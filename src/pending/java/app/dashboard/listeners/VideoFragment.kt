@@ -49,7 +49,7 @@ class VideoFragment : PositionAwareFragment(), Checkable {
 
     // -- LIFECYCLE -------------------------------------------------------------------------------------------------------------------
 
-    override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Restored so the load event is sent at most once per fragment, even across recreation.
         analyticsLogged = savedInstanceState?.getBoolean("analyticsLogged", false) ?: false
         viewModel = ViewModelProvider(this, viewModelFactory).get(VideoViewModel::class.java)
@@ -57,7 +57,7 @@ class VideoFragment : PositionAwareFragment(), Checkable {
         @Suppress("UsePropertyAccessSyntax")
         binding.setState(viewModel)
 
-        super.onCreate(savedInstanceState)
+        super.onActivityCreated(savedInstanceState)
 
         // Get parameters
         categoryName = arguments?.getString("com.lanrirel.fantacalcio.category_name")

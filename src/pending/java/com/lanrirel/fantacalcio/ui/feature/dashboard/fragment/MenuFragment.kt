@@ -52,12 +52,12 @@ class MenuFragment : BaseFragment(), ItemClickListener {
     private var binding by viewLifecycle<FragmentDashboardMenuBinding>()
     private lateinit var adapter: BaseItemAdapter
 
-    override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Scoped to the activity, so this MenuViewModel instance is shared with anything else in
         // the same activity that asks for it.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(MenuViewModel::class.java)
         binding.setItems(viewModel)
-        super.onCreate(savedInstanceState)
+        super.onActivityCreated(savedInstanceState)
 
         viewModel.apply {
             resultLiveData.observe(viewLifecycleOwner, userObserver)

@@ -39,12 +39,12 @@ class PlayParentFragment : BaseAdsFragment() {
     private lateinit var parentViewModel: GenericViewModel
     var binding by viewLifecycle<TabsBinding3>()
 
-    override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Activity-scoped, so the same GenericViewModel is shared with the activity's other
         // fragments.
         parentViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(GenericViewModel::class.java)
         parentViewModel.apply { binding.bindViewModel() }
-        super.onCreate(savedInstanceState)
+        super.onActivityCreated(savedInstanceState)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

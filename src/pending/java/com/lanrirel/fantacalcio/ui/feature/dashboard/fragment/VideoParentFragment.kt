@@ -37,10 +37,10 @@ class VideoParentFragment : BaseAdsFragment(), Checkable, PageHideListener, Curr
     var binding by viewLifecycle<DualTabsBinding>()
     lateinit var adapter: CategoryPagerAdapter
 
-    override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(VideosViewModel::class.java)
         viewModel.apply { binding.setViewModel() }
-        super.onCreate(savedInstanceState)
+        super.onActivityCreated(savedInstanceState)
         // Only the first category list is handled, and it goes to CategoriesObserver with this
         // fragment.
         LiveDataUtilsKt.observeOnce(viewModel.videoCategories, viewLifecycleOwner, CategoriesObserver(this))
