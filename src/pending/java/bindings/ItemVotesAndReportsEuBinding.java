@@ -1,13 +1,17 @@
 package bindings;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanrirel.fantacalcio.R;
 
+import votes.HeaderState;
+
 /**
- * Binding of layout item_votes_and_reports_eu: the bound item (variable 45) is kept for the row's views.
+ * Binding of layout item_votes_and_reports_eu: one player's row of the votes list (variable 45, a votes.HeaderState):
+ * the same views as item_votes_and_reports.
  */
 public final class ItemVotesAndReportsEuBinding extends ViewDataBinding {
 
@@ -15,9 +19,24 @@ public final class ItemVotesAndReportsEuBinding extends ViewDataBinding {
 
     public Object item;
 
+    public final AppCompatTextView nameView;
+    public final AppCompatTextView noteView;
+    public final AppCompatTextView firstValueView;
+    public final AppCompatTextView secondValueView;
+
     public ItemVotesAndReportsEuBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+    }
+
+    private ItemVotesAndReportsEuBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0);
-        mapBindings(bindingComponent, root, 1, null, null);
+        this.nameView = (AppCompatTextView) views[1];
+        this.noteView = (AppCompatTextView) views[2];
+        this.firstValueView = (AppCompatTextView) views[3];
+        this.secondValueView = (AppCompatTextView) views[4];
+        for (AppCompatTextView view : new AppCompatTextView[] {nameView, noteView, firstValueView, secondValueView}) {
+            view.setTag(null);
+        }
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -62,8 +81,13 @@ public final class ItemVotesAndReportsEuBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 3L) != 0L) {
+            ItemVotesAndReportsBinding.bindRow((HeaderState) item, nameView, noteView, firstValueView, secondValueView);
         }
     }
 }
