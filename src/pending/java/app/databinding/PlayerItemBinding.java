@@ -32,12 +32,12 @@ public final class PlayerItemBinding extends ItemBaseBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
-        ((AppCompatTextView) this.titleView).setTag(null);
-        ((AppCompatImageView) this.iconView).setTag(null);
+        ((AppCompatTextView) this.textView).setTag(null);
+        ((AppCompatImageView) this.imageView).setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ((AppCompatTextView) this.subtitleView).setTag(null);
-        ((AppCompatTextView) this.scoreView).setTag(null);
+        ((AppCompatTextView) this.secondaryTextView).setTag(null);
+        ((AppCompatTextView) this.containerView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public final class PlayerItemBinding extends ItemBaseBinding  {
         boolean variableSet = true;
         if (45 == variableId) {
             // 45 is the view model id. The value must be a ScoresheetEvent, or the cast throws.
-            this.viewModel = (ui.scoresheet.ScoresheetEvent) variable;
+            this.item = (ui.scoresheet.ScoresheetEvent) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -101,7 +101,7 @@ public final class PlayerItemBinding extends ItemBaseBinding  {
         java.lang.String viewModelEventDescription = null;
         android.graphics.drawable.Drawable viewModelGetCircleBackgroundViewDContext = null;
         boolean viewModelEventSubeventNull = false;
-        ui.scoresheet.ScoresheetEvent viewModel = (ui.scoresheet.ScoresheetEvent) this.viewModel;
+        ui.scoresheet.ScoresheetEvent viewModel = (ui.scoresheet.ScoresheetEvent) this.item;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -111,7 +111,7 @@ public final class PlayerItemBinding extends ItemBaseBinding  {
                 // texts clear, the icon and sub-event hide, and the minute loses its background.
                 if (viewModel != null) {
                     // read viewModel.event
-                    viewModelEvent = viewModel.getEvent();
+                    viewModelEvent = viewModel.event;
                     // read viewModel.buildDescription(context(getRoot()))
                     viewModelBuildDescriptionViewDContext = viewModel.buildDescription(getRoot().getContext());
                     // The circle background depends only on the context, but it is loaded only
@@ -123,18 +123,18 @@ public final class PlayerItemBinding extends ItemBaseBinding  {
                 // both the icon and the sub-event.
                 if (viewModelEvent != null) {
                     // read viewModel.event.subevent
-                    viewModelEventSubevent = viewModelEvent.getSubevent();
+                    viewModelEventSubevent = viewModelEvent.subevent;
                     // read viewModel.event.minute
-                    viewModelEventMinute = viewModelEvent.getMinute();
+                    viewModelEventMinute = viewModelEvent.minute;
                     // read viewModel.event.icon
-                    viewModelEventIcon = viewModelEvent.getIcon();
+                    viewModelEventIcon = viewModelEvent.icon;
                     // The icon is a drawable resource id. It is resolved only when non-null,
                     // because getDrawable needs a real id.
                     if (viewModelEventIcon != null) {
                         eventIconViewModelEventIconViewDContext = ContextCompat.getDrawable(getRoot().getContext(), viewModelEventIcon);
                     }
                     // read viewModel.event.description
-                    viewModelEventDescription = viewModelEvent.getDescription();
+                    viewModelEventDescription = viewModelEvent.description;
                 }
                 // read viewModel.event.subevent != null
                 viewModelEventSubeventNull = (viewModelEventSubevent) != null;
@@ -142,19 +142,19 @@ public final class PlayerItemBinding extends ItemBaseBinding  {
                 viewModelEventIconNull = (viewModelEventIcon) != null;
                 if (viewModelEventSubevent != null) {
                     // read viewModel.event.subevent.description
-                    viewModelEventSubeventDescription = viewModelEventSubevent.getDescription();
+                    viewModelEventSubeventDescription = viewModelEventSubevent.description;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) this.titleView, viewModelEventDescription);
-            ((AppCompatImageView) this.iconView).setImageDrawable(eventIconViewModelEventIconViewDContext);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) this.textView, viewModelEventDescription);
+            ((AppCompatImageView) this.imageView).setImageDrawable(eventIconViewModelEventIconViewDContext);
                 // Visibility follows the icon id, not whether a drawable was actually loaded.
-                ViewUtilsKt.setVisibleOrInvisible((AppCompatImageView) iconView, viewModelEventIconNull);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) this.subtitleView, viewModelEventMinute);
-                ((AppCompatTextView) subtitleView).setBackground(viewModelGetCircleBackgroundViewDContext);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) this.scoreView, viewModelEventSubeventDescription);
+                ViewUtilsKt.setVisibleOrInvisible((AppCompatImageView) imageView, viewModelEventIconNull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) this.secondaryTextView, viewModelEventMinute);
+                ((AppCompatTextView) secondaryTextView).setBackground(viewModelGetCircleBackgroundViewDContext);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) this.containerView, viewModelEventSubeventDescription);
             // The sub-event uses the Gone variant here, while the icon uses setVisibleOrInvisible.
-            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) scoreView, viewModelEventSubeventNull);
+            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) containerView, viewModelEventSubeventNull);
 
             // Content descriptions exist from platform level 4, so this always runs on supported
             // devices.
