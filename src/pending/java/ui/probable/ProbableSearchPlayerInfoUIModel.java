@@ -55,8 +55,7 @@ public final class ProbableSearchPlayerInfoUIModel {
      */
     public final Drawable backgroundDrawable(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Object sharedState = h0.a_2.a;
-        Drawable drawable = h0.a_2.c_2.b(context, R.drawable.bg_radius10);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_radius10);
         // The lookup may yield null; tinting is then skipped and null is passed to the caller.
         if (drawable != null) {
             switch(this.state) {

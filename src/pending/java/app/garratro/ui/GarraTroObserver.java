@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One observer class serving two sources; kind picks the body, and payload must be the matching
  * type or the cast fails.
  */
-public final class GarraTroObserver implements androidx.lifecycle.l0_2 {
+public final class GarraTroObserver implements androidx.lifecycle.Observer {
     // selects which observer body runs and what the payload holds
     public final int kind;
     public final Object payload;
@@ -38,7 +38,7 @@ public final class GarraTroObserver implements androidx.lifecycle.l0_2 {
     }
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.ui.player
 
-import androidx.lifecycle.o1_2
+import androidx.lifecycle.formatFloat
 import app.adapter.paging.ListItem
 import app.data.FixtureUtils.LineupRole
 import app.filter.EditorialStaff
@@ -65,13 +65,13 @@ class SoccerPlayerDetailsListLambda(
                     SoccerPlayerDetailInfoUIModel(
                         R.attr.colorLive,
                         R.attr.colorLiveAlpha,
-                        detail?.averageVotes?.let { o1_2.b(PlayerDataContext.roundToTwoDecimals(useCase, it)) } ?: "0",
+                        detail?.averageVotes?.let { formatFloat(PlayerDataContext.roundToTwoDecimals(useCase, it)) } ?: "0",
                         context.getString(R.string.all_average_vote)
                     ),
                     SoccerPlayerDetailInfoUIModel(
                         R.attr.colorPrimary,
                         R.attr.colorSoftSurface,
-                        detail?.averageFantavotes?.let { o1_2.b(PlayerDataContext.roundToTwoDecimals(useCase, it)) } ?: "0",
+                        detail?.averageFantavotes?.let { formatFloat(PlayerDataContext.roundToTwoDecimals(useCase, it)) } ?: "0",
                         context.getString(R.string.all_average_fantavote)
                     )
                 )

@@ -25,7 +25,7 @@ class PlayerMenuClickListener constructor(
         val startView = menuPlayer.menuButton
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val layout = inflater.inflate(R.layout.ayp_player_menu, null)
-        val recyclerView: RecyclerView = layout.findViewById(R.id.recycler_view)
+        val recyclerView: RecyclerView = layout.findViewById(R.id.recycler_view)!!
         val layoutManager = LinearLayoutManager(context)
         recyclerView.layoutManager = layoutManager
         val adapter = MenuAdapter(
