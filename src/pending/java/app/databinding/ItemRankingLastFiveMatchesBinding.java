@@ -38,13 +38,13 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
         // infoView 3 and headerView 4.
         super(bindingComponent, root, (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
-        this.headerView.setTag(null);
-        ((AppCompatTextView) this.iconView).setTag(null);
-        ((AppCompatTextView) this.infoView).setTag(null);
+        this.titleView.setTag(null);
+        ((AppCompatTextView) this.containerView).setTag(null);
+        ((AppCompatTextView) this.secondaryView).setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ((AppCompatTextView) this.panelView).setTag(null);
-        ((AppCompatTextView) this.rootView).setTag(null);
+        ((AppCompatTextView) this.detailView).setTag(null);
+        ((AppCompatTextView) this.trailingView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
                     // The char is boxed for the lookup, so only Character keys match. Characters
                     // with no description are skipped: a five-letter form with one unknown letter
                     // adds four ";"-ended entries.
-                    Number descriptionRes = (Integer) data.resultDescriptions.get(result);
+                    Number descriptionRes = (Integer) data.mapOfContentDesc.get(result);
                     if (descriptionRes != null) {
                         String resultDescription = descriptionContext.getString(descriptionRes.intValue());
                         dataAggregatedDescription = dataAggregatedDescription + resultDescription + ";";
@@ -108,11 +108,11 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
         }
 
         if (changedFlags != 0) {
-            this.headerView.setBackground(fifthBackground);
-            ((AppCompatTextView) this.iconView).setBackground(firstBackground);
-            ((AppCompatTextView) this.infoView).setBackground(fourthBackground);
-            ((AppCompatTextView) this.panelView).setBackground(secondBackground);
-            ((AppCompatTextView) this.rootView).setBackground(thirdBackground);
+            this.titleView.setBackground(fifthBackground);
+            ((AppCompatTextView) this.containerView).setBackground(firstBackground);
+            ((AppCompatTextView) this.secondaryView).setBackground(fourthBackground);
+            ((AppCompatTextView) this.detailView).setBackground(secondBackground);
+            ((AppCompatTextView) this.trailingView).setBackground(thirdBackground);
             // Backgrounds are always applied on a rebind; only the description depends on this
             // check.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {

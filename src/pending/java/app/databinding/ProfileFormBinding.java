@@ -180,7 +180,7 @@ public final class ProfileFormBinding extends FormBinding3 {
                 if ((dirtyFlags & 0xdL) != 0) {
                     LiveData FormDataCcEnabled;
                     if (formData != null) {
-                        FormDataCcEnabled = formData.ccEnabled();
+                        FormDataCcEnabled = formData.getLoading();
                     } else {
                         FormDataCcEnabled = null;
                     }
