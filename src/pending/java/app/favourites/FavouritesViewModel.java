@@ -26,9 +26,9 @@ public final class FavouritesViewModel extends BaseViewModel {
             syncStatus.getElapsed();
             // switchMap drops the previous query's LiveData when a new sync status arrives, so
             // observers only ever see rows from the latest query.
-            final String specialCode = FixtureUtils.PlayerListCategory.DIFFIDATI.getCode();
-            final String codeDubbi = FixtureUtils.PlayerListCategory.DOUBTS.getCode();
-            return Transformations.map(favouritesUseCase.repository.database.garraTroDao().getPlayers(specialCode, codeDubbi), GarraTroMapper.INSTANCE);
+            final int specialCode = FixtureUtils.PlayerListCategory.DIFFIDATI.getCode();
+            final int codeDubbi = FixtureUtils.PlayerListCategory.DOUBTS.getCode();
+            return Transformations.map(favouritesUseCase.repository.getLocalDataSource().getDatabase().garraTroDao().getPlayers(specialCode, codeDubbi), GarraTroMapper.INSTANCE);
         });
     }
 
