@@ -51,7 +51,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                Integer num = viewModel.currentMatchDay.getValue();
+                Integer num = viewModel.getDefaultFixtureDay().getValue();
                 // Both match days fall back to 1 while unset, e.g. current unset and last 38 opens
                 // the picker with (1, 38).
                 int intValue = num == null ? 1 : num.intValue();
@@ -60,7 +60,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                Integer num2 = viewModel2.lastMatchDay.getValue();
+                Integer num2 = viewModel2.getFixtureDay().getValue();
                 int intValue2 = num2 != null ? num2.intValue() : 1;
                 BaseFragment.commitFragmentSafely(tmpThis2, MatchDayPickerDialogFragment.MatchDayPickerFactory.INSTANCE.newInstance(intValue, intValue2), "BSDFRA_SelectMatchDay");
                 break;

@@ -170,7 +170,7 @@ public final class SignupSubmitAction extends Lambda implements Function0 {
                                 SignupRequestCoroutineKt.launchIn(new SignupRequestCoroutine(resultLiveData, viewModel), viewModel);
 
                                 // Observe the LiveData for the result
-                                resultLiveData.observe(fragment.getViewLifecycleOwner(), fragment.resultObserver);
+                                resultLiveData.observe(fragment.getViewLifecycleOwner(), fragment.getResultObserver());
                             }
                         }
                     }
