@@ -53,7 +53,7 @@ public final class FixturesDetailHandler extends Lambda<MutableLiveData<Pair<Lis
         }
         FixturesState state = this.state;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DatabaseDispatchers.mainDispatcher;
-        BuildFixturesContinuation continuation = new BuildFixturesContinuation(state, list, liveData, this.index, this.detail, this.videoProvider, null);
+        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> continuation = (scope, c) -> BuildFixturesContinuationKt.buildFixtures(state, list, liveData, index, detail, videoProvider, c);
         // Stored in the shared state so the next call stops this build, not an earlier one.
         state.job = kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
         return liveData;

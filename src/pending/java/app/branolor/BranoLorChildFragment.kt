@@ -51,12 +51,12 @@ class BranoLorChildFragment : BaseFragment() {
     override fun getViewModelOwner(): ViewModel = viewModel
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var viewModel: MatchViewModel
+    lateinit var viewModel: MatchViewModel
     private lateinit var adapter: BaseItemAdapter
 
     //---- Flags ----//
     private var fixtureType: Int = 0
-    private var fixtureLiveState: FixtureUtils.FixtureStatus? = null
+    @JvmField var fixtureLiveState: FixtureUtils.FixtureStatus? = null
     /**
      * Valid only while the view exists, from onCreateView until the view is destroyed.
      */

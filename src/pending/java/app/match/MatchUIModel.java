@@ -290,7 +290,7 @@ public final class MatchUIModel {
             case SUSPENDED:
                 return ColorUtilsKt.resolveThemeColor(context, R.attr.colorStarterMedium);
             case POSTPONED:
-                return ColorUtilsKt.resolveThemeColor(context, com.amazon.device.ads.R.attr.colorError);
+                return ColorUtilsKt.resolveThemeColor(context, com.google.android.material.R.attr.colorError);
             default:
                 throw new NoWhenBranchMatchedException();
         }

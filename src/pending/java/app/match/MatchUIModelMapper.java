@@ -38,7 +38,7 @@ public final class MatchUIModelMapper {
                 branoLor.getAwayTeamName(),
                 branoLor.getResult(),
                 branoLor.getState(),
-                DateUtilsKt.formatDate(branoLor.getDate(), simpleDateFormat),
+                DateUtilsKt.formatDateWith(branoLor.getDate(), simpleDateFormat),
                 branoLor.getFixtureDay()
         );
     }

@@ -70,7 +70,7 @@ public final class LineupPlayerUIModel {
     */
    public final String buildDescription(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
-      String roleLabel = FixtureUtils.getId(context, this.role).concat(" ");
+      String roleLabel = FixtureUtils.INSTANCE.getRoleDescription(context, this.role).concat(" ");
       String description = new StringBuilder().append((Object) roleLabel).append(this.name).append(" ").toString();
       List<Integer> lorlaLor = this.lorlaLor;
       if (lorlaLor != null) {

@@ -55,12 +55,12 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
      * Must be set before onActivityCreated runs, or the lateinit read throws.
      */
     lateinit var viewModelFactory : ViewModelProvider.Factory
-    private lateinit var viewModel : AlleVikFilterViewModel
+    lateinit var viewModel : AlleVikFilterViewModel
 
     private lateinit var filterAdapter: BaseItemAdapter
     private lateinit var filterFlexLayoutManager: FlexboxLayoutManager
 
-    private var parentListener: WeakReference<FilterListener>? = null
+    @JvmField var parentListener: WeakReference<FilterListener>? = null
 
     private val viewLifecycleDelegate = viewLifecycle<ToggleButtonsBinding>()
     var binding: ToggleButtonsBinding by viewLifecycleDelegate

@@ -43,7 +43,7 @@ public final class ClearAndRefreshAction extends Lambda implements Function0 {
         }
 
         // Runs on every call, whether or not the listener was notified.
-        fragment.C0();
+        fragment.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class TeamNewsViewModel extends BaseViewModel {
             if (!adsManager.initialized || !syncStatus.isEnabled() || refresh) {
                 // Only the position differs between loads, and the other opening values stay
                 // fixed.
-                NewsListFragment.OpeningMode openingMode = new NewsListFragment.OpeningMode(0, null, position, 0L, null, 27);
+                NewsListFragment.OpeningMode openingMode = new NewsListFragment.OpeningMode(0, null, position, 0L, null);
 
                 Job job = TeamNewsViewModel.this.newsJob;
                 if (job != null) {

@@ -100,7 +100,7 @@ public final class ScoresheetEvent implements ListItem {
         if (icon != null) {
             int iconValue = icon.intValue();
             // An icon with no known description, or a null icon, adds an empty description.
-            Number descriptionRes = FixtureUtils.EventIcon.Companion.findContentDescByIcon(iconValue);
+            Number descriptionRes = FixtureUtils.MatchEvent.MatchEventLookup.findContentDescByIcon(iconValue);
             if (descriptionRes != null) description = context.getString(descriptionRes.intValue());
         }
         if (description == null) description = "";
