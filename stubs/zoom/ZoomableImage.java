@@ -44,6 +44,19 @@ public final class ZoomableImage extends AppCompatImageView {
         return MINIMUM_SCALE;
     }
 
+    /** Scales the image about the focal point, at once or through a short animation. */
+    public void setScale(float newScale, float focalX, float focalY, boolean animate) {
+        scale = Math.max(MINIMUM_SCALE, Math.min(MAXIMUM_SCALE, newScale));
+        setPivotX(focalX);
+        setPivotY(focalY);
+        if (animate) {
+            animate().scaleX(scale).scaleY(scale).start();
+        } else {
+            setScaleX(scale);
+            setScaleY(scale);
+        }
+    }
+
     public void setAllowParentInterceptOnEdge(boolean allow) {
         allowParentInterceptOnEdge = allow;
     }

@@ -15,8 +15,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.lanrirel.fantacalcio.R;
 
-import f6.ImageClickHandler;
-import f6.ImageLoader;
+import app.callbacks.ImageDismissHandler;
+import imageloader.ImageLoader;
 
 import app.ui.carousel.CarouselViewHolder;
 
@@ -24,14 +24,13 @@ import java.util.Iterator;
 
 import util.ViewSizes;
 
-import nn.ImageViewerGestureListener;
+import transition.ImageViewerGestureListener;
 
-import p5.k_2;
-import p5.l_2;
+import zoom.ZoomableImage;
 
 import imageviewer.ImagePagerAdapter;
 
-import qn.ImageViewerBuilderData;
+import app.viewer.builder.ImageViewerBuilderData;
 
 import transition.ImageAnimator;
 import transition.ImageTransitionHelper;
@@ -71,7 +70,7 @@ public final class ImageViewerDialog<T> {
         imageViewerView.setImagesMargin$imageviewer_release(0);
         imageViewerView.setOverlayView$imageviewer_release(null);
         imageViewerView.setBackgroundColor(Color.BLACK);
-        imageViewerView.setupImages(builderData.images, builderData.startIndex, builderData.pageOffset);
+        imageViewerView.setupImages(builderData.images, builderData.startIndex, builderData.imageLoader);
         // Page changes and the view's own dismiss requests are routed back through this object.
         imageViewerView.setOnPageChange$imageviewer_release(new PageChangeListener(this));
         imageViewerView.setOnDismiss$imageviewer_release(new DismissListener(this));
@@ -106,15 +105,15 @@ public final class ImageViewerDialog<T> {
                                 ImagePagerAdapter.ImageViewHolder imageViewHolder = (ImagePagerAdapter.ImageViewHolder) next;
                                 if (imageViewHolder != null) {
                                     // reset the current page to its minimum zoom, centred on the image
-                                    k_2 photoView = imageViewHolder.imageView;
+                                    ZoomableImage photoView = imageViewHolder.imageView;
                                     Intrinsics.checkParameterIsNotNull(photoView, "$this$resetScale");
                                     float minimumScale = photoView.getMinimumScale();
-                                    l_2 attacher = photoView.d;
-                                    View attachedView = attacher.h;
+                                    ZoomableImage attacher = photoView;
+                                    View attachedView = attacher;
                                     // The pivot is half of right and bottom, which is the centre
                                     // when the view sits at the origin. For example, 1080 by 1920
                                     // gives 540, 960.
-                                    attacher.e(minimumScale, attachedView.getRight() / 2, attachedView.getBottom() / 2, true);
+                                    attacher.setScale(minimumScale, attachedView.getRight() / 2, attachedView.getBottom() / 2, true);
                                 }
                             }
                         } else {
@@ -205,7 +204,7 @@ public final class ImageViewerDialog<T> {
             public final void onDismiss(DialogInterface dialogInterface) {
                 // Clears the carousel's reference to this viewer when the dialog closes, whatever
                 // caused the dismissal.
-                ImageClickHandler imageClickHandler = builderData.dismissHandler;
+                ImageDismissHandler imageClickHandler = builderData.dismissHandler;
                 if (imageClickHandler != null) {
                     // The handler's carousel must be a CarouselViewHolder, or this cast throws.
                     CarouselViewHolder holder = (CarouselViewHolder) imageClickHandler.carousel;

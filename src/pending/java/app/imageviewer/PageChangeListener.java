@@ -2,14 +2,14 @@ package app.imageviewer;
 
 import android.widget.ImageView;
 
-import f6.ImageDismissHandler;
+import app.callbacks.ImageClickHandler;
 
 import app.ui.carousel.CarouselViewHolder;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import jn.ImageViewerCallback;
+import app.viewer.ImageViewerCallback;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class PageChangeListener extends Lambda implements Function1 {
         // The argument must be a Number; its int value is the page index.
         int position = ((Number) p).intValue();
 
-        ImageDismissHandler imageDismissHandler = owner.builderData.pageChangeHandler;
+        ImageClickHandler imageDismissHandler = owner.builderData.pageChangeHandler;
         if (imageDismissHandler != null) {
             CarouselViewHolder holder = (CarouselViewHolder) imageDismissHandler.carousel;
             int defaultIndex = CarouselViewHolder.DEFAULT_INDEX;

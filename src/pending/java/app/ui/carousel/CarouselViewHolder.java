@@ -133,8 +133,8 @@ public final class CarouselViewHolder extends ItemViewHolder<ListItem> {
                         items,
                         new ImageLoader(4, holder));
                 builderData.startIndex = index;
-                builderData.anchorView = imageView;
-                builderData.clickHandler = new ImageClickHandler(holder);
+                builderData.sourceImage = imageView;
+                builderData.pageChangeHandler = new ImageClickHandler(holder);
                 builderData.dismissHandler = new ImageDismissHandler(holder);
 
                 ImageViewerCallback callback = new ImageViewerCallback<CarouselItem>();

@@ -8,7 +8,7 @@ import imageloader.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-import pager.BasePagerAdapter;
+import imageviewer.pager.BasePagerAdapter;
 
 import zoom.ZoomableImage;
 
@@ -71,7 +71,7 @@ public final class ImagePagerAdapter<T> extends BasePagerAdapter {
         // The position is recorded before loading, so the holder carries the index of the image it
         // shows.
         holder.position = position;
-        imageLoader.load(holder.imageView, images.get(position));
+        imageLoader.loadImage(holder.imageView, images.get(position));
     }
     
     @Override

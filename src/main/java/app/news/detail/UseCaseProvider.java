@@ -2,6 +2,8 @@ package app.news.detail;
 
 import dagger.internal.Factory;
 
+import usecase.BuildBloggerHeader;
+
 public final class UseCaseProvider implements Factory {
 
     /**
@@ -13,8 +15,8 @@ public final class UseCaseProvider implements Factory {
 
     @Override
     public final Object get() {
-        // Every get call returns a new view model.
-        BlogListViewModel viewModel = new BlogListViewModel();
+        // Every get call returns a new header use case.
+        BuildBloggerHeader viewModel = new BuildBloggerHeader();
         return viewModel;
     }
 }
