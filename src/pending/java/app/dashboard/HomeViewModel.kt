@@ -32,7 +32,7 @@ class HomeViewModel(
     val fetchVideosBadge: VersionCheckDependencies,
     checkVideosBadge: VersionCheckDependencies,
     private val buildDashboard: BuildDashboardUseCase,
-    private val timerRepository: TimerRepository
+    val timerRepository: TimerRepository
 ) : BaseViewModel(CLASS_TAG, viewModelHelper, null) {
 
     val dashboardState: MediatorLiveData<PagingData<ListItem>> =

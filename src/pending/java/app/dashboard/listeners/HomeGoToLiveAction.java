@@ -30,7 +30,7 @@ public final class HomeGoToLiveAction extends Lambda<Unit> implements Function0<
         // before the first tap.
         final HomeViewModel viewModel = this.fragment.viewModel;
         if (viewModel != null) {
-            LiveDataUtilsKt.observeOnce(Transformations.map(viewModel.getRepository().getTimerFlow(), ResultCodeSelector.INSTANCE), this.fragment.getViewLifecycleOwner(), new TabsObserver(this.fragment, 0));
+            LiveDataUtilsKt.observeOnce(Transformations.map(viewModel.getTimerRepository().getTimerConfig(), ResultCodeSelector.INSTANCE), this.fragment.getViewLifecycleOwner(), new TabsObserver(this.fragment, 0));
             return Unit.INSTANCE;
         }
         // An unset viewModel raises Kotlin's uninitialized-property error; the return below is

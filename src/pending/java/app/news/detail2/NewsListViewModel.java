@@ -60,7 +60,7 @@ public final class NewsListViewModel extends BaseScreenViewModel {
             // openingMode must be non-null, since reading type on null throws
             // NullPointerException.
             NewsListFragment.OpeningMode openingMode = (NewsListFragment.OpeningMode) o;
-            return openingMode.type != NewsListFragment.OpeningMode.OpeningModeType.TEAM_ID;
+            return openingMode.getType() != NewsListFragment.OpeningMode.OpeningModeType.TEAM_ID;
         }
 
         public NewsListTeamFilter(int arity) {

@@ -31,7 +31,7 @@ public class ChangeObserver implements Observer {
                 break;
             }
             default:
-                ((RecoveryPasswordFragment) target).getBinding().textInputLayout.setError(null);
+                ((RecoveryPasswordFragment) target).getBinding().inputLayout.setError(null);
                 break;
         }
     }

@@ -8,6 +8,7 @@ import account.EditUserInfoFragment;
 
 import app.action.ActionRunner;
 import app.playerdetail.CampioncinoCardFragment;
+import app.playerdetail.ShareImageAction;
 
 public final class ClickListener implements View.OnClickListener {
     public final int position;
@@ -40,7 +41,7 @@ public final class ClickListener implements View.OnClickListener {
             default: {
                 CampioncinoCardFragment cardFragment = (CampioncinoCardFragment) fragment;
                 ActionRunner.ActionRunnerKt.executeDefault(cardFragment, "onShareImageClick",
-                        new CampioncinoCardFragment.ShareImageAction(cardFragment));
+                        new ShareImageAction(cardFragment));
                 break;
             }
         }

@@ -42,7 +42,7 @@ class HomeFragment : BaseFragment(), Checkable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     val viewModelLazy: DashboardViewModel by activityViewModels()
-    private lateinit var viewModel: HomeViewModel
+    lateinit var viewModel: HomeViewModel
 
     private lateinit var adapter: BasePagingRecyclerAdapterWithAdsSupport
     private var binding: ListFragmentBinding2 by viewLifecycle()
