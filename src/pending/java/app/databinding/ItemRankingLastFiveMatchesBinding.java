@@ -79,7 +79,7 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
                 fifthBackground = data.getDrawable(getRoot().getContext(), 4);
                 Context descriptionContext = getRoot().getContext();
                 Intrinsics.checkNotNullParameter(descriptionContext, "context");
-                dataAggregatedDescription = android.support.v4.media.session.f_2.a(descriptionContext.getString(R.string.ranking_form_last_five), " ");
+                dataAggregatedDescription = text.StringUtils.concat(descriptionContext.getString(R.string.ranking_form_last_five), " ");
                 // Appends the description of each result in the form string
                 while (true) {
                     String form = data.form;

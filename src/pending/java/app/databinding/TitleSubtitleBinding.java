@@ -120,7 +120,7 @@ public final class TitleSubtitleBinding extends ItemBinding {
             // With data null, name and percent stay null and the texts are cleared.
             if (data != null) {
                 name = data.name;
-                percent = android.support.v4.media.session.f_2.a(
+                percent = text.StringUtils.concat(
                         androidx.lifecycle.FloatFormat.formatFloat(data.percent), "%");
             }
         }
