@@ -36,13 +36,13 @@ public final class PlayerRatingBinding extends MatchDetailBaseBinding {
     private PlayerRatingBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[4], (ProgressBar) bindings[3]);
-        ((ConstraintLayout) this.headerView).setTag(null);
+        ((ConstraintLayout) this.containerView).setTag(null);
         this.imageView = (AppCompatImageView) bindings[5];
         this.imageView.setTag(null);
         this.titleView.setTag(null);
-        ((AppCompatTextView) this.panelView).setTag(null);
-        ((AppCompatTextView) this.infoView).setTag(null);
-        ((ProgressBar) this.iconView).setTag(null);
+        ((AppCompatTextView) this.secondaryView).setTag(null);
+        ((AppCompatTextView) this.detailView).setTag(null);
+        ((ProgressBar) this.trailingView).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public final class PlayerRatingBinding extends MatchDetailBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        GarraTroSearchPlayerRecyclableView dataObject = (GarraTroSearchPlayerRecyclableView) this.dataObject;
+        GarraTroSearchPlayerRecyclableView dataObject = (GarraTroSearchPlayerRecyclableView) this.item;
         // Despite its name, this is true only when the player state is BENCHWARMER, and it drives
         // the image's visibility.
         boolean dataObjectPlayerStateEqualsPlayer = false;
@@ -79,11 +79,11 @@ public final class PlayerRatingBinding extends MatchDetailBaseBinding {
                 }
                 dataObjectPlayerName = dataObjectPlayer.name;
                 dataObjectPlayerProgressDrawableId = dataObjectPlayer.progressDrawableId();
-                dataObjectPlayerAccessibilityLabel = dataObjectPlayer.getAccessibilityLabel(getRoot().getContext());
+                dataObjectPlayerAccessibilityLabel = dataObjectPlayer.accessibilityLabel(getRoot().getContext());
                 dataObjectPlayerStarterIndex = dataObjectPlayer.starterIndex;
                 dataObjectPlayerRole = dataObjectPlayer.role;
                 dataObjectPlayerPercentLabel = dataObjectPlayer.percentLabel();
-                dataObjectPlayerStarterColor = dataObjectPlayer.getStarterColor(getRoot().getContext());
+                dataObjectPlayerStarterColor = dataObjectPlayer.starterColor(getRoot().getContext());
             }
         }
         if (dataObjectDirty != 0) {
@@ -91,15 +91,15 @@ public final class PlayerRatingBinding extends MatchDetailBaseBinding {
             // image shows.
             ViewUtilsKt.setVisibleOrInvisible(this.imageView, dataObjectPlayerStateEqualsPlayer);
             TextViewBindingAdapter.setText(this.titleView, dataObjectPlayerName);
-            ViewUtilsKt.bindPlayerRole((AppCompatTextView) this.panelView, dataObjectPlayerRole, null, null);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.infoView, dataObjectPlayerPercentLabel);
-            ((AppCompatTextView) this.infoView).setTextColor(dataObjectPlayerStarterColor);
-            ((ProgressBar) this.iconView).setProgress(dataObjectPlayerStarterIndex);
+            ViewUtilsKt.bindPlayerRole((AppCompatTextView) this.secondaryView, dataObjectPlayerRole, null, null);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.detailView, dataObjectPlayerPercentLabel);
+            ((AppCompatTextView) this.detailView).setTextColor(dataObjectPlayerStarterColor);
+            ((ProgressBar) this.trailingView).setProgress(dataObjectPlayerStarterIndex);
             // The drawable id comes from the player each pass. It is 0 when there is no player.
-            ViewUtilsKt.setProgressDrawableRes((ProgressBar) this.iconView, dataObjectPlayerProgressDrawableId);
+            ViewUtilsKt.setProgressDrawableRes((ProgressBar) this.trailingView, dataObjectPlayerProgressDrawableId);
             // The accessibility label goes on infoView, the percentage text, not on the row root.
             if (android.os.Build.VERSION.SDK_INT >= 4) {
-                ((AppCompatTextView) this.infoView).setContentDescription(dataObjectPlayerAccessibilityLabel);
+                ((AppCompatTextView) this.detailView).setContentDescription(dataObjectPlayerAccessibilityLabel);
             }
         }
     }
@@ -133,7 +133,7 @@ public final class PlayerRatingBinding extends MatchDetailBaseBinding {
         boolean variableSet = true;
         // 45 is the id of the bound item variable
         if (45 == variableId) {
-            this.dataObject = (GarraTroSearchPlayerRecyclableView) variable;
+            this.item = (GarraTroSearchPlayerRecyclableView) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1;
             }
