@@ -40,6 +40,14 @@ class BranoLorChildFragment : BaseFragment() {
     companion object {
         private const val TAG = "FRA_BranoLorChild"
 
+        /** The match detail's tab at position (a MatchDetailTab, in the pager's order) for one match. */
+        fun newInstance(position: Int, mode: FixtureUtils.Championship2, matchId: Long) = BranoLorChildFragment().apply {
+            arguments = Bundle().apply {
+                putInt("com.lanrirel.fantacalcio.id", MatchDetailTab.values()[position].code)
+                putSerializable("com.lanrirel.fantacalcio.mode", mode)
+                putLong("com.lanrirel.fantacalcio.match_id", matchId)
+            }
+        }
     }
 
     //---- Screen name ----//
