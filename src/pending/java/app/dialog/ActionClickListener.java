@@ -120,7 +120,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // A missing view model throws above, before the filter is read.
                 final AlleVikFilter filter = viewModel
-                        .filter
+                        .filterState
                         .getValue();
 
                 // With no filter yet, the click does nothing and no picker is shown.

@@ -12,7 +12,7 @@ import app.repository.TimerRepository;
 
 import dagger.internal.Factory;
 
-import jo.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 

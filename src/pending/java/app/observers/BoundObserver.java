@@ -78,10 +78,10 @@ public final class BoundObserver implements Observer {
                 // True shows the badge on the menuFragment item; false removes it from the item
                 // view and from the badge array.
                 if (bool) {
-                    com.google.android.material.badge.BadgeDrawable badge = dashboardActivity.getBinding().bottomNav.getOrCreateBadge(R.id.menuFragment);
+                    com.google.android.material.badge.BadgeDrawable badge = dashboardActivity.getBinding().navigationView.getOrCreateBadge(R.id.menuFragment);
                     badge.setVisible(true);
                 } else {
-                    dashboardActivity.getBinding().bottomNav.removeBadge(R.id.menuFragment);
+                    dashboardActivity.getBinding().navigationView.removeBadge(R.id.menuFragment);
                 }
                 return;
             }

@@ -131,7 +131,7 @@ public final class LeaderboardObserver implements Observer {
                     }
                 } else {
                     BaseFragment.showErrorMessage(loginFragment, loginFragment.requireContext(), result.describe(loginFragment.getContext()));
-                    BaseViewModel baseViewModel = loginFragment.viewModel;
+                    BaseViewModel baseViewModel = loginFragment.getViewModelOwner();
                     if (baseViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;

@@ -29,7 +29,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 MainFragment mainFragment = (MainFragment) target;
-                BaseFragment.showBottomSheet(mainFragment, new ExampleBottomSheetFragment(), "BSDFRA_Example");
+                BaseFragment.commitFragmentSafely(mainFragment, new ExampleBottomSheetFragment(), "BSDFRA_Example");
                 break;
             }
             case 1: {

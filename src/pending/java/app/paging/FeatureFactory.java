@@ -28,7 +28,7 @@ public final class FeatureFactory implements dagger.internal.Factory {
 
     public final javax.inject.Provider thirdDependencyProvider;
 
-    public FeatureFactory(go.c_2 contextProvider, javax.inject.Provider firstDependencyProvider, javax.inject.Provider secondDependencyProvider, javax.inject.Provider thirdDependencyProvider, int id) {
+    public FeatureFactory(javax.inject.Provider contextProvider, javax.inject.Provider firstDependencyProvider, javax.inject.Provider secondDependencyProvider, javax.inject.Provider thirdDependencyProvider, int id) {
         this.id = id;
         this.contextProvider = contextProvider;
         this.firstDependencyProvider = firstDependencyProvider;

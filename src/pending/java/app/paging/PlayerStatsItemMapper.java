@@ -402,7 +402,7 @@ public final class PlayerStatsItemMapper extends SuspendLambda implements Functi
          // The grey pairs come from a Lazy, so the list is built once on first use and the same
          // instance is handed to every row that takes it. A change made to it through one item
          // would show on all of them.
-         Lazy colorPairsGrey = useCase.colorPairsGrey;
+         Lazy colorPairsGrey = useCase.colorPairs;
          List values;
          // A vote below 55 gets coloured values, any other the grey ones
          switch (staffIndex) {

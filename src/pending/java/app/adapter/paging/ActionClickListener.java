@@ -94,14 +94,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Every listenerType other than 0 and 1 ends up here.
                 NewsDetailFragment fragment = (NewsDetailFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NewsDetailViewModel newsDetailViewModel = fragment.viewModel;
+                NewsDetailViewModel newsDetailViewModel = (NewsDetailViewModel) fragment.getViewModelOwner();
                 if (newsDetailViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Sharing needs a loaded article. Only a Success result with data and a non-null
                 // short link opens the chooser; any other state makes the click a no-op.
-                Result result = newsDetailViewModel.articleResult.getValue();
+                Result result = newsDetailViewModel.getArticleDetailResult().getValue();
                 if (result != null) {
                     if ((result instanceof Result.Success) && result.hasData()) {
                         ArticleData articleData = (ArticleData) result.getData();
@@ -113,7 +113,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             Intent intent = new Intent("android.intent.action.SEND");
                             intent.setType("text/plain");
                             intent.putExtra("android.intent.extra.TEXT", shortLink);
-                            fragment.A0(Intent.createChooser(intent, fragment.s0().getString(R.string.all_share_cap)));
+                            fragment.startActivity(Intent.createChooser(intent, fragment.requireContext().getString(R.string.all_share_cap)));
                             return;
                         }
                         return;

@@ -1,6 +1,7 @@
 package app.remote.continuation;
 
 import app.dashboard2.DashboardSettings;
+import app.data.AppConfig;
 import app.data.RemoteConfig;
 import app.di3.TimerSettingsHolder;
 import app.network2.ServiceFactory;
@@ -61,7 +62,7 @@ public final class DataSourceProvider
       case 3: {
         LiveFixturePlayersCache cache = (LiveFixturePlayersCache)this.firstProvider.get();
         RemoteConfig config = (RemoteConfig)this.secondProvider.get();
-        return new GetListOfAllTransfersUseCase(cache, config);
+        return new GetListOfAllTransfersUseCase(cache, (AppConfig) config);
       }
       // Kind 4 and any other unlisted value build SettingsItemsProvider.
       default: {

@@ -1,6 +1,7 @@
 package app.remote.continuation;
 
 import android.content.Context;
+import app.data.AppConfig;
 import app.data.RemoteConfig;
 import app.di4.FendeMexDataSource;
 import app.network2.ServiceFactory;
@@ -53,7 +54,7 @@ public final class FixtureRepository
         LiveFixturePlayersCache cache = (LiveFixturePlayersCache)this.secondProvider.get();
         TeamRepository teamRepository = (TeamRepository)this.thirdProvider.get();
         RemoteConfig config = (RemoteConfig)this.fourthProvider.get();
-        return new GetListOfTransfersByTeamIdUseCase(context, cache, teamRepository, config);
+        return new GetListOfTransfersByTeamIdUseCase(context, cache, teamRepository, (AppConfig) config);
       }
     }
   }

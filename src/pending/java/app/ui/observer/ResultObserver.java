@@ -56,7 +56,7 @@ public final class ResultObserver implements Observer {
                 StartupActivity startupActivity = (StartupActivity)this.target;
                 Result result = (Result)value;
                 Intrinsics.checkNotNullParameter(startupActivity, "this$0");
-                Logger.e(startupActivity.screenName, "startup result: " + result);
+                Logger.e(startupActivity.getLogTag(), "startup result: " + result);
                 // Cancel is only logged. A null result also matches no branch below and is only
                 // logged.
                 if (!(result instanceof Result.Cancel)) {
@@ -64,10 +64,10 @@ public final class ResultObserver implements Observer {
                         startupActivity.handleFatalResult(((Result.Fatal)result).errorType);
                     } else if (result instanceof Result.Fail) {
                         // The message is shown before finish(), which closes the startup screen.
-                        BaseActivity.showErrorMessage(startupActivity, startupActivity.getApplicationContext(), result.getErrorMessage(startupActivity.getApplicationContext()));
+                        BaseActivity.showErrorMessage(startupActivity, startupActivity.getApplicationContext(), result.describe(startupActivity.getApplicationContext()));
                         startupActivity.finish();
                     } else if (result instanceof Result.Success) {
-                        StartupViewModel viewModel = startupActivity.viewModel;
+                        StartupViewModel viewModel = (StartupViewModel) startupActivity.getActiveHost();
                         if (viewModel != null) {
                             // 335577088: FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
                             if (viewModel.preference.prefs.sharedPreferences.getBoolean("swp", true)) {
