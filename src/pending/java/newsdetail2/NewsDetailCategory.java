@@ -36,7 +36,7 @@ public final class NewsDetailCategory implements NewsDetailItem {
             Bundle bundle = new Bundle();
             // The list is opened with this categoryId and no tag name, where NewsDetailTag passes
             // its name instead.
-            bundle.putParcelable("com.lanrirel.fantacalcio.data", new NewsListFragment.OpeningMode(this.categoryId, null, 0, 0L, null, 30));
+            bundle.putParcelable("com.lanrirel.fantacalcio.data", new NewsListFragment.OpeningMode(this.categoryId, null, 0, 0L, null));
             // The list fragment is identified by class name and receives the bundle built above.
             newsActivity.navigateWithAds(new FragmentConfig(
                     NewsListFragment.class.getName(),
@@ -44,7 +44,7 @@ public final class NewsDetailCategory implements NewsDetailItem {
                     bundle,
                     ThemeMode.SYSTEM_DEFAULT,
                     false,
-                    true,null,146
+                    true,null
             ));
         }
     }

@@ -35,14 +35,14 @@ public final class NewsDetailTag implements NewsDetailItem {
             Bundle bundle = new Bundle();
             // The list is opened by tag name with 0 as category id, where NewsDetailCategory
             // passes its id instead.
-            bundle.putParcelable("com.lanrirel.fantacalcio.data", new NewsListFragment.OpeningMode(0, this.name, 0, 0L, null, 29));
+            bundle.putParcelable("com.lanrirel.fantacalcio.data", new NewsListFragment.OpeningMode(0, this.name, 0, 0L, null));
             newsActivity.navigateWithAds(new FragmentConfig(
                     NewsListFragment.class.getName(),
                     null,
                     bundle,
                     ThemeMode.SYSTEM_DEFAULT,
                     false,
-                    true,null,146
+                    true,null
             ));
         }
     }

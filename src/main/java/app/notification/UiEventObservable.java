@@ -8,5 +8,5 @@ import app.event.EventObserver;
  * Lets callers attach one observer tied to a lifecycle owner.
  */
 public interface UiEventObservable {
-   void observe(LifecycleOwner lifecycleOwner, EventObserver observer);
+   void observe(LifecycleOwner lifecycleOwner, EventObserver<?> observer);
 }

@@ -151,7 +151,7 @@ public final class HeaderLoader extends SuspendLambda implements Function2<Objec
             }
             case VOTES: {
                 // ITALIA adds a leading report-card column, giving 3 columns instead of 2.
-                if (request.mode == FixtureUtils.Championship.ITALIA) {
+                if (request.mode == FixtureUtils.Championship2.ITALIA) {
                     final Pair[] array6 = new Pair[3];
                     array6[0] = new Pair((Object)null, (Object)context.getString(R.string.all_report_card));
                     String upperCase14 = context.getString(R.string.all_fantavote_acronym);
