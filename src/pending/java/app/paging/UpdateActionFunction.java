@@ -11,9 +11,9 @@ import app.repository.GarraTroRepository;
 import app.repository.SoccerPlayersRepository;
 import app.repository.VotesAndReportCardRepository;
 
-import database.AppDatabase;
+import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 
-import datasource.DatabaseProvider;
+import database.TransactionRunner;
 
 import androidx.paging.PagingSource;
 
@@ -56,52 +56,52 @@ public final class UpdateActionFunction extends FunctionReferenceImpl implements
         switch (ordinal) {
             case 0: {
                 soccerPlayersRepository.getClass();
-                AppDatabase database = soccerPlayersRepository.database;
+                AppDatabase database = soccerPlayersRepository.localDataSource.getDatabase();
                 database.getClass();
                 // Every branch except 8 passes 0 as the first argument; only category 8 uses
                 // minValidVotes.
                 androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
-                dataSourceFactory = database.soccerPlayerDao().queryCategory0(query);
+                dataSourceFactory = database.alleVikDao().queryVotes(query);
                 break;
             }
             case 1: {
                 soccerPlayersRepository.getClass();
-                AppDatabase database = soccerPlayersRepository.database;
+                AppDatabase database = soccerPlayersRepository.localDataSource.getDatabase();
                 database.getClass();
                 androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
-                dataSourceFactory = database.soccerPlayerDao().queryCategory1(query);
+                dataSourceFactory = database.alleVikDao().queryPenalties(query);
                 break;
             }
             case 2: {
                 soccerPlayersRepository.getClass();
-                AppDatabase database = soccerPlayersRepository.database;
+                AppDatabase database = soccerPlayersRepository.localDataSource.getDatabase();
                 database.getClass();
                 androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
-                dataSourceFactory = database.soccerPlayerDao().queryCategory2(query);
+                dataSourceFactory = database.alleVikDao().queryRedCards(query);
                 break;
             }
             case 3: {
                 soccerPlayersRepository.getClass();
-                AppDatabase database = soccerPlayersRepository.database;
+                AppDatabase database = soccerPlayersRepository.localDataSource.getDatabase();
                 database.getClass();
                 androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
-                dataSourceFactory = database.soccerPlayerDao().queryCategory3(query);
+                dataSourceFactory = database.alleVikDao().queryYellowCards(query);
                 break;
             }
             case 4: {
                 soccerPlayersRepository.getClass();
-                AppDatabase database = soccerPlayersRepository.database;
+                AppDatabase database = soccerPlayersRepository.localDataSource.getDatabase();
                 database.getClass();
                 androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
-                dataSourceFactory = database.soccerPlayerDao().queryCategory4(query);
+                dataSourceFactory = database.alleVikDao().queryAssists(query);
                 break;
             }
             case 5: {
                 soccerPlayersRepository.getClass();
-                AppDatabase database = soccerPlayersRepository.database;
+                AppDatabase database = soccerPlayersRepository.localDataSource.getDatabase();
                 database.getClass();
                 androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
-                dataSourceFactory = database.soccerPlayerDao().queryCategory5(query);
+                dataSourceFactory = database.alleVikDao().queryGoalsConceded(query);
                 break;
             }
             case 6: {
@@ -109,18 +109,18 @@ public final class UpdateActionFunction extends FunctionReferenceImpl implements
                 // not from soccerPlayersRepository.
                 GarraTroRepository garraTroRepository = playerStatsPagerFactory.garraTroRepository;
                 garraTroRepository.getClass();
-                DatabaseProvider databaseProvider = garraTroRepository.databaseProvider;
+                TransactionRunner databaseProvider = garraTroRepository.getLocalDataSource();
                 databaseProvider.getClass();
                 androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
-                dataSourceFactory = databaseProvider.database().garraTroDao().queryCategory6(query);
+                dataSourceFactory = databaseProvider.getDatabase().garraTroEuroDao().observeDetails(query);
                 break;
             }
             case 7: {
                 soccerPlayersRepository.getClass();
-                AppDatabase database = soccerPlayersRepository.database;
+                AppDatabase database = soccerPlayersRepository.localDataSource.getDatabase();
                 database.getClass();
                 androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(0, filter);
-                dataSourceFactory = database.soccerPlayerDao().queryCategory7(query);
+                dataSourceFactory = database.alleVikDao().pagedScorers(query);
                 break;
             }
             case 8: {
@@ -128,10 +128,10 @@ public final class UpdateActionFunction extends FunctionReferenceImpl implements
                 // built with minValidVotes.
                 VotesAndReportCardRepository votesAndReportCardRepository = playerStatsPagerFactory.votesAndReportCardRepository;
                 votesAndReportCardRepository.getClass();
-                DatabaseProvider databaseProvider = votesAndReportCardRepository.databaseProvider;
+                TransactionRunner databaseProvider = votesAndReportCardRepository.localDataSource;
                 databaseProvider.getClass();
                 androidx.sqlite.db.SimpleSQLiteQuery query = PlayerQueryBuilder.buildQuery(intValue, filter);
-                dataSourceFactory = databaseProvider.database().votesAndReportCardDao().queryCategory8(query);
+                dataSourceFactory = databaseProvider.getDatabase().voteDao().queryVotes(query);
                 break;
             }
             // A StatsCategory constant with ordinal above 8 lands here and throws, so each new

@@ -64,7 +64,7 @@ public final class ResultObserver implements Observer {
                         startupActivity.handleFatalResult(((Result.Fatal)result).errorType);
                     } else if (result instanceof Result.Fail) {
                         // The message is shown before finish(), which closes the startup screen.
-                        BaseActivity.showErrorMessage(startupActivity, startupActivity.getApplicationContext(), result.describe(startupActivity.getApplicationContext()));
+                        BaseActivity.showErrorSnackbar(startupActivity, startupActivity.getApplicationContext(), result.describe(startupActivity.getApplicationContext()));
                         startupActivity.finish();
                     } else if (result instanceof Result.Success) {
                         StartupViewModel viewModel = (StartupViewModel) startupActivity.getActiveHost();
