@@ -38,7 +38,7 @@ class GoPremiumDialogFragment : BaseBottomSheetDialogFragment() {
     override val viewModelStoreOwner: ViewModel?
         get() = null
 
-    private var binding by viewLifecycle<ButtonTextBinding>()
+    var binding by viewLifecycle<ButtonTextBinding>()
     private val layoutId = R.layout.dialogfragment_goto_premium
 
     @Inject
@@ -46,7 +46,7 @@ class GoPremiumDialogFragment : BaseBottomSheetDialogFragment() {
     @JvmField var selectedProduct: PurchasableItemWrapper<*>? = null
     private var listenerRef: WeakReference<DismissListener>? = null
 
-    private val loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val loading: MutableLiveData<Boolean> = MutableLiveData(false)
 
     override fun onAttach(context: Context) {
         Logger.log(SCREEN_TAG, "onAttach")
