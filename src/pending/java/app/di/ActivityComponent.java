@@ -96,7 +96,7 @@ public final class ActivityComponent implements AndroidInjector {
    public final void inject(Object instance) {
       TeamInfosActivity activity = (TeamInfosActivity)instance;
       activity.androidInjector = this.activityInjector();
-      activity.billing = this.appComponent.billingProvider.get();
+      activity.analyticsManager = this.appComponent.billingProvider.get();
       // Resolved eagerly; the instance is not kept.
       this.appComponent.adsProvider.get();
       activity.adsManager = this.appComponent.localeProvider.get();

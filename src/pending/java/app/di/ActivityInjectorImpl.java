@@ -151,7 +151,7 @@ public final class ActivityInjectorImpl implements AndroidInjector {
 		FixturesActivity activity = (FixturesActivity) instance;
 		// A new dispatching injector is built on each call and is not cached here.
 		activity.androidInjector = this.activityInjector();
-		activity.billing = this.appComponent.billingProvider.get();
+		activity.analyticsManager = this.appComponent.billingProvider.get();
 		DebugMenuManager adsUtil = this.appComponent.adsProvider.get();
 		activity.adsManager = this.appComponent.localeProvider.get();
 		activity.interstitialManager = this.appComponent.schedulerProvider.get();

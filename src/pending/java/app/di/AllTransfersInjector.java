@@ -27,7 +27,7 @@ public final class AllTransfersInjector implements AndroidInjector {
         // requested without keeping the instance
         this.appComponent.liveDataProvider.get();
         ((AllTransfersFragment)instance).viewModelFactory = this.transfersSubcomponent.getMultibindingMap();
-        ((AllTransfersFragment)instance).stateHelper = this.appComponent.repositoryProvider.get();
+        this.appComponent.repositoryProvider.get();
         // requested without keeping the instance
         this.appComponent.adsProvider.get();
     }

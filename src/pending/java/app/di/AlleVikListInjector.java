@@ -23,7 +23,7 @@ public final class AlleVikListInjector implements AndroidInjector {
     @Override
     public void inject(Object instance) {
         ((AlleVikListFragment)instance).androidInjector = this.appSubcomponent.androidInjector();
-        ((AlleVikListFragment)instance).billingManager = this.appComponent.billingProvider.get();
+        ((AlleVikListFragment)instance).analyticsManager = this.appComponent.billingProvider.get();
         // requested without keeping the instance
         this.appComponent.liveDataProvider.get();
         ((AlleVikListFragment)instance).viewModelFactory = this.appSubcomponent.viewModelFactory();

@@ -134,7 +134,7 @@ import app.repository.ConditionalServiceFactory;
 import app.repository.ConfigRepository;
 import app.repository.DataRepository;
 import app.repository.DisqualifiedOrCautionedRepository;
-import app.repository.FixtureDataBundle;
+import app.repository.ShootersRepository;
 import app.repository.LatestNewsFromFieldsRepository;
 import app.repository.LiveFixturePlayersCache;
 import app.repository.LiveSyncRepository;
@@ -316,7 +316,7 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
     public final Provider<GarraTroRepository> syncProvider;
     public final Provider<LocalDataSource> searchProvider;
     public final Provider<ShootersRemoteDataSource> filterProvider;
-    public final Provider<FixtureDataBundle> sortProvider;
+    public final Provider<ShootersRepository> sortProvider;
     public final Provider<AppBaseDataHolder> rxProvider;
     public final Provider<PremiumDataSource> pagerProvider;
     public final Provider<Settings> mapperProvider;

@@ -18,13 +18,13 @@ public final class ComponentMembersInjector2 implements AndroidInjector {
     public final void inject(Object o) {
         // Accepts only LoginFragment. Anything else fails the cast before any field is set.
         LoginFragment loginFragment = (LoginFragment) o;
-        loginFragment.activityInjector =
+        loginFragment.androidInjector =
                 fragmentModule.createActivityInjector();
         // Same provider as the application's bundleStore, so both receive whatever billingProvider
         // returns.
-        loginFragment.bundleStore = component.billingProvider.get();
+        loginFragment.analyticsManager = component.billingProvider.get();
         DebugMenuManager debugMenuManager = component.adsProvider.get();
-        loginFragment.injectorMap =
+        loginFragment.viewModelFactory =
                 fragmentModule.createInjectorMap();
     }
 }

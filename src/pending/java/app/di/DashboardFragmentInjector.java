@@ -24,7 +24,7 @@ public final class DashboardFragmentInjector implements AndroidInjector<PlayLegh
         playLegheFragment.androidInjector = fragmentComponent.activityInjector();
 
         AppComponent appComponent = this.parentMetadataProvider;
-        playLegheFragment.localeManager = appComponent.billingProvider.get();
+        playLegheFragment.analyticsManager = appComponent.billingProvider.get();
         // The debug menu manager is resolved but not used here.
         appComponent.adsProvider.get();
 

@@ -104,10 +104,10 @@ public final class GarraTroSubcomponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
         ((GarraTroActivity)instance).androidInjector = this.androidInjector();
-        ((GarraTroActivity)instance).billingManager = this.component.billingProvider.get();
+        ((GarraTroActivity)instance).analyticsManager = this.component.billingProvider.get();
         // requested without keeping the instance
         this.component.liveDataProvider.get();
-        ((GarraTroActivity)instance).adsManager = this.component.adsProvider.get();
+        this.component.adsProvider.get();
         ((GarraTroActivity)instance).adsManager = this.component.localeProvider.get();
         ((GarraTroActivity)instance).interstitialManager = this.component.schedulerProvider.get();
         ((GarraTroActivity)instance).viewModelFactory = this.fantacalcioViewModelFactory();

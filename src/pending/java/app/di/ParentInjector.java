@@ -21,7 +21,7 @@ public final class ParentInjector implements AndroidInjector<TeamNewsFragment> {
         TeamComponent parentComponent = this.parentComponent;
         arg0.androidInjector = parentComponent.buildDispatchingInjector();
         AppComponent appComponent = this.appComponent;
-        arg0.localeManager = appComponent.billingProvider.get();
+        arg0.analyticsManager = appComponent.billingProvider.get();
         // The debug menu manager is resolved but not used here.
         appComponent.adsProvider.get();
         // The map factory comes from the team component, not the app component.

@@ -21,7 +21,7 @@ public final class QuestionMembersInjector implements AndroidInjector<GarraTroSe
   @Override
   public final void inject(GarraTroSearchFragment instance) {
     instance.androidInjector = subcomponent.androidInjector();
-    instance.analyticsManager = appComponent.adsProvider.get();
+    instance.analyticsManager = appComponent.billingProvider.get();
     // Only resolved; the instance is not kept.
     appComponent.localeProvider.get();
     instance.viewModelFactory = subcomponent.fantacalcioViewModelFactory();

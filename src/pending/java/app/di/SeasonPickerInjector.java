@@ -23,9 +23,9 @@ public final class SeasonPickerInjector implements AndroidInjector {
     @Override
     public void inject(Object instance) {
         ((SeasonPickerDialogFragment)instance).androidInjector = appSubcomponent.androidInjector();
-        ((SeasonPickerDialogFragment)instance).billingManager = appComponent.billingProvider.get();
+        ((SeasonPickerDialogFragment)instance).analyticsManager = appComponent.billingProvider.get();
         // requested without keeping the instance
         appComponent.liveDataProvider.get();
-        ((SeasonPickerDialogFragment)instance).seasonService = new SeasonRepositoryHolder(appComponent.reminderProvider.get());
+        ((SeasonPickerDialogFragment)instance).getSeasonsList = new SeasonRepositoryHolder(appComponent.reminderProvider.get());
     }
 }

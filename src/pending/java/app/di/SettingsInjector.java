@@ -21,7 +21,7 @@ public final class SettingsInjector implements AndroidInjector<EuroFixturesFragm
         ActivityInjectorImpl activityComponent = this.activityComponent;
         euroFixturesFragment.androidInjector = activityComponent.activityInjector();
         AppComponent appComponent = this.appComponent;
-        euroFixturesFragment.localeManager = appComponent.billingProvider.get();
+        euroFixturesFragment.analyticsManager = appComponent.billingProvider.get();
         // The debug menu manager is resolved but not used here.
         appComponent.adsProvider.get();
         euroFixturesFragment.viewModelFactory = activityComponent.viewModelFactory();

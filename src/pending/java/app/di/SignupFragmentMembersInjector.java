@@ -25,6 +25,6 @@ public final class SignupFragmentMembersInjector implements AndroidInjector {
       fragment.viewModelFactory = this.onBoardingSubcomponent.createInjectorMap();
       // Of the onboarding injectors here, only this one also sets repository, taken from the app
       // component.
-      fragment.repository = this.appComponent.repositoryProvider.get();
+      fragment.config = this.appComponent.repositoryProvider.get();
    }
 }

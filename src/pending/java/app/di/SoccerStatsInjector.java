@@ -23,7 +23,7 @@ public final class SoccerStatsInjector implements AndroidInjector<SoccerPlayerDe
         AppComponent component = this.appComponent;
         SoccerPlayerDetailFragment fragment = t;
         fragment.androidInjector = component.androidInjector();
-        fragment.localeManager = component.billingProvider.get();
+        fragment.analyticsManager = component.billingProvider.get();
         // The debug menu manager is resolved once here without being used.
         component.adsProvider.get();
 
@@ -42,8 +42,8 @@ public final class SoccerStatsInjector implements AndroidInjector<SoccerPlayerDe
         );
         fragment.viewModelHelper = viewModelHelper;
 
-        fragment.newsFeedRepository = component.repositoryProvider.get();
-        fragment.dispatchers = component.contactsProvider.get();
-        fragment.rawPlayerDataSource = component.teamInfoProvider.get();
+        fragment.config = component.repositoryProvider.get();
+        fragment.soccerPlayerRepository = component.contactsProvider.get();
+        fragment.fixturesRepository = component.teamInfoProvider.get();
     }
 }

@@ -23,7 +23,7 @@ public final class TeamInfoFragmentMembersInjector implements AndroidInjector {
 		TeamInfoFragment fragment = (TeamInfoFragment) instance;
 		ActivityComponent module = this.module;
 		fragment.androidInjector = module.activityInjector();
-		fragment.billing = this.appComponent.billingProvider.get();
+		fragment.analyticsManager = this.appComponent.billingProvider.get();
 		DebugMenuManager adsUtil = this.appComponent.adsProvider.get();
 		fragment.viewModelFactory = module.modelFactoryMap();
 	}

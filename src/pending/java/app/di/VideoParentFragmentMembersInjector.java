@@ -24,7 +24,7 @@ public final class VideoParentFragmentMembersInjector implements AndroidInjector
 	public final void inject(Object instance) {
 		VideoParentFragment fragment = (VideoParentFragment) instance;
 		fragment.androidInjector = this.dashboardModule.activityInjector();
-		fragment.billing = this.appComponent.billingProvider.get();
+		fragment.analyticsManager = this.appComponent.billingProvider.get();
 		DebugMenuManager adsUtil = this.appComponent.adsProvider.get();
 		fragment.adsManager = this.appComponent.localeProvider.get();
 		fragment.userAndAdsLiveData = this.appComponent.liveDataProvider.get();

@@ -21,7 +21,7 @@ public final class VoteMembersInjector implements AndroidInjector<ShootersChildF
   @Override
   public final void inject(ShootersChildFragment instance) {
     instance.androidInjector = shootersComponent.activityInjector();
-    instance.analyticsManager = appComponent.adsProvider.get();
+    instance.analyticsManager = appComponent.billingProvider.get();
     // Only resolved; the instance is not kept.
     appComponent.localeProvider.get();
     instance.viewModelFactory = shootersComponent.viewModelFactory();

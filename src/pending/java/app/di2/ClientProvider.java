@@ -6,16 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard2.ContextHolder;
 
-import components.ComponentProvider;
 
 import inject.ScopedProviderMarker;
 
 import javax.inject.Provider;
 
-import transport.ClientFactory;
 
 /**
- * Type 0 returns the ClientFactory provider from a ServiceHolder source. Other types build a new
+ * Type 0 returns a Firebase Performance module's transport factory provider. Other types build a new
  * ContextHolder from a Provider source's Context.
  */
 public final class ClientProvider implements ScopedProviderMarker {
@@ -32,7 +30,7 @@ public final class ClientProvider implements ScopedProviderMarker {
         Object source = this.source;
         switch (this.type) {
             case 0:
-                ComponentProvider<ClientFactory> provider = ((ServiceHolder) source).clientProvider;
+                Object provider = com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesTransportFactoryProviderFactory.providesTransportFactoryProvider((com.google.firebase.perf.injection.modules.FirebasePerformanceModule) source);
                 Intrinsics.checkNotNull(provider);
                 return provider;
             default:

@@ -6,15 +6,13 @@ import app.billing.BillingContextHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import identity.IdentityRepository;
-
 import inject.ScopedProviderMarker;
 
 import javax.inject.Provider;
 
 /**
- * One class serves two bindings, chosen by type. Type 0 returns the repository from a
- * ServiceHolder source; any other type builds a new BillingContextHolder on every call.
+ * One class serves two bindings, chosen by type. Type 0 returns the installations API of a
+ * Firebase Performance module source; any other type builds a new BillingContextHolder on every call.
  */
 public final class StorageProvider implements ScopedProviderMarker {
     public final int type;
@@ -30,7 +28,7 @@ public final class StorageProvider implements ScopedProviderMarker {
         Object source = this.source;
         switch (this.type) {
             case 0:
-                IdentityRepository repository = ((ServiceHolder) source).repository;
+                Object repository = ((dagger.internal.Factory) com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesFirebaseInstallationsFactory.create((com.google.firebase.perf.injection.modules.FirebasePerformanceModule) source)).get();
                 Intrinsics.checkNotNull(repository);
                 return repository;
             default:

@@ -51,9 +51,9 @@ public final class FirebaseProvider implements Factory {
             // a new object.
             default:
                 {
-                    ((jd.a_2) dependency).getClass();
+                    ((com.google.firebase.perf.injection.modules.FirebasePerformanceModule) dependency).getClass();
                     RemoteConfigManager instance = RemoteConfigManager.getInstance();
-                    br.v0_2.e(instance);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(instance);
                     return instance;
                 }
         }

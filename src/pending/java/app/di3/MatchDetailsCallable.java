@@ -45,7 +45,7 @@ public final class MatchDetailsCallable implements Callable {
       List list = garraTroLocalDataSource
               .getDatabase()
               .garraTroTeamDao()
-              .getTeamsByMatch(l);
+              .findByMatchId(l);
       // Anything other than exactly two teams is logged and gives null rather than a partial
       // detail.
       if (list.isEmpty() || list.size() != 2) {
@@ -62,7 +62,7 @@ public final class MatchDetailsCallable implements Callable {
       GarraTroLastNews garraTroLastNews = garraTroLocalDataSource
               .getDatabase()
               .garraTroLastNewsDao()
-              .getLastNewsByMatch(l);
+              .getLatestNews(l);
       // Each team gets regulars and bench players, plus four info categories: disqualified,
       // unavailable, doubts and diffidati.
       ArrayList firstRegulars = garraTroLocalDataSource
@@ -73,20 +73,20 @@ public final class MatchDetailsCallable implements Callable {
               .getBenchwarmerPlayers(i, l);
       ArrayList firstDisqualified = garraTroLocalDataSource
               .getPlayerInfoDao()
-              .getPlayersByCategory(l, i, FixtureUtils.PlayerListCategory.DISQUALIFIED);
+              .findPlayerInfosByFixture(l, i, FixtureUtils.PlayerListCategory.DISQUALIFIED);
       ArrayList firstUnavailables = garraTroLocalDataSource
               .getPlayerInfoDao()
-              .getPlayersByCategory(l, i, FixtureUtils.PlayerListCategory.UNAVAILABLES);
+              .findPlayerInfosByFixture(l, i, FixtureUtils.PlayerListCategory.UNAVAILABLES);
       ArrayList firstDoubts = garraTroLocalDataSource
               .getPlayerInfoDao()
-              .getPlayersByCategory(l, i, FixtureUtils.PlayerListCategory.DOUBTS);
+              .findPlayerInfosByFixture(l, i, FixtureUtils.PlayerListCategory.DOUBTS);
       ArrayList firstDiffidati = garraTroLocalDataSource
               .getPlayerInfoDao()
-              .getPlayersByCategory(l, i, FixtureUtils.PlayerListCategory.DIFFIDATI);
+              .findPlayerInfosByFixture(l, i, FixtureUtils.PlayerListCategory.DIFFIDATI);
       Iterable iterable = garraTroLocalDataSource
               .getDatabase()
               .garraTroBallotsDao()
-              .getBallots(i, l);
+              .findBallots(i, l);
       ArrayList<GarraTroBallotsDetail> firstBallots = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
       // Each ballot is paired with its own players, which costs one extra query per ballot.
       Iterator<GarraTroBallots> iterator = iterable.iterator();
@@ -95,7 +95,7 @@ public final class MatchDetailsCallable implements Callable {
         firstBallots.add(new GarraTroBallotsDetail(garraTroBallots, garraTroLocalDataSource
                 .getDatabase()
                 .garraTroBallotsPlayerDao()
-                .getPlayersByBallot(garraTroBallots.getId())));
+                .findByBallotId(garraTroBallots.getId())));
       }
       // The second team repeats exactly the same queries with its own id.
       ArrayList secondRegulars = garraTroLocalDataSource
@@ -106,20 +106,20 @@ public final class MatchDetailsCallable implements Callable {
               .getBenchwarmerPlayers(j, l);
       ArrayList secondDisqualified = garraTroLocalDataSource
               .getPlayerInfoDao()
-              .getPlayersByCategory(l, j, FixtureUtils.PlayerListCategory.DISQUALIFIED);
+              .findPlayerInfosByFixture(l, j, FixtureUtils.PlayerListCategory.DISQUALIFIED);
       ArrayList secondUnavailables = garraTroLocalDataSource
               .getPlayerInfoDao()
-              .getPlayersByCategory(l, j, FixtureUtils.PlayerListCategory.UNAVAILABLES);
+              .findPlayerInfosByFixture(l, j, FixtureUtils.PlayerListCategory.UNAVAILABLES);
       ArrayList secondDoubts = garraTroLocalDataSource
               .getPlayerInfoDao()
-              .getPlayersByCategory(l, j, FixtureUtils.PlayerListCategory.DOUBTS);
+              .findPlayerInfosByFixture(l, j, FixtureUtils.PlayerListCategory.DOUBTS);
       ArrayList secondDiffidati = garraTroLocalDataSource
               .getPlayerInfoDao()
-              .getPlayersByCategory(l, j, FixtureUtils.PlayerListCategory.DIFFIDATI);
+              .findPlayerInfosByFixture(l, j, FixtureUtils.PlayerListCategory.DIFFIDATI);
       iterable = garraTroLocalDataSource
               .getDatabase()
               .garraTroBallotsDao()
-              .getBallots(j, l);
+              .findBallots(j, l);
       ArrayList<GarraTroBallotsDetail> secondBallots = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator<GarraTroBallots> iterator1 = iterable.iterator();
       while (iterator1.hasNext()) {
@@ -127,7 +127,7 @@ public final class MatchDetailsCallable implements Callable {
         secondBallots.add(new GarraTroBallotsDetail(garraTroBallots, garraTroLocalDataSource
                 .getDatabase()
                 .garraTroBallotsPlayerDao()
-                .getPlayersByBallot(garraTroBallots.getId())));
+                .findByBallotId(garraTroBallots.getId())));
       }
       // Argument order matters: the match and the last news, then each team followed by its seven
       // lists in the same sequence.

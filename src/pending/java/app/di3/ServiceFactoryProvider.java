@@ -75,11 +75,11 @@ public final class ServiceFactoryProvider implements Factory {
             // ClassCastException.
             default:
                 {
-                    ((jd.a_2) dependency).getClass();
+                    ((com.google.firebase.perf.injection.modules.FirebasePerformanceModule) dependency).getClass();
                     // A null dependency throws NullPointerException at the getClass call above,
                     // before this fetch runs.
-                    id.a_2 instance = id.a_2.e();
-                    br.v0_2.e(instance);
+                    com.google.firebase.perf.config.ConfigResolver instance = com.google.firebase.perf.config.ConfigResolver.getInstance();
+                    dagger.internal.Preconditions.checkNotNullFromProvides(instance);
                     return instance;
                 }
         }
