@@ -43,7 +43,7 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
     override fun getActiveHost(): ViewModel = viewModel
     private lateinit var viewModel: GarraTroParentViewModel
     private var searchView: SearchView? = null
-    var searchMenuItem: MenuItem? = null
+    @JvmField var searchMenuItem: MenuItem? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
