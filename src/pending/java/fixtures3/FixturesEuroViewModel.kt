@@ -49,7 +49,7 @@ class FixturesEuroViewModel(
     /**
      * Zero or fewer days gives false. This stays unset until the count query posts.
      */
-    val hasFixtureDays = _numberOfFixtureDays.map { numberOfFixtureDays ->
+    @JvmField val hasFixtureDays = _numberOfFixtureDays.map { numberOfFixtureDays ->
         numberOfFixtureDays > 0
     }
 

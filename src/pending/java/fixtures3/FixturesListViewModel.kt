@@ -52,7 +52,7 @@ class FixturesListViewModel(
      * switchMap drops the previous DAO source whenever the parameters change, so only the latest
      * mode and day feed this.
      */
-    val fixtures = listParams.switchMap { (mode, selectedFixtureDay, timerConfig) ->
+    @JvmField val fixtures = listParams.switchMap { (mode, selectedFixtureDay, timerConfig) ->
         val championshipId = mode.championshipId
         // Championship and season both come from the mode, with the season resolved against the
         // shared config.

@@ -38,7 +38,7 @@ class FixturesTeamViewModel(
     /**
      * Rebuilt whenever any of the four sources changes. The casts assume each one holds a value.
      */
-    val fixturesByDay = MediatorLiveData<Pair<List<ListItem>, Int>>().also { result ->
+    @JvmField val fixturesByDay = MediatorLiveData<Pair<List<ListItem>, Int>>().also { result ->
         result.observeMergedNonNull(mode, maxFixtureDay, timerConfigs, fixtureDay) { mediator, data ->
             val mode = data[0] as FixtureUtils.Championship2
             val maxFixtureDay = data[1] as Int

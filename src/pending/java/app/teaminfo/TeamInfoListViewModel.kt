@@ -54,11 +54,11 @@ class TeamInfoListViewModel(
         context.getString(R.string.all_fixture_day_picker_value)
     }
     val fixtureDayText: LiveData<String>
-    val hasFixtureDay: LiveData<Boolean>
+    @JvmField val hasFixtureDay: LiveData<Boolean>
     val listBuilderResult: LiveData<List<ListItem>>
 
-    val noDataTitle: String = context.getString(R.string.oops_no_data_title)
-    val iceCreamIcon: Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_ice_cream)
+    @JvmField val noDataTitle: String = context.getString(R.string.oops_no_data_title)
+    @JvmField val iceCreamIcon: Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_ice_cream)
 
     init {
         // This is local and not exposed, so the mode stays ITALIA.

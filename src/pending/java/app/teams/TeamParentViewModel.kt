@@ -22,7 +22,7 @@ class TeamParentViewModel(viewModelHelper: ScreenDependencies,
     val modeLiveData = MutableLiveData<FixtureUtils.Championship2>()
     val seasonIdLiveData = MutableLiveData<Int>()
     val notificationsEnabledLiveData = MediatorLiveData<Boolean>()
-    val headerLiveData = MediatorLiveData<TeamHeaderUIModel>()
+    @JvmField val headerLiveData = MediatorLiveData<TeamHeaderUIModel>()
 
     init {
 

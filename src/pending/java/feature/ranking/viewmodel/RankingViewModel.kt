@@ -29,7 +29,7 @@ class RankingViewModel(
      * Starts at TOTAL, so the first ranking waits only for a mode.
      */
     val projectionLiveData = MutableLiveData<RankingFilter>(RankingFilter.TOTAL)
-    val teamsLiveData = MediatorLiveData<List<ListItem>>().apply {
+    @JvmField val teamsLiveData = MediatorLiveData<List<ListItem>>().apply {
 
         // Rebuilds the ranking whenever either the mode or the projection changes.
         observeMergedNonNull(modeLiveData, projectionLiveData) { mediator, data ->

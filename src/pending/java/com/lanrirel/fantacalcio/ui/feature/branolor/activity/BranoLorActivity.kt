@@ -36,7 +36,7 @@ class BranoLorActivity : AdsActivity() {
 
     override fun getAnalyticsScreenName(): String? = null
 
-    private lateinit var viewModel: BranoLorViewModel
+    lateinit var viewModel: BranoLorViewModel
     override fun getActiveHost(): ViewModel = viewModel
 
     private val bindingDelegate = ActivityBindingDelegate<BranoLorActivity, ToolbarFragmentBinding>(R.layout.activity_matchdetail)
@@ -45,11 +45,11 @@ class BranoLorActivity : AdsActivity() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private var matchId: Long = 0L
+    @JvmField var matchId: Long = 0L
 
     private lateinit var mode: FixtureUtils.Championship2
 
-    private var fixture: LiveFixtureSlim? = null
+    @JvmField var fixture: LiveFixtureSlim? = null
 
     /**
      * Runs on every emission, null included. It keeps the latest fixture, adds the child fragment
@@ -121,7 +121,7 @@ class BranoLorActivity : AdsActivity() {
         }
     }
 
-    private fun refreshFixture(dispatchSave: Boolean = false) {
+    fun refreshFixture(dispatchSave: Boolean = false) {
         fixture?.also { fixture ->
             if (fixture.fixtureLiveState.isLive()) {
                 // These values are copied into locals so the launched jobs keep this fixture's
