@@ -5,8 +5,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.ViewUtilsKt;
+import newsdetail.NewsDetailParagraphItem;
+
 /**
- * Binding of layout item_news_detail_paragraph: the bound item (variable 45) is kept for the row's views.
+ * Binding of layout item_news_detail_paragraph: a paragraph of an article (variable 45), its HTML text with the
+ * links handed to the article's link handler; the layout is the text view.
  */
 public final class ItemNewsDetailParagraphBinding extends ViewDataBinding {
 
@@ -38,11 +42,8 @@ public final class ItemNewsDetailParagraphBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
+            return mDirtyFlags != 0L;
         }
-        return false;
     }
 
     @Override
@@ -60,8 +61,15 @@ public final class ItemNewsDetailParagraphBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 3L) != 0L) {
+            NewsDetailParagraphItem paragraph = (NewsDetailParagraphItem) item;
+            ViewUtilsKt.setHtmlTextWithLinks(textView, paragraph != null ? paragraph.text : null,
+                    paragraph != null ? paragraph.linkHandler : null);
         }
     }
 }
