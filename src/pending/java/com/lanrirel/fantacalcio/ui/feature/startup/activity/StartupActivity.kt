@@ -27,14 +27,14 @@ class StartupActivity : BaseActivity() {
     override fun getLogTag(): String = screenName
 
     /*FIELD PROPERTIES*/
-    private val screenName = "ACT_Startup"
+    @JvmField val screenName = "ACT_Startup"
     private val screenId = "ACT_Startup"
     /*MEMORY PROPERTIES*/
     override fun getActiveHost(): ViewModel = viewModel
     /*VIEW-BINDING PROPERTIES*/
     private val binding: ProgressLayoutBinding by ActivityBindingDelegate(R.layout.activity_startup)
     /*HARD-REFERENCE PROPERTIES*/
-    private lateinit var viewModel: StartupViewModel
+    lateinit var viewModel: StartupViewModel
 
     /*LIFECYCLE-SETUP*/
     //MARK:- Activity Lifecycle
