@@ -85,6 +85,10 @@ class FixturesEuroViewModel(
         }
     }
 
+    // The names the screen's layout binds the list and the day label by.
+    @JvmField val items: LiveData<List<ListItem>> = _list
+    @JvmField val title: LiveData<String> = dayPickerLabel
+
     private object EuroTimerObserver : ((MediatorLiveData<Int>, List<Any?>) -> Unit) {
         override fun invoke(mediator: MediatorLiveData<Int>, data: List<Any?>) {
             val timerConfig = data[0] as LiveTimerState

@@ -10,8 +10,8 @@ import com.lanrirel.fantacalcio.data.local.database.entity.VideoProvider
 data class ProviderUIModel(
         val image: String,
         val imageDark: String,
-        private val text: String? = null,
-        private val url: String? = null,
+        val text: String? = null,
+        val url: String? = null,
         val analyticsTag: String? = null
 ) {
     companion object {

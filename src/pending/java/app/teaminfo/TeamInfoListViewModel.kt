@@ -137,4 +137,8 @@ class TeamInfoListViewModel(
             buildTeamInfo(this, listBuilder)
         }
     }
+
+    // The names the screen's layout binds the list and the day label by.
+    @JvmField val items: LiveData<List<ListItem>> = listBuilderResult
+    @JvmField val title: LiveData<String> = fixtureDayText
 }
