@@ -39,7 +39,7 @@ import app.billing.product.AdFreeProduct;
 
 import spans.Spans;
 
-import state.FixtureState;
+import app.data.FixtureUtils;
 
 import text.StringUtils;
 
@@ -68,16 +68,16 @@ public final class FixtureAndProductObserver implements Observer {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(liveFixtureSlim, "liveFixtureSlim");
                 LiveFixtureSlim currentFixture = activity.fixture;
-                String tag = activity.tag;
+                String tag = activity.getLogTag();
                 // A null stored fixture marks the first emission: the title is set and the fixture
                 // is stored once. Later emissions take the else branch.
                 if (currentFixture == null) {
                     BaseActivity.updateUserInfo(activity, StringUtils.concat(liveFixtureSlim.getHomeTeamInitials(), " - ", liveFixtureSlim.getAwayTeamInitials()), null, 6);
                     activity.fixture = liveFixtureSlim;
-                    FixtureState.FixtureStatus liveState = liveFixtureSlim.getFixtureLiveState();
+                    FixtureUtils.FixtureStatus liveState = liveFixtureSlim.getFixtureLiveState();
                     // An UNKNOWN state on first load starts a fetch on the IO dispatcher. The
                     // fragment is shown only when ResultObserver receives a non-cancel result.
-                    if (liveState == FixtureState.FixtureStatus.UNKNOWN) {
+                    if (liveState == FixtureUtils.FixtureStatus.UNKNOWN) {
                         Logger.e(tag, "branoLorObserver -> first time liveFixtureSlim with UNKNOWN state: " + liveFixtureSlim);
                         BranoLorViewModel viewModel = activity.viewModel;
                         // A missing viewModel at either read ends in throw null rather than a
@@ -91,7 +91,7 @@ public final class FixtureAndProductObserver implements Observer {
                                 long matchId = activity.matchId;
                                 long optaFixtureId = liveFixtureSlim.getOptaFixtureId();
                                 MutableLiveData result = new MutableLiveData();
-                                BuildersKt.launch(viewModel, DatabaseDispatchers.ioDispatcher, CoroutineStart.DEFAULT, new FetchAndSaveBranoLor(result, viewModel, seasonId, fixtureDay, false, matchId, optaFixtureId, null));
+                                BuildersKt.launch(viewModel, DatabaseDispatchers.ioDispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new FetchAndSaveBranoLor(activity.viewModel, result, seasonId, fixtureDay, false, matchId, optaFixtureId).run(continuation));
                                 result.observe(activity, new ResultObserver(activity, 0));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -115,7 +115,7 @@ public final class FixtureAndProductObserver implements Observer {
                         Intrinsics.checkNotNull(previousFixture);
                         // A change away from UNKNOWN refreshes without a web call; any other state
                         // change requests one.
-                        if (previousFixture.getFixtureLiveState() != FixtureState.FixtureStatus.UNKNOWN) {
+                        if (previousFixture.getFixtureLiveState() != FixtureUtils.FixtureStatus.UNKNOWN) {
                             callWebServiceToHaveUpdatedData = true;
                         }
                         Logger.e(tag, "branoLorObserver -> new liveFixtureSlim: " + liveFixtureSlim + " ; callWebServiceToHaveUpdatedData = " + callWebServiceToHaveUpdatedData);
@@ -129,7 +129,7 @@ public final class FixtureAndProductObserver implements Observer {
                 // productObserver
                 GoPremiumDialogFragment fragment = (GoPremiumDialogFragment)this.target;
                 List listOfProducts = (List)value;
-                GoPremiumDialogFragment.Companion companion = GoPremiumDialogFragment.companion;
+                GoPremiumDialogFragment.Companion companion = GoPremiumDialogFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(listOfProducts, "listOfProducts");
                 PurchasableItemWrapper found = null;
@@ -188,7 +188,7 @@ public final class FixtureAndProductObserver implements Observer {
                         SpannableString prices = Spans.concat(struckPrice,
                                 Spans.withSpan(Spans.toSpannable(" " + currentSymbol + " " + String.valueOf(priceMicros / divisor) + " "),
                                 new RelativeSizeSpan(1.8F)));
-                        String firstYearText = fragment.s0().getString(R.string.all_for_first_year);
+                        String firstYearText = fragment.requireContext().getString(R.string.all_for_first_year);
                         Intrinsics.checkNotNullExpressionValue(firstYearText, "requireContext().getStri\u2026tring.all_for_first_year)");
                         spannable = Spans.concat(prices, Spans.toSpannable(firstYearText));
                     } else {
@@ -198,7 +198,7 @@ public final class FixtureAndProductObserver implements Observer {
                         // division keeps the fraction.
                         SpannableString price = Spans.withSpan(Spans.toSpannable(symbol + " " + String.valueOf((double)priceMicros / 1000000)
                                 + " "), new RelativeSizeSpan(1.8F));
-                        String perYearText = fragment.s0().getString(R.string.all_per_year);
+                        String perYearText = fragment.requireContext().getString(R.string.all_per_year);
                         Intrinsics.checkNotNullExpressionValue(perYearText, "requireContext().getString(R.string.all_per_year)");
                         spannable = Spans.concat(price, Spans.toSpannable(perYearText));
                     }
