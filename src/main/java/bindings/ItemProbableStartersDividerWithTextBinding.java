@@ -3,65 +3,23 @@ package bindings;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.garratro.DividerWithTextRecyclableView;
 
 /**
- * Binding of layout item_garratro_divider_with_text: the bound item (variable 45) is kept for the row's views.
+ * Binding of layout item_garratro_divider_with_text: a divider with its title in the probable line-ups (variable 45); the layout is the text view.
  */
-public final class ItemProbableStartersDividerWithTextBinding extends ViewDataBinding {
+public final class ItemProbableStartersDividerWithTextBinding extends TextRowBinding {
 
     public final AppCompatTextView textView;
 
-    public long mDirtyFlags = -1L;
-
-    public Object item;
-
     public ItemProbableStartersDividerWithTextBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView textView) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, new AppCompatTextView[] {textView}, 45);
         this.textView = textView;
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (45 != variableId) {
-            return false;
-        }
-        this.item = variable;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(45);
-        requestRebind();
-        return true;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+    protected CharSequence[] texts(Object item) {
+        return new CharSequence[] {((DividerWithTextRecyclableView) item).title};
     }
 }
