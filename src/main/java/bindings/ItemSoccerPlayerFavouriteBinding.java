@@ -6,6 +6,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.recyclable.SoccerPlayerFavouriteRecyclableView;
 
 import com.lanrirel.fantacalcio.R;
 
@@ -82,8 +85,16 @@ public final class ItemSoccerPlayerFavouriteBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // A favourite player's name over his team; a null item clears both.
+        if ((dirtyFlags & 3L) != 0L) {
+            SoccerPlayerFavouriteRecyclableView player = (SoccerPlayerFavouriteRecyclableView) item;
+            TextViewBindingAdapter.setText(firstText, player != null ? player.name : null);
+            TextViewBindingAdapter.setText(secondText, player != null ? player.team : null);
         }
         executeBindingsOn(playerInfo);
     }

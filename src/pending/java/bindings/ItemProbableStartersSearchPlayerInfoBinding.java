@@ -5,9 +5,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.garratro.GarraTroSearchPlayerInfoRecyclableView;
 
 /**
- * Binding of layout item_garratro_searchplayerinfo: the bound item (variable 45) is kept for the row's views.
+ * Binding of layout item_garratro_searchplayerinfo: the bound search result (variable 45) shows its player.
  */
 public final class ItemProbableStartersSearchPlayerInfoBinding extends ViewDataBinding {
 
@@ -70,8 +73,16 @@ public final class ItemProbableStartersSearchPlayerInfoBinding extends ViewDataB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // A search result of the probable line-ups: the player's name and role; a null item clears them.
+        if ((dirtyFlags & 3L) != 0L) {
+            GarraTroSearchPlayerInfoRecyclableView row = (GarraTroSearchPlayerInfoRecyclableView) item;
+            TextViewBindingAdapter.setText(firstText, row != null ? row.player.name : null);
+            TextViewBindingAdapter.setText(secondText, row != null ? row.player.role : null);
         }
     }
 }
