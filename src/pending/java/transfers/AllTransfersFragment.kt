@@ -28,7 +28,7 @@ class AllTransfersFragment : BaseFragment(), ItemClickListener
     override fun getScreenName(): String? = null
 
     override fun getViewModelOwner() = _viewModel
-    private var binding by viewLifecycle<ListFragmentBinding>()
+    var binding by viewLifecycle<ListFragmentBinding>()
 
 
     lateinit var viewModelFactory: ViewModelProvider.Factory

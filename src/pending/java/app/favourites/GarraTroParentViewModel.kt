@@ -37,12 +37,12 @@ class GarraTroParentViewModel(
     override fun shouldComputeOnInit() = allowReview
 
     val matchHeaders = MediatorLiveData<List<GarraTroMatchHeader>>()
-    val matchItems = MutableLiveData<List<ListItem>>()
+    @JvmField val matchItems = MutableLiveData<List<ListItem>>()
 
     /**
      * Starting from "" makes the hint start as the placeholder.
      */
-    val searchKeyword = MutableLiveData("")
+    @JvmField val searchKeyword = MutableLiveData("")
     val startPosition = MutableLiveData(0)
 
     /**

@@ -34,8 +34,8 @@ public final class BitmapTarget extends CustomTarget<Bitmap> {
         // The load can finish after the fragment's view is gone. The result is then dropped and
         // only logged.
         if (
-                owner.B
-                || owner.viewDestroyed
+                owner.isDetached()
+                || owner.getView() == null
         ) {
             Logger.log(
                     "DFRA_SoccerPlayerDetail",
@@ -44,22 +44,22 @@ public final class BitmapTarget extends CustomTarget<Bitmap> {
             return;
         }
 
-        AppCompatImageView imageView = owner.getBinding().image;
+        AppCompatImageView imageView = owner.getBinding().icon;
 
         // The container is made visible before the image is set. The bitmap is kept on the owner
         // only when it was actually shown.
         if (imageView != null) {
             owner.getBinding().container.setVisibility(View.VISIBLE);
             imageView.setImageBitmap(bitmap);
-            owner.bitmap = bitmap;
+            owner.setBitmap(bitmap);
         }
     }
 
     @Override
     public final void onLoadFailed(Drawable errorDrawable) {
         if (
-                owner.B
-                || owner.viewDestroyed
+                owner.isDetached()
+                || owner.getView() == null
         ) {
             Logger.log(
                     "DFRA_SoccerPlayerDetail",
@@ -71,11 +71,11 @@ public final class BitmapTarget extends CustomTarget<Bitmap> {
         Context context;
 
         // Without a context no error message can be built, so nothing is reported.
-        if ((context = owner.J()) != null) {
+        if ((context = owner.getContext()) != null) {
             String message = context.getString(R.string.error_load_campioncino);
             Intrinsics.checkNotNullExpressionValue(message, "it.getString(R.string.error_load_campioncino)");
-            DialogAnimatedFragment.logError(owner, context, message);
-            owner.D0(false, false);
+            owner.logError(context, message);
+            owner.dismiss();
         }
     }
 

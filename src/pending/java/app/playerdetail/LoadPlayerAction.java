@@ -33,7 +33,7 @@ public final class LoadPlayerAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SoccerPlayerDetailViewModel viewModel = this.fragment.viewModel;
+        SoccerPlayerDetailViewModel viewModel = this.fragment._viewModel;
 
         // The view model must exist before this action runs, otherwise it throws.
         if (viewModel == null) {
@@ -47,11 +47,11 @@ public final class LoadPlayerAction extends Lambda implements Function0 {
         SyncStatus syncStatus;
         // If the sync status or the favourite flag has no value yet, no job starts and Cancel is
         // posted instead.
-        if ((syncStatus = viewModel.syncStatus.getValue()) == null) {
+        if ((syncStatus = viewModel.getState().getValue()) == null) {
             liveData.setValue(Result.Cancel.CANCEL);
         } else {
             Boolean favourite;
-            if ((favourite = viewModel.isFavourite.getValue()) == null) {
+            if ((favourite = viewModel.isFavourite().getValue()) == null) {
                 liveData.setValue(Result.Cancel.CANCEL);
             } else {
                 boolean isFavourite = favourite;

@@ -86,7 +86,7 @@ public final class GarraTroObserver implements androidx.lifecycle.Observer {
                     // Position 0 exists only in a non-empty list, so the call is skipped for an
                     // empty one.
                     if (!list.isEmpty()) {
-                        fragment.getBinding().recyclerView.h0(0);
+                        fragment.getBinding().list.scrollToPosition(0);
                     }
                     return;
                 }

@@ -41,7 +41,7 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
     override fun getLogTag(): String? = null
     private val binding: ToolbarFragmentBinding3 by ActivityBindingDelegate<GarraTroActivity, ToolbarFragmentBinding3>(R.layout.activity_garratro)
     override fun getActiveHost(): ViewModel = viewModel
-    private lateinit var viewModel: GarraTroParentViewModel
+    lateinit var viewModel: GarraTroParentViewModel
     private var searchView: SearchView? = null
     @JvmField var searchMenuItem: MenuItem? = null
 
