@@ -31,10 +31,10 @@ public final class ClickListener implements View.OnClickListener {
             case 1: {
                 EditUserInfoFragment editUserInfoFragment = (EditUserInfoFragment) fragment;
                 // Clicks before the provinces are loaded do nothing.
-                if (editUserInfoFragment.provinces != null) {
+                if (editUserInfoFragment.getViewModel().provinces.getValue() != null) {
                     // The clicked view is passed on with the "provincePicker" key.
                     ActionRunner.ActionRunnerKt.executeDefault(editUserInfoFragment, "provincePicker",
-                            new EditUserInfoFragment.ProvincePickerAction(editUserInfoFragment, view));
+                            new ProvincePickerAction(editUserInfoFragment, view));
                 }
                 break;
             }
