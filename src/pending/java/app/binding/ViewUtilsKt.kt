@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtilsKt")
+
 package app.binding
 
 import app.adapter.paging.BaseItemAdapter
