@@ -49,7 +49,7 @@ class GarraTroParentViewModel(
      * An empty query shows the placeholder, and 1 or 2 characters show the too-short message.
      * Three or more show the no-result message: "ab" is too short, "abc" gets the no-result text.
      */
-    val searchHint : LiveData<String> = searchKeyword.map { query ->
+    @JvmField val searchHint : LiveData<String> = searchKeyword.map { query ->
         when {
             query.isNullOrEmpty() -> { context.getString(R.string.garratro_search_placeholder_title) }
             query.length > 2 -> { context.getString(R.string.garratro_search_no_result_for_keyword, query) }

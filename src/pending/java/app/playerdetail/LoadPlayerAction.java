@@ -51,7 +51,7 @@ public final class LoadPlayerAction extends Lambda implements Function0 {
             liveData.setValue(Result.Cancel.CANCEL);
         } else {
             Boolean favourite;
-            if ((favourite = viewModel.isFavourite().getValue()) == null) {
+            if ((favourite = viewModel.isFavourite.getValue()) == null) {
                 liveData.setValue(Result.Cancel.CANCEL);
             } else {
                 boolean isFavourite = favourite;

@@ -47,7 +47,7 @@ class SoccerPlayerDetailViewModel(
     /**
      * Observe player header model for player [playerId] in league [leagueId].
      */
-    val playerLiveData = state.switchMap {
+    @JvmField val playerLiveData = state.switchMap {
         it.elapsed
         val playerEmporium = playerRepository.soccerPlayersRepository.localDataSource
         playerEmporium.database.soccerPlayerDiagramsDao().observeDiagramsByPlayer(
@@ -58,7 +58,7 @@ class SoccerPlayerDetailViewModel(
     /**
      * Indica se il calciatore è un legacy player.
      */
-    val isLegacyPlayer = playerId < 100L
+    @JvmField val isLegacyPlayer = playerId < 100L
 
     /**
      * Editorial staff. Used to select the [editorialStaffList]
@@ -68,7 +68,7 @@ class SoccerPlayerDetailViewModel(
     /**
      * List items of the soccer player diagrams for the selected editorial staff
      */
-    val editorialStaffList: LiveData<List<ListItem>> =
+    @JvmField val editorialStaffList: LiveData<List<ListItem>> =
         selectedStaff.switchMap { staff ->
             Logger.d(this.tag, "_soccerPlayerDetail switchMap $staff")
             // Each change of staff replaces the observed diagrams query.
@@ -91,7 +91,7 @@ class SoccerPlayerDetailViewModel(
     /**
      * The value changes only when the header's favourite flag differs from the current value.
      */
-    val isFavourite: MediatorLiveData<Boolean> =
+    @JvmField val isFavourite: MediatorLiveData<Boolean> =
         MediatorLiveData<Boolean>().apply { observeMergedNonNull(playerLiveData) { mediator, it ->
             val player = it[0] as SoccerPlayerDetailHeaderUIModel
             mediator.setValueIfChanged(player.isFavourite)
@@ -101,7 +101,7 @@ class SoccerPlayerDetailViewModel(
      * Both flags start false and are set only by the init fetch.
      */
     val showEmptyState = MutableLiveData(false)
-    val hasStatistics = MutableLiveData(false)
+    @JvmField val hasStatistics = MutableLiveData(false)
 
     /**
      * Fetches the diagrams: only the statistical staff for non-legacy players,

@@ -19,9 +19,9 @@ class AlleVikFilterViewModel(
         viewModelHelper: ScreenDependencies,
         val buildFilter: EmptyStateDependencies): BaseViewModel("VM_AlleVikFilter", viewModelHelper, null) {
 
-    val filterLiveData = MutableLiveData<AlleVikFilter>()
+    @JvmField val filterLiveData = MutableLiveData<AlleVikFilter>()
 
-    val isStatsProjection = filterLiveData.map(StatsProjectionPredicate)
+    @JvmField val isStatsProjection = filterLiveData.map(StatsProjectionPredicate)
 
     fun setProjection(projection: StatsCategory) {
         // Does nothing until a filter has been set.
@@ -37,9 +37,9 @@ class AlleVikFilterViewModel(
 
     fun getFilter(): AlleVikFilter? = filterLiveData.value
 
-    var currentFilter: AlleVikFilter? = null
+    @JvmField var currentFilter: AlleVikFilter? = null
 
-    val filterListResult = MediatorLiveData<List<ListItem>>()
+    @JvmField val filterListResult = MediatorLiveData<List<ListItem>>()
 
     private var loadJob: Job? = null
 

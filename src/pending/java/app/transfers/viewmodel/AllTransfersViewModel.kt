@@ -45,7 +45,7 @@ class AllTransfersViewModel(
 
     private var transfers: List<ListItem> = emptyList()
 
-    val transfersLiveData: MutableLiveData<List<ListItem>> = MutableLiveData()
+    @JvmField val transfersLiveData: MutableLiveData<List<ListItem>> = MutableLiveData()
     /**
      * Starts empty, so the first message and icon shown are the no-transfers placeholders.
      */
@@ -55,7 +55,7 @@ class AllTransfersViewModel(
      * An empty query gives the no-transfers text and 3 or more characters give "no result for" the
      * query. For example, "ab" shows keyword too small and "abc" shows no result.
      */
-    val searchMessageLiveData = searchQueryLiveData.map { query ->
+    @JvmField val titleLiveData = searchQueryLiveData.map { query ->
         when {
             query.isNullOrEmpty() -> context.getString(
                 R.string.ph_no_transfers
@@ -74,7 +74,7 @@ class AllTransfersViewModel(
      * There are only two icons: one for an empty query and one for any typed query, whatever its
      * length.
      */
-    val searchIconLiveData = searchQueryLiveData.map { query ->
+    @JvmField val searchIconLiveData = searchQueryLiveData.map { query ->
         return@map when {
             query.isNullOrEmpty() -> ContextCompat.getDrawable(
                 context,
