@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ui.recyclable.FieldPasswordRecyclableView;
 import transfer2.EmptyTransferRecyclableView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +36,17 @@ public final class BoundLayoutTest {
 
         assertEquals("Nessun trasferimento", ((TextView) binding.contentView).getText().toString());
         assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void passwordRowShowsItsLabelNotTheListItemLabel() {
+        View root = inflater.inflate(R.layout.item_field_password, null, false);
+        TwoTextBinding binding = new TwoTextBinding(null, root);
+
+        binding.setVariable(45, new FieldPasswordRecyclableView("Password"));
+        binding.executePendingBindings();
+
+        assertEquals("Password", ((TextView) binding.labelView).getText().toString());
+        assertEquals("fakePassword", ((TextView) binding.iconView).getText().toString());
     }
 }
