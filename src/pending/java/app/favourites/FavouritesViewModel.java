@@ -6,6 +6,7 @@ import androidx.lifecycle.Transformations;
 import app.base.BaseViewModel;
 import app.base.ScreenDependencies;
 import app.data.FixtureUtils;
+import app.database.dao.GarraTroDaoImpl;
 import app.zalvitia.GarraTroLoader;
 import app.zalvitia.GarraTroMapper;
 
@@ -28,7 +29,7 @@ public final class FavouritesViewModel extends BaseViewModel {
             // observers only ever see rows from the latest query.
             final int specialCode = FixtureUtils.PlayerListCategory.DIFFIDATI.getCode();
             final int codeDubbi = FixtureUtils.PlayerListCategory.DOUBTS.getCode();
-            return Transformations.map(favouritesUseCase.repository.getLocalDataSource().getDatabase().garraTroDao().getPlayers(specialCode, codeDubbi), GarraTroMapper.INSTANCE);
+            return Transformations.map(new GarraTroDaoImpl(favouritesUseCase.repository.getLocalDataSource().getDatabase()).getPlayers(specialCode, codeDubbi), GarraTroMapper.INSTANCE);
         });
     }
 
