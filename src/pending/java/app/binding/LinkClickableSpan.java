@@ -38,11 +38,11 @@ public final class LinkClickableSpan extends ClickableSpan {
                 Context context = view.getContext();
                 // HandleLinkUseCase receives the BaseActivity context directly.
                 if (context instanceof BaseActivity) {
-                    this.linkOpener.openLink(context, url);
+                    this.linkOpener.invoke(context, url);
                 } else if (context instanceof ContextThemeWrapper) {
                     Context baseContext = ((ContextThemeWrapper) context).getBaseContext();
                     Intrinsics.checkNotNullExpressionValue(baseContext, "context.baseContext");
-                    this.linkOpener.openLink(baseContext, url);
+                    this.linkOpener.invoke(baseContext, url);
                 } else {
                     // Any other context is only logged. No link is opened.
                     Map<Integer, String> map = Logger.levelNames;

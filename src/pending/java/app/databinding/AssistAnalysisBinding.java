@@ -126,8 +126,8 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
                 bundle.putString("teamAwayLogoDark", str4);
                 bundle.putString("teamAwayLogo", str);
                 bundle.putString("teamAwayName", str6);
-                assistAnalysisDetailFragment.v0(bundle);
-                BaseActivity.showBottomSheet(baseActivity, assistAnalysisDetailFragment, "BSDFRA_AnalisiElleMex");
+                assistAnalysisDetailFragment.setArguments(bundle);
+                BaseActivity.commitFragment(baseActivity, assistAnalysisDetailFragment, "BSDFRA_AnalisiElleMex");
             }
         }
     }

@@ -67,7 +67,7 @@ public final class LatestNewsButtonBinding extends SimpleBinding2 implements Cli
             Bundle bundle = new Bundle();
             bundle.putString("description", lastNewsButtonRecyclableView.lastNewsDesc);
             bundle.putString("lastUpdate", lastNewsButtonRecyclableView.lastUpdate);
-            fragment.v0(bundle);
+            fragment.setArguments(bundle);
 
             BaseActivity.commitFragment(baseActivity, fragment, "BSDFRA_LastNews");
         }

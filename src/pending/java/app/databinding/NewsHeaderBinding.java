@@ -82,7 +82,7 @@ public final class NewsHeaderBinding extends NestedListBinding {
 
             // 0x1a is 0x2|0x8|0x10, the header counterpart of the items check above.
             if ((dirtyFlags2 & 0x1aL) != 0) {
-                LiveData<?> liveData2 = newsDetailViewModel != null ? newsDetailViewModel.headerUiModel : null;
+                LiveData<?> liveData2 = newsDetailViewModel != null ? newsDetailViewModel.headerUIModel : null;
                 updateLiveDataRegistration(1, liveData2);
 
                 if (liveData2 != null) {

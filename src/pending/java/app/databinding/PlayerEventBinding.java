@@ -111,7 +111,7 @@ public final class PlayerEventBinding extends StatsCardBinding
         String str6;
         if (localInteger2 != null)
         {
-          Number localNumber1 = FixtureUtils.MatchEvent.Companion.findContentDescByIcon(localInteger2.intValue());
+          Number localNumber1 = FixtureUtils.MatchEvent.MatchEventLookup.findContentDescByIcon(localInteger2.intValue());
           if (localNumber1 != null)
           {
             str6 = localContext4.getString(localNumber1.intValue());
@@ -130,7 +130,7 @@ public final class PlayerEventBinding extends StatsCardBinding
         String str7 = localAssistUiModel.assistman;
         if ((str7 == null) || (StringUtils.isBlank(str7)))
           str7 = localContext4.getString(R.string.no_assist_label);
-        Number localNumber2 = FixtureUtils.MatchEvent.Companion.findContentDescByIcon(localAssistUiModel.iconGoal);
+        Number localNumber2 = FixtureUtils.MatchEvent.MatchEventLookup.findContentDescByIcon(localAssistUiModel.iconGoal);
         if (localNumber2 != null)
         {
           String str8 = localContext4.getString(localNumber2.intValue());

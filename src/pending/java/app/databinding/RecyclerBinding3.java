@@ -101,7 +101,7 @@ public final class RecyclerBinding3 extends ItemListBinding2 {
         if (changedFlags != 0) {
                 LiveData ItemsItemListLiveData;
                 if (items != null) {
-                    ItemsItemListLiveData = items.itemListLiveData;
+                    ItemsItemListLiveData = items.listData;
                 } else {
                     ItemsItemListLiveData = null;
                 }

@@ -123,7 +123,7 @@ public final class RecyclerBindingImpl extends RecyclerFragmentBinding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewUtilsKt.setFixtures(this.recyclerView, viewModelFixturesList);
+            ViewUtilsKt.setItemsAndScroll(this.recyclerView, viewModelFixturesList);
         }
     }
 }

@@ -323,7 +323,7 @@ public final class StatsFilterBindingImpl extends ToggleButtonsBinding implement
                         boolean viewModelCurrentFilterJavaLangObjectNull1 = (viewModelCurrentFilter) != (null);
                         // Refresh is skipped while the view model has no currentFilter.
                         if (viewModelCurrentFilterJavaLangObjectNull1) {
-                            viewModel.getFilterLiveData().setValue(viewModelCurrentFilter.deepCopy());
+                            viewModel.filterLiveData.setValue(viewModelCurrentFilter.deepCopy());
                         }
                     }
                     break;

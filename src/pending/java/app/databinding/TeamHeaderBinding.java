@@ -107,7 +107,7 @@ public final class TeamHeaderBinding extends MatchDetailBaseBinding implements C
             Context context = getRoot().getContext();
             HandleLinkUseCase linkHandler = dataObject.linkHandler;
             if (linkHandler != null) {
-                linkHandler.openUrl(context, dataObject.url);
+                linkHandler.invoke(context, dataObject.url);
             }
         }
     }

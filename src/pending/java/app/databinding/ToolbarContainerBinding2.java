@@ -71,7 +71,7 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding4 {
             LiveData liveDataVisible;
             if (viewModel != null) {
                 // With no view model there is no LiveData, and the visibility value stays null.
-                liveDataVisible = viewModel.getLoadingObservable();
+                liveDataVisible = viewModel.getLoading();
             } else {
                 liveDataVisible = null;
             }

@@ -69,7 +69,7 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
                 bool = loading != null ? (Boolean) loading.getValue() : null;
             }
             if ((j & 14) != 0) {
-                LiveData titleLiveData = garraTroParentViewModel != null ? garraTroParentViewModel.titleHolder.titleLiveData : null;
+                LiveData titleLiveData = garraTroParentViewModel != null ? garraTroParentViewModel.delegate.name : null;
                 // Index 1 matches the i == 1 branch in k(), which marks bit 2.
                 updateLiveDataRegistration(1, titleLiveData);
                 if (titleLiveData != null) {
