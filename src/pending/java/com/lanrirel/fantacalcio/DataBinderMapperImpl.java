@@ -172,7 +172,7 @@ import app.databinding.ItemMatchDetailScoresheetGoalScoredBinding;
 import bindings.ItemMatchDetailScoresheetHeaderBinding;
 import bindings.ItemMatchDetailStatsValuesBinding;
 import bindings.ItemMenuEmailNotConfirmedBinding;
-import bindings.ItemNewsDetailFlexboxBinding;
+import app.databinding.FlexLabelsBinding;
 import bindings.ItemNewsDetailParagraphBinding;
 import app.databinding.ItemNewsDetailQuoteBinding;
 import bindings.ItemNewsDetailWebViewBinding;
@@ -2648,7 +2648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNEWSDETAILFLEXBOX: {
         if ("layout/item_news_detail_flexbox_0".equals(tag)) {
-          return new ItemNewsDetailFlexboxBinding(component, view);
+          return new FlexLabelsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_news_detail_flexbox is invalid. Received: " + tag);
       }
