@@ -139,7 +139,7 @@ public final class FragmentDashboardMenuBinding extends BaseListBinding  {
 
                         if (items != null) {
                             // read items.menuItems
-                            itemsMenuItems1 = items.menuItems;
+                            itemsMenuItems1 = items.getMenuItems();
                         }
                         updateLiveDataRegistration(0, itemsMenuItems1);
 
