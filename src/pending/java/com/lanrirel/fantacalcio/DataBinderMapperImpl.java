@@ -170,7 +170,7 @@ import bindings.ItemLegendliveTitleBinding;
 import bindings.ItemMatchDetailLineupNonConvocatiBinding;
 import app.databinding.ItemMatchDetailScoresheetGoalScoredBinding;
 import bindings.ItemMatchDetailScoresheetHeaderBinding;
-import bindings.ItemMatchDetailStatsValuesBinding;
+import app.databinding.MatchResultItemBinding;
 import bindings.ItemMenuEmailNotConfirmedBinding;
 import app.databinding.FlexLabelsBinding;
 import bindings.ItemNewsDetailParagraphBinding;
@@ -194,7 +194,7 @@ import app.databinding.ItemSearchResultTeamBinding;
 import bindings.ItemSearchResultTitleBinding;
 import bindings.ItemShootersLabelBinding;
 import bindings.ItemSoccerPlayerFavouriteBinding;
-import bindings.ItemTeamGoalStatsBinding;
+import app.databinding.TeamGoalStatsBinding;
 import bindings.ItemTeamHeaderRosterBinding;
 import bindings.ItemTeamInfoDetailsBinding;
 import app.databinding.ItemTeamInfoListBinding;
@@ -2572,7 +2572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMATCHDETAILSTATSVALUES: {
         if ("layout/item_matchdetail_stats_values_0".equals(tag)) {
-          return new ItemMatchDetailStatsValuesBinding(component, view);
+          return new MatchResultItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_matchdetail_stats_values is invalid. Received: " + tag);
       }
@@ -3251,7 +3251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMTEAMGOALSTATS: {
             if ("layout/item_team_goal_stats_0".equals(tag)) {
-              return new ItemTeamGoalStatsBinding(component, view);
+              return new TeamGoalStatsBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_team_goal_stats is invalid. Received: " + tag);
           }
