@@ -62,7 +62,7 @@ public final class BlogItemBinding extends HeaderBinding implements ClickListene
 
     @Override
     public final void onPositionClick(int position) {
-        // Nothing happens with no model, no blogger, or a context that is not an
+        // Nothing happens with no model, no blogger, or a context that is not a
         // AdsActivity.
         NewsDetailTitle item = (NewsDetailTitle) mHeaderState;
         if (item != null) {
