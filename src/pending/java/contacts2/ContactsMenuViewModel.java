@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.ScreenDependencies;
-import app.context.ContextHolder;
+import app.dashboard2.ContextHolder;
 import app.data.FixtureUtils;
 import app.data.ServiceFlag;
 import app.adapter.paging.ListItem;

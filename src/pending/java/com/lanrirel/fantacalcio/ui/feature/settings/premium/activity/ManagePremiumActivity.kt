@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.ToolbarBinding5
+import app.databinding.BaseToolbarBinding2 as ToolbarBinding5
 import app.event2.Result
 import app.ui.ActivityBindingDelegate
 import com.lanrirel.fantacalcio.R
