@@ -35,10 +35,10 @@ class HomeViewModel(
     val timerRepository: TimerRepository
 ) : BaseViewModel(CLASS_TAG, viewModelHelper, null) {
 
-    val dashboardState: MediatorLiveData<PagingData<ListItem>> =
+    @JvmField val dashboardState: MediatorLiveData<PagingData<ListItem>> =
         MediatorLiveData()
 
-    val timerState: MediatorLiveData<LiveMode> = MediatorLiveData()
+    @JvmField val timerState: MediatorLiveData<LiveMode> = MediatorLiveData()
 
     private var reloadJob: Job? = null
 

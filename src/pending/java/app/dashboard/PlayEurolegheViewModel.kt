@@ -18,7 +18,7 @@ class PlayEurolegheViewModel(
 ) : BaseViewModel("VM_PlayEuroleghe", viewModelHelper, null) {
 
     val modeData = MutableLiveData<FixtureUtils.Championship2>()
-    val listData = MediatorLiveData<List<ListItem>>()
+    @JvmField val listData = MediatorLiveData<List<ListItem>>()
 
     init {
         // The cast assumes the merged value is never null; a null mode would throw here.

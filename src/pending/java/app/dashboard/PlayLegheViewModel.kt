@@ -18,7 +18,7 @@ class PlayLegheViewModel(
 ) : BaseViewModel("VM_PlayLeghe", viewModelHelper, null) {
 
     val modeData = MutableLiveData<FixtureUtils.Championship2>()
-    val listData = MediatorLiveData<List<ListItem>>()
+    @JvmField val listData = MediatorLiveData<List<ListItem>>()
     var loaded: Boolean = false
 
     init {

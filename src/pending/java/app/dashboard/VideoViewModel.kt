@@ -41,7 +41,7 @@ class VideoViewModel(
     private val categoryData: LiveData<VideoCategory?> = categoryIdData.switchMap { it: Int ->
         videosRepository.localDataSource.database.videoCategoryDao().observeByDay(it) as LiveData<VideoCategory?>
     }
-    val listData = MediatorLiveData<List<ListItem>>()
+    @JvmField val listData = MediatorLiveData<List<ListItem>>()
     private var listJob: Job? = null
     var initialized: Boolean
 

@@ -44,9 +44,9 @@ class NewsDetailViewModel(
 
     val articleDetailResult = MediatorLiveData<Result>()
 
-    val headerUIModel = MediatorLiveData<NewsDetailHeader>()
+    @JvmField val headerUIModel = MediatorLiveData<NewsDetailHeader>()
 
-    val contentItems = MediatorLiveData<List<ListItem>>()
+    @JvmField val contentItems = MediatorLiveData<List<ListItem>>()
 
     // Whether the content can be shown
     val showContent = MediatorLiveData<Boolean>()
