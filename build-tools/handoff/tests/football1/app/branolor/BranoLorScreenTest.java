@@ -1,0 +1,77 @@
+package app.branolor;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.adapter.paging.ListItem;
+import app.binding.Navigator;
+import app.data.FixtureUtils;
+import app.matchdetail.MatchDetailTab;
+
+import com.lanrirel.fantacalcio.R;
+import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ui.feature.branolor.activity.BranoLorActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ReplacementServer;
+
+/** The live match's detail as a fixture row opens it: each tab's list, then the legend sheet. */
+@RunWith(RobolectricTestRunner.class)
+public final class BranoLorScreenTest {
+
+    @Test
+    public void liveMatchShowsScoresheetLineupStatsAndLegend() throws Exception {
+        ReplacementServer.ensureRunning();
+        Navigator.openBranoLor(RuntimeEnvironment.getApplication(), 201L, FixtureUtils.Championship2.ITALIA);
+        BranoLorActivity activity = Screens.startNext(BranoLorActivity.class);
+        BranoLorParentFragment parent = Screens.fragment(activity, "FRA_BranoLorParent", BranoLorParentFragment.class);
+        ViewPager pager = find(parent.requireView(), ViewPager.class);
+
+        for (MatchDetailTab tab : MatchDetailTab.values()) {
+            pager.setCurrentItem(tab.getCode());
+            List<ListItem> items = Screens.await(() -> {
+                BranoLorChildFragment child = child(parent, tab.getCode());
+                List<ListItem> shown = child == null ? null : child.viewModel.getItems().getValue();
+                return shown == null || shown.isEmpty() ? null : shown;
+            });
+            assertNotNull(tab.name(), items);
+        }
+
+        shadowOf(activity).clickMenuItem(R.id.legend);
+        assertNotNull(Screens.await(() -> activity.getSupportFragmentManager().findFragmentByTag("BSDFRA_Legend")));
+    }
+
+    private static BranoLorChildFragment child(BranoLorParentFragment parent, int code) {
+        for (Fragment fragment : parent.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof BranoLorChildFragment && fragment.getView() != null
+                    && fragment.requireArguments().getInt("com.lanrirel.fantacalcio.id", -1) == code) {
+                return (BranoLorChildFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    private static <V> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

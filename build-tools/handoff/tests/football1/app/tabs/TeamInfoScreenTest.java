@@ -1,0 +1,112 @@
+package app.tabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.paging.ListItem;
+import app.analysis.AnalisiAssistRecyclableView;
+import app.analysis.AnalisiElleMexRecyclableView;
+import app.analysis.TeamInfoListRecyclableView;
+import app.binding.Navigator;
+import app.data.FixtureUtils;
+
+import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ui.feature.teaminfos.activity.TeamInfosActivity;
+
+import ellemex.AssistAnalysisDetailFragment;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ReplacementServer;
+
+/** The team infos as the menu opens them: the medical records of a match day, and a match's assists with their detail sheet. */
+@RunWith(RobolectricTestRunner.class)
+public final class TeamInfoScreenTest {
+
+    @Before
+    public void server() throws Exception {
+        ReplacementServer.ensureRunning();
+    }
+
+    @Test
+    public void medicalRecordsListOneRowPerTeamWithItsPlayers() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamInfosActivity.class)
+                .putExtra("com.lanrirel.fantacalcio.link_type", FixtureUtils.NavigationTarget.CARTELLA_MEDICA)
+                .putExtra("com.lanrirel.fantacalcio.fixture_day", 2);
+        TeamInfosActivity activity = Robolectric.buildActivity(TeamInfosActivity.class, intent).setup().get();
+        TeamInfoFragment fragment = Screens.fragment(activity, "FRA_TeamInfos", TeamInfoFragment.class);
+
+        TeamInfoListRecyclableView colleverde = Screens.await(() -> row(fragment.adapter.getItems(), 102));
+        assertEquals("FERRI P.", colleverde.listDetails.get(0).name);
+    }
+
+    @Test
+    public void assistRowOpensItsDetailSheet() {
+        Navigator.openTeamInfos(RuntimeEnvironment.getApplication(), 1);
+        TeamInfosActivity activity = Screens.startNext(TeamInfosActivity.class);
+        TeamInfoFragment fragment = Screens.fragment(activity, "FRA_TeamInfos", TeamInfoFragment.class);
+        Screens.await(() -> fragment.adapter.getItems() != null && !fragment.adapter.getItems().isEmpty()
+                && fragment.adapter.getItems().get(0) instanceof AnalisiAssistRecyclableView);
+
+        RecyclerView list = find(fragment.requireView(), RecyclerView.class);
+        View row = Screens.await(() -> {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+            return holder == null ? null : clickable(holder.itemView);
+        });
+        row.performClick();
+
+        AssistAnalysisDetailFragment sheet = Screens.fragment(activity, "BSDFRA_AnalisiElleMex", AssistAnalysisDetailFragment.class);
+        List<ListItem> rows = Screens.await(() -> sheet.adapter.getItems() == null || sheet.adapter.getItems().isEmpty()
+                ? null : sheet.adapter.getItems());
+        boolean anyAssist = false;
+        for (ListItem item : rows) anyAssist |= item instanceof AnalisiElleMexRecyclableView;
+        assertTrue(anyAssist);
+    }
+
+    private static TeamInfoListRecyclableView row(List<ListItem> items, int teamId) {
+        if (items == null) return null;
+        for (ListItem item : items) {
+            if (item instanceof TeamInfoListRecyclableView && ((TeamInfoListRecyclableView) item).teamId == teamId) {
+                return (TeamInfoListRecyclableView) item;
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickable(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static <V> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

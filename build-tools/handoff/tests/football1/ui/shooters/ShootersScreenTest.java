@@ -1,0 +1,70 @@
+package ui.shooters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.paging.BaseItemAdapter;
+import app.adapter.paging.ListItem;
+import app.data.FixtureUtils;
+import app.shooters.items.ShooterRecyclableView;
+import app.shooters.items.ShootersTitleRecyclableView;
+
+import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ui.feature.shooters.activity.ShootersActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ReplacementServer;
+
+/** The penalty and free-kick takers as the menu's entry opens them: the first team's page, grouped by kind. */
+@RunWith(RobolectricTestRunner.class)
+public final class ShootersScreenTest {
+
+    @Test
+    public void firstTeamsTakersComeUnderTheirKind() throws Exception {
+        ReplacementServer.ensureRunning();
+        Intent intent = FixtureUtils.NavigationTarget.TIRATORI.getIntent(RuntimeEnvironment.getApplication(), null, null);
+        ShootersActivity activity = Robolectric.buildActivity(ShootersActivity.class, intent).setup().get();
+        ShootersParentFragment parent = Screens.fragment(activity, "FRA_ShootersParent", ShootersParentFragment.class);
+
+        List<ListItem> rows = Screens.await(() -> {
+            for (Fragment page : parent.getChildFragmentManager().getFragments()) {
+                RecyclerView list = page.getView() == null ? null : find(page.getView());
+                if (list != null && list.getAdapter() instanceof BaseItemAdapter) {
+                    List<ListItem> items = ((BaseItemAdapter) list.getAdapter()).getItems();
+                    if (items != null && !items.isEmpty()) return items;
+                }
+            }
+            return null;
+        });
+        // The penalty takers' heading, then the first team's takers in their order.
+        assertTrue(rows.get(0) instanceof ShootersTitleRecyclableView);
+        assertEquals("RIVA E.", ((ShooterRecyclableView) rows.get(1)).name);
+        assertEquals("CONTI D.", ((ShooterRecyclableView) rows.get(2)).name);
+    }
+
+    private static RecyclerView find(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
