@@ -1,0 +1,82 @@
+package app.allevik2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import app.adapter.paging.ListItem;
+import app.binding.Navigator;
+import app.data.FixtureUtils;
+import app.recyclable.AlleVikRecyclableView;
+
+import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ReplacementServer;
+import votes.HeaderState;
+
+/** The player lists as the menu opens them: votes of a match day with report cards, prices, and a name search. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public final class AlleVikScreensTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ReplacementServer.ensureRunning();
+    }
+
+    @Test
+    public void votesOfTheMatchDayWithTheirReportCards() {
+        Navigator.openPlayerVotes(context, FixtureUtils.Championship2.ITALIA, 1);
+        AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
+        AlleVikListFragment fragment = Screens.fragment(activity, "FRA_AlleVikList", AlleVikListFragment.class);
+
+        List<HeaderState> votes = Screens.await(() -> {
+            List<HeaderState> rows = rows(fragment.adapter.getCurrentItems(), HeaderState.class);
+            return rows.isEmpty() ? null : rows;
+        });
+        HeaderState sala = null;
+        for (HeaderState row : votes) {
+            if ("SALA B.".equals(row.name)) sala = row;
+        }
+        assertNotNull(sala);
+        assertNotNull(sala.valueText(0));
+    }
+
+    @Test
+    public void pricesAreSearchedByName() {
+        Navigator.openPlayerPrices(context, FixtureUtils.Championship2.ITALIA);
+        AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
+        AlleVikListFragment fragment = Screens.fragment(activity, "FRA_AlleVikList", AlleVikListFragment.class);
+        Screens.await(() -> rows(fragment.adapter.getCurrentItems(), AlleVikRecyclableView.class).size() > 1);
+
+        activity.onQueryTextChange("sala");
+        List<AlleVikRecyclableView> found = Screens.await(() -> {
+            List<AlleVikRecyclableView> rows = rows(fragment.adapter.getCurrentItems(), AlleVikRecyclableView.class);
+            return rows.size() == 1 ? rows : null;
+        });
+        assertEquals("SALA B.", found.get(0).name);
+    }
+
+    private static <T> List<T> rows(List<ListItem> items, Class<T> type) {
+        List<T> rows = new ArrayList<>();
+        for (ListItem item : items) {
+            if (type.isInstance(item)) rows.add(type.cast(item));
+        }
+        return rows;
+    }
+}
