@@ -1,7 +1,7 @@
 package app.news.detail;
 
 import app.base.ScreenDependencies;
-import app.context.ContextHolder;
+import app.dashboard2.ContextHolder;
 import app.data.RemoteConfig;
 import app.repository.DataRepository;
 import app.repository.LiveFixturePlayersCache;
