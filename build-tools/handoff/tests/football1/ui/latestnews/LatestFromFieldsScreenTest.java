@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.paging.ListItem;
@@ -64,8 +65,9 @@ public final class LatestFromFieldsScreenTest {
         card.performClick();
 
         LastJaltaRexDialogFragment dialog = Screens.fragment(activity, "BSDFRA_MatchLatestNews", LastJaltaRexDialogFragment.class);
-        LatestFromFieldUIModel detail = Screens.await(() ->
-                ((LatestFromFieldsDetailViewModel) dialog.getViewModelStoreOwner()).detailLiveData.getValue());
+        LatestFromFieldsDetailViewModel detailModel =
+                new ViewModelProvider(dialog, dialog.viewModelFactory).get(LatestFromFieldsDetailViewModel.class);
+        LatestFromFieldUIModel detail = Screens.await(() -> detailModel.detailLiveData.getValue());
         assertEquals(shown.description, detail.description);
         assertEquals(shown.match.teamHomeName, detail.teamHome);
     }

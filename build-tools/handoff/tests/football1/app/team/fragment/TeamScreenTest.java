@@ -46,9 +46,9 @@ public final class TeamScreenTest {
         });
         assertTrue(firstTab.size() > 1);
 
-        boolean followed = Boolean.TRUE.equals(parent.viewModel.notificationsEnabledLiveData.getValue());
+        boolean followed = Boolean.TRUE.equals(parent.viewModel.getNotificationsEnabledLiveData().getValue());
         parent.getBinding().includedHeader.badgeImage.performClick();
-        Screens.await(() -> Boolean.valueOf(!followed).equals(parent.viewModel.notificationsEnabledLiveData.getValue()));
-        assertEquals(!followed, parent.viewModel.pushNotificationManager.getSubscribedTeamIds().contains(101));
+        Screens.await(() -> Boolean.valueOf(!followed).equals(parent.viewModel.getNotificationsEnabledLiveData().getValue()));
+        assertEquals(!followed, parent.viewModel.getPushNotificationManager().getSubscribedTeamIds().contains(101));
     }
 }
