@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.Championship;
 import com.lanrirel.fantacalcio.data.local.database.entity.Fixture;
@@ -121,6 +124,11 @@ public final class AppDatabaseTest {
             closeDatabase();
 
             AppDatabase migrated = new DatabaseProvider(context).getDatabase(false);
+            SupportSQLiteDatabase schema = migrated.getOpenHelper().getReadableDatabase();
+            assertEquals(4, schema.getVersion());
+            try (Cursor tables = schema.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'room_master_table', 'sqlite_sequence')")) {
+                assertEquals(35, tables.getCount());
+            }
             assertEquals("mario.rossi", migrated.userDao().getUserById(7L).getUsername());
             assertEquals(0, migrated.liveSoccerPlayerDao().getLivePlayers(1).size());
         });
