@@ -36,7 +36,7 @@ public final class DashboardScreensTest {
 
     /** Job 1: the home feed's first page leads with the newest article (featured), then the small news. */
     @Test
-    public void homeFeedLeadsWithTheNewestArticle() {
+    public void homeFeedLeadsWithTheNewestArticle() throws Exception {
         ReplacementServer.ensureRunning();
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         List<ListItem> items = Screens.await(() -> {
@@ -52,7 +52,7 @@ public final class DashboardScreensTest {
 
     /** Job 5: the video tab opens on the first category, whose page lists its videos with their watch links. */
     @Test
-    public void videoTabListsTheFirstCategorysVideos() {
+    public void videoTabListsTheFirstCategorysVideos() throws Exception {
         ReplacementServer.ensureRunning();
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         activity.getBinding().navigationView.setSelectedItemId(R.id.videoFragment);
