@@ -720,6 +720,7 @@ object FixtureUtils {
      * Kotlin's % keeps the sign, so a negative position such as -1 falls to else and also gets
      * colorBallot1.
      */
+    @JvmStatic
     fun ballotColorAttr(position: Int): Int =
         when(position % 6) {
             1 -> R.attr.colorBallot2
@@ -735,6 +736,7 @@ object FixtureUtils {
      * codes "A" and "C" get one label for both systems. Any other string, including an empty one,
      * returns an empty string.
      */
+    @JvmStatic
     fun getRoleDescription(context: Context, role: String): String {
         return when (role) {
             ("A") -> context.getString(R.string.accessibility_attaccante)

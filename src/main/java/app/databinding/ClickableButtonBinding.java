@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ClickListener;
 import app.lists.DashboardLinksRecyclableView;
-import model.DashboardTypes;
+import app.data.FixtureUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.lanrirel.fantacalcio.R;
@@ -41,7 +41,7 @@ public final class ClickableButtonBinding extends RowBinding implements ClickLis
         // no-op.
         DashboardLinksRecyclableView dataHolder = (DashboardLinksRecyclableView) this.dataHolder;
         if (dataHolder != null) {
-            DashboardTypes.NavigationTarget target = dataHolder.type;
+            FixtureUtils.NavigationTarget target = dataHolder.type;
             if (target != null) {
                 target.onClick(getRoot().getContext());
             }

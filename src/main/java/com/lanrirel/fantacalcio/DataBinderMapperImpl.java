@@ -30,7 +30,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import app.databinding.HorizontalRolesBinding;
 import app.databinding.SingleButtonBinding;
 import app.databinding.PlayerDetailBinding2;
 import app.databinding.PlayerItemBinding;
@@ -48,11 +47,9 @@ import app.databinding.PenaltiesBinding;
 import app.databinding.EventCardBinding;
 import app.databinding.TagListItemBinding;
 import app.databinding.VisibilityBinding;
-import app.databinding.MediumInfoGroupBinding;
 import app.databinding.LorlaLorBinding;
 import app.databinding.SingleItemBinding;
 import app.databinding.BigInfoPairBinding;
-import app.databinding.HorizontalRolesBinding2;
 import app.databinding.PlayerInfoBinding4;
 import app.databinding.RelatedVideosBinding;
 import app.databinding.LabelFlexboxBinding;
@@ -69,7 +66,6 @@ import app.databinding.ImageTitleItemBinding;
 import app.databinding.NotificationCardBinding;
 import app.databinding.IconCardBinding;
 import app.databinding.ProfileCardBinding;
-import app.databinding.BadgeItemBinding;
 import app.databinding.MatchCardBinding;
 import app.databinding.BlogItemBinding;
 import app.databinding.ChipBinding2;
@@ -104,7 +100,6 @@ import app.databinding.BranoLorBinding;
 import app.databinding.TwoLineHeaderBinding;
 import app.databinding.CardItemBinding;
 import app.databinding.StatusBinding;
-import app.databinding.PlayerInfoBinding;
 import app.databinding.ImageItemBinding;
 import app.databinding.PlayerRatingBinding;
 import app.databinding.DualPlayerDetailBinding;
@@ -121,11 +116,9 @@ import app.databinding.AccountActionsBinding;
 import app.databinding.LayoutViews;
 import app.databinding.CaptionBinding;
 import app.databinding.RankingItemBinding;
-import app.databinding.PlayerListBinding;
 import app.databinding.ButtonRecyclerBinding;
 import app.databinding.MatchCardBinding4;
 import app.databinding.ClickableButtonBinding;
-import app.databinding.PlayerInfoBinding3;
 import app.databinding.AccountFormBinding;
 import app.databinding.ActionButtonBinding;
 import app.databinding.ActivityWelcomeBinding;
@@ -158,7 +151,6 @@ import app.databinding.GradientTextBindingImpl;
 import app.databinding.GuidelineImageTextBinding;
 import app.databinding.HeaderPagerBinding;
 import app.databinding.IconBinding;
-import app.databinding.IconOrTextBinding;
 import app.databinding.ImageBinding;
 import app.databinding.ImageBinding2;
 import app.databinding.ImageCardBinding;
@@ -181,7 +173,6 @@ import bindings.ItemPlaymenuBigButtonsBinding;
 import bindings.ItemPlaymenuSmallButtonsBinding;
 import bindings.ItemPresenzeChartBinding;
 import bindings.ItemProbableStartersDividerWithTextBinding;
-import app.databinding.ItemGarraTroEuBinding;
 import bindings.ItemProbableStartersFavouritePlayerBinding;
 import bindings.ItemProbableStartersFavouritePlayerInfoBinding;
 import bindings.ItemProbableStartersNoBallotsBinding;
@@ -227,7 +218,6 @@ import app.databinding.NoDataListBinding;
 import app.databinding.OnboardingHeaderBindingImpl;
 import app.databinding.PlaceholderBinding;
 import app.databinding.PlayerCardBinding3;
-import app.databinding.PlayerDetailBinding;
 import app.databinding.PlayerDetailBindingImpl;
 import app.databinding.PlayerHeaderBinding;
 import app.databinding.PlayerInfoBinding2;
@@ -260,7 +250,6 @@ import app.databinding.RecyclerListBinding6;
 import app.databinding.RecyclerListBinding8;
 import app.databinding.RecyclerListBindingImpl;
 import app.databinding.RecyclerSingleBinding;
-import app.databinding.ReportCardBinding;
 import app.databinding.ResultsListBinding;
 import app.databinding.ScoreListBinding;
 import app.databinding.SearchBarBinding;
@@ -1376,24 +1365,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView view5 = (AppCompatTextView) views[5];
           AppCompatTextView view6 = (AppCompatTextView) views[6];
           ConstraintLayout layout = (ConstraintLayout) views[0];
-          PlayerInfoBinding3 binding = new PlayerInfoBinding3(component, view, view1, view2, view3, view4, view5, view6, layout);
-          binding.dirtyFlags = -1L;
-          binding.icon.setTag(null);
-          binding.titleView.setTag(null);
-          binding.subtitleView.setTag(null);
-          binding.valueView.setTag(null);
-          binding.labelView.setTag(null);
-          binding.badgeView.setTag(null);
-          binding.container.setTag(null);
-          view.setTag(R.id.dataBinding, binding);
-          binding.invalidateAll();
-          return binding;
         }
         throw new IllegalArgumentException("The tag for _horizontal_roles is invalid. Received: " + tag);
       }
       case  LAYOUT__ICON_OR_TEXT: {
         if ("layout/_icon_or_text_0".equals(tag)) {
-          return new IconOrTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for _icon_or_text is invalid. Received: " + tag);
       }
@@ -1453,7 +1429,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT__SOCCERPLAYER_STATS_HEADER: {
         if ("layout/_soccerplayer_stats_header_0".equals(tag)) {
-          return new HorizontalRolesBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for _soccerplayer_stats_header is invalid. Received: " + tag);
       }
@@ -1806,13 +1781,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGFRAGMENTSOCCERPLAYERDETAIL: {
         if ("layout/dialogfragment_soccerplayer_detail_0".equals(tag)) {
-          return new PlayerDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialogfragment_soccerplayer_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTSOCCERPLAYERREPORT: {
         if ("layout/dialogfragment_soccerplayer_report_0".equals(tag)) {
-          return new ReportCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialogfragment_soccerplayer_report is invalid. Received: " + tag);
       }
@@ -2313,7 +2286,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDASHBOARDVIDEOCATEGORYCONTAINER: {
         if ("layout/item_dashboard_video_category_container_0".equals(tag)) {
-          return new PlayerListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dashboard_video_category_container is invalid. Received: " + tag);
       }
@@ -2808,7 +2780,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           case  LAYOUT_ITEMNEWSHIGH: {
             if ("layout/item_news_high_0".equals(tag)) {
-              return new BadgeItemBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_news_high is invalid. Received: " + tag);
           }
@@ -2946,7 +2917,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPROBABLESTARTERSEU: {
             if ("layout/item_garratro_eu_0".equals(tag)) {
-              return new ItemGarraTroEuBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_garratro_eu is invalid. Received: " + tag);
           }
@@ -3042,7 +3012,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPROBABLESTARTERSTEAMINFODETAILS: {
             if ("layout/item_garratro_teaminfodetails_0".equals(tag)) {
-              return new PlayerInfoBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_garratro_teaminfodetails is invalid. Received: " + tag);
           }
@@ -3167,7 +3136,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSOCCERPLAYEREUSTATS: {
             if ("layout/item_soccerplayer_eu_stats_0".equals(tag)) {
-              return new HorizontalRolesBinding2(component, view);
             }
             throw new IllegalArgumentException("The tag for item_soccerplayer_eu_stats is invalid. Received: " + tag);
           }
@@ -3195,7 +3163,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSOCCERPLAYERSTATS: {
             if ("layout/item_soccerplayer_stats_0".equals(tag)) {
-              return new HorizontalRolesBinding2(component, view);
             }
             throw new IllegalArgumentException("The tag for item_soccerplayer_stats is invalid. Received: " + tag);
           }
@@ -3227,7 +3194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSOCCERPLAYERDETAILMEDIUMINFO: {
             if ("layout/item_soccerplayerdetail_medium_info_0".equals(tag)) {
-              return new MediumInfoGroupBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_soccerplayerdetail_medium_info is invalid. Received: " + tag);
           }

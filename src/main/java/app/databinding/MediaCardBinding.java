@@ -329,7 +329,7 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at a span edge stays
                 // uncolored.
                 int linkColor = ColorUtilsKt.resolveThemeColor(context, com.lanrirel.fantacalcio.R.attr.colorPrimary);
-                Matcher matcher = ViewUtilsKt.linkPattern.matcher(title);
+                Matcher matcher = ViewUtilsKt.mentionPattern.matcher(title);
                 SpannableString spannableTitle = new SpannableString(title);
                 while (matcher.find()) {
                     spannableTitle.setSpan(new TextColorSpan(linkColor), matcher.start(), matcher.end(), 33);

@@ -69,7 +69,7 @@ public final class PlayerStatusBinding2 extends BaseScreenBinding2 {
             if (lineupRole == null)
                 roleIndex = -1;
             else
-                roleIndex = ViewUtilsKt.EnumMappings.lineupRoleIndex[lineupRole.ordinal()];
+                roleIndex = lineupRole.ordinal() + 1;
             if (localDrawable != null) {
                 switch (roleIndex) {
                     default:
