@@ -399,7 +399,7 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
         matchDayProvider = ScopedProvider.create(new LoggerModule(contextFactory, 1));
         // The JsonParser provider must exist before dataProvider, which takes it, and before
         // teamProvider.
-        leagueProvider = ScopedProvider.create(new NetworkFactory(2, obj));
+        leagueProvider = ScopedProvider.create(new app.fixture.detail.ServiceFactory(2, obj));
         dataProvider = ScopedProvider.create(new MoshiFactory(obj, leagueProvider));
         okHttpClientProvider = ScopedProvider.create(new app.di3.ServiceProvider(obj, dispatcher));
         preferencesProvider = ScopedProvider.create(new DataProvider(storageModule, dispatcher));
