@@ -40,7 +40,7 @@ suspend fun TimerRepository.fetchTimerConfigAndSave(): Result {
                         }
 
                         // The live value is set only after the preferences are written.
-                        timerConfig.value = remoteConfig
+                        timerConfig.postValue(remoteConfig)
                     }
 
                     Result.Success(remoteConfig)

@@ -48,9 +48,9 @@ public final class UserRepository {
     public final void setCurrentUser(User user) {
         // The user must be non-null because it is dereferenced after being stored. An equal user
         // changes nothing, so the config custom key and user id are rewritten only when the user
-        // changes. LiveData.setValue requires the main thread.
+        // changes. Posted, as callers run on the database and IO dispatchers.
         if (this.getCurrentUser() == null || !Intrinsics.areEqual(this.getCurrentUser(), user)) {
-            this.currentUserLiveData.setValue(user);
+            this.currentUserLiveData.postValue(user);
             AppConfig.getConfig().setCustomKey("user", user.toString());
             AppConfig.getConfig().setUserId(String.valueOf(user.getUserId()));
         }
@@ -69,7 +69,7 @@ public final class UserRepository {
      * user becomes the current user.
      */
     public static final Result.Success loadUserOrAnonymous(UserRepository repository, long userId) {
-        // setCurrentUser is called on both branches, so this method must run on the main thread.
+        // setCurrentUser is called on both branches.
         User userDb = repository.localDataSource.getDatabase().userDao().getUserById(userId);
         if (userDb != null) {
             Map<Integer, String> stackTraceToTagsMap = Logger.levelNames;

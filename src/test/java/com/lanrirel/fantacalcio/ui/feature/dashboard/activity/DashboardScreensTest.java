@@ -17,27 +17,37 @@ import app.teams2.NewsRecyclableView;
 
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.HomeFragment;
 
 import java.util.List;
 
 import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.VideoParentFragment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
 /** The dashboard's tabs as the app opens them, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
 public final class DashboardScreensTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ReplacementServer.ensureRunning();
+    }
 
     /** Job 1: the home feed's first page leads with the newest article (featured), then the small news. */
     @Test
     public void homeFeedLeadsWithTheNewestArticle() throws Exception {
-        ReplacementServer.ensureRunning();
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         List<ListItem> items = Screens.await(() -> {
             Fragment shown = shown(activity);
@@ -53,7 +63,6 @@ public final class DashboardScreensTest {
     /** Job 5: the video tab opens on the first category, whose page lists its videos with their watch links. */
     @Test
     public void videoTabListsTheFirstCategorysVideos() throws Exception {
-        ReplacementServer.ensureRunning();
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         activity.getBinding().navigationView.setSelectedItemId(R.id.videoFragment);
         List<?> rows = Screens.await(() -> {
