@@ -119,6 +119,7 @@ import app.databinding.RankingItemBinding;
 import app.databinding.ButtonRecyclerBinding;
 import app.databinding.MatchCardBinding4;
 import app.databinding.ClickableButtonBinding;
+import app.databinding.PlayerInfoBinding3;
 import app.databinding.AccountFormBinding;
 import app.databinding.ActionButtonBinding;
 import app.databinding.ActivityWelcomeBinding;
@@ -173,6 +174,7 @@ import bindings.ItemPlaymenuBigButtonsBinding;
 import bindings.ItemPlaymenuSmallButtonsBinding;
 import bindings.ItemPresenzeChartBinding;
 import bindings.ItemProbableStartersDividerWithTextBinding;
+import app.databinding.ItemGarraTroEuBinding;
 import bindings.ItemProbableStartersFavouritePlayerBinding;
 import bindings.ItemProbableStartersFavouritePlayerInfoBinding;
 import bindings.ItemProbableStartersNoBallotsBinding;
@@ -1365,6 +1367,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView view5 = (AppCompatTextView) views[5];
           AppCompatTextView view6 = (AppCompatTextView) views[6];
           ConstraintLayout layout = (ConstraintLayout) views[0];
+          PlayerInfoBinding3 binding = new PlayerInfoBinding3(component, view, view1, view2, view3, view4, view5, view6, layout);
+          binding.dirtyFlags = -1L;
+          binding.icon.setTag(null);
+          binding.titleView.setTag(null);
+          binding.subtitleView.setTag(null);
+          binding.valueView.setTag(null);
+          binding.labelView.setTag(null);
+          binding.badgeView.setTag(null);
+          binding.container.setTag(null);
+          view.setTag(R.id.dataBinding, binding);
+          binding.invalidateAll();
+          return binding;
         }
         throw new IllegalArgumentException("The tag for _horizontal_roles is invalid. Received: " + tag);
       }
@@ -2917,6 +2931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPROBABLESTARTERSEU: {
             if ("layout/item_garratro_eu_0".equals(tag)) {
+              return new ItemGarraTroEuBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_garratro_eu is invalid. Received: " + tag);
           }

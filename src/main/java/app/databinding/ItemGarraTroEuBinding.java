@@ -176,11 +176,11 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
         if (probableStarterDirty != 0) {
             if (probableStarter != null) {
                 // For example, percentage 75 gives "75%".
-                percentageText = new StringBuilder().append(probableStarter.percentage).append("%").toString();
+                percentageText = new StringBuilder().append(probableStarter.starterIndex).append("%").toString();
                 FixtureUtils.PlayerStatus regularStatus = FixtureUtils.PlayerStatus.REGULAR;
-                notRegular = regularStatus != probableStarter.status;
-                detailDescription = probableStarter.detailDescription;
-                title = probableStarter.title;
+                notRegular = regularStatus != probableStarter.state;
+                detailDescription = probableStarter.championshipName;
+                title = probableStarter.name;
                 Context context = getRoot().getContext();
                 Resources resources = context.getResources();
                 List<String> rolesForCount = probableStarter.mantraRoles;
@@ -203,29 +203,29 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
                 thirdRole = rolesForThird != null ? (String) CollectionsKt.getOrNull(rolesForThird, 2) : null;
                 List<String> rolesForSecond = probableStarter.mantraRoles;
                 secondRole = rolesForSecond != null ? (String) CollectionsKt.getOrNull(rolesForSecond, 1) : null;
-                value = probableStarter.value;
-                favourite = probableStarter.favourite;
-                percentage = probableStarter.percentage;
-                image = probableStarter.image;
-                role = probableStarter.role;
+                value = probableStarter.teamInitials;
+                favourite = probableStarter.isFavourite;
+                percentage = probableStarter.starterIndex;
+                image = probableStarter.championshipImage;
+                role = probableStarter.classicRole;
                 List<String> rolesForFirst = probableStarter.mantraRoles;
                 firstRole = rolesForFirst != null ? (String) CollectionsKt.getOrNull(rolesForFirst, 0) : null;
-                detail = probableStarter.detail;
+                detail = probableStarter.championshipInitialsName;
                 Context descriptionContext = getRoot().getContext();
-                percentageDescription = descriptionContext.getString(R.string.accessibility_sp_titolare, Integer.valueOf(probableStarter.percentage));
+                percentageDescription = descriptionContext.getString(R.string.accessibility_sp_titolare, Integer.valueOf(probableStarter.starterIndex));
                 Context colorContext = getRoot().getContext();
                 // Only REGULAR players get a graded colour: below 51 is medium and 51 and up is
                 // high (50 gives medium, 51 gives high). Any other status is low whatever the
                 // percentage. Keep this in step with progressDrawable.
-                percentageColor = probableStarter.status == regularStatus
-                        ? ColorUtilsKt.resolveThemeColor(colorContext, probableStarter.percentage < 51 ? R.attr.colorStarterMedium : R.attr.colorStarterHigh)
+                percentageColor = probableStarter.state == regularStatus
+                        ? ColorUtilsKt.resolveThemeColor(colorContext, probableStarter.starterIndex < 51 ? R.attr.colorStarterMedium : R.attr.colorStarterHigh)
                         : ColorUtilsKt.resolveThemeColor(colorContext, R.attr.colorStarterLow);
-                imageDark = probableStarter.imageDark;
-                titleDescription = probableStarter.titleDescription;
+                imageDark = probableStarter.championshipImageDark;
+                titleDescription = probableStarter.name;
                 // Uses the same thresholds as percentageColor, so the bar drawable and the label
                 // colour always agree.
-                progressDrawable = probableStarter.status == regularStatus
-                        ? probableStarter.percentage < 51 ? R.drawable.progress_bar_lineup_soccer_player_starter_medium
+                progressDrawable = probableStarter.state == regularStatus
+                        ? probableStarter.starterIndex < 51 ? R.drawable.progress_bar_lineup_soccer_player_starter_medium
                         : R.drawable.progress_bar_lineup_soccer_player_starter_high
                         : R.drawable.progress_bar_lineup_soccer_player_starter_low;
             } else {
@@ -288,11 +288,11 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
             ViewUtilsKt.setVisible(this.subtitleText, notRegular);
             ViewUtilsKt.setVisible(this.mboundView8, favourite);
             TextViewBindingAdapter.setText(this.valueText, value);
-            ((MatchSummaryBinding) this.extraData).setRole(role);
-            ((MatchSummaryBinding) this.extraData).setFirstRole(firstRole);
-            ((MatchSummaryBinding) this.extraData).setSecondRole(secondRole);
-            ((MatchSummaryBinding) this.extraData).setThirdRole(thirdRole);
-            ((MatchSummaryBinding) this.extraData).setRolesDescription(rolesDescription);
+            ((MatchSummaryBinding) this.extraData).setAwayName(role);
+            ((MatchSummaryBinding) this.extraData).setDate(firstRole);
+            ((MatchSummaryBinding) this.extraData).setStatus(secondRole);
+            ((MatchSummaryBinding) this.extraData).setScore(thirdRole);
+            ((MatchSummaryBinding) this.extraData).setHomeName(rolesDescription);
             TextViewBindingAdapter.setText(this.labelText, percentageText);
             this.labelText.setTextColor(percentageColor);
             ViewUtilsKt.setVisible(this.labelText, regular);
@@ -309,7 +309,7 @@ public final class ItemGarraTroEuBinding extends InfoPanelBinding  {
         // The included layout's selection is reset to false only on a full rebind, not when the
         // item changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            ((MatchSummaryBinding) this.extraData).setSelected(Boolean.FALSE);
+            ((MatchSummaryBinding) this.extraData).setFavorite(Boolean.FALSE);
         }
         executeBindingsOn(((MatchSummaryBinding) this.extraData));
     }

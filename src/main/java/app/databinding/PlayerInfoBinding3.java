@@ -151,45 +151,45 @@ public final class PlayerInfoBinding3 extends MatchSummaryBinding {
       }
 
       if((0x88L & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
-         this.iconView.setContentDescription(homeName);
+         this.icon.setContentDescription(homeName);
       }
 
       if((dirtyFlags & 0x82L) != 0L) {
          // The icon follows notFavorite while favoriteText takes the raw favourite value.
-         ViewUtilsKt.setVisibleOrGone(this.iconView, notFavorite);
-         ViewUtilsKt.setVisibleOrGone(this.favoriteText, favorite);
+         ViewUtilsKt.setVisibleOrGone(this.icon, notFavorite);
+         ViewUtilsKt.setVisibleOrGone(this.titleView, favorite);
       }
 
       if((0x81L & dirtyFlags) != 0L) {
-         ViewUtilsKt.setFormattedText(this.awayNameText, awayName, null, null);
+         ViewUtilsKt.setFormattedText(this.subtitleView, awayName, null, null);
       }
 
       if(awayNameVisibilityFlags != 0L) {
-         ViewUtilsKt.setVisibleOrGone(this.awayNameText, awayNameVisible);
+         ViewUtilsKt.setVisibleOrGone(this.subtitleView, awayNameVisible);
       }
 
       if((0xa0L & dirtyFlags) != 0L) {
-         this.favoriteText.setBackground(icon);
+         this.titleView.setBackground(icon);
       }
 
       if((0xc0L & dirtyFlags) != 0L) {
-         ViewUtilsKt.setFormattedText(this.dateText, date, 1, Boolean.TRUE);
+         ViewUtilsKt.setFormattedText(this.valueView, date, 1, Boolean.TRUE);
       }
 
       if(dateVisibilityFlags != 0L) {
-         ViewUtilsKt.setVisibleOrGone(this.dateText, dateVisible);
+         ViewUtilsKt.setVisibleOrGone(this.valueView, dateVisible);
       }
 
       if((dirtyFlags & 0x84L) != 0L) {
-         ViewUtilsKt.setFormattedText(this.statusText, status, 2, Boolean.TRUE);
+         ViewUtilsKt.setFormattedText(this.labelView, status, 2, Boolean.TRUE);
          // Status and score are hidden when null; their bits 4 and 16 pair with 128 in masks 0x84
          // and 0x90.
-         ViewUtilsKt.setVisibleOrGone(this.statusText, statusVisible);
+         ViewUtilsKt.setVisibleOrGone(this.labelView, statusVisible);
       }
 
       if((dirtyFlags & 0x90L) != 0L) {
-         ViewUtilsKt.setFormattedText(this.scoreText, score, 3, Boolean.TRUE);
-         ViewUtilsKt.setVisibleOrGone(this.scoreText, scoreVisible);
+         ViewUtilsKt.setFormattedText(this.badgeView, score, 3, Boolean.TRUE);
+         ViewUtilsKt.setVisibleOrGone(this.badgeView, scoreVisible);
       }
 
    }
