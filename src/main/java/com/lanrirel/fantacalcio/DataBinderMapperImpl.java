@@ -220,6 +220,7 @@ import app.databinding.NoDataListBinding;
 import app.databinding.OnboardingHeaderBindingImpl;
 import app.databinding.PlaceholderBinding;
 import app.databinding.PlayerCardBinding3;
+import app.databinding.PlayerDetailBinding;
 import app.databinding.PlayerDetailBindingImpl;
 import app.databinding.PlayerHeaderBinding;
 import app.databinding.PlayerInfoBinding2;
@@ -1795,6 +1796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGFRAGMENTSOCCERPLAYERDETAIL: {
         if ("layout/dialogfragment_soccerplayer_detail_0".equals(tag)) {
+          return new PlayerDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialogfragment_soccerplayer_detail is invalid. Received: " + tag);
       }

@@ -97,7 +97,7 @@ public final class PlayerDetailBinding extends ToggleListBinding {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SoccerPlayerDetailViewModel viewModel = this.viewModel;
+        SoccerPlayerDetailViewModel viewModel = this.mViewModel;
         String thirdRole;
         boolean isLegacyPlayer;
         Boolean hasStatistics;
@@ -157,33 +157,33 @@ public final class PlayerDetailBinding extends ToggleListBinding {
             }
             // A null header leaves every derived value null.
             if (header != null) {
-                position = header.position;
-                goals = header.goals;
+                position = header.classicRole;
+                goals = header.teamName;
                 // Accessibility strings are formatted with the root view's context and its current
                 // resources.
                 Context context = getRoot().getContext();
-                quotationDescription = context.getString(R.string.accessibility_soccerplayerdetail_quotation, header.quotation, header.quotationMantra);
-                redCards = header.redCards;
-                rating = header.rating;
+                quotationDescription = context.getString(R.string.accessibility_soccerplayerdetail_quotation, header.quotationClassic, header.quotationMantra);
+                redCards = header.foot;
+                rating = header.soccerPlayerName;
                 // Slash-joined pair: values 12 and 15 give "12/15". quotationText is built the
                 // same way.
-                fvmText = header.fvm + "/" + header.fvmMantra;
-                List<String> roles = header.roles;
+                fvmText = header.fvmClassic + "/" + header.fvmMantra;
+                List<String> roles = header.mantraRoles;
                 // Roles at indices 0, 1 and 2 fill three separate header values. A null roles list
                 // leaves all three null.
                 firstRole = roles != null ? (String) ListUtils.getOrNull(0, roles) : null;
-                badge = header.badge;
-                quotationText = header.quotation + "/" + header.quotationMantra;
-                subtitle = header.subtitle;
-                List<String> roles2 = header.roles;
+                badge = header.championshipFlag;
+                quotationText = header.quotationClassic + "/" + header.quotationMantra;
+                subtitle = header.image;
+                List<String> roles2 = header.mantraRoles;
                 secondRole = roles2 != null ? (String) ListUtils.getOrNull(1, roles2) : null;
                 Context context2 = getRoot().getContext();
                 heightText = context2.getString(R.string.soccerplayer_height, header.height);
                 Context context3 = getRoot().getContext();
-                fvmDescription = context3.getString(R.string.accessibility_soccerplayerdetail_fvm, header.fvm, header.fvmMantra);
-                List<String> roles3 = header.roles;
+                fvmDescription = context3.getString(R.string.accessibility_soccerplayerdetail_fvm, header.fvmClassic, header.fvmMantra);
+                List<String> roles3 = header.mantraRoles;
                 thirdRole = roles3 != null ? (String) ListUtils.getOrNull(2, roles3) : null;
-                yellowCards = header.yellowCards;
+                yellowCards = header.birthDate;
             } else {
                 quotationDescription = null;
                 fvmDescription = null;
@@ -282,7 +282,7 @@ public final class PlayerDetailBinding extends ToggleListBinding {
             this.includedBinding.setRedCards(redCards);
         }
         if ((104 & dirtyFlags2) != 0) {
-            this.includedBinding.executeRefresh();
+            this.includedBinding.onViewsReady();
         }
         if ((dirtyFlags2 & 97) != 0) {
             ViewUtilsKt.setItems(this.recyclerView, list, null);
@@ -372,7 +372,7 @@ public final class PlayerDetailBinding extends ToggleListBinding {
 
     @Override
     public final void setViewModel(SoccerPlayerDetailViewModel soccerPlayerDetailViewModel) {
-        this.viewModel = soccerPlayerDetailViewModel;
+        this.mViewModel = soccerPlayerDetailViewModel;
         synchronized (this) {
             // Bit 32 is in every mask, so a new view model re-reads all LiveData and moves each
             // registration to its sources.
