@@ -47,6 +47,7 @@ import app.databinding.PenaltiesBinding;
 import app.databinding.EventCardBinding;
 import app.databinding.TagListItemBinding;
 import app.databinding.VisibilityBinding;
+import app.databinding.MediumInfoGroupBinding;
 import app.databinding.LorlaLorBinding;
 import app.databinding.SingleItemBinding;
 import app.databinding.BigInfoPairBinding;
@@ -3211,6 +3212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSOCCERPLAYERDETAILMEDIUMINFO: {
             if ("layout/item_soccerplayerdetail_medium_info_0".equals(tag)) {
+              return new MediumInfoGroupBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_soccerplayerdetail_medium_info is invalid. Received: " + tag);
           }

@@ -43,7 +43,7 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
         if (textView != null) {
             setContainedBinding(textView);
         }
-        StatsLabelBinding badge = (StatsLabelBinding) this.badge;
+        StatsLabelBinding badge = (StatsLabelBinding) this.mBadge;
         if (badge != null) {
             setContainedBinding(badge);
         }
@@ -59,7 +59,7 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SoccerPlayerDetailMediumInfoRecyclableView item = (SoccerPlayerDetailMediumInfoRecyclableView) this.extra;
+        SoccerPlayerDetailMediumInfoRecyclableView item = (SoccerPlayerDetailMediumInfoRecyclableView) this.mExtra;
         String firstTitle = null;
         // Bit 8 marks a new item and bit 16 invalidateAll. Changes reported through k (bits 1, 2
         // and 4) do not recompute titles or values.
@@ -84,22 +84,22 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
                 third = null;
             }
             if (second != null) {
-                secondValue = second.value;
-                secondTitle = second.title;
+                secondValue = second.info;
+                secondTitle = second.infoLabel;
             } else {
                 secondTitle = null;
                 secondValue = null;
             }
             if (first != null) {
-                firstTitle = first.title;
-                firstValue = first.value;
+                firstTitle = first.infoLabel;
+                firstValue = first.info;
             } else {
                 firstValue = null;
                 firstTitle = null;
             }
             if (third != null) {
-                thirdTitle = third.title;
-                thirdValue = third.value;
+                thirdTitle = third.infoLabel;
+                thirdValue = third.info;
             } else {
                 thirdTitle = null;
                 thirdValue = null;
@@ -114,16 +114,16 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
         }
         // The three e() calls after this block run on every pass, whatever bits are set.
         if (itemDirty != 0L) {
-            ((StatsLabelBinding) this.iconView).setTitle(firstTitle);
-            ((StatsLabelBinding) this.iconView).setValue(firstValue);
-            ((StatsLabelBinding) this.textView).setTitle(secondTitle);
-            ((StatsLabelBinding) this.textView).setValue(secondValue);
-            ((StatsLabelBinding) this.badge).setTitle(thirdTitle);
-            ((StatsLabelBinding) this.badge).setValue(thirdValue);
+            ((StatsLabelBinding) this.iconView).setLeftValue(firstTitle);
+            ((StatsLabelBinding) this.iconView).setRightValue(firstValue);
+            ((StatsLabelBinding) this.textView).setLeftValue(secondTitle);
+            ((StatsLabelBinding) this.textView).setRightValue(secondValue);
+            ((StatsLabelBinding) this.mBadge).setLeftValue(thirdTitle);
+            ((StatsLabelBinding) this.mBadge).setRightValue(thirdValue);
         }
         executeBindingsOn(((StatsLabelBinding) this.iconView));
         executeBindingsOn(((StatsLabelBinding) this.textView));
-        executeBindingsOn(((StatsLabelBinding) this.badge));
+        executeBindingsOn(((StatsLabelBinding) this.mBadge));
     }
 
     /**
@@ -142,7 +142,7 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
         if (((StatsLabelBinding) this.textView).hasPendingBindings()) {
             return true;
         }
-        if (((StatsLabelBinding) this.badge).hasPendingBindings()) {
+        if (((StatsLabelBinding) this.mBadge).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,7 +157,7 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
         }
         ((StatsLabelBinding) this.iconView).invalidateAll();
         ((StatsLabelBinding) this.textView).invalidateAll();
-        ((StatsLabelBinding) this.badge).invalidateAll();
+        ((StatsLabelBinding) this.mBadge).invalidateAll();
         requestRebind();
     }
 
@@ -195,7 +195,7 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
         super.setLifecycleOwner(lifecycleOwner);
         ((StatsLabelBinding) this.iconView).setLifecycleOwner(lifecycleOwner);
         ((StatsLabelBinding) this.textView).setLifecycleOwner(lifecycleOwner);
-        ((StatsLabelBinding) this.badge).setLifecycleOwner(lifecycleOwner);
+        ((StatsLabelBinding) this.mBadge).setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -204,7 +204,7 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         if (45 == variableId) {
-            this.extra = (SoccerPlayerDetailMediumInfoRecyclableView) value;
+            this.mExtra = (SoccerPlayerDetailMediumInfoRecyclableView) value;
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
