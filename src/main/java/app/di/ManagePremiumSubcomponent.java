@@ -64,7 +64,7 @@ public final class ManagePremiumSubcomponent implements AndroidInjector {
         this.component = component;
         this.pageInjector = new ManagePremiumSubcomponentFactoryProvider(this);
         this.viewModelProvider = () -> new AppStorage((Context) component.dispatcher.get(), "VM_ManagePremium",
-                (ScreenDependencies) component.activityInjector.get(), null);
+                (ScreenDependencies) component.activityInjector.get(), Collections.emptySet());
     }
 
     @Override

@@ -87,8 +87,7 @@ public final class NotificationSubcomponent implements AndroidInjector {
     public void inject(Object instance) {
         ((NotificationActivity)instance).androidInjector = this.androidInjector();
         ((NotificationActivity)instance).analyticsManager = this.component.billingProvider.get();
-        // requested without keeping the instance
-        this.component.liveDataProvider.get();
+        ((NotificationActivity)instance).userAndAdsLiveData = this.component.liveDataProvider.get();
         this.component.adsProvider.get();
         ((NotificationActivity)instance).adsManager = this.component.localeProvider.get();
         ((NotificationActivity)instance).interstitialManager = this.component.schedulerProvider.get();
