@@ -254,6 +254,7 @@ import app.databinding.RecyclerListBinding6;
 import app.databinding.RecyclerListBinding8;
 import app.databinding.RecyclerListBindingImpl;
 import app.databinding.RecyclerSingleBinding;
+import app.databinding.ReportCardBinding;
 import app.databinding.ResultsListBinding;
 import app.databinding.ScoreListBinding;
 import app.databinding.SearchBarBinding;
@@ -1803,6 +1804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGFRAGMENTSOCCERPLAYERREPORT: {
         if ("layout/dialogfragment_soccerplayer_report_0".equals(tag)) {
+          return new ReportCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialogfragment_soccerplayer_report is invalid. Received: " + tag);
       }

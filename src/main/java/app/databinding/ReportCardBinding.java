@@ -53,21 +53,21 @@ public final class ReportCardBinding extends ItemCardBinding {
                 (AppCompatTextView) objects[12], (AppCompatTextView) objects[8], (AppCompatImageView) objects[10],
                 (AppCompatTextView) objects[9], (AppCompatImageView) objects[6], (AppCompatTextView) objects[7],
                 (AppCompatTextView) objects[3]);
-        this.contentStub.setContainingBinding(this);
-        this.flexLayout.setTag(null);
-        this.iconView.setTag(null);
+        this.tagsLayout.setContainingBinding(this);
+        this.flexboxLayout.setTag(null);
+        this.avatarImage.setTag(null);
         this.cardView.setTag(null);
         ((NestedScrollView) objects[0]).setTag(null);
         this.titleView2 = (AppCompatTextView) objects[4];
         this.titleView2.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.valueView.setTag(null);
-        this.badgeIcon.setTag(null);
-        this.badgeText.setTag(null);
-        this.footerIcon.setTag(null);
-        this.footerText.setTag(null);
-        this.footerLabel.setTag(null);
+        this.nameText.setTag(null);
+        this.roleText.setTag(null);
+        this.teamText.setTag(null);
+        this.teamLogo.setTag(null);
+        this.dateText.setTag(null);
+        this.sourceLogo.setTag(null);
+        this.titleText.setTag(null);
+        this.bodyText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -106,7 +106,7 @@ public final class ReportCardBinding extends ItemCardBinding {
 
             if ((dirty & 25L) != 0L) {
                 if (viewModel != null) {
-                    liveData = viewModel.detailDescription;
+                    liveData = viewModel.voteLabel;
                 } else {
                     liveData = null;
                 }
@@ -124,7 +124,7 @@ public final class ReportCardBinding extends ItemCardBinding {
             if ((dirty & 26L) != 0L) {
                 SoccerPlayerReportUIModel uiModel;
                 if (viewModel != null) {
-                    liveData = viewModel.uiModel;
+                    liveData = viewModel.reportCardLiveData;
                 } else {
                     liveData = null;
                 }
@@ -169,7 +169,7 @@ public final class ReportCardBinding extends ItemCardBinding {
 
             if ((dirty & 28L) != 0L) {
                 if (viewModel != null) {
-                    liveData = viewModel.matchDescription;
+                    liveData = viewModel.playerTitle;
                 } else {
                     liveData = null;
                 }
@@ -186,20 +186,20 @@ public final class ReportCardBinding extends ItemCardBinding {
         // The uiModel views are written only under bits 2, 8 or 16, so a change to a description
         // alone leaves them untouched.
         if ((dirty & 26L) != 0L) {
-            ViewUtilsKt.setLorlaLor(this.flexLayout, iconMargin, R.layout.item_lorlalor_24dp);
+            ViewUtilsKt.setLorlaLor(this.flexboxLayout, iconMargin, R.layout.item_lorlalor_24dp);
             // The player image gets no fallback, unlike the team logos below.
-            ViewUtilsKt.loadImage(this.iconView, imageUrl, null, null);
+            ViewUtilsKt.loadImage(this.avatarImage, imageUrl, null, null);
             ViewUtilsKt.setVisible(this.cardView, hideFooter);
             TextViewBindingAdapter.setText(this.titleView2, subtitle);
-            TextViewBindingAdapter.setText(this.titleView, name);
-            TextViewBindingAdapter.setText(this.subtitleView, report);
-            TextViewBindingAdapter.setText(this.valueView, result);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.roleText, report);
+            TextViewBindingAdapter.setText(this.teamText, result);
             // The badge views show the away team and the footer views show the home team.
-            ViewUtilsKt.loadImage(this.badgeIcon, awayTeamLogo, awayTeamLogoFallback, null);
-            TextViewBindingAdapter.setText(this.badgeText, awayTeamName);
-            ViewUtilsKt.loadImage(this.footerIcon, homeTeamLogo, homeTeamLogoFallback, null);
-            TextViewBindingAdapter.setText(this.footerText, homeTeamName);
-            TextViewBindingAdapter.setText(this.footerLabel, detail);
+            ViewUtilsKt.loadImage(this.teamLogo, awayTeamLogo, awayTeamLogoFallback, null);
+            TextViewBindingAdapter.setText(this.dateText, awayTeamName);
+            ViewUtilsKt.loadImage(this.sourceLogo, homeTeamLogo, homeTeamLogoFallback, null);
+            TextViewBindingAdapter.setText(this.titleText, homeTeamName);
+            TextViewBindingAdapter.setText(this.bodyText, detail);
         }
 
         // Each description is written under its own bit: the card's under bit 4, the footer
@@ -209,9 +209,9 @@ public final class ReportCardBinding extends ItemCardBinding {
         }
 
         if ((dirty & 25L) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
-            this.footerLabel.setContentDescription(detailDescription);
+            this.bodyText.setContentDescription(detailDescription);
         }
-        ViewDataBinding binding = this.contentStub.getBinding();
+        ViewDataBinding binding = this.tagsLayout.getBinding();
         if (binding != null) {
             executeBindingsOn(binding);
         }
