@@ -117,6 +117,7 @@ import app.databinding.AccountActionsBinding;
 import app.databinding.LayoutViews;
 import app.databinding.CaptionBinding;
 import app.databinding.RankingItemBinding;
+import app.databinding.PlayerListBinding;
 import app.databinding.ButtonRecyclerBinding;
 import app.databinding.MatchCardBinding4;
 import app.databinding.ClickableButtonBinding;
@@ -2305,6 +2306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDASHBOARDVIDEOCATEGORYCONTAINER: {
         if ("layout/item_dashboard_video_category_container_0".equals(tag)) {
+          return new PlayerListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dashboard_video_category_container is invalid. Received: " + tag);
       }

@@ -29,7 +29,7 @@ import app.util3.ColorUtilsKt;
  * Binds a DashboardVideoCategoryContainer: a colour-themed row with an icon, a title, a list of
  * videos and an action button.
  */
-public final class PlayerListBinding extends BaseBinding implements ClickListener.PositionClickCallback {
+public final class PlayerListBinding extends BaseViewBinding implements ClickListener.PositionClickCallback {
 
   /**
    * Bit 1 is set when the variable changes and bit 2 by h(). Starting at -1 sets every bit, so the
@@ -111,13 +111,13 @@ public final class PlayerListBinding extends BaseBinding implements ClickListene
         // night mode selects the dark colour variants
         final boolean nightMode = (context.getResources().getConfiguration().uiMode & 0x30) == 32;
         iconUrlLight = videoCategoryContainer.iconUrlLight;
-        textColor = nightMode ? videoCategoryContainer.buttonTextColorDark : videoCategoryContainer.buttonTextColorLight;
+        textColor = nightMode ? videoCategoryContainer.textColorDarkValue : videoCategoryContainer.textColorLightValue;
         actionButton = videoCategoryContainer.actionButton;
         iconUrlDark = videoCategoryContainer.iconUrlDark;
         // The title is hidden when the name is null or blank, for example "  ".
         titleVisible = (videoCategoryContainer.name != null) && (!StringUtils.isBlank(videoCategoryContainer.name));
         name = videoCategoryContainer.name;
-        bgColor = nightMode ? videoCategoryContainer.backgroundColorDark : videoCategoryContainer.backgroundColorLight;
+        bgColor = nightMode ? videoCategoryContainer.backgroundColorDarkValue : videoCategoryContainer.backgroundColorLightValue;
         // Picks a text colour that contrasts with the chosen background: colorOnPrimary on a dark
         // one, colorOnBackground otherwise.
         titleColor = ColorUtilsKt.isDarkColor(bgColor)
