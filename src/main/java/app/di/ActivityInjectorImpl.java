@@ -119,7 +119,7 @@ public final class ActivityInjectorImpl implements AndroidInjector {
 		// One conditional factory instance is shared by the fixture and ranking view model
 		// providers below.
 		ConditionalRepositoryFactory conditionalFactory = new ConditionalRepositoryFactory(
-				appComponent.rosterProvider, teamInfoProvider, 1);
+				teamInfoProvider, appComponent.decoderProvider, 1);
 		ServiceProvider0 justTimeStamp = new ServiceProvider0(teamInfoProvider, 1);
 
 		this.fixtureViewModelProvider = new DetailViewModelFactory(activityInjector, squadRepositoryFactory, conditionalFactory,

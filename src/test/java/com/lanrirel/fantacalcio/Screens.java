@@ -9,6 +9,10 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import activitybase.BaseActivity;
+
+import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
+
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
@@ -34,6 +38,11 @@ public final class Screens {
             }
         }
         throw new AssertionError("nothing came in 20 s");
+    }
+
+    /** A screen of the app to open others from: Navigator starts a screen only from one of the app's own activities. */
+    public static BaseActivity host() {
+        return Robolectric.buildActivity(WebViewActivity.class).get();
     }
 
     /** Starts the activity the app asked for last (the intent it passed to startActivity). */
