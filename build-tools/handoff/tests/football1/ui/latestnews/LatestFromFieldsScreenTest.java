@@ -22,21 +22,28 @@ import com.lanrirel.fantacalcio.ui.feature.latestfromfields.activity.LatestFromF
 
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
 /** The latest news from the training grounds as the menu's entry opens them: one card a match, and its detail dialog. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public final class LatestFromFieldsScreenTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ReplacementServer.ensureRunning();
+    }
 
     @Test
     public void matchCardOpensItsNewsInTheDetailDialog() throws Exception {
-        ReplacementServer.ensureRunning();
         Intent intent = FixtureUtils.NavigationTarget.LATEST_NEWS_FROM_FIELD.getIntent(RuntimeEnvironment.getApplication(), null, null);
         LatestFromFieldsActivity activity = Robolectric.buildActivity(LatestFromFieldsActivity.class, intent).setup().get();
         LatestFromFieldsFragment fragment = Screens.fragment(activity, "FRA_LatestFromFields", LatestFromFieldsFragment.class);

@@ -21,21 +21,28 @@ import com.lanrirel.fantacalcio.ui.feature.shooters.activity.ShootersActivity;
 
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
 /** The penalty and free-kick takers as the menu's entry opens them: the first team's page, grouped by kind. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public final class ShootersScreenTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ReplacementServer.ensureRunning();
+    }
 
     @Test
     public void firstTeamsTakersComeUnderTheirKind() throws Exception {
-        ReplacementServer.ensureRunning();
         Intent intent = FixtureUtils.NavigationTarget.TIRATORI.getIntent(RuntimeEnvironment.getApplication(), null, null);
         ShootersActivity activity = Robolectric.buildActivity(ShootersActivity.class, intent).setup().get();
         ShootersParentFragment parent = Screens.fragment(activity, "FRA_ShootersParent", ShootersParentFragment.class);

@@ -41,7 +41,7 @@ public final class AlleVikScreensTest {
 
     @Test
     public void votesOfTheMatchDayWithTheirReportCards() {
-        Navigator.openPlayerVotes(context, FixtureUtils.Championship2.ITALIA, 1);
+        Navigator.openPlayerVotes(Screens.host(), FixtureUtils.Championship2.ITALIA, 1);
         AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
         AlleVikListFragment fragment = Screens.fragment(activity, "FRA_AlleVikList", AlleVikListFragment.class);
 
@@ -59,7 +59,7 @@ public final class AlleVikScreensTest {
 
     @Test
     public void pricesAreSearchedByName() {
-        Navigator.openPlayerPrices(context, FixtureUtils.Championship2.ITALIA);
+        Navigator.openPlayerPrices(Screens.host(), FixtureUtils.Championship2.ITALIA);
         AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
         AlleVikListFragment fragment = Screens.fragment(activity, "FRA_AlleVikList", AlleVikListFragment.class);
         Screens.await(() -> rows(fragment.adapter.getCurrentItems(), AlleVikRecyclableView.class).size() > 1);

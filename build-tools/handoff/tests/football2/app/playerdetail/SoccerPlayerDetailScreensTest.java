@@ -74,7 +74,7 @@ public final class SoccerPlayerDetailScreensTest {
     }
 
     private SoccerPlayerDetailFragment openSheet(String name) {
-        Navigator.openPlayerStatsProjection(context, FixtureUtils.Championship2.ITALIA);
+        Navigator.openPlayerStatsProjection(Screens.host(), FixtureUtils.Championship2.ITALIA);
         AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
         AlleVikListFragment list = Screens.fragment(activity, "FRA_AlleVikList", AlleVikListFragment.class);
         AlleVikRecyclableView row = Screens.await(() -> {

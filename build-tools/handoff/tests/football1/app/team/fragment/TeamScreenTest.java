@@ -14,21 +14,28 @@ import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
 
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
 /** A team's page as a ranking row opens it: its header, its first tab's list, and the bell that follows the team. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public final class TeamScreenTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ReplacementServer.ensureRunning();
+    }
 
     @Test
     public void teamPageShowsTheTeamAndItsBellFollowsIt() throws Exception {
-        ReplacementServer.ensureRunning();
-        Navigator.openTeam(RuntimeEnvironment.getApplication(), 101);
+        Navigator.openTeam(Screens.host(), 101);
         TeamActivity activity = Screens.startNext(TeamActivity.class);
         TeamParentFragment parent = Screens.fragment(activity, "FRA_TeamParent", TeamParentFragment.class);
 

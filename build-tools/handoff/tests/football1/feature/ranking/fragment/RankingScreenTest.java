@@ -14,21 +14,28 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
 /** The league table as the menu opens it: the teams in the order of their standing. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public final class RankingScreenTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ReplacementServer.ensureRunning();
+    }
 
     @Test
     public void tableListsTheTeamsByStanding() throws Exception {
-        ReplacementServer.ensureRunning();
-        Navigator.openRanking(RuntimeEnvironment.getApplication());
+        Navigator.openRanking(Screens.host());
         RankingActivity activity = Screens.startNext(RankingActivity.class);
         RankingFragment fragment = Screens.fragment(activity, "FRA_Ranking", RankingFragment.class);
 

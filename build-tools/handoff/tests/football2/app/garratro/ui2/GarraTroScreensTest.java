@@ -37,11 +37,11 @@ public final class GarraTroScreensTest {
 
     @Test
     public void theMatchDaysLineUpsAndAPlayerSearch() {
-        Navigator.openGarraTro(context, FixtureUtils.Championship2.ITALIA);
+        Navigator.openGarraTro(Screens.host(), FixtureUtils.Championship2.ITALIA);
         GarraTroActivity activity = Screens.startNext(GarraTroActivity.class);
         Screens.fragment(activity, "FRA_GarraTro", GarraTroParentFragment.class);
 
-        List<GarraTroMatchHeader> headers = Screens.await(() -> activity.viewModel.matchHeaders.getValue());
+        List<GarraTroMatchHeader> headers = Screens.await(() -> activity.viewModel.getMatchHeaders().getValue());
         assertEquals(201L, headers.get(0).matchId);
         assertEquals("Montalto", headers.get(0).nameHome);
         Screens.await(() -> {
