@@ -133,7 +133,7 @@ public final class LoginBinding extends FormButtonsBinding implements ClickListe
         }
         // Runs the header's pending bindings in this same pass, so the title set above appears
         // with the rest.
-        this.includedBar.executePendingBindings();
+        executeBindingsOn(this.includedBar);
     }
 
     public final boolean onChangeViewStateLoading(int localFieldId) {
