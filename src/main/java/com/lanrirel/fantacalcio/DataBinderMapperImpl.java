@@ -67,6 +67,7 @@ import app.databinding.ImageTitleItemBinding;
 import app.databinding.NotificationCardBinding;
 import app.databinding.IconCardBinding;
 import app.databinding.ProfileCardBinding;
+import app.databinding.BadgeItemBinding;
 import app.databinding.MatchCardBinding;
 import app.databinding.BlogItemBinding;
 import app.databinding.ChipBinding2;
@@ -2801,6 +2802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           case  LAYOUT_ITEMNEWSHIGH: {
             if ("layout/item_news_high_0".equals(tag)) {
+              return new BadgeItemBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_news_high is invalid. Received: " + tag);
           }

@@ -46,18 +46,18 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
     super(bindingComponent, root, (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[4],
         (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[8],
         (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[2]);
-    this.icon.setTag(null);
+    this.badge.setTag(null);
     ((ConstraintLayout) this.container).setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.badgeText = (AppCompatTextView) bindings[3];
     this.badgeText.setTag(null);
-    this.stateText.setTag(null);
-    this.awayTeamLogo.setTag(null);
-    this.awayTeamName.setTag(null);
-    ((AppCompatImageView) this.homeTeamLogo).setTag(null);
-    this.homeTeamName.setTag(null);
-    this.titleText.setTag(null);
+    this.title.setTag(null);
+    this.divider.setTag(null);
+    this.subtitle.setTag(null);
+    ((AppCompatImageView) this.detail).setTag(null);
+    this.label.setTag(null);
+    this.footer.setTag(null);
     // Stores this binding on the root view under the dataBinding key, so code holding only the
     // view can reach it.
     root.setTag(R.id.dataBinding, this);
@@ -83,7 +83,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
       case 1: {
         NewsRecyclableView news = (NewsRecyclableView) model;
         if (news != null) {
-          news.onClick(rootView.getContext());
+          news.openDetail(rootView.getContext());
         }
         break;
       }
@@ -92,7 +92,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
         if (news != null) {
           MatchUIModel relatedMatch = news.relatedMatch;
           if (relatedMatch != null) {
-            relatedMatch.onAwayTeamClick(rootView.getContext());
+            relatedMatch.openAwayTeam(rootView.getContext());
           }
         }
         break;
@@ -102,7 +102,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
         if (news != null) {
           MatchUIModel relatedMatch = news.relatedMatch;
           if (relatedMatch != null) {
-            relatedMatch.onHomeTeamClick(rootView.getContext());
+            relatedMatch.openHomeTeam(rootView.getContext());
           }
         }
         break;
@@ -112,7 +112,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
         if (news != null) {
           MatchUIModel relatedMatch = news.relatedMatch;
           if (relatedMatch != null) {
-            relatedMatch.onMatchClick(rootView.getContext());
+            relatedMatch.openFixture(rootView.getContext());
           }
         }
         break;
@@ -160,7 +160,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
         news = model.news;
         Context context = getRoot().getContext();
         MatchUIModel match = model.relatedMatch;
-        contentDescription = match != null ? match.getContentDescription(context) : null;
+        contentDescription = match != null ? match.getStatusText(context) : null;
         relatedMatch = model.relatedMatch;
         placeholder = model.getPlaceholder(getRoot().getContext());
       } else {
@@ -170,7 +170,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
         relatedMatch = null;
       }
       if (news != null) {
-        newsImageUrl = news.imageUrl;
+        newsImageUrl = news.image;
         Context context = getRoot().getContext();
         Drawable badgeDrawable = ContextCompat.getDrawable(context, R.drawable.bg_radius11);
         if (badgeDrawable != null) {
@@ -184,7 +184,7 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
           ColorUtilsKt.setDrawableColor(badgeBackground, ColorUtilsKt.resolveThemeColor(context, R.attr.colorBackgroundBadge));
         }
         newsTitle = news.title;
-        badgeLabel = news.badgeLabel;
+        badgeLabel = news.badge;
       } else {
         badgeLabel = null;
         newsImageUrl = null;
@@ -196,11 +196,11 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
         homeName = relatedMatch.teamHomeName;
         homeLogoUrl = relatedMatch.teamHomeLogo;
         awayLogoDarkUrl = relatedMatch.teamAwayLogoDark;
-        stateBackground = relatedMatch.getStateBackground(getRoot().getContext());
+        stateBackground = relatedMatch.getBackground(getRoot().getContext());
         awayName = relatedMatch.teamAwayName;
         homeLogoDarkUrl = relatedMatch.teamHomeLogoDark;
         awayLogoUrl = relatedMatch.teamAwayLogo;
-        stateLabel = relatedMatch.getStateLabel(getRoot().getContext());
+        stateLabel = relatedMatch.getResultOrStatus(getRoot().getContext());
       } else {
         stateLabel = null;
         homeLogoUrl = null;
@@ -233,20 +233,20 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
       contentDescription = null;
     }
     if (modelDirty != 0L) {
-      ViewUtilsKt.loadImageWithDarkVariant(this.icon, newsImageUrl, null, placeholder);
+      ViewUtilsKt.loadImageWithDarkVariant(this.badge, newsImageUrl, null, placeholder);
       // The match container is visible only when the news has a related match; otherwise it is
       // gone.
       ViewUtilsKt.setVisibleOrGone((ConstraintLayout) this.container, hasRelatedMatch);
       TextViewBindingAdapter.setText(this.badgeText, badgeLabel);
       this.badgeText.setBackground(badgeBackground);
-      this.stateText.setBackground(stateBackground);
-      TextViewBindingAdapter.setText(this.stateText, stateLabel);
-      this.stateText.setTextColor(stateColor);
-      ViewUtilsKt.loadImageWithDarkVariant(this.awayTeamLogo, awayLogoUrl, awayLogoDarkUrl, null);
-      TextViewBindingAdapter.setText(this.awayTeamName, awayName);
-      ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.homeTeamLogo, homeLogoUrl, homeLogoDarkUrl, null);
-      TextViewBindingAdapter.setText(this.homeTeamName, homeName);
-      TextViewBindingAdapter.setText(this.titleText, newsTitle);
+      this.title.setBackground(stateBackground);
+      TextViewBindingAdapter.setText(this.title, stateLabel);
+      this.title.setTextColor(stateColor);
+      ViewUtilsKt.loadImageWithDarkVariant(this.divider, awayLogoUrl, awayLogoDarkUrl, null);
+      TextViewBindingAdapter.setText(this.subtitle, awayName);
+      ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.detail, homeLogoUrl, homeLogoDarkUrl, null);
+      TextViewBindingAdapter.setText(this.label, homeName);
+      TextViewBindingAdapter.setText(this.footer, newsTitle);
       if (ViewDataBinding.getBuildSdkInt() >= 4) {
         ((ConstraintLayout) this.container).setContentDescription(contentDescription);
       }
@@ -256,8 +256,8 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
     if ((dirtyFlags & 2L) != 0L) {
       ((ConstraintLayout) this.container).setOnClickListener(this.rootClickListener);
       this.mboundView0.setOnClickListener(this.cardClickListener);
-      this.awayTeamLogo.setOnClickListener(this.infoClickListener);
-      ((AppCompatImageView) this.homeTeamLogo).setOnClickListener(this.actionClickListener);
+      this.divider.setOnClickListener(this.infoClickListener);
+      ((AppCompatImageView) this.detail).setOnClickListener(this.actionClickListener);
     }
   }
 
