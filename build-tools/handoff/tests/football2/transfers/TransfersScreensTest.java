@@ -61,7 +61,7 @@ public final class TransfersScreensTest {
 
     @Test
     public void oneTeamsTransfersAreItsArrivalsAndDepartures() {
-        Navigator.openTransfers(context, 102);
+        Navigator.openTransfers(Screens.host(), 102);
         TransfersActivity activity = Screens.startNext(TransfersActivity.class);
         TransfersByTeamParentFragment parent = Screens.fragment(activity, "FRA_TransfersByTeam", TransfersByTeamParentFragment.class);
         TransfersByTeamChildFragment child = Screens.await(() -> {

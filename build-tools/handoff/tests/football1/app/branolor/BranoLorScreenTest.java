@@ -20,21 +20,28 @@ import com.lanrirel.fantacalcio.ui.feature.branolor.activity.BranoLorActivity;
 
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
 /** The live match's detail as a fixture row opens it: each tab's list, then the legend sheet. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public final class BranoLorScreenTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ReplacementServer.ensureRunning();
+    }
 
     @Test
     public void liveMatchShowsScoresheetLineupStatsAndLegend() throws Exception {
-        ReplacementServer.ensureRunning();
-        Navigator.openBranoLor(RuntimeEnvironment.getApplication(), 201L, FixtureUtils.Championship2.ITALIA);
+        Navigator.openBranoLor(Screens.host(), 201L, FixtureUtils.Championship2.ITALIA);
         BranoLorActivity activity = Screens.startNext(BranoLorActivity.class);
         BranoLorParentFragment parent = Screens.fragment(activity, "FRA_BranoLorParent", BranoLorParentFragment.class);
         ViewPager pager = find(parent.requireView(), ViewPager.class);

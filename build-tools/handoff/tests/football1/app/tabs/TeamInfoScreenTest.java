@@ -23,21 +23,23 @@ import ellemex.AssistAnalysisDetailFragment;
 
 import java.util.List;
 
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
 /** The team infos as the menu opens them: the medical records of a match day, and a match's assists with their detail sheet. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public final class TeamInfoScreenTest {
 
-    @Before
-    public void server() throws Exception {
+    @BeforeClass
+    public static void server() throws Exception {
         ReplacementServer.ensureRunning();
     }
 
@@ -55,7 +57,7 @@ public final class TeamInfoScreenTest {
 
     @Test
     public void assistRowOpensItsDetailSheet() {
-        Navigator.openTeamInfos(RuntimeEnvironment.getApplication(), 1);
+        Navigator.openTeamInfos(Screens.host(), 1);
         TeamInfosActivity activity = Screens.startNext(TeamInfosActivity.class);
         TeamInfoFragment fragment = Screens.fragment(activity, "FRA_TeamInfos", TeamInfoFragment.class);
         Screens.await(() -> fragment.adapter.getItems() != null && !fragment.adapter.getItems().isEmpty()
