@@ -105,8 +105,7 @@ public final class GarraTroSubcomponent implements AndroidInjector {
     public void inject(Object instance) {
         ((GarraTroActivity)instance).androidInjector = this.androidInjector();
         ((GarraTroActivity)instance).analyticsManager = this.component.billingProvider.get();
-        // requested without keeping the instance
-        this.component.liveDataProvider.get();
+        ((GarraTroActivity)instance).userAndAdsLiveData = this.component.liveDataProvider.get();
         this.component.adsProvider.get();
         ((GarraTroActivity)instance).adsManager = this.component.localeProvider.get();
         ((GarraTroActivity)instance).interstitialManager = this.component.schedulerProvider.get();
