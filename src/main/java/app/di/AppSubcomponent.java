@@ -112,6 +112,7 @@ public final class AppSubcomponent implements AndroidInjector {
         // viewModelFactory() also builds a new map and factory per call. Nothing is cached between
         // injections.
         instance.viewModelFactory = viewModelFactory();
+        instance.config = appComponent.repositoryProvider.get();
     }
 
     /**
@@ -167,10 +168,11 @@ public final class AppSubcomponent implements AndroidInjector {
     }
 
     public final FantacalcioViewModelFactory viewModelFactory() {
-        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(3);
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(4);
         map.put(AlleVikViewModel.class, alleVikViewModelFactory);
         map.put(AlleVikListViewModel.class, alleVikListViewModelFactory);
         map.put(AlleVikFilterViewModel.class, alleVikFilterViewModelFactory);
+        map.put(playerreport2.SoccerPlayerReportViewModel.class, new playerreport2.SoccerPlayerReportViewModelFactory(appComponent.dispatcher, appComponent.activityInjector, new app.di3.GetReportCardProvider(appComponent.converterProvider)));
         return new FantacalcioViewModelFactory(Collections.unmodifiableMap(map));
     }
 }

@@ -128,7 +128,7 @@ public final class LatestFromFieldsSubcomponent implements AndroidInjector {
     builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
     // This is a second AlertDialogFragment class from another package. The qualified name keeps it
     // a separate key from the one imported above.
-    builder.put(alertdialog.AlertDialogFragment.class, appComponent.commonAlertDialogInjectorFactory);
+    builder.put(app.dialog.AlertDialogFragment.class, appComponent.appAlertDialogInjectorFactory);
     builder.put(NoDataFragment.class, appComponent.noDataInjectorFactory);
     builder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailInjectorFactory);
     builder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearInjectorFactory);

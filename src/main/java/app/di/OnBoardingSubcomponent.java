@@ -133,7 +133,7 @@ public final class OnBoardingSubcomponent implements AndroidInjector {
     builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
     // This AlertDialogFragment comes from a different package than the imported one. The qualified
     // name keeps the two as distinct keys.
-    builder.put(alertdialog.AlertDialogFragment.class, appComponent.commonAlertDialogInjectorFactory);
+    builder.put(app.dialog.AlertDialogFragment.class, appComponent.appAlertDialogInjectorFactory);
     builder.put(NoDataFragment.class, appComponent.noDataInjectorFactory);
     builder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailInjectorFactory);
     builder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearInjectorFactory);

@@ -113,7 +113,7 @@ public final class RankingSubcomponent implements AndroidInjector {
     builder.put(DismissableDialogFragment.class, appComponent.dismissableDialogInjectorFactory);
     // This is a second AlertDialogFragment class. The qualified name makes it a separate key from
     // the imported one.
-    builder.put(alertdialog.AlertDialogFragment.class, appComponent.commonAlertDialogInjectorFactory);
+    builder.put(app.dialog.AlertDialogFragment.class, appComponent.appAlertDialogInjectorFactory);
     builder.put(NoDataFragment.class, appComponent.noDataInjectorFactory);
     builder.put(SoccerPlayerDetailFragment.class, appComponent.soccerPlayerDetailInjectorFactory);
     builder.put(SelectBornYearPickerDialogFragment.class, appComponent.selectBornYearInjectorFactory);
