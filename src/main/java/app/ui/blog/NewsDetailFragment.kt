@@ -1,6 +1,5 @@
 package app.ui.blog
 
-import holders.DefaultViewHolderFactory
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
@@ -199,7 +198,7 @@ class NewsDetailFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter = BaseRecyclerAdapterWithAdsSupport(getLogTag(), DefaultViewHolderFactory())
+        adapter = BaseRecyclerAdapterWithAdsSupport(getLogTag(), ViewHolderFactory())
         // The adapter follows the view lifecycle, not the fragment's, because it is rebuilt in
         // every onViewCreated.
         viewLifecycleOwner.lifecycle.addObserver(adapter)

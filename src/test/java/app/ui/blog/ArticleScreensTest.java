@@ -1,0 +1,117 @@
+package app.ui.blog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.paging.BaseItemAdapter;
+import app.adapter.paging.ListItem;
+import app.binding.Navigator;
+import app.teams2.NewsRecyclableView;
+import app.ui.carousel.CarouselViewHolder;
+
+import bindings.ItemNewsDetailParagraphBinding;
+
+import com.lanrirel.fantacalcio.R;
+import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
+import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
+import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
+import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
+
+import java.util.List;
+
+import newsdetail.NewsDetailCarouselItem;
+import newsdetail.NewsDetailImageItem;
+import newsdetail.NewsDetailParagraphItem;
+import newsdetail.NewsDetailRelatedNewsContainerItem;
+import newsdetail.NewsDetailTitle;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import server.ReplacementServer;
+
+/** An article as the app opens it (Navigator.openNews), against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
+public final class ArticleScreensTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ReplacementServer.ensureRunning();
+    }
+
+    /** Job 9: the match report shows its header, text, image, carousel and related news; a link in its text opens its app screen. */
+    @Test
+    public void articleShowsItsBlocksAndALinkInItOpensItsScreen() {
+        RecyclerView list = open();
+        List<ListItem> items = items(list);
+        assertEquals("Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria", ((NewsDetailTitle) items.get(0)).title);
+        assertTrue(items.get(2) instanceof NewsDetailImageItem);
+        CarouselViewHolder carousel = (CarouselViewHolder) (Object) holder(list, items, NewsDetailCarouselItem.class);
+        assertEquals(2, carousel.adapter.getItemCount());
+        RecyclerView related = holder(list, items, NewsDetailRelatedNewsContainerItem.class).itemView.findViewById(R.id.rv_horizontal);
+        assertEquals("Montalto-Fiumara, le ultime prima del fischio d'inizio",
+                ((NewsRecyclableView) ((BaseItemAdapter) related.getAdapter()).getItems().get(0)).news.title);
+
+        ItemNewsDetailParagraphBinding paragraph = DataBindingUtil.getBinding(holder(list, items, NewsDetailParagraphItem.class).itemView);
+        Spanned text = (Spanned) paragraph.textView.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(paragraph.textView);
+        Intent next = Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(RankingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 11: the article's image opens full screen with its large version. */
+    @Test
+    public void articleImageOpensFullScreen() {
+        RecyclerView list = open();
+        holder(list, items(list), NewsDetailImageItem.class).itemView.performClick();
+        ShowImageActivity image = Screens.startNext(ShowImageActivity.class);
+        assertEquals("https://content.service.example/web/img/large/art_1004.jpg", image.getIntent().getStringExtra("com.lanrirel.fantacalcio.url"));
+        assertTrue(!image.isFinishing());
+    }
+
+    private static RecyclerView open() {
+        Navigator.openNews(Screens.host(), new NewsDetailFragment.OpeningMode(1004L, 1797357600000L, null, null, null, null,
+                null, 0L, 2, "articoli/2026/12/1004.json"));
+        NewsActivity activity = Screens.startNext(NewsActivity.class);
+        NewsDetailFragment fragment = Screens.fragment(activity, "FRA_NewsDetail", NewsDetailFragment.class);
+        return fragment.getBinding().list;
+    }
+
+    private static List<ListItem> items(RecyclerView list) {
+        return Screens.await(() -> {
+            BaseItemAdapter adapter = (BaseItemAdapter) list.getAdapter();
+            return adapter != null && adapter.getItems() != null && adapter.getItems().size() > 3 ? adapter.getItems() : null;
+        });
+    }
+
+    private static RecyclerView.ViewHolder holder(RecyclerView list, List<ListItem> items, Class<?> type) {
+        int position = -1;
+        for (int i = 0; i < items.size() && position < 0; i++) {
+            if (type.isInstance(items.get(i))) position = i;
+        }
+        int at = position;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return Screens.await(() -> list.findViewHolderForAdapterPosition(at));
+    }
+}
