@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
@@ -34,7 +35,7 @@ class NewFeatureUpdateFragment: DialogAnimatedFragment() {
     private val featureKey = "new_feature_update"
 
 
-    private val binding: ActionButtonsBinding by viewLifecycle()
+    private var binding: ActionButtonsBinding by viewLifecycle()
 
     lateinit var type: PopupType
 
@@ -57,9 +58,10 @@ class NewFeatureUpdateFragment: DialogAnimatedFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(
+        binding = DataBindingUtil.inflate(inflater,
             R.layout.dialogfragment_new_feature_update, container, false
         )
+        return binding.root
     }
 
     @SuppressLint("ResourceType")

@@ -6,7 +6,7 @@ import androidx.paging.PagingState
 import app.util5.DatabaseDispatchers
 import app.adapter.paging.ListItem
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.coroutineScope
 import app.data.SyncStatus
 import app.dashboard2.BuildCategoryOrSearchUseCase
@@ -31,7 +31,7 @@ class CategoriesPagingSource(val categoryOrSearch: BuildCategoryOrSearchUseCase,
 
             if (query.isNullOrEmpty()){
                 LoadResult.Page<Int, ListItem>(categoryOrSearch.getCategories(), null, null).also {
-                    cancel()
+                    coroutineContext.cancelChildren()
                 }
             }else{
                 // players/teams and news are requested in parallel
@@ -42,7 +42,7 @@ class CategoriesPagingSource(val categoryOrSearch: BuildCategoryOrSearchUseCase,
 
                 val playersAndTeams = response1.await()
                 val response = response2.await().also{
-                    cancel()
+                    coroutineContext.cancelChildren()
                 }
 
                 val items = if(response.list.isNotEmpty()) {
@@ -69,7 +69,7 @@ class CategoriesPagingSource(val categoryOrSearch: BuildCategoryOrSearchUseCase,
             }else{
 
                 val response = SearchNewsInvokeSuspend(categoryOrSearch, nextPageNumber, query, userAndAds, filter)(this).also {
-                    cancel()
+                    coroutineContext.cancelChildren()
                 }
                 LoadResult.Page<Int, ListItem>(
                     response.list,
