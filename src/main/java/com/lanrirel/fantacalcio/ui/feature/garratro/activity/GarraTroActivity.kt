@@ -38,7 +38,7 @@ class GarraTroActivity : AdsActivity(), SearchView.OnQueryTextListener {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getLogTag(): String? = null
+    override fun getLogTag(): String? = analyticsScreenName
     private val binding: ToolbarFragmentBinding3 by ActivityBindingDelegate<GarraTroActivity, ToolbarFragmentBinding3>(R.layout.activity_garratro)
     override fun getActiveHost(): ViewModel = viewModel
     lateinit var viewModel: GarraTroParentViewModel
