@@ -22,7 +22,7 @@ public abstract class HeaderPagerBindingImpl extends ViewDataBinding {
 
     public final ViewPager viewPager;
 
-    public WelcomeViewModel viewModel;
+    protected WelcomeViewModel viewModel;
 
     public HeaderPagerBindingImpl(Object bindingComponent, View root, LottieAnimationView animation, AppCompatTextView titleText, TabLayout tabLayout, ViewPager viewPager) {
         super(bindingComponent, root, 0);

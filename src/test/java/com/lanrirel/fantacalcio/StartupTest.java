@@ -1,7 +1,9 @@
 package com.lanrirel.fantacalcio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +12,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
+import app.dialog.AlertDialogFragment;
+import app.dialog.MandatoryUpdateDialogFragment;
+import app.error.ApiError;
+import app.welcome.WelcomeParentFragment;
+
+import com.google.android.gms.common.ConnectionResult;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.WelcomeActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,13 +52,42 @@ public final class StartupTest {
 
     /**
      * Starts the replacement server before the test's sandbox and application exist, so the app's
-     * first secure connection already trusts it.
+     * first secure connection already trusts it. It serves a copy of its data, which a test may
+     * change as the server's own data would change.
      */
     public static final class ServerRunner extends RobolectricTestRunner {
         public ServerRunner(Class<?> testClass) throws Exception {
             super(testClass);
-            ReplacementServer.ensureRunning();
+            if (System.getProperty("fantacalcio.server.work") == null) {
+                Path root = Files.createTempDirectory("startup-server");
+                try (Stream<Path> files = Files.walk(Paths.get("stubs/server/data"))) {
+                    for (Path file : (Iterable<Path>) files::iterator) {
+                        Files.copy(file, root.resolve("data").resolve(Paths.get("stubs/server/data").relativize(file).toString()));
+                    }
+                }
+                Files.copy(Paths.get("stubs/server/hosts"), root.resolve("hosts"));
+                ReplacementServer.start(root.resolve("data"), root.resolve("work"), 443);
+                System.setProperty("fantacalcio.server.work", root.resolve("work").toString());
+            }
         }
+    }
+
+    /** Launches the launcher and lets the start run until it opens a screen or shows a dialog. */
+    private static StartupActivity launch() {
+        return Robolectric.buildActivity(StartupActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+    }
+
+    private static Intent nextScreen(Application app) throws InterruptedException {
+        Intent next = null;
+        long end = System.currentTimeMillis() + 60_000;
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        assertNotNull("the start opened no screen", next);
+        return next;
     }
 
     @Test
@@ -51,20 +97,57 @@ public final class StartupTest {
         // The welcome pager has been seen once, so the start goes on to the dashboard.
         app.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("swp", false).commit();
 
-        StartupActivity startup = Robolectric.buildActivity(StartupActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        StartupActivity startup = launch();
         assertNotNull(startup.viewModel);
-        Intent next = null;
-        long end = System.currentTimeMillis() + 60_000;
-        while (next == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(app).getNextStartedActivity();
-            Thread.sleep(50);
-        }
-        assertNotNull("the start opened no screen", next);
+        Intent next = nextScreen(app);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
 
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
         assertNotNull(dashboard.viewModel);
+    }
+
+    @Test
+    public void firstRunShowsTheWelcomePagerWhoseStartButtonOpensTheDashboard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        launch();
+        Intent next = nextScreen(app);
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
+        WelcomeParentFragment pager = Screens.fragment(welcome, "FRA_WelcomeParent", WelcomeParentFragment.class);
+        assertTrue(pager.getBinding().viewPager.getAdapter().getCount() > 1);
+        pager.getBinding().titleText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(app.getSharedPreferences("app", Context.MODE_PRIVATE).getBoolean("swp", true));
+        Screens.startNext(DashboardActivity.class);
+    }
+
+    @Test
+    public void aMandatoryUpdateInTheConfigShowsTheUpdateDialog() throws Exception {
+        Path config = Paths.get(System.getProperty("fantacalcio.server.work")).resolveSibling("data").resolve("config.json");
+        String served = new String(Files.readAllBytes(config), StandardCharsets.UTF_8);
+        // The server's config asks for version 75; this app is 74.
+        Files.write(config, served.replace("\"android_m\": \"1\"", "\"android_m\": \"75\"").getBytes(StandardCharsets.UTF_8));
+        try {
+            StartupActivity startup = launch();
+            Fragment dialog = Screens.await(() -> startup.getSupportFragmentManager().findFragmentByTag(MandatoryUpdateDialogFragment.TAG));
+            assertTrue(dialog instanceof MandatoryUpdateDialogFragment);
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            Files.write(config, served.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void noPlayServicesGivesTheFatalResult() {
+        ShadowGoogleApiAvailability.status = ConnectionResult.SERVICE_MISSING;
+        try {
+            StartupActivity startup = launch();
+            Fragment dialog = Screens.await(() -> startup.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.TAG));
+            assertEquals(ApiError.MOBILE_SERVICES_UNAVAILABLE, dialog.requireArguments().getSerializable("error"));
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            ShadowGoogleApiAvailability.status = ConnectionResult.SUCCESS;
+        }
     }
 }
