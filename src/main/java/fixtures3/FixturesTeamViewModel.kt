@@ -47,7 +47,7 @@ class FixturesTeamViewModel(
             launch(DatabaseDispatchers.dbCoroutineDispatcher) {
                 // postValue because the list is built on the database dispatcher, off the main
                 // thread.
-                mediator.postValue(buildFixturesTeam(mode, buildFixtures, maxFixtureDay, fixtureDay, timerConfig))
+                mediator.postValue(buildFixturesTeam(mode, buildFixtures, fixtureDay, maxFixtureDay, timerConfig))
             }
         }
     }

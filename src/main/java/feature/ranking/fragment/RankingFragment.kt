@@ -37,7 +37,6 @@ class RankingFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Scoped to the activity, so the view model and its mode outlive this fragment instance.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[RankingViewModel::class.java]
-        binding.setViewState(viewModel)
 
         // A missing mode argument, or one of another type, makes this cast throw.
         val mode = requireArguments().getSerializable("com.lanrirel.fantacalcio.mode") as Championship2
@@ -56,6 +55,7 @@ class RankingFragment : BaseFragment() {
         // Ties LiveData-bound layout expressions to the view's lifecycle rather than the
         // fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewState(viewModel)
         return binding.root
     }
 
