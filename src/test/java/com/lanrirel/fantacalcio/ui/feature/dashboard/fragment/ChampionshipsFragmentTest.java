@@ -2,6 +2,9 @@ package com.lanrirel.fantacalcio.ui.feature.dashboard.fragment;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,12 +50,23 @@ public final class ChampionshipsFragmentTest {
             Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
             Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
             RecyclerView list = shown instanceof ChampionshipsFragment && shown.getView() != null
-                    ? PlayParentFragmentTest.list(shown.getView()) : null;
+                    ? list(shown.getView()) : null;
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0
                     ? ((BaseItemAdapter) list.getAdapter()).getItems() : null;
         });
         TopPlayersView top = (TopPlayersView) sections.get(sections.size() - 1);
         assertEquals(FixtureUtils.Championship2.ITALIA, top.scorersOnClickFilter.mode);
         assertEquals(25L, top.scorersOnClickFilter.seasonId);
+    }
+
+    static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
