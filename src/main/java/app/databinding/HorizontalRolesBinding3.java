@@ -19,20 +19,20 @@ public abstract class HorizontalRolesBinding3 extends ViewDataBinding {
 
     public AlleVikListViewModel alleVikListViewModel;
     public Boolean loading;
-    public final ButtonBinding fifthRole;
+    public final ButtonBinding firstRole;
     public final ButtonBinding secondRole;
     public final ButtonBinding thirdRole;
     public final ButtonBinding fourthRole;
-    public final AppCompatTextView playerClassicRole;
+    public final AppCompatTextView title;
 
     public HorizontalRolesBinding3(Object bindingComponent, View root, ButtonBinding buttonFifthRole, ButtonBinding buttonSecondRole, ButtonBinding buttonThirdRole, ButtonBinding buttonFourthRole, AppCompatTextView playerClassicRole) {
         // 8 is the number of observable local fields that ViewDataBinding tracks for this layout.
         super(bindingComponent, root, 8);
-        this.fifthRole = buttonFifthRole;
+        this.firstRole = buttonFifthRole;
         this.secondRole = buttonSecondRole;
         this.thirdRole = buttonThirdRole;
         this.fourthRole = buttonFourthRole;
-        this.playerClassicRole = playerClassicRole;
+        this.title = playerClassicRole;
     }
 
     public abstract void setViewModel(AlleVikListViewModel vm);

@@ -3,13 +3,18 @@ package app.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.lanrirel.fantacalcio.R;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +53,23 @@ public final class BoundLayoutTest {
 
         assertEquals("Password", ((TextView) binding.labelView).getText().toString());
         assertEquals("fakePassword", ((TextView) binding.iconView).getText().toString());
+    }
+
+    @Test
+    public void playerListAndTeamInfoLayoutsInflateToTheirBindings() {
+        PlayerStatsBinding list = inflate(R.layout.fragment_soccerplayer_stats, PlayerStatsBinding.class);
+        IconOrTextBinding header = (IconOrTextBinding) list.headerView;
+        assertTrue(header.firstRole instanceof ListItemBinding && header.fourthRole instanceof ListItemBinding);
+        HorizontalRolesBinding2 row = inflate(R.layout.item_soccerplayer_stats, HorizontalRolesBinding2.class);
+        assertTrue(row.ratingBar instanceof PlayerInfoBinding3);
+        inflate(R.layout.item_soccerplayer_eu_stats, HorizontalRolesBinding2.class);
+        inflate(R.layout.item_garratro_teaminfodetails, PlayerInfoBinding.class);
+    }
+
+    private <T extends ViewDataBinding> T inflate(int layout, Class<T> type) {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, new FrameLayout(inflater.getContext()), false);
+        assertSame(type, binding.getClass());
+        binding.executePendingBindings();
+        return type.cast(binding);
     }
 }

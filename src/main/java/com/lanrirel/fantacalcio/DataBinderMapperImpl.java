@@ -30,6 +30,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
+import app.databinding.ListItemBinding;
 import app.databinding.SingleButtonBinding;
 import app.databinding.PlayerDetailBinding2;
 import app.databinding.PlayerItemBinding;
@@ -51,6 +52,7 @@ import app.databinding.MediumInfoGroupBinding;
 import app.databinding.LorlaLorBinding;
 import app.databinding.SingleItemBinding;
 import app.databinding.BigInfoPairBinding;
+import app.databinding.HorizontalRolesBinding2;
 import app.databinding.PlayerInfoBinding4;
 import app.databinding.RelatedVideosBinding;
 import app.databinding.LabelFlexboxBinding;
@@ -102,6 +104,7 @@ import app.databinding.BranoLorBinding;
 import app.databinding.TwoLineHeaderBinding;
 import app.databinding.CardItemBinding;
 import app.databinding.StatusBinding;
+import app.databinding.PlayerInfoBinding;
 import app.databinding.ImageItemBinding;
 import app.databinding.PlayerRatingBinding;
 import app.databinding.DualPlayerDetailBinding;
@@ -155,6 +158,7 @@ import app.databinding.GradientTextBindingImpl;
 import app.databinding.GuidelineImageTextBinding;
 import app.databinding.HeaderPagerBinding;
 import app.databinding.IconBinding;
+import app.databinding.IconOrTextBinding;
 import app.databinding.ImageBinding;
 import app.databinding.ImageBinding2;
 import app.databinding.ImageCardBinding;
@@ -1389,6 +1393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT__ICON_OR_TEXT: {
         if ("layout/_icon_or_text_0".equals(tag)) {
+          return new ListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for _icon_or_text is invalid. Received: " + tag);
       }
@@ -1448,6 +1453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT__SOCCERPLAYER_STATS_HEADER: {
         if ("layout/_soccerplayer_stats_header_0".equals(tag)) {
+          return new IconOrTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for _soccerplayer_stats_header is invalid. Received: " + tag);
       }
@@ -3036,6 +3042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPROBABLESTARTERSTEAMINFODETAILS: {
             if ("layout/item_garratro_teaminfodetails_0".equals(tag)) {
+              return new PlayerInfoBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_garratro_teaminfodetails is invalid. Received: " + tag);
           }
@@ -3160,6 +3167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSOCCERPLAYEREUSTATS: {
             if ("layout/item_soccerplayer_eu_stats_0".equals(tag)) {
+              return new HorizontalRolesBinding2(component, view);
             }
             throw new IllegalArgumentException("The tag for item_soccerplayer_eu_stats is invalid. Received: " + tag);
           }
@@ -3187,6 +3195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSOCCERPLAYERSTATS: {
             if ("layout/item_soccerplayer_stats_0".equals(tag)) {
+              return new HorizontalRolesBinding2(component, view);
             }
             throw new IllegalArgumentException("The tag for item_soccerplayer_stats is invalid. Received: " + tag);
           }

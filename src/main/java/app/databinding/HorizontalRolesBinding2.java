@@ -5,6 +5,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -45,7 +46,7 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
 
     private HorizontalRolesBinding2(DataBindingComponent component, View root, Object[] views) {
         super(component, root, (AppCompatImageView) views[2], (AppCompatTextView) views[3], (ConstraintLayout) views[0],
-                (AppCompatTextView) views[4], (AppCompatTextView) views[1], (HorizontalRolesViewModel) views[11],
+                (AppCompatTextView) views[4], (AppCompatTextView) views[1], (MatchSummaryBinding) views[11],
                 (AppCompatTextView) views[6], (AppCompatTextView) views[7], (AppCompatTextView) views[8],
                 (AppCompatTextView) views[9], (AppCompatTextView) views[5]);
         // As elsewhere, h() replaces this all-ones value with bit 4 alone.
@@ -57,7 +58,7 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
         this.image.setTag(null);
         this.bodyView.setTag(null);
         this.callToActionView.setTag(null);
-        HorizontalRolesViewModel horizontalRolesViewModel = this.ratingBar;
+        MatchSummaryBinding horizontalRolesViewModel = (MatchSummaryBinding) this.ratingBar;
         if (horizontalRolesViewModel != null) {
             setContainedBinding(horizontalRolesViewModel);
         }
@@ -111,7 +112,7 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AlleVikRecyclableView alleVikRecyclableView = this.shimmerLayout;
+        AlleVikRecyclableView alleVikRecyclableView = (AlleVikRecyclableView) this.shimmerLayout;
         // Bit 2 (new data from q) or bit 4 (from h) rebinds. Bit 1, set by k for the included
         // layout, is outside this mask.
         if ((dirtyFlags2 & 6L) != 0) {
@@ -246,32 +247,32 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
             TextViewBindingAdapter.setText(this.bodyView, name);
             TextViewBindingAdapter.setText(this.callToActionView, ranking);
             ViewUtilsKt.setVisibleOrGone(this.callToActionView, hasRanking);
-            this.ratingBar.setClassicRole(classicRole);
-            this.ratingBar.setMantraRole0(mantraRole0);
-            this.ratingBar.setMantraRole1(mantraRole1);
-            this.ratingBar.setMantraRole2(mantraRole2);
-            this.ratingBar.setRolesDescription(rolesDescription);
+            ((MatchSummaryBinding) this.ratingBar).setAwayName(classicRole);
+            ((MatchSummaryBinding) this.ratingBar).setDate(mantraRole0);
+            ((MatchSummaryBinding) this.ratingBar).setStatus(mantraRole1);
+            ((MatchSummaryBinding) this.ratingBar).setScore(mantraRole2);
+            ((MatchSummaryBinding) this.ratingBar).setHomeName(rolesDescription);
             // Stat slot 0 maps to advertiserView, 1 to priceView, 2 to storeView and 3 to
             // starRatingContainer. Each gets the shared widthVoice width and is hidden when its
             // name is null.
             ViewUtilsKt.setViewWidth(this.advertiserView, widthVoice);
-            TextViewBindingAdapter.setText(this.advertiserView, statName0);
+            TextViewBindingAdapter.setText((TextView) this.advertiserView, statName0);
             ViewUtilsKt.setVisibleOrGone(this.advertiserView, hasStatName0);
             ViewUtilsKt.setViewWidth(this.priceView, widthVoice);
-            TextViewBindingAdapter.setText(this.priceView, statName1);
+            TextViewBindingAdapter.setText((TextView) this.priceView, statName1);
             ViewUtilsKt.setVisibleOrGone(this.priceView, hasStatName1);
             ViewUtilsKt.setViewWidth(this.storeView, widthVoice);
-            TextViewBindingAdapter.setText(this.storeView, statName2);
+            TextViewBindingAdapter.setText((TextView) this.storeView, statName2);
             ViewUtilsKt.setVisibleOrGone(this.storeView, hasStatName2);
             ViewUtilsKt.setViewWidth(this.starRatingContainer, widthVoice);
-            TextViewBindingAdapter.setText(this.starRatingContainer, statName3);
+            TextViewBindingAdapter.setText((TextView) this.starRatingContainer, statName3);
             ViewUtilsKt.setVisibleOrGone(this.starRatingContainer, hasStatName3);
             // mediaCard shows the team initials, and its content description is the full team
             // value.
-            TextViewBindingAdapter.setText(this.mediaCard, teamInitials);
+            TextViewBindingAdapter.setText((TextView) this.mediaCard, teamInitials);
             // Content descriptions apply at 4 or above and text appearances at 23 or above, both
             // read from this one static value.
-            int sdkInt = ViewDataBinding.n;
+            int sdkInt = ViewDataBinding.getBuildSdkInt();
             if (sdkInt >= 4) {
                 this.headlineView.setContentDescription(championshipName);
                 this.advertiserView.setContentDescription(statContentDesc0);
@@ -282,19 +283,19 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
             }
             // Below 23 the stat cells keep their existing text appearance whatever their values.
             if (sdkInt >= 23) {
-                this.advertiserView.setTextAppearance(statAppearance0);
-                this.priceView.setTextAppearance(statAppearance1);
-                this.storeView.setTextAppearance(statAppearance2);
-                this.starRatingContainer.setTextAppearance(statAppearance3);
+                ((TextView) this.advertiserView).setTextAppearance(statAppearance0);
+                ((TextView) this.priceView).setTextAppearance(statAppearance1);
+                ((TextView) this.storeView).setTextAppearance(statAppearance2);
+                ((TextView) this.starRatingContainer).setTextAppearance(statAppearance3);
             }
         }
         // Highlighting is forced off only on the bit-4 pass. Later data changes leave it
         // untouched.
         if ((4 & dirtyFlags2) != 0) {
-            this.ratingBar.setHighlighted(Boolean.FALSE);
+            ((MatchSummaryBinding) this.ratingBar).setFavorite(Boolean.FALSE);
         }
         // This runs on every pass, even when no bit of this binding was set.
-        executeBindingsOn(this.ratingBar);
+        executeBindingsOn((MatchSummaryBinding) this.ratingBar);
     }
 
     @Override
@@ -306,7 +307,7 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
         }
 
         // Pending work in the included roles layout also counts as pending here.
-        if (ratingBar.hasPendingBindings()) {
+        if (((MatchSummaryBinding) ratingBar).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -319,7 +320,7 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
             // pass.
             this.dirtyFlags = 4;
         }
-        this.ratingBar.invalidateAll();
+        ((MatchSummaryBinding) this.ratingBar).invalidateAll();
         requestRebind();
     }
 
@@ -331,7 +332,7 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
         if (i != 0) {
             return false;
         }
-        HorizontalRolesViewModel horizontalRolesViewModel = (HorizontalRolesViewModel) obj;
+        MatchSummaryBinding horizontalRolesViewModel = (MatchSummaryBinding) obj;
         if (i2 == 0) {
             synchronized (this) {
                 dirtyFlags |= 1;
@@ -346,7 +347,7 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
         super.setLifecycleOwner(viewLifecycleOwner);
 
         // The included roles layout gets the same lifecycle owner as this binding.
-        ratingBar.setLifecycleOwner(viewLifecycleOwner);
+        ((MatchSummaryBinding) ratingBar).setLifecycleOwner(viewLifecycleOwner);
     }
 
     @Override

@@ -49,10 +49,10 @@ public final class ArticleRowBinding extends FragmentBaseBinding implements Clic
     @Override
     public final void onPositionClick(int sourceId) {
         // Reads the data at click time; with no data bound the click does nothing.
-        RankingTeamsNameAndPenalties data = (RankingTeamsNameAndPenalties) this.data;
+        RankingTeamsNameAndPenalties data = (RankingTeamsNameAndPenalties) this.item;
         if (data != null) {
             Context context = getRoot().getContext();
-            Navigator.openTeam(context, data.teamId);
+            Navigator.openTeam(context, data.id);
         }
     }
 
@@ -65,7 +65,7 @@ public final class ArticleRowBinding extends FragmentBaseBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RankingTeamsNameAndPenalties data = (RankingTeamsNameAndPenalties) this.data;
+        RankingTeamsNameAndPenalties data = (RankingTeamsNameAndPenalties) this.item;
         boolean dataPenaltiesNotNull = false;
         String dataName = null;
         Object dataPenalties = null;
@@ -126,7 +126,7 @@ public final class ArticleRowBinding extends FragmentBaseBinding implements Clic
         boolean variableSet = true;
         // Only variable id 24 is accepted; any other id returns false and leaves state unchanged.
         if (24 == variableId) {
-            this.data = (RankingTeamsNameAndPenalties) variable;
+            this.item = (RankingTeamsNameAndPenalties) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

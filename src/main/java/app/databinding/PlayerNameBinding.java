@@ -35,14 +35,14 @@ public final class PlayerNameBinding extends BaseBinding2  {
         // with those nulls.
         if ((dirtyFlags & 3) != 0) {
                 if (Tag != null) {
-                    TagHandleLinkUseCase = Tag.handleLinkUseCase;
+                    TagHandleLinkUseCase = Tag.linkHandler;
                     TagText = Tag.text;
                 }
         }
         if ((dirtyFlags & 3) != 0) {
             // The text and the link handler come from the same item, so links are handled by that
             // paragraph's own use case.
-            ViewUtilsKt.formatUrls((AppCompatTextView) ROOT_TAG, TagText, TagHandleLinkUseCase);
+            ViewUtilsKt.formatUrls((AppCompatTextView) this.root, TagText, TagHandleLinkUseCase);
         }
     }
 

@@ -20,7 +20,6 @@ import app.analysis.TeamInfoDetailRecyclableView;
 import app.analysis.assist.TeamInfoDetailUIModel;
 import app.binding.ViewUtilsKt;
 import app.data.FixtureUtils;
-import text.HtmlFormatter;
 import app.util3.ColorUtilsKt;
 
 /**
@@ -101,10 +100,10 @@ public final class PlayerStatusBinding3 extends BaseViewBinding {
                 }
                 String itemDescription = extraDataItem.description;
                 if (itemDescription != null) {
-                    // API 24 and up goes through HtmlFormatter; older releases use the
+                    // API 24 and up takes the legacy mode; older releases use the
                     // single-argument Html.fromHtml. Concatenation keeps only the text, not the
                     // markup.
-                    Spanned spanned = Build.VERSION.SDK_INT >= 24 ? HtmlFormatter.fromHtml(itemDescription)
+                    Spanned spanned = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(itemDescription, Html.FROM_HTML_MODE_LEGACY)
                             : Html.fromHtml(itemDescription);
                     contentDescription = contentDescription + " " + spanned;
                 }
@@ -119,7 +118,7 @@ public final class PlayerStatusBinding3 extends BaseViewBinding {
             boolean showDescription;
             FixtureUtils.PlayerListCategory type;
             if (item != null) {
-                showDescription = item.showDescription;
+                showDescription = item.hasDescription;
                 description = item.description;
                 name = item.name;
                 type = item.type;

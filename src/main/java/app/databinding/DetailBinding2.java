@@ -11,7 +11,7 @@ import app.recyclable.SeasonSelectable;
 import com.google.android.flexbox.FlexboxLayout;
 
 /**
- * Abstract binding for a row with an icon, a title, a subtitle, a nested DetailRowBinding and
+ * Abstract binding for a row with an icon, a title, a subtitle, a nested MatchSummaryBinding and
  * three texts. The two constructors differ in what fills extraView and trailingView.
  */
 public abstract class DetailBinding2 extends ViewDataBinding {
@@ -30,7 +30,7 @@ public abstract class DetailBinding2 extends ViewDataBinding {
      * Holds a text view or an image view, depending on which constructor built the binding.
      */
     public final View trailingView;
-    public final DetailRowBinding detailRow;
+    public final MatchSummaryBinding detailRow;
     public final AppCompatTextView startText;
     public final AppCompatTextView centerText;
     public final AppCompatTextView endText;
@@ -40,7 +40,7 @@ public abstract class DetailBinding2 extends ViewDataBinding {
      * trailing views are text views.
      */
     public DetailBinding2(Object bindingComponent, View root, ConstraintLayout container, AppCompatImageView icon,
-            AppCompatTextView title, AppCompatTextView subtitle, DetailRowBinding detailRow, AppCompatTextView startText,
+            AppCompatTextView title, AppCompatTextView subtitle, MatchSummaryBinding detailRow, AppCompatTextView startText,
             AppCompatTextView centerText, AppCompatTextView endText, AppCompatTextView extraText,
             AppCompatTextView trailingText) {
         super(bindingComponent, root, 1);
@@ -61,7 +61,7 @@ public abstract class DetailBinding2 extends ViewDataBinding {
      */
     public DetailBinding2(Object bindingComponent, View root, AppCompatImageView icon, AppCompatTextView title,
             ConstraintLayout container, FlexboxLayout extraLayout, AppCompatTextView subtitle,
-            AppCompatImageView trailingImage, DetailRowBinding detailRow, AppCompatTextView startText,
+            AppCompatImageView trailingImage, MatchSummaryBinding detailRow, AppCompatTextView startText,
             AppCompatTextView centerText, AppCompatTextView endText) {
         super(bindingComponent, root, 1);
         this.icon = icon;

@@ -64,10 +64,10 @@ public final class IconOrTextBinding extends HorizontalRolesBinding3 implements 
     }
 
     private IconOrTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (IconTextBinding) bindings[2]
-            , (IconTextBinding) bindings[3]
-            , (IconTextBinding) bindings[4]
-            , (IconTextBinding) bindings[5]
+        super(bindingComponent, root, (ButtonBinding) bindings[2]
+            , (ButtonBinding) bindings[3]
+            , (ButtonBinding) bindings[4]
+            , (ButtonBinding) bindings[5]
             , (AppCompatTextView) bindings[1]
             );
         setContainedBinding(this.firstRole);
@@ -378,74 +378,74 @@ public final class IconOrTextBinding extends HorizontalRolesBinding3 implements 
                 // Header index i feeds role i for i in 0..3. With no header, every column gets
                 // null text, icon and label and false for hasItems.
                 if (header != null) {
-                    thirdIcon = header.applyLabelTintColor(getRoot().getContext(), 2);
-                    thirdLabel = header.getLabel(2);
-                    secondLabel = header.getLabel(1);
-                    secondIcon = header.applyLabelTintColor(getRoot().getContext(), 1);
-                    firstLabel = header.getLabel(0);
-                    fourthHasItems = header.hasItemsAtIndex(3);
-                    fourthIcon = header.applyLabelTintColor(getRoot().getContext(), 3);
-                    firstText = header.getText(0);
-                    secondText = header.getText(1);
-                    thirdText = header.getText(2);
-                    fourthText = header.getText(3);
-                    thirdHasItems = header.hasItemsAtIndex(2);
-                    firstIcon = header.applyLabelTintColor(getRoot().getContext(), 0);
-                    secondHasItems = header.hasItemsAtIndex(1);
-                    fourthLabel = header.getLabel(3);
-                    firstHasItems = header.hasItemsAtIndex(0);
+                    thirdIcon = header.getLabelDrawable(getRoot().getContext(), 2);
+                    thirdLabel = header.getContentDesc(2);
+                    secondLabel = header.getContentDesc(1);
+                    secondIcon = header.getLabelDrawable(getRoot().getContext(), 1);
+                    firstLabel = header.getContentDesc(0);
+                    fourthHasItems = header.hasLabel(3);
+                    fourthIcon = header.getLabelDrawable(getRoot().getContext(), 3);
+                    firstText = header.getLabel(0);
+                    secondText = header.getLabel(1);
+                    thirdText = header.getLabel(2);
+                    fourthText = header.getLabel(3);
+                    thirdHasItems = header.hasLabel(2);
+                    firstIcon = header.getLabelDrawable(getRoot().getContext(), 0);
+                    secondHasItems = header.hasLabel(1);
+                    fourthLabel = header.getContentDesc(3);
+                    firstHasItems = header.hasLabel(0);
                 }
             }
         }
         // Only groups whose bits are set are applied. Locals of the other groups still hold their
         // defaults and must not reach the views.
         if ((dirtyFlags & 0x620L) != 0) {
-                this.firstRole.setFlat(width);
-                this.secondRole.setFlat(width);
-                this.thirdRole.setFlat(width);
-                this.fourthRole.setFlat(width);
+                this.firstRole.setBadgeCount(width);
+                this.secondRole.setBadgeCount(width);
+                this.thirdRole.setBadgeCount(width);
+                this.fourthRole.setBadgeCount(width);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-                this.firstRole.setSortIcon(sortIcon);
-                this.secondRole.setSortIcon(sortIcon);
-                this.thirdRole.setSortIcon(sortIcon);
-                this.fourthRole.setSortIcon(sortIcon);
+                this.firstRole.setBackground(sortIcon);
+                this.secondRole.setBackground(sortIcon);
+                this.thirdRole.setBackground(sortIcon);
+                this.fourthRole.setBackground(sortIcon);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-                this.firstRole.setIsEnabled(firstSelected);
-                this.secondRole.setIsEnabled(secondSelected);
-                this.thirdRole.setIsEnabled(thirdSelected);
-                this.fourthRole.setIsEnabled(fourthSelected);
+                this.firstRole.setEnabled(firstSelected);
+                this.secondRole.setEnabled(secondSelected);
+                this.thirdRole.setEnabled(thirdSelected);
+                this.fourthRole.setEnabled(fourthSelected);
         }
         // The listeners are fixed objects, so they are wired only on a full invalidate.
         // callback2..callback5 go to columns 0..3 and callback1 goes to the title.
         if ((dirtyFlags & 0x400L) != 0) {
-            this.firstRole.setOnButtonClickOrView(this.callback2);
-            this.secondRole.setOnButtonClickOrView(this.callback3);
-            this.thirdRole.setOnButtonClickOrView(this.callback4);
-            this.fourthRole.setOnButtonClickOrView(this.callback5);
+            this.firstRole.setOnClick(this.callback2);
+            this.secondRole.setOnClick(this.callback3);
+            this.thirdRole.setOnClick(this.callback4);
+            this.fourthRole.setOnClick(this.callback5);
             this.title.setOnClickListener(this.callback1);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-                this.firstRole.setDetectLowerValue(firstHasItems);
-                this.firstRole.setImageDrawable(firstIcon);
-                this.firstRole.setText(firstText);
-                this.firstRole.setContentDescription(firstLabel);
+                this.firstRole.setVisible(firstHasItems);
+                this.firstRole.setIcon(firstIcon);
+                this.firstRole.setTitle(firstText);
+                this.firstRole.setLabel(firstLabel);
 
-                this.secondRole.setDetectLowerValue(secondHasItems);
-                this.secondRole.setImageDrawable(secondIcon);
-                this.secondRole.setText(secondText);
-                this.secondRole.setContentDescription(secondLabel);
+                this.secondRole.setVisible(secondHasItems);
+                this.secondRole.setIcon(secondIcon);
+                this.secondRole.setTitle(secondText);
+                this.secondRole.setLabel(secondLabel);
 
-                this.thirdRole.setDetectLowerValue(thirdHasItems);
-                this.thirdRole.setImageDrawable(thirdIcon);
-                this.thirdRole.setText(thirdText);
-                this.thirdRole.setContentDescription(thirdLabel);
+                this.thirdRole.setVisible(thirdHasItems);
+                this.thirdRole.setIcon(thirdIcon);
+                this.thirdRole.setTitle(thirdText);
+                this.thirdRole.setLabel(thirdLabel);
 
-                this.fourthRole.setDetectLowerValue(fourthHasItems);
-                this.fourthRole.setImageDrawable(fourthIcon);
-                this.fourthRole.setText(fourthText);
-                this.fourthRole.setContentDescription(fourthLabel);
+                this.fourthRole.setVisible(fourthHasItems);
+                this.fourthRole.setIcon(fourthIcon);
+                this.fourthRole.setTitle(fourthText);
+                this.fourthRole.setLabel(fourthLabel);
         }
         // Mask 0x500 is loading or a full invalidate. A view model change alone does not re-apply
         // root visibility.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 
-import profile.HeaderState;
+import votes.HeaderState;
 
 /**
  * Binding for a profile header: avatar, name, tag row, follow button, stats and an included

@@ -28,7 +28,7 @@ public final class StatusItemBinding extends ItemBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        final GarraTroSearchPlayerInfoRecyclableView viewModel = (GarraTroSearchPlayerInfoRecyclableView) this.mViewModel;
+        final GarraTroSearchPlayerInfoRecyclableView viewModel = (GarraTroSearchPlayerInfoRecyclableView) this.item;
         long viewModelDirty = dirtyFlags & 3L;
         int statusColor;
         String name;
@@ -62,13 +62,13 @@ public final class StatusItemBinding extends ItemBaseBinding {
             statusLabel = null;
             background = null;
         }
-        // titleView carries the status, subtitleView the name and scoreView the role.
+        // textView carries the status, secondaryTextView the name and containerView the role.
         if (viewModelDirty != 0L) {
-            ((AppCompatTextView) this.titleView).setBackground(background);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.titleView, statusLabel);
-            ((AppCompatTextView) this.titleView).setTextColor(statusColor);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.subtitleView, name);
-            ViewUtilsKt.bindPlayerRole((AppCompatTextView) this.scoreView, role, null, null);
+            ((AppCompatTextView) this.textView).setBackground(background);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.textView, statusLabel);
+            ((AppCompatTextView) this.textView).setTextColor(statusColor);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.secondaryTextView, name);
+            ViewUtilsKt.bindPlayerRole((AppCompatTextView) this.containerView, role, null, null);
         }
     }
 
@@ -99,7 +99,7 @@ public final class StatusItemBinding extends ItemBaseBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (45 == variableId) {
-            this.mViewModel = (GarraTroSearchPlayerInfoRecyclableView) variable;
+            this.item = (GarraTroSearchPlayerInfoRecyclableView) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

@@ -163,7 +163,7 @@ public final class JaltaRexCardBinding extends PlayerCardBinding4 implements Cli
 				baseActivity = null;
 			}
 			if (baseActivity != null) {
-				final int initFlag = LastJaltaRexDialogFragment.INIT_FLAG;
+				final int initFlag = LastJaltaRexDialogFragment.DEFAULT_INDEX;
 				final MatchUIModel match = playerItem.match;
 				// Built from the match fields plus the item's own description and last update,
 				// then passed as a Parcelable under "uiModel".
@@ -171,7 +171,7 @@ public final class JaltaRexCardBinding extends PlayerCardBinding4 implements Cli
 				final LastJaltaRexDialogFragment frag = new LastJaltaRexDialogFragment();
 				final Bundle bundle = new Bundle();
 				bundle.putParcelable("uiModel", uiModel);
-				frag.v0(bundle);
+				frag.setArguments(bundle);
 				BaseActivity.commitFragment(baseActivity, frag, "BSDFRA_MatchLatestNews");
 			}
 		}

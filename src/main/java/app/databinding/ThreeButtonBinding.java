@@ -12,7 +12,7 @@ import com.lanrirel.fantacalcio.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ClickListener;
-import app.ui.dashboard.DashboardItem;
+import dashboard.DashboardItem;
 
 /**
  * Three-button row driven by a DashboardItem. The buttons' text is only ever set to null here.

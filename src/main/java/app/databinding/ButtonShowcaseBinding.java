@@ -137,7 +137,7 @@ public final class ButtonShowcaseBinding extends ButtonsBaseBinding {
         }
         // The states never change, so they are reapplied only after h() sets the bit again.
         if ((dirtyFlags & 0x1) != 0) {
-            this.liveOffButton.setState(LiveMode.LIVE_OFF);
+            ((LiveButton) this.liveOffButton).setState(LiveMode.LIVE_OFF);
             this.currentDayLiveOffButton.setState(LiveMode.CURRENT_DAY_LIVE_OFF);
             this.currentDayLiveOnButton.setState(LiveMode.CURRENT_DAY_LIVE_ON);
         }

@@ -18,7 +18,7 @@ import app.filter.EditorialStaff;
 import app.listeners.ClickListener;
 import app.playerdetail.SoccerPlayerDetailFragment;
 import app.garratro.GarraTroTeamInfoDetailsRecyclableView;
-import app.sections.InfoSection;
+import app.data.FixtureUtils;
 import ui.probable.ProbableTeamInfoDetailUIModel;
 
 /**
@@ -53,12 +53,12 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
     private PlayerInfoBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (View) bindings[5],
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1]);
-        this.awayTeam.setTag(null);
-        ((AppCompatTextView) this.awayStatus).setTag(null);
+        this.titleView.setTag(null);
+        ((AppCompatTextView) this.containerView).setTag(null);
         this.constraintLayout = (ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
-        ((AppCompatTextView) this.homeStatus).setTag(null);
-        ((AppCompatTextView) this.homeTeam).setTag(null);
+        ((AppCompatTextView) this.detailView).setTag(null);
+        ((AppCompatTextView) this.trailingView).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Callback id 2 opens the player of item.second and is attached to homeStatus. Id 1 opens
         // item.first and is attached to homeTeam.
@@ -81,23 +81,21 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
                 GarraTroTeamInfoDetailsRecyclableView item = (GarraTroTeamInfoDetailsRecyclableView) this.item;
                 if (item != null) {
                     Context context = root.getContext();
-                    ProbableTeamInfoDetailUIModel second = item.second;
+                    ProbableTeamInfoDetailUIModel second = item.teamInfoDetailAway;
                     if (second != null) {
-                        long referenceId = second.referenceId;
+                        long referenceId = second.seasonId;
                         // Entries without a linked player are not clickable
                         if (referenceId != -1L) {
-                            int playerId = second.playerId;
+                            int playerId = second.soccerPlayerId;
                             int editorialStaffId = EditorialStaff.FANTACALCIO.getId();
                             if (context instanceof BaseActivity) {
                                 activity = (BaseActivity) context;
                             }
                             if (activity != null) {
-                                // Mask 8 makes the fourth argument take its declared default, so
-                                // the 0 passed for it is not used.
-                                BaseActivity.showFragment(activity,
-                                        SoccerPlayerDetailFragment.Companion.newInstance$default(
-                                                SoccerPlayerDetailFragment.Companion, playerId, referenceId,
-                                                editorialStaffId, 0, 8),
+                                BaseActivity.commitFragment(activity,
+                                        SoccerPlayerDetailFragment.Factory.newInstance(
+                                                referenceId, playerId,
+                                                editorialStaffId, -1),
                                         "DFRA_SoccerPlayerDetail");
                             }
                         }
@@ -108,20 +106,20 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
             GarraTroTeamInfoDetailsRecyclableView item = (GarraTroTeamInfoDetailsRecyclableView) this.item;
             if (item != null) {
                 Context context = root.getContext();
-                ProbableTeamInfoDetailUIModel first = item.first;
+                ProbableTeamInfoDetailUIModel first = item.teamInfoDetailHome;
                 if (first != null) {
-                    long referenceId = first.referenceId;
+                    long referenceId = first.seasonId;
                     if (referenceId != -1L) {
-                        int playerId = first.playerId;
+                        int playerId = first.soccerPlayerId;
                         int editorialStaffId = EditorialStaff.FANTACALCIO.getId();
                         if (context instanceof BaseActivity) {
                             activity = (BaseActivity) context;
                         }
                         if (activity != null) {
-                            BaseActivity.showFragment(activity,
-                                    SoccerPlayerDetailFragment.Companion.newInstance$default(
-                                            SoccerPlayerDetailFragment.Companion, playerId, referenceId,
-                                            editorialStaffId, 0, 8),
+                            BaseActivity.commitFragment(activity,
+                                    SoccerPlayerDetailFragment.Factory.newInstance(
+                                            referenceId, playerId,
+                                            editorialStaffId, -1),
                                     "DFRA_SoccerPlayerDetail");
                         }
                     }
@@ -155,35 +153,35 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
             ProbableTeamInfoDetailUIModel first;
             ProbableTeamInfoDetailUIModel second;
             if (item != null) {
-                first = item.first;
-                second = item.second;
+                first = item.teamInfoDetailHome;
+                second = item.teamInfoDetailAway;
                 Context context = getRoot().getContext();
-                InfoSection.Type section = item.section;
+                FixtureUtils.PlayerListCategory section = item.teamInfoEnum;
                 // With an item but no entries, the description stays empty rather than null.
                 contentDescription = "";
-                ProbableTeamInfoDetailUIModel firstEntry = item.first;
+                ProbableTeamInfoDetailUIModel firstEntry = item.teamInfoDetailHome;
                 if (firstEntry != null) {
                     // Each part is followed by a space. Title "T", name "N", primary "P" and no
                     // secondary give "T N P ".
-                    String text = context.getString(section.titleResourceId()) + " " + firstEntry.name + " ";
-                    String primaryInfo = firstEntry.primaryInfo;
+                    String text = context.getString(section.titleResourceId()) + " " + firstEntry.teamName + " ";
+                    String primaryInfo = firstEntry.title;
                     if (primaryInfo != null) {
                         text = text + primaryInfo + " ";
                     }
-                    String secondaryInfo = firstEntry.secondaryInfo;
+                    String secondaryInfo = firstEntry.description;
                     contentDescription = secondaryInfo != null ? text + secondaryInfo + " " : text;
                 }
-                ProbableTeamInfoDetailUIModel secondEntry = item.second;
+                ProbableTeamInfoDetailUIModel secondEntry = item.teamInfoDetailAway;
                 if (secondEntry != null) {
                     String title = context.getString(section.titleResourceId());
                     // The second entry is appended after the first, with the section title
                     // repeated.
-                    contentDescription = contentDescription + title + " " + secondEntry.name + " ";
-                    String primaryInfo = secondEntry.primaryInfo;
+                    contentDescription = contentDescription + title + " " + secondEntry.teamName + " ";
+                    String primaryInfo = secondEntry.title;
                     if (primaryInfo != null) {
                         contentDescription = contentDescription + primaryInfo + " ";
                     }
-                    String secondaryInfo = secondEntry.secondaryInfo;
+                    String secondaryInfo = secondEntry.description;
                     if (secondaryInfo != null) {
                         contentDescription = contentDescription + secondaryInfo + " ";
                     }
@@ -195,15 +193,15 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
             }
             // first feeds homeTeam and awayStatus; second feeds homeStatus and awayTeam.
             if (first != null) {
-                homeTeamText = first.primaryInfo;
-                awayStatusText = first.secondaryInfo;
+                homeTeamText = first.title;
+                awayStatusText = first.description;
             } else {
                 homeTeamText = null;
                 awayStatusText = null;
             }
             if (second != null) {
-                homeStatusText = second.primaryInfo;
-                awayTeamText = second.secondaryInfo;
+                homeStatusText = second.title;
+                awayTeamText = second.description;
             } else {
                 homeStatusText = null;
                 awayTeamText = null;
@@ -228,14 +226,14 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
             awayStatusVisible = false;
         }
         if (payload != 0L) {
-            TextViewBindingAdapter.setText(this.awayTeam, awayTeamText);
-            ViewUtilsKt.setVisibleOrGone(this.awayTeam, awayTeamVisible);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.awayStatus, awayStatusText);
-            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.awayStatus, awayStatusVisible);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.homeStatus, homeStatusText);
-            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.homeStatus, homeStatusVisible);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.homeTeam, homeTeamText);
-            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.homeTeam, homeTeamVisible);
+            TextViewBindingAdapter.setText(this.titleView, awayTeamText);
+            ViewUtilsKt.setVisibleOrGone(this.titleView, awayTeamVisible);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.containerView, awayStatusText);
+            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.containerView, awayStatusVisible);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.detailView, homeStatusText);
+            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.detailView, homeStatusVisible);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.trailingView, homeTeamText);
+            ViewUtilsKt.setVisibleOrGone((AppCompatTextView) this.trailingView, homeTeamVisible);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.constraintLayout.setContentDescription(contentDescription);
             }
@@ -243,8 +241,8 @@ public final class PlayerInfoBinding extends MatchDetailBaseBinding implements C
         // Listeners are attached only on invalidation, which the constructor triggers, not on each
         // item change.
         if ((dirty & 2L) != 0L) {
-            ((AppCompatTextView) this.homeStatus).setOnClickListener(teamClickListener);
-            ((AppCompatTextView) this.homeTeam).setOnClickListener(playerClickListener);
+            ((AppCompatTextView) this.detailView).setOnClickListener(teamClickListener);
+            ((AppCompatTextView) this.trailingView).setOnClickListener(playerClickListener);
         }
     }
 
