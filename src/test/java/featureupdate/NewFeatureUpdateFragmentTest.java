@@ -1,0 +1,73 @@
+package featureupdate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import popups.PopupType;
+
+import server.ReplacementServer;
+
+/** The "what's new" popup an update brings: shown on the dashboard once. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
+public final class NewFeatureUpdateFragmentTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ReplacementServer.ensureRunning();
+    }
+
+    /** Job 7: after an update from version 60 the dashboard shows the season-archive popup; the next dashboard does not. */
+    @Test
+    public void updatePopupShowsOnce() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("swp", false).putLong("v", 60L).commit();
+        Robolectric.buildActivity(StartupActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        Intent next = Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ActivityController<DashboardActivity> first = Robolectric.buildActivity(DashboardActivity.class, next).setup();
+        DashboardActivity dashboard = first.get();
+        NewFeatureUpdateFragment popup = Screens.fragment(dashboard, NewFeatureUpdateFragment.TAG, NewFeatureUpdateFragment.class);
+        assertEquals(PopupType.SEASON_ARCHIVE, popup.type);
+        assertTrue(shows(popup.requireView(), app.getString(PopupType.SEASON_ARCHIVE.titleResourceId())));
+
+        first.pause().stop().destroy();
+        DashboardActivity again = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag(NewFeatureUpdateFragment.TAG));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) return text.contentEquals(((TextView) view).getText());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
