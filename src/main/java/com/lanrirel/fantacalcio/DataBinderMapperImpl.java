@@ -199,7 +199,7 @@ import bindings.ItemTeamHeaderRosterBinding;
 import bindings.ItemTeamInfoDetailsBinding;
 import app.databinding.ItemTeamInfoListBinding;
 import bindings.ItemTitleBinding;
-import bindings.ItemVideoBigBinding;
+import app.databinding.VideoItemBinding4;
 import bindings.ItemVideoSponsorBinding;
 import bindings.ItemVotesAndReportsBinding;
 import bindings.ItemVotesAndReportsEuBinding;
@@ -3356,7 +3356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMVIDEOBIG: {
             if ("layout/item_video_big_0".equals(tag)) {
-              return new ItemVideoBigBinding(component, view);
+              return new VideoItemBinding4(component, view);
             }
             throw new IllegalArgumentException("The tag for item_video_big is invalid. Received: " + tag);
           }

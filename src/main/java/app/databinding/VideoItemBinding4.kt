@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.imageview.ShapeableImageView
-import app.adapters.ScoreTextAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter as ScoreTextAdapter
 import app.binding.Navigator
-import app.binding.ViewUtils
+import app.binding.loadImageWithDarkVariant
 import app.listeners.ClickListener
 import app.feed.items.VideoBigRecyclableView
 import com.lanrirel.fantacalcio.R
@@ -22,7 +22,7 @@ import com.lanrirel.fantacalcio.R
  * superclass.
  */
 class VideoItemBinding4 private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
 ) : BaseViewBinding(
@@ -31,7 +31,7 @@ class VideoItemBinding4 private constructor(
     bindings[1] as ShapeableImageView,
     bindings[5] as View,
     bindings[2] as AppCompatTextView
-), ClickListener.Listener {
+), ClickListener.PositionClickCallback {
     // bit 1: data changed, bit 2: full rebind
     private var mDirtyFlags: Long = -1
     private val mboundView0: ConstraintLayout
@@ -39,7 +39,7 @@ class VideoItemBinding4 private constructor(
     private val mboundView4: AppCompatTextView
     private val mCallback5: ClickListener
 
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
         root,
         ViewDataBinding.mapBindings(
@@ -74,7 +74,7 @@ class VideoItemBinding4 private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
             45 -> {
-                data = variable as VideoBigRecyclableView?
+                extraData = variable as VideoBigRecyclableView?
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -93,13 +93,13 @@ class VideoItemBinding4 private constructor(
      * time, so the listener attached once keeps working after rebinds.
      */
     override fun onPositionClick(viewId: Int) {
-        val data = data as VideoBigRecyclableView?
+        val data = extraData as VideoBigRecyclableView?
         if (null != data) {
             val context = root.context
             val bundle = Bundle()
-            bundle.putInt("video_id", data.videoId)
+            bundle.putInt("video_id", data.id)
             bundle.putString("video_title", data.title)
-            Navigator.openVideo(context, data.url, 4, "video_play", bundle)
+            Navigator.openWebView(context, data.url, 4, "video_play", bundle)
         }
     }
 
@@ -109,7 +109,7 @@ class VideoItemBinding4 private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val data = data as VideoBigRecyclableView?
+        val data = extraData as VideoBigRecyclableView?
         var margins = 0
         val dataChanged = dirtyFlags and 0x3L != 0L
         var subtitle: String? = null
@@ -121,8 +121,8 @@ class VideoItemBinding4 private constructor(
         // and no description.
         if (dataChanged && data != null) {
             duration = data.duration
-            subtitle = data.subtitle
-            url = data.imageUrl
+            subtitle = data.fullDate
+            url = data.imagePreview
             margins = data.marginTop
             val context = root.context
             // An empty duration selects the variant without a duration, so the description never
@@ -142,7 +142,7 @@ class VideoItemBinding4 private constructor(
             title = data.title
         }
         if (dataChanged) {
-            val imageView5Params = imageView5.layoutParams as ViewGroup.MarginLayoutParams
+            val imageView5Params = firstView.layoutParams as ViewGroup.MarginLayoutParams
             // Only the top margin comes from data, and left, right and bottom keep their current
             // values. For example, marginTop 12 with existing margins of 16 gives left 16, top 12,
             // right 16 and bottom 16.
@@ -152,11 +152,11 @@ class VideoItemBinding4 private constructor(
                 imageView5Params.rightMargin,
                 imageView5Params.bottomMargin
             )
-            imageView5.layoutParams = imageView5Params
-            ViewUtils.loadImageWithDarkVariant(imageView5 as ShapeableImageView, url, null, null)
+            firstView.layoutParams = imageView5Params
+            (firstView as ShapeableImageView).loadImageWithDarkVariant(url, null, null)
             ScoreTextAdapter.setText(mboundView3, duration)
             ScoreTextAdapter.setText(mboundView4, subtitle)
-            ScoreTextAdapter.setText(textTitle as AppCompatTextView, title)
+            ScoreTextAdapter.setText(labelView as AppCompatTextView, title)
             // The content description is applied only when the build SDK is at least 4.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 mboundView0.contentDescription = contentDescription
@@ -175,14 +175,14 @@ class VideoItemBinding4 private constructor(
     }
 
     init {
-        imageView5.setTag(null)
+        firstView.setTag(null)
         mboundView0 = bindings[0] as ConstraintLayout
         mboundView0.setTag(null)
         mboundView3 = bindings[3] as AppCompatTextView
         mboundView3.setTag(null)
         mboundView4 = bindings[4] as AppCompatTextView
         mboundView4.setTag(null)
-        textTitle.setTag(null)
+        (labelView as View).setTag(null)
         root.setTag(R.id.dataBinding, this)
         // onPositionClick ignores the id and handles every click the same way.
         mCallback5 = ClickListener(this, 1)

@@ -1,0 +1,81 @@
+package com.lanrirel.fantacalcio.domain.mobileservices.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+
+import app.adapter.paging.BaseItemAdapter;
+import app.ui.blog.NewsDetailFragment;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+import newsdetail.NewsDetailTitle;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import server.ReplacementServer;
+
+/** A push message as the messaging service receives it, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
+public final class PushMessagingServiceTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ReplacementServer.ensureRunning();
+    }
+
+    /** Job 12: an article message is posted on the news channel, and its tap opens the article over the dashboard. */
+    @Test
+    public void anArticleMessageIsPostedOnTheNewsChannelAndItsTapOpensTheArticle() throws Exception {
+        Map<String, String> data = new HashMap<>();
+        data.put("title", "Pagelle");
+        data.put("body", "Conti e Riva firmano la vittoria");
+        data.put("category", "news");
+        data.put("article", "{\"i\":\"art_1004.jpg\",\"t\":\"Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria\","
+                + "\"te\":\"Pagelle e voti al fantacalcio\",\"ic\":1,\"idc\":0,\"idb\":0,\"a\":\"Redazione\",\"y\":1,\"v\":2,"
+                + "\"id\":1004,\"d\":1797357600000,\"p\":\"articoli/2026/12/1004.json\"}");
+        // The system creates the service and hands it its context; Robolectric's service controller cannot, since it reflects
+        // over the messaging library's base class, whose Play-services transport classes are not on the class path.
+        PushMessagingService service = new PushMessagingService();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(service, RuntimeEnvironment.getApplication());
+        service.onMessageReceived(new RemoteMessage.Builder("fantacalcio@fcm.example").setData(data).build());
+
+        NotificationManager system = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(system).getAllNotifications().get(0);
+        assertEquals("news", posted.getChannelId());
+        assertEquals("Pagelle", posted.extras.getString(Notification.EXTRA_TITLE));
+        Intent[] tap = shadowOf(posted.contentIntent).getSavedIntents();
+        assertEquals(DashboardActivity.class.getName(), tap[0].getComponent().getClassName());
+        NewsActivity news = Robolectric.buildActivity(NewsActivity.class, tap[1]).setup().get();
+        NewsDetailFragment article = Screens.fragment(news, "FRA_NewsDetail", NewsDetailFragment.class);
+        NewsDetailTitle title = Screens.await(() -> {
+            BaseItemAdapter shown = (BaseItemAdapter) article.getBinding().list.getAdapter();
+            return shown != null && shown.getItems() != null && shown.getItemCount() > 1 ? (NewsDetailTitle) shown.getItems().get(0) : null;
+        });
+        assertEquals("Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria", title.title);
+    }
+}
