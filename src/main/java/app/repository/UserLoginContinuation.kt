@@ -17,7 +17,7 @@ internal class UserLoginContinuation(
      * The return value is either saveUser's result or a converted Result.
      */
     suspend operator fun invoke(): Any {
-        return repository.remoteDataSource.call("login", false) {
+        return repository.remoteDataSource.apiCall("login", false) {
             repository.remoteDataSource.login(request)
         }.let { response ->
             if (response is RemoteResult.Success) {

@@ -33,7 +33,6 @@ public final class LoginFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-
     @Test
     public void emptyFieldsAndAWrongPasswordShowTheirMessagesTheRightOneLogsIn() throws Exception {
         OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
@@ -49,7 +48,7 @@ public final class LoginFragmentTest {
         binding.passwordLayout.getEditText().setText("Sbagliata1");
         binding.saveButton.performClick();
         String message = Screens.await(ShadowToast::getTextOfLatestToast);
-        assertFalse(message.isEmpty());
+        assertEquals("Username o password non validi", message);
         assertFalse(activity.isFinishing());
 
         binding.passwordLayout.getEditText().setText("Fanta2026!");
