@@ -35,7 +35,7 @@ public final class FixturesBySeasonContinuation extends SuspendLambda implements
         ResultKt.throwOnFailure($result);
         // The ids go in as season, championship, team. seasonId is a long and the other two are
         // ints, so swapping them changes the query.
-        return TeamDataSourceFixturesKt.getFixtureDao(fixturesRepository.localDataSource).getByRangeWithMatches(seasonId, championshipId, teamId);
+        return TeamDataSourceFixturesKt.getFixtureDao(fixturesRepository.localDataSource).getByRangeWithMatches(seasonId, teamId, championshipId);
     }
 
     @Override

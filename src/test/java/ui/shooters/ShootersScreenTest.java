@@ -1,7 +1,6 @@
 package ui.shooters;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,12 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.paging.BaseItemAdapter;
 import app.adapter.paging.ListItem;
 import app.data.FixtureUtils;
+import app.recyclable.TitleRecyclableView;
 import app.shooters.items.ShooterRecyclableView;
 import app.shooters.items.ShootersTitleRecyclableView;
 
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ui.feature.shooters.activity.ShootersActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -57,10 +59,15 @@ public final class ShootersScreenTest {
             }
             return null;
         });
-        // The penalty takers' heading, then the first team's takers in their order.
-        assertTrue(rows.get(0) instanceof ShootersTitleRecyclableView);
-        assertEquals("RIVA E.", ((ShooterRecyclableView) rows.get(1)).name);
-        assertEquals("CONTI D.", ((ShooterRecyclableView) rows.get(2)).name);
+        // The first tab is the first team by name: its title, the penalty takers' heading and takers in
+        // their order, then the free-kick heading and takers.
+        List<String> shown = new ArrayList<>();
+        for (ListItem row : rows) {
+            if (row instanceof TitleRecyclableView) shown.add(((TitleRecyclableView) row).name);
+            else if (row instanceof ShootersTitleRecyclableView) shown.add("#");
+            else if (row instanceof ShooterRecyclableView) shown.add(((ShooterRecyclableView) row).name);
+        }
+        assertEquals(Arrays.asList("Colleverde", "#", "LODI S.", "FERRI P.", "#", "FERRI P."), shown);
     }
 
     private static RecyclerView find(View view) {
