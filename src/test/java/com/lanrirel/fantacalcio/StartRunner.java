@@ -64,6 +64,7 @@ public final class StartRunner {
         launcher.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
         launcher.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         start(launcher);
+        show("launcher");
         settle();
         show("start");
         String taps = System.getProperty("start.taps", "");
