@@ -16,6 +16,7 @@ import app.database.dao.GarraTroPlayerUpdateIgnoreStatement;
 import app.database.dao.GarraTroPlayerUpdateStatement;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroPlayer;
+import com.lanrirel.fantacalcio.data.local.database.projection.GarraTroSearchPlayerDetail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,14 @@ public final class ProbableStartersPlayerDaoImpl implements GarraTroPlayerDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM ps_soccer_players WHERE soccer_player_name LIKE ? ORDER BY soccer_player_name", 1);
         query.bindString(1, name);
-        return read(query);
+        // The search result holds the projection rows (the same columns, the name as surname).
+        ArrayList found = new ArrayList();
+        for (Object row : read(query)) {
+            GarraTroPlayer player = (GarraTroPlayer) row;
+            found.add(new GarraTroSearchPlayerDetail(player.getMatchId(), player.getTeamId(), player.getSeasonId(), player.getId(),
+                    player.getPercentage(), player.getSort(), player.getName(), player.getRole()));
+        }
+        return found;
     }
 
     @Override
