@@ -41,6 +41,9 @@ class TransfersByTeamParentFragment : BaseFragment()
             val pager = binding.viewPager
             adapter = TorraVexAdapter(childFragmentManager, headers, TransfersByTeamChildFragment::class)
             pager.adapter = adapter
+            // the team the screen was opened for (its id handed on once by the activity) is the first tab shown
+            arguments?.getInt(TransfersByTeamChildFragment.TEAM_ID, -1)?.let { id -> headers.indexOfFirst { it.teamId == id } }?.takeIf { it >= 0 }?.let { viewModel.lastTabIndex = it }
+            arguments?.remove(TransfersByTeamChildFragment.TEAM_ID)
             pager.setCurrentItem(viewModel.lastTabIndex, true)
             pager.adapter?.notifyDataSetChanged()
             binding.tabLayout.apply {

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import activitybase.BaseActivity;
 
 import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
+import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
 
 import java.util.function.Supplier;
 
@@ -38,6 +39,15 @@ public final class Screens {
             }
         }
         throw new AssertionError("nothing came in 20 s");
+    }
+
+    /**
+     * Runs the app's start from its launcher until it opens its first screen: the base data (config, teams, players)
+     * the other screens read is then stored. Needs the test's ShadowGoogleApiAvailability.
+     */
+    public static void startTheApp() {
+        Robolectric.buildActivity(StartupActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** A screen of the app to open others from: Navigator starts a screen only from one of the app's own activities. */

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -11,12 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.adapter.paging.ListItem;
 import app.binding.Navigator;
 
+import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.feature.transfers.activity.TransfersActivity;
 
 import java.util.ArrayList;
@@ -31,6 +37,7 @@ import transfer2.TransferRecyclableView;
 /** The transfers screen as the menu and a team page open it: all the season's transfers with search, one team's. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
 public final class TransfersScreensTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -57,17 +64,21 @@ public final class TransfersScreensTest {
         assertEquals(List.of("KADRI A."), names(fragment._viewModel.transfersLiveData.getValue()));
         fragment._viewModel.onSearchQueryChanged("zzz");
         assertTrue(fragment._viewModel.transfersLiveData.getValue().isEmpty());
+        View empty = fragment.getBinding().emptyState.getRoot();
+        Screens.await(() -> empty.getVisibility() == View.VISIBLE);
+        assertTrue(texts(empty).contains(context.getString(R.string.garratro_search_no_result_for_keyword, "zzz")));
     }
 
     @Test
     public void oneTeamsTransfersAreItsArrivalsAndDepartures() {
-        Navigator.openTransfers(Screens.host(), 102);
+        Screens.startTheApp();
+        Navigator.openTransfers(Screens.host(), 104);
         TransfersActivity activity = Screens.startNext(TransfersActivity.class);
         TransfersByTeamParentFragment parent = Screens.fragment(activity, "FRA_TransfersByTeam", TransfersByTeamParentFragment.class);
         TransfersByTeamChildFragment child = Screens.await(() -> {
             for (androidx.fragment.app.Fragment f : parent.getChildFragmentManager().getFragments()) {
                 if (f instanceof TransfersByTeamChildFragment && f.getView() != null
-                        && f.requireArguments().getInt(TransfersByTeamChildFragment.TEAM_ID) == 102) return (TransfersByTeamChildFragment) f;
+                        && f.requireArguments().getInt(TransfersByTeamChildFragment.TEAM_ID) == 104) return (TransfersByTeamChildFragment) f;
             }
             return null;
         });
@@ -75,11 +86,20 @@ public final class TransfersScreensTest {
             List<ListItem> items = child.viewModel.transfersLiveData.getValue();
             return items != null && !items.isEmpty() ? items : null;
         });
-        // Colleverde (102) signed Kadri and sold no one: its label, the arrivals with Kadri, then the
-        // departures with the no-movement row.
+        // Montalto (104, the last of the team tabs) signed Gallo and sold no one: its label, the arrivals
+        // with Gallo, then the departures with the no-movement row.
         assertEquals(List.of(TeamTransferLabelRecyclableView.class, TransferLabelRecyclableView.class, TransferRecyclableView.class,
                 TransferLabelRecyclableView.class, EmptyTransferRecyclableView.class), kinds(rows));
-        assertEquals(List.of("KADRI A."), names(rows));
+        assertEquals(List.of("GALLO R."), names(rows));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(String.valueOf(((TextView) view).getText()));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 
     private static List<Class<?>> kinds(List<ListItem> items) {
