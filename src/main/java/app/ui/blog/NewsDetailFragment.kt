@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.paging.ActionClickListener
 import app.news.detail2.NewsDetailOpeningModeSetter
 import app.news.detail2.NewsDetailViewModel
 import app.observers.BaseFragment
@@ -213,5 +214,7 @@ class NewsDetailFragment : BaseFragment() {
             viewModel.showContent.value = true
             viewModel.invalidateArticleResource()
         }
+        // The header's share icon (btnShare) shares the loaded article's short link.
+        binding.emptyState.closeIcon.setOnClickListener(ActionClickListener(2, this))
     }
 }

@@ -9,12 +9,14 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.paging.BaseItemAdapter;
+import app.adapter.paging.ItemListAdapter;
 import app.adapter.paging.ListItem;
 import app.binding.Navigator;
 import app.teams2.NewsRecyclableView;
@@ -29,8 +31,11 @@ import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
 import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
 import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import newsdetail.NewsDetailBlogItem;
 import newsdetail.NewsDetailCarouselItem;
 import newsdetail.NewsDetailImageItem;
 import newsdetail.NewsDetailParagraphItem;
@@ -58,10 +63,12 @@ public final class ArticleScreensTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 9: the match report shows its header, text, image, carousel and related news; a link in its text opens its app screen. */
+    /** Job 9: the match report shows its header, text, image, carousel and related news; a link in its text opens its app screen; share sends its short link. */
     @Test
     public void articleShowsItsBlocksAndALinkInItOpensItsScreen() {
-        RecyclerView list = open();
+        NewsDetailFragment fragment = fragment(open(1004L, 1797357600000L, "articoli/2026/12/1004.json"));
+        RecyclerView list = fragment.getBinding().list;
+        View share = fragment.getBinding().emptyState.closeIcon;
         List<ListItem> items = items(list);
         assertEquals("Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria", ((NewsDetailTitle) items.get(0)).title);
         assertTrue(items.get(2) instanceof NewsDetailImageItem);
@@ -76,6 +83,11 @@ public final class ArticleScreensTest {
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(paragraph.textView);
         Intent next = Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(RankingActivity.class.getName(), next.getComponent().getClassName());
+
+        share.performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://news.service.example/s/1004",
+                ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     /** Job 11: the article's image opens full screen with its large version. */
@@ -88,12 +100,54 @@ public final class ArticleScreensTest {
         assertTrue(!image.isFinishing());
     }
 
+    /** Job 10: the blogger box of her article opens her page, which lists her articles, newest first. */
+    @Test
+    public void bloggerBoxOpensHerPageWithHerArticles() {
+        NewsActivity activity = open(1011L, 1796853600000L, "articoli/2026/12/1011.json");
+        RecyclerView list = list(activity);
+        List<ListItem> items = items(list);
+        holder(list, items, NewsDetailBlogItem.class).itemView.performClick();
+        BlogListFragment blog = Screens.fragment(activity, null, BlogListFragment.class);
+        List<ListItem> posts = Screens.await(() -> {
+            RecyclerView shown = blog.getView() == null ? null : find(blog.getView());
+            List<ListItem> now = shown == null || shown.getAdapter() == null ? null
+                    : ((ItemListAdapter) shown.getAdapter()).snapshot().getItems();
+            return now == null || now.isEmpty() ? null : now;
+        });
+        List<String> titles = new ArrayList<>();
+        for (ListItem post : posts) {
+            if (post instanceof NewsRecyclableView) titles.add(((NewsRecyclableView) post).news.title);
+        }
+        assertEquals(Arrays.asList("Consigli per la 2ª giornata: chi schierare", "Coppa Europa, i consigli per la 2ª giornata",
+                "Consigli per la 1ª giornata: le scelte sicure"), titles);
+    }
+
+    private static RecyclerView find(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static RecyclerView open() {
-        Navigator.openNews(Screens.host(), new NewsDetailFragment.OpeningMode(1004L, 1797357600000L, null, null, null, null,
-                null, 0L, 2, "articoli/2026/12/1004.json"));
-        NewsActivity activity = Screens.startNext(NewsActivity.class);
-        NewsDetailFragment fragment = Screens.fragment(activity, "FRA_NewsDetail", NewsDetailFragment.class);
-        return fragment.getBinding().list;
+        return list(open(1004L, 1797357600000L, "articoli/2026/12/1004.json"));
+    }
+
+    private static NewsActivity open(long id, long date, String path) {
+        Navigator.openNews(Screens.host(), new NewsDetailFragment.OpeningMode(id, date, null, null, null, null, null, 0L, 2, path));
+        return Screens.startNext(NewsActivity.class);
+    }
+
+    private static RecyclerView list(NewsActivity activity) {
+        return fragment(activity).getBinding().list;
+    }
+
+    private static NewsDetailFragment fragment(NewsActivity activity) {
+        return Screens.fragment(activity, "FRA_NewsDetail", NewsDetailFragment.class);
     }
 
     private static List<ListItem> items(RecyclerView list) {
