@@ -2458,7 +2458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLATESTFROMFIELDSMATCH: {
         if ("layout/item_latestfromfields_match_0".equals(tag)) {
-          return new BranoLorBinding(component, view);
+          return new app.databinding.JaltaRexCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_latestfromfields_match is invalid. Received: " + tag);
       }
