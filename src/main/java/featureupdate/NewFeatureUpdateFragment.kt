@@ -92,7 +92,7 @@ class NewFeatureUpdateFragment: DialogAnimatedFragment() {
             binding.secondaryButton.visibility = View.VISIBLE
             binding.secondaryButton.setText(button2ResourceId)
             binding.secondaryButton.setOnClickListener {
-                findNavController().navigateUp()
+                dismiss()
             }
         }
 

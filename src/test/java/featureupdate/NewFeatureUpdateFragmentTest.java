@@ -42,7 +42,7 @@ public final class NewFeatureUpdateFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 7: after an update from version 60 the dashboard shows the season-archive popup; the next dashboard does not. */
+    /** Job 7: after an update from version 60 the dashboard shows the season-archive popup until dismissed; the next dashboard does not. */
     @Test
     public void updatePopupShowsOnce() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -53,7 +53,12 @@ public final class NewFeatureUpdateFragmentTest {
         DashboardActivity dashboard = first.get();
         NewFeatureUpdateFragment popup = Screens.fragment(dashboard, NewFeatureUpdateFragment.TAG, NewFeatureUpdateFragment.class);
         assertEquals(PopupType.SEASON_ARCHIVE, popup.type);
-        assertTrue(shows(popup.requireView(), app.getString(PopupType.SEASON_ARCHIVE.titleResourceId())));
+        assertTrue(find(popup.requireView(), app.getString(PopupType.SEASON_ARCHIVE.titleResourceId())) != null);
+
+        // Its dismiss button closes it.
+        find(popup.requireView(), app.getString(PopupType.SEASON_ARCHIVE.dismissButtonResourceId())).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(dashboard.getSupportFragmentManager().findFragmentByTag(NewFeatureUpdateFragment.TAG));
 
         first.pause().stop().destroy();
         DashboardActivity again = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -61,13 +66,16 @@ public final class NewFeatureUpdateFragmentTest {
         assertNull(again.getSupportFragmentManager().findFragmentByTag(NewFeatureUpdateFragment.TAG));
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) return text.contentEquals(((TextView) view).getText());
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
     }
 }

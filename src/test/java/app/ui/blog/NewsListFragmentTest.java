@@ -49,7 +49,7 @@ public final class NewsListFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 8: a category's list holds its subcategories' news too (newest first); a tag and the suggestions list theirs. */
+    /** Job 8: a category's list holds its subcategories' news too (newest first); a tag, the suggestions and a team (Colleverde) list theirs. */
     @Test
     public void categoryTagAndSuggestionListsShowTheirNews() throws Exception {
         Navigator.openNewsCategory(Screens.host(), 1);
@@ -62,6 +62,10 @@ public final class NewsListFragmentTest {
 
         Navigator.openSuggestions(Screens.host(), FixtureUtils.Championship2.ITALIA);
         assertEquals(Arrays.asList(1006L, 1011L), ids(shown(Screens.startNext(NewsActivity.class), null)));
+
+        NewsActivity team = Robolectric.buildActivity(NewsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NewsActivity.class).putExtra("com.lanrirel.fantacalcio.team_id", 102)).setup().get();
+        assertEquals(Arrays.asList(1002L, 1003L, 1004L), ids(shown(team, null)));
     }
 
     /** A team the app does not know has nothing to search by: the list shows its empty state. */
