@@ -12,7 +12,8 @@ internal suspend fun GarraTroParentViewModel.searchCoroutine(
         GetSearchResultUseCaseInvoke(getSearchResult, query)() as List<ListItem>?
     }
     // A null result keeps the current items; an empty list clears them.
+    // (posted: the search is launched off the main thread)
     list?.let {
-        matchItems.value = list
+        matchItems.postValue(list)
     }
 }

@@ -10,12 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.binding.Navigator;
 import app.data.FixtureUtils;
 
 import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity;
 
 import java.util.List;
@@ -26,6 +28,7 @@ import ui.probable.GarraTroMatchHeader;
 /** The probable line-ups as the menu opens them: one tab per match of the day, and a player search. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
 public final class GarraTroScreensTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -37,6 +40,7 @@ public final class GarraTroScreensTest {
 
     @Test
     public void theMatchDaysLineUpsAndAPlayerSearch() {
+        Screens.startTheApp();
         Navigator.openGarraTro(Screens.host(), FixtureUtils.Championship2.ITALIA);
         GarraTroActivity activity = Screens.startNext(GarraTroActivity.class);
         Screens.fragment(activity, "FRA_GarraTro", GarraTroParentFragment.class);
