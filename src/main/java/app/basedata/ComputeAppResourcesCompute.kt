@@ -83,7 +83,7 @@ class ComputeAppResourcesCompute(
 
                 ServiceFlag.SERVER_TIMESTAMP -> {
                     val serverTimestamp = ServerTimestamp(System.currentTimeMillis())
-                    dependencies.timerRepository.liveStatus.setValue(serverTimestamp)
+                    dependencies.timerRepository.liveStatus.postValue(serverTimestamp)
                     null
                 }
 

@@ -20,10 +20,10 @@ class FetchAndSaveBranoLor(
         val repository = viewModel.liveFixtureRepository
         // The fixture result is published before the stats fetch starts, so observers do not wait
         // for stats. The stats result is discarded, and an exception here skips the stats fetch.
-        liveData.value = withContext(
+        liveData.postValue(withContext(
             DatabaseDispatchers.ioDispatcher,
             { LiveFixtureFetchAndSave(repository, fixtureId, modeId, forceRefresh).fetchAndSave() }
-        )
+        ))
         val repository2 = viewModel.liveFixtureRepository
         withContext(
             DatabaseDispatchers.ioDispatcher,

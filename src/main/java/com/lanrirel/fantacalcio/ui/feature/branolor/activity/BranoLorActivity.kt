@@ -27,6 +27,7 @@ import navigation.FragmentConfig
 import app.navigation.FragmentNavigator
 import navigation.ThemeMode
 import app.event2.Result
+import app.ui.observer.FixtureAndProductObserver
 
 class BranoLorActivity : AdsActivity() {
 
@@ -89,7 +90,7 @@ class BranoLorActivity : AdsActivity() {
         fragmentAdded = savedInstanceState?.getBoolean("fragmentInstantiated") ?: false
         // Observing starts after fragmentAdded is restored, because the observer calls
         // showFragment.
-        viewModel.fixtureLiveData.observe(this, stateObserver)
+        viewModel.fixtureLiveData.observe(this, FixtureAndProductObserver(0, this))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

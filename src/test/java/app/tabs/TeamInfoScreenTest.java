@@ -3,9 +3,9 @@ package app.tabs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +16,8 @@ import app.analysis.TeamInfoListRecyclableView;
 import app.binding.Navigator;
 import app.data.FixtureUtils;
 
+import com.lanrirel.fantacalcio.FantacalcioApp;
+import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ui.feature.teaminfos.activity.TeamInfosActivity;
 
@@ -23,17 +25,16 @@ import ellemex.AssistAnalysisDetailFragment;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
-/** The team infos as the menu opens them: the medical records of a match day, and a match's assists with their detail sheet. */
+/** The team infos as the menu opens them: the medical records of the match day, one row a team, then a match's assists with their detail sheet. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public final class TeamInfoScreenTest {
@@ -43,21 +44,21 @@ public final class TeamInfoScreenTest {
         ReplacementServer.ensureRunning();
     }
 
-    @Test
-    public void medicalRecordsListOneRowPerTeamWithItsPlayers() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamInfosActivity.class)
-                .putExtra("com.lanrirel.fantacalcio.link_type", FixtureUtils.NavigationTarget.CARTELLA_MEDICA)
-                .putExtra("com.lanrirel.fantacalcio.fixture_day", 2);
-        TeamInfosActivity activity = Robolectric.buildActivity(TeamInfosActivity.class, intent).setup().get();
-        TeamInfoFragment fragment = Screens.fragment(activity, "FRA_TeamInfos", TeamInfoFragment.class);
-
-        TeamInfoListRecyclableView colleverde = Screens.await(() -> row(fragment.adapter.getItems(), 102));
-        assertEquals("FERRI P.", colleverde.listDetails.get(0).name);
+    /** Each test is a new start of the app: its first screen computes the base data again. */
+    @Before
+    public void newStart() {
+        FantacalcioApp.Companion.getInBackground().set(true);
     }
 
     @Test
-    public void assistRowOpensItsDetailSheet() {
-        Navigator.openTeamInfos(Screens.host(), 1);
+    public void medicalRecordsGroupedByTeamThenAnAssistOpensItsDetailSheet() {
+        FixtureUtils.NavigationTarget.CARTELLA_MEDICA.onClick(Screens.host());
+        TeamInfosActivity records = Screens.startNext(TeamInfosActivity.class);
+        TeamInfoFragment recordsList = Screens.fragment(records, "FRA_TeamInfos", TeamInfoFragment.class);
+        TeamInfoListRecyclableView colleverde = Screens.await(() -> row(recordsList.adapter.getItems(), 102));
+        assertEquals("FERRI P.", colleverde.listDetails.get(0).name);
+
+        FixtureUtils.NavigationTarget.ANALISI_ASSIST.onClick(Screens.host());
         TeamInfosActivity activity = Screens.startNext(TeamInfosActivity.class);
         TeamInfoFragment fragment = Screens.fragment(activity, "FRA_TeamInfos", TeamInfoFragment.class);
         Screens.await(() -> fragment.adapter.getItems() != null && !fragment.adapter.getItems().isEmpty()
@@ -78,6 +79,17 @@ public final class TeamInfoScreenTest {
         assertTrue(anyAssist);
     }
 
+    @Test
+    public void assistsOfAMatchDayWithoutMatchesShowTheEmptyState() {
+        Navigator.openTeamInfos(Screens.host(), 3);
+        TeamInfosActivity activity = Screens.startNext(TeamInfosActivity.class);
+        TeamInfoFragment fragment = Screens.fragment(activity, "FRA_TeamInfos", TeamInfoFragment.class);
+
+        String noData = activity.getString(R.string.oops_no_data_title);
+        Screens.await(() -> shown(fragment.requireView(), noData));
+        assertTrue(fragment.adapter.getItems().isEmpty());
+    }
+
     private static TeamInfoListRecyclableView row(List<ListItem> items, int teamId) {
         if (items == null) return null;
         for (ListItem item : items) {
@@ -86,6 +98,17 @@ public final class TeamInfoScreenTest {
             }
         }
         return null;
+    }
+
+    private static boolean shown(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.isShown();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shown(group.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     private static View clickable(View view) {
