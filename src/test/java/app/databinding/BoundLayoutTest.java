@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.data.FixtureUtils;
+import app.recyclable.AlleVikRecyclableView;
 import app.ui.recyclable.FieldPasswordRecyclableView;
+import kotlin.Pair;
 import transfer2.EmptyTransferRecyclableView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +66,15 @@ public final class BoundLayoutTest {
         IconOrTextBinding header = (IconOrTextBinding) list.headerView;
         assertTrue(header.firstRole instanceof ListItemBinding && header.fourthRole instanceof ListItemBinding);
         HorizontalRolesBinding2 row = inflate(R.layout.item_soccerplayer_stats, HorizontalRolesBinding2.class);
-        assertTrue(row.ratingBar instanceof PlayerInfoBinding3);
+        row.setVariable(45, new AlleVikRecyclableView(25L, FixtureUtils.Championship2.ITALIA, 7, null, "C",
+                Arrays.asList("Pc", "T"), null, "SALA B.", "Montalto", "MON",
+                Arrays.asList(new Pair<>("12", R.style.TextAppearance_Fantacalcio_ListData_Main_Primary)),
+                Arrays.asList("Gol"), null, null, null, null, 0, false));
+        row.executePendingBindings();
+        assertEquals("SALA B.", row.bodyView.getText().toString());
+        assertEquals("12", ((TextView) row.advertiserView).getText().toString());
+        assertEquals("C", ((PlayerInfoBinding3) row.ratingBar).awayName);
+        assertEquals("T", ((PlayerInfoBinding3) row.ratingBar).status);
         inflate(R.layout.item_soccerplayer_eu_stats, HorizontalRolesBinding2.class);
         inflate(R.layout.item_garratro_teaminfodetails, PlayerInfoBinding.class);
     }

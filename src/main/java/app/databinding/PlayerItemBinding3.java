@@ -43,12 +43,12 @@ public final class PlayerItemBinding3 extends HeaderBinding {
               , (AppCompatTextView) bindings_[5]
               , (ProgressBar) bindings_[4]
       );
-    ((ConstraintLayout) this.rootLayout).setTag(null);
-    this.headerTitle.setTag(null);
+    ((ConstraintLayout) this.separatorOne).setTag(null);
+    this.title.setTag(null);
     this.mboundView6 = (AppCompatImageView) bindings_[6];
     this.mboundView6.setTag(null);
-    this.nameView.setTag(null);
-    this.headerSubtitle.setTag(null);
+    this.subtitle.setTag(null);
+    this.body.setTag(null);
     ((AppCompatTextView) this.separatorTwo).setTag(null);
     ((ProgressBar) this.footer).setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -77,7 +77,7 @@ public final class PlayerItemBinding3 extends HeaderBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
-            this.headerState = (FavouritePlayerRecyclableView) variable;
+            this.mHeaderState = (FavouritePlayerRecyclableView) variable;
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -102,7 +102,7 @@ public final class PlayerItemBinding3 extends HeaderBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-        FavouritePlayerRecyclableView headerState = (FavouritePlayerRecyclableView) this.headerState;
+        FavouritePlayerRecyclableView headerState = (FavouritePlayerRecyclableView) this.mHeaderState;
         // The defaults below apply when headerState or its player is null: empty texts, progress 0
         // and the bench icon hidden.
         boolean isBenchWarmerStatus = false;
@@ -134,20 +134,20 @@ public final class PlayerItemBinding3 extends HeaderBinding {
                         isBenchWarmerStatus = true;
                     }
                     playerName = headerStatePlayer.name;
-                    player0ProgressDrawable = headerStatePlayer.progressDrawable();
+                    player0ProgressDrawable = headerStatePlayer.progressDrawableId();
                     // The label and the color are both resolved against the root view's context.
                     player0AccessibilityLabelHeaderSubtitleContext = headerStatePlayer.accessibilityLabel(getRoot().getContext());
                     player0StarterIndex = headerStatePlayer.starterIndex;
                     player0Role = headerStatePlayer.role;
-                    player0PercentLabel = headerStatePlayer.getPercentLabel();
+                    player0PercentLabel = headerStatePlayer.percentLabel();
                     headerSubtitleContextPlayer0StarterColor = headerStatePlayer.starterColor(getRoot().getContext());
                 }
         }
         if (changed != 0) {
-            TextViewBindingAdapter.setText(this.headerTitle, headerStatePlayerMatchName);
+            TextViewBindingAdapter.setText(this.title, headerStatePlayerMatchName);
             ViewUtilsKt.setVisibleOrInvisible(this.mboundView6, isBenchWarmerStatus);
-            TextViewBindingAdapter.setText(this.nameView, playerName);
-            ViewUtilsKt.bindPlayerRole(this.headerSubtitle, player0Role, null, null);
+            TextViewBindingAdapter.setText(this.subtitle, playerName);
+            ViewUtilsKt.bindPlayerRole(this.body, player0Role, null, null);
             TextViewBindingAdapter.setText((AppCompatTextView) this.separatorTwo, player0PercentLabel);
             ((AppCompatTextView) this.separatorTwo).setTextColor(headerSubtitleContextPlayer0StarterColor);
             ((ProgressBar) this.footer).setProgress(player0StarterIndex);
@@ -155,7 +155,7 @@ public final class PlayerItemBinding3 extends HeaderBinding {
 
             // Content descriptions are only set on API level 4 and above.
             if (getBuildSdkInt() >= 4) {
-                this.headerTitle.setContentDescription(headerStatePlayerMatchNameContentDesc);
+                this.title.setContentDescription(headerStatePlayerMatchNameContentDesc);
                 ((AppCompatTextView) this.separatorTwo).setContentDescription(player0AccessibilityLabelHeaderSubtitleContext);
             }
         }
