@@ -4,7 +4,7 @@
 # Each argument is a label on screen to tap, in order ("BACK" presses back). The texts on each screen are printed
 # and a PNG of each screen is saved in build/start/screens. The replacement server (build-tools/server.sh) is
 # started for the run unless one already listens on 127.0.0.1:443; the code's host names point at it through
-# stubs/server/hosts and its certificate is trusted through build/server/truststore.p12.
+# stubs/server/hosts and its certificate is trusted through build/server/truststore.jks.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 server=""
