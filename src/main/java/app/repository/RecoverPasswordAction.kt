@@ -13,7 +13,7 @@ class RecoverPasswordAction(private val repository: UserRepository, private val 
      */
     suspend operator fun invoke(): Result {
         val remoteDataSource = repository.remoteDataSource
-        val response = remoteDataSource.call("recover_password", false) { remoteDataSource.recoverPassword(email) }
+        val response = remoteDataSource.apiCall("recover_password", false) { remoteDataSource.recoverPassword(email) }
         val job = coroutineContext[Job]
         // A cancelled caller gets CANCEL, even if the request itself finished.
         if (job != null && !job.isActive) return Result.Cancel.CANCEL

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ReplacementServer;
 
@@ -30,9 +31,8 @@ public final class RecoveryPasswordFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-
     @Test
-    public void anEmptyFieldIsRefusedAKnownEmailGetsTheConfirmation() throws Exception {
+    public void anEmptyFieldAndAnUnknownEmailAreRefusedAKnownEmailGetsTheConfirmation() throws Exception {
         OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
         LoginFragment login = Screens.fragment(activity, "FRA_Login", LoginFragment.class);
         ((LoginBinding) androidx.databinding.DataBindingUtil.findBinding(login.requireView())).onPositionClick(2);
@@ -41,6 +41,10 @@ public final class RecoveryPasswordFragmentTest {
         recovery.getBinding().saveButton.performClick();
         assertEquals(activity.getString(R.string.signup_validation_email_required),
                 Screens.await(() -> recovery.getBinding().inputLayout.getError()).toString());
+
+        recovery.getBinding().inputLayout.getEditText().setText("nessuno@mail.example");
+        recovery.getBinding().saveButton.performClick();
+        assertEquals("Utente non trovato", Screens.await(ShadowToast::getTextOfLatestToast));
 
         recovery.getBinding().inputLayout.getEditText().setText("mario.rossi@mail.example");
         recovery.getBinding().saveButton.performClick();
