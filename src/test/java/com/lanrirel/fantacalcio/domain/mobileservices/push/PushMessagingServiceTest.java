@@ -1,6 +1,7 @@
 package com.lanrirel.fantacalcio.domain.mobileservices.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -16,7 +17,9 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+import com.lanrirel.fantacalcio.ui.feature.handledynamiclink.HandleDynamicLinkActivity;
 import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
+import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -56,13 +59,7 @@ public final class PushMessagingServiceTest {
         data.put("article", "{\"i\":\"art_1004.jpg\",\"t\":\"Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria\","
                 + "\"te\":\"Pagelle e voti al fantacalcio\",\"ic\":1,\"idc\":0,\"idb\":0,\"a\":\"Redazione\",\"y\":1,\"v\":2,"
                 + "\"id\":1004,\"d\":1797357600000,\"p\":\"articoli/2026/12/1004.json\"}");
-        // The system creates the service and hands it its context; Robolectric's service controller cannot, since it reflects
-        // over the messaging library's base class, whose Play-services transport classes are not on the class path.
-        PushMessagingService service = new PushMessagingService();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(service, RuntimeEnvironment.getApplication());
-        service.onMessageReceived(new RemoteMessage.Builder("fantacalcio@fcm.example").setData(data).build());
+        service().onMessageReceived(new RemoteMessage.Builder("fantacalcio@fcm.example").setData(data).build());
 
         NotificationManager system = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification posted = shadowOf(system).getAllNotifications().get(0);
@@ -71,11 +68,53 @@ public final class PushMessagingServiceTest {
         Intent[] tap = shadowOf(posted.contentIntent).getSavedIntents();
         assertEquals(DashboardActivity.class.getName(), tap[0].getComponent().getClassName());
         NewsActivity news = Robolectric.buildActivity(NewsActivity.class, tap[1]).setup().get();
+        assertEquals("Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria", title(news).title);
+    }
+
+    /** Job 12: a message the system shows itself hands its data to the link router, which opens the article they name. */
+    @Test
+    public void aSystemShownMessageOpensItsArticleThroughTheLinkRouter() {
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), HandleDynamicLinkActivity.class)
+                .putExtra("article_id", "1004").putExtra("article_date", "1797357600000")
+                .putExtra("article_partial_path", "articoli/2026/12/1004.json");
+        assertTrue(Robolectric.buildActivity(HandleDynamicLinkActivity.class, tap).setup().get().isFinishing());
+        assertEquals("Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria", title(Screens.startNext(NewsActivity.class)).title);
+    }
+
+    /** A message without its category is dropped; an app-link message's tap opens the screen its code names. */
+    @Test
+    public void messagesNeedACategoryAndAppLinksOpenTheirScreen() throws Exception {
+        Map<String, String> data = new HashMap<>();
+        data.put("title", "Classifica");
+        data.put("body", "La classifica aggiornata");
+        data.put("linkType", "15");
+        PushMessagingService service = service();
+        service.onMessageReceived(new RemoteMessage.Builder("fantacalcio@fcm.example").setData(data).build());
+        NotificationManager system = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(system).getAllNotifications().size());
+
+        data.put("category", "app");
+        service.onMessageReceived(new RemoteMessage.Builder("fantacalcio@fcm.example").setData(data).build());
+        Intent tap = shadowOf(shadowOf(system).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(RankingActivity.class.getName(), tap.getComponent().getClassName());
+    }
+
+    /** The service as the system creates it and hands it its context (Robolectric's service controller reflects over the
+     * messaging library's base class, whose Play-services transport classes are not on the class path). */
+    private static PushMessagingService service() throws Exception {
+        PushMessagingService service = new PushMessagingService();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(service, RuntimeEnvironment.getApplication());
+        return service;
+    }
+
+    /** The header of the article the news screen shows, once its content came in. */
+    private static NewsDetailTitle title(NewsActivity news) {
         NewsDetailFragment article = Screens.fragment(news, "FRA_NewsDetail", NewsDetailFragment.class);
-        NewsDetailTitle title = Screens.await(() -> {
+        return Screens.await(() -> {
             BaseItemAdapter shown = (BaseItemAdapter) article.getBinding().list.getAdapter();
             return shown != null && shown.getItems() != null && shown.getItemCount() > 1 ? (NewsDetailTitle) shown.getItems().get(0) : null;
         });
-        assertEquals("Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria", title.title);
     }
 }
