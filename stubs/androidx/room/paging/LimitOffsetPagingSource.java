@@ -15,11 +15,13 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Stand-in for room-paging's LimitOffsetPagingSource (no fitting version is served): pages a
  * query with LIMIT and OFFSET and invalidates itself when one of its tables changes. Loads run on
- * the caller's thread.
+ * the database's query executor, as Room's own do (the pager may call from the main thread).
  */
 public abstract class LimitOffsetPagingSource<Value> extends PagingSource<Integer, Value> {
     private final RoomSQLiteQuery sourceQuery;
@@ -42,6 +44,10 @@ public abstract class LimitOffsetPagingSource<Value> extends PagingSource<Intege
 
     @Override
     public Object load(LoadParams<Integer> params, Continuation<? super LoadResult<Integer, Value>> continuation) {
+        return BuildersKt.withContext(ExecutorsKt.from(db.getQueryExecutor()), (scope, inner) -> loadPage(params), continuation);
+    }
+
+    private LoadResult<Integer, Value> loadPage(LoadParams<Integer> params) {
         if (registered.compareAndSet(false, true)) {
             db.getInvalidationTracker().addWeakObserver(observer);
         }
