@@ -15,6 +15,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import app.dialog.AlertDialogFragment;
+import app.dialog.DismissableDialogFragment;
 import app.dialog.MandatoryUpdateDialogFragment;
 import app.error.ApiError;
 import app.welcome.WelcomeParentFragment;
@@ -122,20 +123,32 @@ public final class StartupTest {
         Screens.startNext(DashboardActivity.class);
     }
 
-    @Test
-    public void aMandatoryUpdateInTheConfigShowsTheUpdateDialog() throws Exception {
+    /** Launches the app while the server's config holds this entry, and returns the dialog shown under this tag. */
+    private static Fragment startWithConfig(String entry, String replacement, String tag) throws Exception {
         Path config = Paths.get(System.getProperty("fantacalcio.server.work")).resolveSibling("data").resolve("config.json");
         String served = new String(Files.readAllBytes(config), StandardCharsets.UTF_8);
-        // The server's config asks for version 75; this app is 74.
-        Files.write(config, served.replace("\"android_m\": \"1\"", "\"android_m\": \"75\"").getBytes(StandardCharsets.UTF_8));
+        Files.write(config, served.replace(entry, replacement).getBytes(StandardCharsets.UTF_8));
         try {
             StartupActivity startup = launch();
-            Fragment dialog = Screens.await(() -> startup.getSupportFragmentManager().findFragmentByTag(MandatoryUpdateDialogFragment.TAG));
-            assertTrue(dialog instanceof MandatoryUpdateDialogFragment);
+            Fragment dialog = Screens.await(() -> startup.getSupportFragmentManager().findFragmentByTag(tag));
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            return dialog;
         } finally {
             Files.write(config, served.getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    @Test
+    public void aMandatoryUpdateInTheConfigShowsTheUpdateDialog() throws Exception {
+        // The server's config asks for version 75; this app is 74.
+        assertTrue(startWithConfig("\"android_m\": \"1\"", "\"android_m\": \"75\"", MandatoryUpdateDialogFragment.TAG)
+                instanceof MandatoryUpdateDialogFragment);
+    }
+
+    @Test
+    public void maintenanceInTheConfigShowsTheMaintenanceDialog() throws Exception {
+        assertTrue(startWithConfig("\"maintenance\": \"false\"", "\"maintenance\": \"true\"", "BSDFRA_Maintenance")
+                instanceof DismissableDialogFragment);
     }
 
     @Test
