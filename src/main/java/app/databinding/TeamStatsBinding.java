@@ -323,11 +323,11 @@ public final class TeamStatsBinding extends CardBinding {
         }
         // Included bindings are flushed after this pass has set their values, so they apply the
         // new data in the same pass.
-        ((LabelBlock) arrowIcon).executePendingBindings();
-        ((LabelBlock) scoreLabel).executePendingBindings();
-        ((LabelBlock) statusLabel).executePendingBindings();
-        ((DetailBinding) timeLabel).executePendingBindings();
-        ((DetailBinding) avatar).executePendingBindings();
+        executeBindingsOn((LabelBlock) arrowIcon);
+        executeBindingsOn((LabelBlock) scoreLabel);
+        executeBindingsOn((LabelBlock) statusLabel);
+        executeBindingsOn((DetailBinding) timeLabel);
+        executeBindingsOn((DetailBinding) avatar);
     }
 
     /**
