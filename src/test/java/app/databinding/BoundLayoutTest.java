@@ -24,10 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.data.FixtureUtils;
+import app.garratro.GarraTroSearchPlayerInfoRecyclableView;
+import app.ranking.RankingTeamsNameAndPenalties;
 import app.recyclable.AlleVikRecyclableView;
 import app.ui.recyclable.FieldPasswordRecyclableView;
 import kotlin.Pair;
 import transfer2.EmptyTransferRecyclableView;
+import ui.probable.ProbableSearchPlayerInfoUIModel;
 
 @RunWith(RobolectricTestRunner.class)
 public final class BoundLayoutTest {
@@ -61,7 +64,7 @@ public final class BoundLayoutTest {
     }
 
     @Test
-    public void playerListAndTeamInfoLayoutsInflateToTheirBindings() {
+    public void restoredLayoutsInflateToTheirFirstCommitBindings() {
         PlayerStatsBinding list = inflate(R.layout.fragment_soccerplayer_stats, PlayerStatsBinding.class);
         IconOrTextBinding header = (IconOrTextBinding) list.headerView;
         assertTrue(header.firstRole instanceof ListItemBinding && header.fourthRole instanceof ListItemBinding);
@@ -77,6 +80,15 @@ public final class BoundLayoutTest {
         assertEquals("T", ((PlayerInfoBinding3) row.ratingBar).status);
         inflate(R.layout.item_soccerplayer_eu_stats, HorizontalRolesBinding2.class);
         inflate(R.layout.item_garratro_teaminfodetails, PlayerInfoBinding.class);
+        ArticleRowBinding team = inflate(R.layout.item_ranking_teams_names, ArticleRowBinding.class);
+        team.setVariable(24, new RankingTeamsNameAndPenalties(3, "Fiumara", null));
+        team.executePendingBindings();
+        assertEquals("Fiumara", ((TextView) team.primaryView).getText().toString());
+        StatusItemBinding search = inflate(R.layout.item_garratro_searchplayerinfo, StatusItemBinding.class);
+        search.setVariable(45, new GarraTroSearchPlayerInfoRecyclableView(new ProbableSearchPlayerInfoUIModel(
+                9, "D", "RIVA L.", FixtureUtils.PlayerListCategory.DISQUALIFIED, 201L, 25L)));
+        search.executePendingBindings();
+        assertEquals("RIVA L.", ((TextView) search.secondaryTextView).getText().toString());
     }
 
     private <T extends ViewDataBinding> T inflate(int layout, Class<T> type) {

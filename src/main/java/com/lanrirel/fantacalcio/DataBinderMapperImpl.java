@@ -185,11 +185,11 @@ import app.databinding.ItemGarraTroEuBinding;
 import bindings.ItemProbableStartersFavouritePlayerBinding;
 import bindings.ItemProbableStartersFavouritePlayerInfoBinding;
 import bindings.ItemProbableStartersNoBallotsBinding;
-import bindings.ItemProbableStartersSearchPlayerInfoBinding;
+import app.databinding.StatusItemBinding;
 import bindings.ItemQuotationsChartBinding;
 import bindings.ItemRankingContainerPositionAndLogosBinding;
 import app.databinding.ItemRankingLastFiveMatchesBinding;
-import bindings.ItemRankingTeamsNamesBinding;
+import app.databinding.ArticleRowBinding;
 import app.databinding.ItemSearchResultTeamBinding;
 import bindings.ItemSearchResultTitleBinding;
 import bindings.ItemShootersLabelBinding;
@@ -3022,12 +3022,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               AppCompatTextView view1 = (AppCompatTextView) views[3];
               AppCompatTextView view2 = (AppCompatTextView) views[2];
               AppCompatTextView view3 = (AppCompatTextView) views[1];
-              ItemProbableStartersSearchPlayerInfoBinding binding = new ItemProbableStartersSearchPlayerInfoBinding(component, view, layout, view1, view2, view3);
+              StatusItemBinding binding = new StatusItemBinding(component, view, layout, view1, view2, view3);
               binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) binding.rootLayout).setTag(null);
-              ((AppCompatTextView) binding.firstText).setTag(null);
-              ((AppCompatTextView) binding.secondText).setTag(null);
-              ((AppCompatTextView) binding.thirdText).setTag(null);
+              ((ConstraintLayout) binding.imageView).setTag(null);
+              ((AppCompatTextView) binding.textView).setTag(null);
+              ((AppCompatTextView) binding.secondaryTextView).setTag(null);
+              ((AppCompatTextView) binding.containerView).setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
@@ -3119,7 +3119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMRANKINGTEAMSNAMES: {
             if ("layout/item_ranking_teams_names_0".equals(tag)) {
-              return new ItemRankingTeamsNamesBinding(component, view);
+              return new ArticleRowBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_ranking_teams_names is invalid. Received: " + tag);
           }
