@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
 internal suspend fun UserRepository.editPassword(request: EditPasswordRequest, user: User): Result  {
-    val result = remoteDataSource.call("edit_password", false, EditPasswordContinuation(remoteDataSource, user.userToken, request)::invoke)
+    val result = remoteDataSource.apiCall("edit_password", false, EditPasswordContinuation(remoteDataSource, user.userToken, request)::invoke)
 
     // Cancellation is checked after the request, so a password changed on the server can still
     // return Cancel without refreshing the stored user.

@@ -1,7 +1,6 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
@@ -36,7 +35,6 @@ public final class EditPasswordFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-
     @Test
     public void emptyFieldsAndAWrongOldPasswordAreRefusedTheRightOneChangesIt() throws Exception {
         OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
@@ -62,11 +60,11 @@ public final class EditPasswordFragmentTest {
         binding.nameLayout.getEditText().setText("Nuova#2026");
         binding.emailLayout.getEditText().setText("Nuova#2026");
         edit.onOptionsItemSelected(submit);
-        String refused = Screens.await(ShadowToast::getTextOfLatestToast);
+        assertEquals("Password attuale errata", Screens.await(ShadowToast::getTextOfLatestToast));
 
         binding.passwordLayout.getEditText().setText("Calcio#99");
         edit.onOptionsItemSelected(submit);
-        String changed = Screens.await(() -> refused.equals(ShadowToast.getTextOfLatestToast()) ? null : ShadowToast.getTextOfLatestToast());
-        assertNotEquals(refused, changed);
+        assertEquals(activity.getString(R.string.all_operation_completed_successfully),
+                Screens.await(() -> "Password attuale errata".equals(ShadowToast.getTextOfLatestToast()) ? null : ShadowToast.getTextOfLatestToast()));
     }
 }
