@@ -19,6 +19,7 @@ import app.adapter.paging.BaseItemAdapter;
 import app.adapter.paging.ItemListAdapter;
 import app.adapter.paging.ListItem;
 import app.binding.Navigator;
+import app.databinding.MediaCardBinding;
 import app.teams2.NewsRecyclableView;
 import app.ui.carousel.CarouselViewHolder;
 
@@ -30,6 +31,7 @@ import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
 import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
 import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
+import com.lanrirel.youtube.YouTubePlayerActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,6 +42,7 @@ import newsdetail.NewsDetailCarouselItem;
 import newsdetail.NewsDetailImageItem;
 import newsdetail.NewsDetailParagraphItem;
 import newsdetail.NewsDetailRelatedNewsContainerItem;
+import newsdetail.NewsDetailSocial;
 import newsdetail.NewsDetailTitle;
 
 import org.junit.BeforeClass;
@@ -98,6 +101,17 @@ public final class ArticleScreensTest {
         ShowImageActivity image = Screens.startNext(ShowImageActivity.class);
         assertEquals("https://content.service.example/web/img/large/art_1004.jpg", image.getIntent().getStringExtra("com.lanrirel.fantacalcio.url"));
         assertTrue(!image.isFinishing());
+    }
+
+    /** Job 5 (an article's video): the article's YouTube post plays its video in the YouTube player. */
+    @Test
+    public void articleYouTubePostPlaysInTheYouTubePlayer() {
+        RecyclerView list = open();
+        MediaCardBinding post = DataBindingUtil.getBinding(holder(list, items(list), NewsDetailSocial.class).itemView);
+        post.iconView.performClick();
+        YouTubePlayerActivity player = Screens.startNext(YouTubePlayerActivity.class);
+        assertEquals("fc1004hl", player.getIntent().getStringExtra("extras.videoId"));
+        assertTrue(!player.isFinishing());
     }
 
     /** Job 10: the blogger box of her article opens her page, which lists her articles, newest first. */
