@@ -1,9 +1,10 @@
 package logging
 
 import android.util.Log
+import timber.log.Timber
 
 /**
- * The app's log: every call goes to logcat under the caller's tag, at the level its name says.
+ * The app's log: every call goes to logcat under the caller's tag, at the level its name says, and to Timber's trees.
  * log and the one-letter names are shorthands of the same levels.
  */
 object Logger {
@@ -73,5 +74,7 @@ object Logger {
             }
         }
         Log.println(priority, tag ?: "Logger", text)
+        // The trees the app plants (FantacalcioApp.LoggingTree: crash reporting) get the line too.
+        Timber.tag(tag ?: "Logger").log(priority, throwable, message)
     }
 }
