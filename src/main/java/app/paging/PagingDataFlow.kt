@@ -18,7 +18,7 @@ class PagingDataFlow(val downstream: Flow<PagingData<ListItem>>, val pagingSourc
         override suspend fun emit(value: PagingData<ListItem>) {
             // Every emitted PagingData gets a fresh PlayerStatsItemMapper, and items are mapped as
             // the page is consumed.
-            downstreamCollector.emit(value.map { row -> PlayerStatsItemMapper(pagingSource, repository, null).invoke(row, null) as ListItem })
+            downstreamCollector.emit((value as PagingData<Any>).map { row -> PlayerStatsItemMapper(pagingSource, repository, null).invoke(row, null) as ListItem })
         }
     }
 }

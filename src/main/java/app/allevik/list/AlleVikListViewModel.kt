@@ -105,9 +105,11 @@ class AlleVikListViewModel(
             val user = data[1] as SyncStatus
             listJob?.cancel()
             listJob = launch(DatabaseDispatchers.mainDispatcher) {
-                PlayerStatsListLoader(this@AlleVikListViewModel, filter, user, 0, target)
+                PlayerStatsListLoader(this@AlleVikListViewModel, filter, user, data[2] as Int, target)
             }
         }
+        // while the list is shown the timer's current match day stands in until a day is given or picked
+        playersResult.addSource(currentMatchDay) { }
 
         statsRefreshes.observeMergedNonNull(filterState) { target, data ->
             val filter = data[0] as AlleVikFilter

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.adapter.paging.ListItem;
@@ -19,6 +20,7 @@ import app.data.FixtureUtils;
 import app.recyclable.AlleVikRecyclableView;
 
 import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
 
 import java.util.ArrayList;
@@ -30,6 +32,7 @@ import votes.HeaderState;
 /** The player lists as the menu opens them: votes of a match day with report cards, prices, and a name search. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
 public final class AlleVikScreensTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -41,6 +44,7 @@ public final class AlleVikScreensTest {
 
     @Test
     public void votesOfTheMatchDayWithTheirReportCards() {
+        Screens.startTheApp();
         Navigator.openPlayerVotes(Screens.host(), FixtureUtils.Championship2.ITALIA, 1);
         AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
         AlleVikListFragment fragment = Screens.fragment(activity, "FRA_AlleVikList", AlleVikListFragment.class);
@@ -59,6 +63,7 @@ public final class AlleVikScreensTest {
 
     @Test
     public void pricesAreSearchedByName() {
+        Screens.startTheApp();
         Navigator.openPlayerPrices(Screens.host(), FixtureUtils.Championship2.ITALIA);
         AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
         AlleVikListFragment fragment = Screens.fragment(activity, "FRA_AlleVikList", AlleVikListFragment.class);
