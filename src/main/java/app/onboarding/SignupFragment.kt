@@ -52,6 +52,8 @@ class SignupFragment : BaseFragment(), SelectBornYearPickerDialogFragment.YearSe
 	override fun onDestroyView() {
 		// These are the focus listeners set in onViewCreated, which were built with this fragment.
 		// They are removed before super is called.
+		// The view lifecycle has already dropped the delegate's binding; the root view still holds it.
+		val binding = DataBindingUtil.getBinding<RegistrationFormBinding>(requireView())!!
 		binding.phoneEditText.onFocusChangeListener = null
 		binding.passwordEditText.onFocusChangeListener = null
 		super.onDestroyView()

@@ -14,7 +14,7 @@ import kotlin.coroutines.coroutineContext
  */
 internal suspend fun emailExistsContinuation(repository: UserRepository, email: String): Result {
     val dataSource: UserRemoteDataSource = repository.remoteDataSource
-    val result: RemoteResult<ResponseWrapper<Boolean>> = dataSource.call("email_exists", false) { dataSource.emailExists(email) }
+    val result: RemoteResult<ResponseWrapper<Boolean>> = dataSource.apiCall("email_exists", false) { dataSource.emailExists(email) }
     // The caller may have been cancelled while the request was running
     val job = coroutineContext[Job]
     // Without a job in the context, no cancellation check is made.

@@ -16,7 +16,7 @@ class SendConfirmationEmailAction(private val user: User, private val repository
     suspend operator fun invoke(): Result {
         val remoteDataSource = repository.remoteDataSource
         val userToken = user.userToken
-        val response = remoteDataSource.call("send_confirmation_email", false) { remoteDataSource.sendConfirmationEmail(userToken) }
+        val response = remoteDataSource.apiCall("send_confirmation_email", false) { remoteDataSource.sendConfirmationEmail(userToken) }
         val job = coroutineContext[Job]
         // This is checked after the suspending call, so a cancelled caller gets CANCEL instead of
         // the mapped response.

@@ -14,7 +14,7 @@ internal class UsernameExistsCheck(
 ) : suspend (CoroutineScope) -> Result {
     override suspend operator fun invoke(scope: CoroutineScope): Result {
         val remoteDataSource = repository.remoteDataSource
-        val result = remoteDataSource.call("username_exists", false, RemoteUsernameExistsCheck(remoteDataSource, username)::invoke)
+        val result = remoteDataSource.apiCall("username_exists", false, RemoteUsernameExistsCheck(remoteDataSource, username)::invoke)
         // This is the calling coroutine's job, not the passed scope's; if it was cancelled during
         // the request, the outcome is dropped.
         val job = coroutineContext[Job]

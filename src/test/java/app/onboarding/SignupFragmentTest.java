@@ -1,6 +1,8 @@
 package app.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
@@ -32,7 +34,6 @@ public final class SignupFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-
     @Test
     public void emptyAndTakenAreRefusedANewAccountGetsItsConfirmation() throws Exception {
         OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
@@ -41,28 +42,30 @@ public final class SignupFragmentTest {
         SignupFragment signup = Screens.fragment(activity, null, SignupFragment.class);
         RegistrationFormBinding form = signup.getBinding();
 
+        // The form stops at its first failing field: the e-mail.
         form.submitButton.performClick();
-        assertEquals(activity.getString(R.string.signup_validation_username_required), Screens.await(form.countryLayout::getError).toString());
-        assertEquals(activity.getString(R.string.signup_validation_email_required), form.passwordLayout.getError().toString());
+        assertEquals(activity.getString(R.string.signup_validation_email_required), Screens.await(form.passwordLayout::getError).toString());
+        assertNull(form.countryLayout.getError());
 
-        // The username is checked on the server when its field loses the focus.
+        // E-mail and username are checked on the server when their fields lose the focus; a taken username stays unverified.
+        form.passwordEditText.setText("tifoso@mail.example");
+        form.passwordEditText.getOnFocusChangeListener().onFocusChange(form.passwordEditText, false);
         form.phoneEditText.setText("mario.rossi");
         form.phoneEditText.getOnFocusChangeListener().onFocusChange(form.phoneEditText, false);
-        assertEquals(activity.getString(R.string.signup_validation_username_already_used),
-                Screens.await(() -> form.countryLayout.getError() == null ? null : form.countryLayout.getError().toString()
-                        .equals(activity.getString(R.string.signup_validation_username_already_used)) ? form.countryLayout.getError().toString() : null));
+        Screens.await(signup.getSignupRequest()::getEmailVerified);
+        form.submitButton.performClick();
+        assertEquals(activity.getString(R.string.signup_validation_username_already_used), Screens.await(form.countryLayout::getError).toString());
+        assertFalse(signup.getSignupRequest().getUsernameVerified());
 
         form.phoneEditText.setText("nuovo.tifoso");
         form.phoneEditText.getOnFocusChangeListener().onFocusChange(form.phoneEditText, false);
-        form.passwordEditText.setText("tifoso@mail.example");
-        form.passwordEditText.getOnFocusChangeListener().onFocusChange(form.passwordEditText, false);
+        Screens.await(signup.getSignupRequest()::getUsernameVerified);
         form.nameLayout.getEditText().setText("Segreta#1");
         form.surnameLayout.getEditText().setText("Segreta#1");
         signup.onYearSelected(null, "1990");
         signup.onProvinceSelected(null, new Province("TO", "Torino"));
         signup.onTeamSelected(null, "Fiumara");
         form.termsCheckBox.setChecked(true);
-        Screens.await(() -> form.countryLayout.getError() == null);
         form.submitButton.performClick();
 
         SignupConfirmationFragment confirmation = Screens.fragment(activity, null, SignupConfirmationFragment.class);
