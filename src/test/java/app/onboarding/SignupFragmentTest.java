@@ -4,14 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import androidx.fragment.app.Fragment;
+
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.data.local.database.entity.Province;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.MenuFragment;
 import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
 
+import app.adapter.paging.BaseItemAdapter;
+import app.adapter.paging.ListItem;
+import app.databinding.BaseListBinding;
 import app.databinding.LoginBinding;
 import app.databinding.RegistrationFormBinding;
+import app.menu.rows.EmailNotConfirmedView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,10 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ReplacementServer;
 
-/** Job 2: sign up from the login screen: required fields, a taken username, then a new account and its confirmation screen. */
+/** Job 2: sign up from the login screen (required fields, a taken username, a new account and its confirmation screen); re-send the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
@@ -72,4 +81,31 @@ public final class SignupFragmentTest {
         assertEquals(activity.getString(R.string.onboarding_signup_confirmation_message),
                 confirmation.requireArguments().getString("com.lanrirel.fantacalcio.message"));
     }
+
+    @Test
+    public void anUnconfirmedUserHasTheConfirmationSentAgainFromTheMenu() throws Exception {
+        OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
+        LoginFragment login = Screens.fragment(onboarding, "FRA_Login", LoginFragment.class);
+        LoginBinding form = (LoginBinding) androidx.databinding.DataBindingUtil.findBinding(login.requireView());
+        form.emailLayout.getEditText().setText("giulia.bianchi");
+        form.passwordLayout.getEditText().setText("Calcio#99");
+        form.saveButton.performClick();
+        Screens.await(onboarding::isFinishing);
+
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.getBinding().navigationView.setSelectedItemId(R.id.menuFragment);
+        MenuFragment menu = Screens.await(() -> {
+            Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            Fragment shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+            return shown instanceof MenuFragment && shown.getView() != null ? (MenuFragment) shown : null;
+        });
+        BaseItemAdapter rows = (BaseItemAdapter) ((BaseListBinding) androidx.databinding.DataBindingUtil.findBinding(menu.requireView())).list.getAdapter();
+        EmailNotConfirmedView resend = Screens.await(() -> {
+            for (ListItem row : rows.getItems()) if (row instanceof EmailNotConfirmedView) return (EmailNotConfirmedView) row;
+            return null;
+        });
+        menu.onItemClick(rows, 0, rows.getItems().indexOf(resend), resend);
+        assertEquals(dashboard.getString(R.string.all_operation_completed_successfully), Screens.await(ShadowToast::getTextOfLatestToast));
+    }
 }
+
