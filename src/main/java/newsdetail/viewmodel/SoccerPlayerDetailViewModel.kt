@@ -111,10 +111,11 @@ class SoccerPlayerDetailViewModel(
 
         // If the league has no priced players, only the empty state is shown and nothing is
         // fetched.
+        // (the count is of a season's stats: playerId here is the season, leagueId the player)
         launch(DatabaseDispatchers.ioDispatcher) {
             val hasPlayers = withContext(
                 context = DatabaseDispatchers.dbCoroutineDispatcher,
-                block = SoccerPlayerHasPriceCall(soccerPlayersRepository, leagueId, null) as suspend CoroutineScope.() -> Boolean
+                block = SoccerPlayerHasPriceCall(soccerPlayersRepository, playerId.toInt(), null) as suspend CoroutineScope.() -> Boolean
             )
             if (!hasPlayers) {
                 showEmptyState.postValue(true)
