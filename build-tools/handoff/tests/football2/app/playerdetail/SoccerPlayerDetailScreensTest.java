@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.adapter.paging.ListItem;
@@ -26,6 +27,7 @@ import app.recyclable.AlleVikRecyclableView;
 import app.recyclable.SoccerPlayerFavouriteRecyclableView;
 
 import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
 
 import playerdetail.SoccerPlayerDetailHeaderUIModel;
@@ -34,6 +36,7 @@ import server.ReplacementServer;
 /** A player's detail sheet as the stats list opens it, and the favourite it adds to the favourites list. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
 public final class SoccerPlayerDetailScreensTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -74,6 +77,7 @@ public final class SoccerPlayerDetailScreensTest {
     }
 
     private SoccerPlayerDetailFragment openSheet(String name) {
+        Screens.startTheApp();
         Navigator.openPlayerStatsProjection(Screens.host(), FixtureUtils.Championship2.ITALIA);
         AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
         AlleVikListFragment list = Screens.fragment(activity, "FRA_AlleVikList", AlleVikListFragment.class);
