@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 suspend fun diagramsListJob(
     resultLiveData: MutableLiveData<List<ListItem>>,
     detailRepository: PlayerDataContext,
-    diagramsDetail: SoccerPlayerDiagramsDetail
+    diagramsDetail: SoccerPlayerDiagramsDetail?
 ) {
     val function = SoccerPlayerDetailsListLambda(diagramsDetail, detailRepository)
     val items = withContext(DatabaseDispatchers.mainDispatcher) { function() }

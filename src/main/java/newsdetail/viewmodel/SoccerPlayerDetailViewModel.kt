@@ -83,7 +83,7 @@ class SoccerPlayerDetailViewModel(
                 // Each diagrams emission gets a fresh holder. switchMap stops observing the
                 // previous one, so a late result from an older emission is never shown.
                 launch(DatabaseDispatchers.mainDispatcher) {
-                    diagramsListJob(it, detailRepository, diagramsDetail as SoccerPlayerDiagramsDetail)
+                    diagramsListJob(it, detailRepository, diagramsDetail as SoccerPlayerDiagramsDetail?)
                 }
             }
         }
