@@ -1,7 +1,8 @@
 #!/bin/bash
 # The start command: the app under Robolectric from its manifest's launcher, against the replacement server.
 #   bash build-tools/start.sh [tap label]...
-# Each argument is a label on screen to tap, in order ("BACK" presses back). The texts on each screen are printed
+# Each argument is a label on screen to tap, in order ("BACK" presses back; ">full.ClassName name=value ..." starts
+# that activity with those extras, "true"/"false" as booleans). The texts on each screen are printed
 # and a PNG of each screen is saved in build/start/screens. The replacement server (build-tools/server.sh) is
 # started for the run unless one already listens on 127.0.0.1:443; the code's host names point at it through
 # stubs/server/hosts and its certificate is trusted through build/server/truststore.jks.

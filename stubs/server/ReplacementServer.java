@@ -1,9 +1,10 @@
 // Stands in for the app's own backend, which can't be had: the REST API (host_v2), the content CDN (resources.json,
-// config.json, tv.json, dashboard, advice and article pages), the live CDN (video highlights), the signer of the
-// signed-URL ("FendeMex") flow and the signed data host with the protobuf .dat resources. One HTTPS server on
-// 127.0.0.1:443 answers every host name of the code, from the files in stubs/server/data. The app reaches it through
-// settings only: -Djdk.net.hosts.file=stubs/server/hosts, -Djavax.net.ssl.trustStore=<work>/truststore.jks and
-// -Dfantacalcio.signing.key=<work>/signing-key.der, all written here at start.
+// config.json, tv.json, dashboard, advice and article pages), the live CDN (video highlights), the video host's media
+// files (data/media), the signer of the signed-URL ("FendeMex") flow and the signed data host with the protobuf .dat
+// resources. One HTTPS server on 127.0.0.1:443 answers every host name of the code, from the files in
+// stubs/server/data. The app reaches it through settings only: -Djdk.net.hosts.file=stubs/server/hosts,
+// -Djavax.net.ssl.trustStore=<work>/truststore.jks and -Dfantacalcio.signing.key=<work>/signing-key.der, all written
+// here at start.
 package server;
 
 import com.google.gson.Gson;
@@ -180,6 +181,9 @@ public final class ReplacementServer {
             } else if (host.equals("content.service.example") && path.startsWith("/app/static/")) {
                 Path page = dataDir.resolve("static").resolve(path.substring("/app/static/".length()));
                 reply = Files.isRegularFile(page) ? new Reply(200, "text/html; charset=utf-8", Files.readAllBytes(page)) : Reply.NOT_FOUND;
+            } else if (host.equals("video.service.example") && path.startsWith("/media/")) {
+                Path media = dataDir.resolve("media").resolve(path.substring("/media/".length()));
+                reply = Files.isRegularFile(media) ? new Reply(200, "video/mp4", Files.readAllBytes(media)) : Reply.NOT_FOUND;
             } else if (host.equals("app.service.example") && path.startsWith("/api/v1/utente/")) {
                 reply = users.handle(method, path.substring("/api/v1/utente/".length()),
                         exchange.getRequestHeaders().getFirst("Authorization"), body(exchange));

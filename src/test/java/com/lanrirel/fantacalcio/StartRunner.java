@@ -33,7 +33,8 @@ import java.util.List;
 
 /**
  * The start command's host: launches the manifest's launcher activity under Robolectric, lets the
- * looper run, performs the taps given in -Dstart.taps (labels separated by '|'; "BACK" presses back),
+ * looper run, performs the taps given in -Dstart.taps (labels separated by '|'; "BACK" presses back;
+ * ">full.ClassName name=value ..." starts that activity with those extras, as another app would),
  * prints the texts on screen and saves a PNG of each screen in -Dstart.out. Run through
  * build-tools/start.sh; it is no test and the normal test run leaves it out.
  */
@@ -128,7 +129,22 @@ public final class StartRunner {
         return activity == null ? null : activity.getWindow().getDecorView();
     }
 
-    private void tap(String label) {
+    private void tap(String label) throws ClassNotFoundException {
+        if (label.startsWith(">")) {
+            // Another app's start: ">full.ClassName name=value ..." ("true"/"false" go as booleans).
+            String[] parts = label.substring(1).trim().split("\\s+");
+            Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), parts[0]);
+            for (int i = 1; i < parts.length; i++) {
+                String[] extra = parts[i].split("=", 2);
+                if (extra[1].equals("true") || extra[1].equals("false")) {
+                    intent.putExtra(extra[0], Boolean.parseBoolean(extra[1]));
+                } else {
+                    intent.putExtra(extra[0], extra[1]);
+                }
+            }
+            start(intent);
+            return;
+        }
         if (label.equals("BACK")) {
             if (shownDialog != null && shownDialog.isShowing()) shownDialog.dismiss();
             else if (top() != null) top().onBackPressed();
