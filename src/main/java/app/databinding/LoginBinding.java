@@ -60,7 +60,7 @@ public final class LoginBinding extends FormButtonsBinding implements ClickListe
 
     // Receives the views collected once by mapBindings
     private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (MaterialButton) bindings[10], (MaterialButton) bindings[3], (MaterialButton) bindings[2], (View) bindings[11], (TextInputEditText) bindings[9], (TextInputEditText) bindings[7], (IncludedBarBinding) bindings[5], (TextInputLayout) bindings[8], (TextInputLayout) bindings[6]);
+        super(bindingComponent, root, (MaterialButton) bindings[10], (MaterialButton) bindings[3], (MaterialButton) bindings[2], (View) bindings[11], (TextInputEditText) bindings[7], (TextInputEditText) bindings[9], (IncludedBarBinding) bindings[5], (TextInputLayout) bindings[6], (TextInputLayout) bindings[8]);
         this.cancelButton.setTag((Object) null);
         this.deleteButton.setTag((Object) null);
         setContainedBinding(this.includedBar);

@@ -1,28 +1,25 @@
 package app.onboarding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
-
-import app.databinding.LoginBinding;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
+import account.AccountScreens;
 import server.ReplacementServer;
 
-/** Job 1: log in from the onboarding screen, against the replacement server's user API. */
+/** Job 1: log in from the menu's login button, typing into the form's fields, against the replacement server's user API. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
@@ -35,24 +32,22 @@ public final class LoginFragmentTest {
 
     @Test
     public void emptyFieldsAndAWrongPasswordShowTheirMessagesTheRightOneLogsIn() throws Exception {
-        OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
-        LoginFragment login = Screens.fragment(activity, "FRA_Login", LoginFragment.class);
-        LoginBinding binding = Screens.await(() -> (LoginBinding) androidx.databinding.DataBindingUtil.findBinding(login.requireView()));
+        DashboardActivity dashboard = AccountScreens.menu();
+        OnBoardingActivity activity = AccountScreens.loginForm(dashboard);
 
-        binding.saveButton.performClick();
-        Screens.await(() -> binding.passwordLayout.getError());
-        assertEquals(activity.getString(R.string.signup_validation_username_required), binding.emailLayout.getError().toString());
-        assertEquals(activity.getString(R.string.password_validation_required), binding.passwordLayout.getError().toString());
+        AccountScreens.tap(activity, R.id.btnLogin);
+        AccountScreens.shown(activity, activity.getString(R.string.signup_validation_username_required));
+        AccountScreens.shown(activity, activity.getString(R.string.password_validation_required));
 
-        binding.emailLayout.getEditText().setText("mario.rossi");
-        binding.passwordLayout.getEditText().setText("Sbagliata1");
-        binding.saveButton.performClick();
-        String message = Screens.await(ShadowToast::getTextOfLatestToast);
-        assertEquals("Username o password non validi", message);
-        assertFalse(activity.isFinishing());
+        AccountScreens.type(activity, R.id.edittext_username, "mario.rossi");
+        AccountScreens.type(activity, R.id.edittext_password, "Sbagliata1");
+        AccountScreens.tap(activity, R.id.btnLogin);
+        assertEquals("Username o password non validi", Screens.await(ShadowToast::getTextOfLatestToast));
 
-        binding.passwordLayout.getEditText().setText("Fanta2026!");
-        binding.saveButton.performClick();
-        assertTrue(Screens.await(activity::isFinishing));
+        AccountScreens.type(activity, R.id.edittext_password, "Fanta2026!");
+        AccountScreens.tap(activity, R.id.btnLogin);
+        Screens.await(activity::isFinishing);
+        AccountScreens.shown(dashboard, "mario.rossi");
+        AccountScreens.shown(dashboard, "mario.rossi@mail.example");
     }
 }

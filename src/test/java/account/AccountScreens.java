@@ -1,0 +1,110 @@
+package account;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+import com.lanrirel.fantacalcio.R;
+import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
+
+import org.robolectric.Robolectric;
+
+/** What the account job tests share: the user's taps and typing on the views a screen shows, from the app's start. */
+public final class AccountScreens {
+
+    private AccountScreens() {
+    }
+
+    /** The window the user looks at: the activity's, or its dialog's. */
+    public static View window(Activity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity ? dialog.getWindow().getDecorView()
+                : activity.getWindow().getDecorView();
+    }
+
+    /** The view with this id once the user can see it: shown and laid out (width and height > 0). */
+    public static <V extends View> V shown(Activity activity, int id) {
+        return Screens.await(() -> {
+            V view = window(activity).findViewById(id);
+            return view != null && seen(view) ? view : null;
+        });
+    }
+
+    /** The shown text view that reads this text (a label, a field's error, a row), once it is there. */
+    public static TextView shown(Activity activity, String text) {
+        return Screens.await(() -> find(window(activity), text));
+    }
+
+    /** Types into the shown field with this id, as the user does (focus, then text). */
+    public static void type(Activity activity, int id, String text) {
+        TextView field = shown(activity, id);
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    public static void tap(Activity activity, int id) {
+        shown(activity, id).performClick();
+    }
+
+    public static void tap(Activity activity, String text) {
+        View target = shown(activity, text);
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
+    }
+
+    /** The app's start, then its dashboard with the menu tab tapped. */
+    public static DashboardActivity menu() {
+        Screens.startTheApp();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        tap(dashboard, R.id.menuFragment);
+        return dashboard;
+    }
+
+    /** Taps the menu's login button (its first row) and returns the login screen it opens. */
+    public static OnBoardingActivity loginForm(DashboardActivity dashboard) {
+        Screens.await(() -> firstShownButton(window(dashboard))).performClick();
+        return Screens.startNext(OnBoardingActivity.class);
+    }
+
+    /** From the menu's login button, logs this user in through the login form; the menu then shows the user. */
+    public static DashboardActivity loggedIn(String username, String password) {
+        DashboardActivity dashboard = menu();
+        OnBoardingActivity onboarding = loginForm(dashboard);
+        type(onboarding, R.id.edittext_username, username);
+        type(onboarding, R.id.edittext_password, password);
+        tap(onboarding, R.id.btnLogin);
+        Screens.await(onboarding::isFinishing);
+        shown(dashboard, username);
+        return dashboard;
+    }
+
+    static boolean seen(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    static MaterialButton firstShownButton(View view) {
+        if (view instanceof MaterialButton && seen(view)) return (MaterialButton) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                MaterialButton found = firstShownButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && seen(view) && text.equals(((TextView) view).getText().toString().trim())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
