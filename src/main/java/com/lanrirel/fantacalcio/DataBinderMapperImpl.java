@@ -213,7 +213,7 @@ import app.databinding.LoadingListBinding2;
 import app.databinding.LoginBinding;
 import app.databinding.MainActivityBinding;
 import app.databinding.MainContainerBinding;
-import bindings.MainFragmentBinding;
+import app.databinding.ButtonShowcaseBinding;
 import app.databinding.MainLayoutBinding;
 import app.databinding.MainToolbarBinding;
 import app.databinding.MatchItemBinding;
@@ -3403,7 +3403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_MAINFRAGMENT: {
             if ("layout/main_fragment_0".equals(tag)) {
-              return new MainFragmentBinding(component, view);
+              return new ButtonShowcaseBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for main_fragment is invalid. Received: " + tag);
           }
