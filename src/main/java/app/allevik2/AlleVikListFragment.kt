@@ -176,12 +176,13 @@ class AlleVikListFragment : BaseFragment(), FilterListener, ItemClickListener,
         }
     }
 
-    override fun onAlertPositive(dialog: AlertDialogFragment) {
+    override fun onAlertPositive(dialog: AlertDialogFragment) {}
+
+    // the OK of an OK_CANCEL dialog (its third button) reports onAlertDismissed
+    override fun onAlertDismissed(dialog: AlertDialogFragment) {
         val user: SyncStatus = _viewModel.state.value ?: return
         _viewModel.viewModelScope.launch { RemoveAllFavouritesRunner(_viewModel, user) }
     }
-
-    override fun onAlertDismissed(dialog: AlertDialogFragment) {}
 
     override fun onAlertNegative(dialog: AlertDialogFragment) {}
 

@@ -128,8 +128,8 @@ public final class BigInfoPairBinding extends SlotBinding {
             ((IconTitleBinding) this.labelView).setSubtitle(firstInfoLabel);
             ((IconTitleBinding) this.labelView).setTint(firstTint);
         }
-        ((IconTitleBinding) this.labelView).executePendingBindings();
-        ((IconTitleBinding) this.iconView).executePendingBindings();
+        executeBindingsOn((IconTitleBinding) this.labelView);
+        executeBindingsOn((IconTitleBinding) this.iconView);
     }
 
     @Override

@@ -292,7 +292,7 @@ public final class PlayerDetailBinding extends ToggleListBinding {
         }
         // Runs the header's pending bindings in this same pass, so the values set above appear
         // without a separate rebind.
-        this.includedBinding.executePendingBindings();
+        executeBindingsOn(this.includedBinding);
     }
 
     public final boolean onChangeViewModelTeam(int localFieldId) {

@@ -160,7 +160,7 @@ class AlleVikListViewModel(
         val filter = filterState.value ?: return
         emptyStateJob?.cancel()
         emptyStateJob = launch(DatabaseDispatchers.mainDispatcher) {
-            EmptyStateLoader(this@AlleVikListViewModel, filter, hasData, statsEvents)
+            EmptyStateLoader(this@AlleVikListViewModel, filter, !hasData, statsEvents)
         }
     }
 
