@@ -91,9 +91,9 @@ public final class CaptionBinding extends BaseBinding {
         if ((dirtyFlags & 0x3) != 0) {
             Integer rootDataTextColor = null;
             if (rootData != null) {
-                rootDataLabel0 = rootData.label;
+                rootDataLabel0 = rootData.value;
                 // The spoken text adds the value in front of the label. Value 12 with label "pts"
-                // gives "12 pts", while the view shows only "pts".
+                // gives "12 pts", while the view shows only "12".
                 rootDataLabelRankingSingleData0 = rootData.value + " " + rootData.label;
                 rootDataTypeface0 = rootData.typeface;
                 rootDataTextColor = rootData.textColor;
