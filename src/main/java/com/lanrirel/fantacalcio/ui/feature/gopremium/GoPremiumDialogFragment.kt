@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.billing.BillingManager
 import app.databinding.ButtonTextBinding
+import app.ui.observer.FixtureAndProductObserver
 import logging.Logger
 import app.util3.observeOnce
 import billing.PurchasableItemWrapper
@@ -22,6 +23,7 @@ import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import dagger.android.support.AndroidSupportInjection
 import java.lang.ref.WeakReference
 import javax.inject.Inject
+import premium.ui.FragmentClickListener
 
 /**
  * Bottom sheet with one button that launches billing for the first product of the first billing
@@ -94,6 +96,7 @@ class GoPremiumDialogFragment : BaseBottomSheetDialogFragment() {
                 .getLoading() as LiveData<List<PurchasableItemWrapper<*>>>)
                 .observeOnce(this) { products ->
                     selectedProduct = products.firstOrNull()
+                    FixtureAndProductObserver(1, this).onChanged(products)
                 }
         val clickListener = View.OnClickListener {
             val mRef = WeakReference<GoPremiumDialogFragment?>(this)
@@ -108,7 +111,7 @@ class GoPremiumDialogFragment : BaseBottomSheetDialogFragment() {
                 }
             }
         }
-        binding.button.setOnClickListener(clickListener)
+        binding.button.setOnClickListener(FragmentClickListener(0, this))
     }
 
     interface DismissListener {
