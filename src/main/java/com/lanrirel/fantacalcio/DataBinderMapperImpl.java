@@ -179,14 +179,14 @@ import bindings.ItemNewsDetailWebViewBinding;
 import bindings.ItemNewsRelatedBinding;
 import bindings.ItemPlaymenuBigButtonsBinding;
 import bindings.ItemPlaymenuSmallButtonsBinding;
-import bindings.ItemPresenzeChartBinding;
+import app.databinding.PresenzeLegendBinding;
 import bindings.ItemProbableStartersDividerWithTextBinding;
 import app.databinding.ItemGarraTroEuBinding;
 import bindings.ItemProbableStartersFavouritePlayerBinding;
 import bindings.ItemProbableStartersFavouritePlayerInfoBinding;
 import bindings.ItemProbableStartersNoBallotsBinding;
 import app.databinding.StatusItemBinding;
-import bindings.ItemQuotationsChartBinding;
+import app.databinding.LineChartBindingImpl;
 import bindings.ItemRankingContainerPositionAndLogosBinding;
 import app.databinding.ItemRankingLastFiveMatchesBinding;
 import app.databinding.ArticleRowBinding;
@@ -203,7 +203,7 @@ import app.databinding.VideoItemBinding4;
 import bindings.ItemVideoSponsorBinding;
 import bindings.ItemVotesAndReportsBinding;
 import bindings.ItemVotesAndReportsEuBinding;
-import bindings.ItemVotesChartBinding;
+import app.databinding.VotesChartBinding;
 import app.databinding.LastUpdateBinding;
 import app.databinding.ListBinding4;
 import app.databinding.ListEmptyStateBinding;
@@ -2898,8 +2898,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPRESENZECHART: {
             if ("layout/item_presenze_chart_0".equals(tag)) {
-              Object viewsWithIds = ItemPresenzeChartBinding.sViewsWithIds;
-              Object[] views = LayoutViews.mapBindings(component, view, 8, null, ItemPresenzeChartBinding.sViewsWithIds);
+              Object viewsWithIds = PresenzeLegendBinding.sViews;
+              Object[] views = LayoutViews.mapBindings(component, view, 8, null, PresenzeLegendBinding.sViews);
               // Slot 0 is the root ConstraintLayout and slot 1 the FlexboxLayout. Only these two
               // have their plain tags cleared.
               ConstraintLayout layout = (ConstraintLayout) views[0];
@@ -2910,10 +2910,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               AppCompatTextView view4 = (AppCompatTextView) views[5];
               AppCompatTextView view5 = (AppCompatTextView) views[3];
               AppCompatTextView view6 = (AppCompatTextView) views[2];
-              ItemPresenzeChartBinding binding = new ItemPresenzeChartBinding(component, view, layout, layout1, view1, view2, view3, view4, view5, view6);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) binding.rootLayout).setTag(null);
-              ((FlexboxLayout) binding.flexbox).setTag(null);
+              PresenzeLegendBinding binding = new PresenzeLegendBinding(component, view, layout, layout1, view1, view2, view3, view4, view5, view6);
+              binding.setMDirtyFlags(-1L);
+              ((ConstraintLayout) layout).setTag(null);
+              ((FlexboxLayout) layout1).setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
@@ -3060,15 +3060,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMQUOTATIONSCHART: {
             if ("layout/item_quotations_chart_0".equals(tag)) {
-              Object viewsWithIds = ItemQuotationsChartBinding.sViewsWithIds;
-              Object[] views = LayoutViews.mapBindings(component, view, 3, null, ItemQuotationsChartBinding.sViewsWithIds);
+              Object viewsWithIds = LineChartBindingImpl.sIdToBinding;
+              Object[] views = LayoutViews.mapBindings(component, view, 3, null, LineChartBindingImpl.sIdToBinding);
               LineChart chart = (LineChart) views[1];
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[2];
-              ItemQuotationsChartBinding binding = new ItemQuotationsChartBinding(component, view, chart, layout, view1);
+              LineChartBindingImpl binding = new LineChartBindingImpl(component, view, chart, layout, view1);
               binding.mDirtyFlags = -1L;
-              ((LineChart) binding.lineChart).setTag(null);
-              ((ConstraintLayout) binding.rootLayout).setTag(null);
+              ((LineChart) chart).setTag(null);
+              ((ConstraintLayout) layout).setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
@@ -3386,15 +3386,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMVOTESCHART: {
             if ("layout/item_votes_chart_0".equals(tag)) {
-              Object viewsWithIds = ItemVotesChartBinding.sViewsWithIds;
-              Object[] views = LayoutViews.mapBindings(component, view, 3, null, ItemVotesChartBinding.sViewsWithIds);
+              Object viewsWithIds = VotesChartBinding.sViewsWithIds;
+              Object[] views = LayoutViews.mapBindings(component, view, 3, null, VotesChartBinding.sViewsWithIds);
               BarChart chart = (BarChart) views[1];
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[2];
-              ItemVotesChartBinding binding = new ItemVotesChartBinding(component, view, 0, chart, layout, view1);
-              binding.mDirtyFlags = -1L;
-              ((BarChart) binding.barChart).setTag(null);
-              ((ConstraintLayout) binding.rootLayout).setTag(null);
+              VotesChartBinding binding = new VotesChartBinding(component, view, 0, chart, layout, view1);
+              binding.dirtyFlags = -1L;
+              ((BarChart) chart).setTag(null);
+              ((ConstraintLayout) layout).setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
