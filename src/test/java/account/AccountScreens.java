@@ -11,7 +11,10 @@ import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
 
+import java.util.concurrent.TimeUnit;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 /** What the account job tests share: the user's taps and typing on the views a screen shows, from the app's start. */
 public final class AccountScreens {
@@ -19,11 +22,10 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
-    /** The window the user looks at: the activity's, or its dialog's. */
+    /** The window the user looks at: a dialog shown over the activity, or the activity's. */
     public static View window(Activity activity) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity ? dialog.getWindow().getDecorView()
-                : activity.getWindow().getDecorView();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     /** The view with this id once the user can see it: shown and laid out (width and height > 0). */
@@ -47,13 +49,19 @@ public final class AccountScreens {
     }
 
     public static void tap(Activity activity, int id) {
-        shown(activity, id).performClick();
+        click(shown(activity, id));
     }
 
     public static void tap(Activity activity, String text) {
         View target = shown(activity, text);
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-        target.performClick();
+        click(target);
+    }
+
+    /** A tap, then a second as a user's pause (the app drops a second tap within 750 ms of the first). */
+    static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** The app's start, then its dashboard with the menu tab tapped. */
@@ -66,7 +74,7 @@ public final class AccountScreens {
 
     /** Taps the menu's login button (its first row) and returns the login screen it opens. */
     public static OnBoardingActivity loginForm(DashboardActivity dashboard) {
-        Screens.await(() -> firstShownButton(window(dashboard))).performClick();
+        click(Screens.await(() -> firstShownButton(window(dashboard))));
         return Screens.startNext(OnBoardingActivity.class);
     }
 

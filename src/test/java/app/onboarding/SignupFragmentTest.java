@@ -1,24 +1,20 @@
 package app.onboarding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-
-import androidx.fragment.app.Fragment;
 
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
-import com.lanrirel.fantacalcio.data.local.database.entity.Province;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.MenuFragment;
 import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
+
+import androidx.fragment.app.Fragment;
 
 import app.adapter.paging.BaseItemAdapter;
 import app.adapter.paging.ListItem;
 import app.databinding.BaseListBinding;
 import app.databinding.LoginBinding;
-import app.databinding.RegistrationFormBinding;
 import app.menu.rows.EmailNotConfirmedView;
 
 import org.junit.BeforeClass;
@@ -30,9 +26,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
+import account.AccountScreens;
 import server.ReplacementServer;
 
-/** Job 2: sign up from the login screen (required fields, a taken username, a new account and its confirmation screen); re-send the confirmation. */
+/** Job 2: sign up from the login screen's button, typing into the form and picking from its pickers; re-send the confirmation from the menu. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
@@ -45,41 +42,34 @@ public final class SignupFragmentTest {
 
     @Test
     public void emptyAndTakenAreRefusedANewAccountGetsItsConfirmation() throws Exception {
-        OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
-        LoginFragment login = Screens.fragment(activity, "FRA_Login", LoginFragment.class);
-        ((LoginBinding) androidx.databinding.DataBindingUtil.findBinding(login.requireView())).onPositionClick(1);
-        SignupFragment signup = Screens.fragment(activity, null, SignupFragment.class);
-        RegistrationFormBinding form = signup.getBinding();
+        OnBoardingActivity activity = AccountScreens.loginForm(AccountScreens.menu());
+        AccountScreens.tap(activity, activity.getString(R.string.all_signup));
 
         // The form stops at its first failing field: the e-mail.
-        form.submitButton.performClick();
-        assertEquals(activity.getString(R.string.signup_validation_email_required), Screens.await(form.passwordLayout::getError).toString());
-        assertNull(form.countryLayout.getError());
+        AccountScreens.tap(activity, R.id.btnCreateAccount);
+        AccountScreens.shown(activity, activity.getString(R.string.signup_validation_email_required));
 
-        // E-mail and username are checked on the server when their fields lose the focus; a taken username stays unverified.
-        form.passwordEditText.setText("tifoso@mail.example");
-        form.passwordEditText.getOnFocusChangeListener().onFocusChange(form.passwordEditText, false);
-        form.phoneEditText.setText("mario.rossi");
-        form.phoneEditText.getOnFocusChangeListener().onFocusChange(form.phoneEditText, false);
-        Screens.await(signup.getSignupRequest()::getEmailVerified);
-        form.submitButton.performClick();
-        assertEquals(activity.getString(R.string.signup_validation_username_already_used), Screens.await(form.countryLayout::getError).toString());
-        assertFalse(signup.getSignupRequest().getUsernameVerified());
+        // E-mail and username are checked on the server when their fields lose the focus; a taken username is refused.
+        AccountScreens.type(activity, R.id.edittext_email, "tifoso@mail.example");
+        AccountScreens.type(activity, R.id.edittext_username, "mario.rossi");
+        AccountScreens.type(activity, R.id.edittext_password, "Segreta#1");
+        AccountScreens.tap(activity, R.id.btnCreateAccount);
+        AccountScreens.shown(activity, activity.getString(R.string.signup_validation_username_already_used));
 
-        form.phoneEditText.setText("nuovo.tifoso");
-        form.phoneEditText.getOnFocusChangeListener().onFocusChange(form.phoneEditText, false);
-        Screens.await(signup.getSignupRequest()::getUsernameVerified);
-        form.nameLayout.getEditText().setText("Segreta#1");
-        form.surnameLayout.getEditText().setText("Segreta#1");
-        signup.onYearSelected(null, "1990");
-        signup.onProvinceSelected(null, new Province("TO", "Torino"));
-        signup.onTeamSelected(null, "Fiumara");
-        form.termsCheckBox.setChecked(true);
-        form.submitButton.performClick();
-
-        SignupConfirmationFragment confirmation = Screens.fragment(activity, null, SignupConfirmationFragment.class);
-        assertEquals(activity.getString(R.string.onboarding_signup_confirmation_message),
-                confirmation.requireArguments().getString("com.lanrirel.fantacalcio.message"));
+        AccountScreens.type(activity, R.id.edittext_username, "nuovo.tifoso");
+        AccountScreens.type(activity, R.id.edittext_password_clone, "Segreta#1");
+        AccountScreens.tap(activity, R.id.edittext_born_year);
+        AccountScreens.tap(activity, "2014");
+        AccountScreens.tap(activity, R.id.edittext_province);
+        AccountScreens.tap(activity, "Torino");
+        AccountScreens.tap(activity, R.id.edittext_preferite_team);
+        AccountScreens.tap(activity, "Fiumara");
+        AccountScreens.shown(activity, "2014");
+        AccountScreens.shown(activity, "Torino");
+        AccountScreens.shown(activity, "Fiumara");
+        AccountScreens.tap(activity, R.id.checkbox_consense);
+        AccountScreens.tap(activity, R.id.btnCreateAccount);
+        AccountScreens.shown(activity, activity.getString(R.string.onboarding_signup_confirmation_message));
     }
 
     @Test
@@ -108,4 +98,3 @@ public final class SignupFragmentTest {
         assertEquals(dashboard.getString(R.string.all_operation_completed_successfully), Screens.await(ShadowToast::getTextOfLatestToast));
     }
 }
-

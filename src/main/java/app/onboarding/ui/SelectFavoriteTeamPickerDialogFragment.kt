@@ -47,8 +47,8 @@ class SelectFavoriteTeamPickerDialogFragment : PickerDialogFragment<String>() {
         val currentFavoriteTeam = params?.getString(ARG_CURRENT_FAVORITE_TEAM, "") ?: ""
 
         // Carica le squadre e popola il picker
-        launch(DatabaseDispatchers.ioDispatcher) {
-            // The query runs on the io dispatcher rather than the main thread.
+        launch(DatabaseDispatchers.mainDispatcher) {
+            // The repository runs the query on the database thread; the list is set on the main thread.
             val teams = teamRepository.getSlimBySeasonIdAndChampionshipId(config.getServerTime(), Championship2.ITALIA.championshipId)
 
             val pickerItems: MutableList<ListItem?> = ArrayList<ListItem?>()

@@ -39,7 +39,7 @@ class SelectProvincePickerDialogFragment: PickerDialogFragment<String>() {
         val selectedProvinceId = arguments?.getString("currentProvince", "") ?: ""
         // Provinces are loaded off the main thread. The picker list is only filled once that query
         // returns.
-        launch(DatabaseDispatchers.dbCoroutineDispatcher) {
+        launch(DatabaseDispatchers.mainDispatcher) {
             val provinces = withContext(DatabaseDispatchers.ioDispatcher) {
                 ProvinceGetAllAction(provinceRepository)() as List<Province>
             }
