@@ -49,7 +49,11 @@ public final class AdsActivityTest {
     @Test
     public void withoutAPurchaseTheScreenShowsItsBanner() {
         NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        AdManagerAdView shown = Screens.await(() -> banner(activity.getWindow().getDecorView()));
+        // The stand-in ad service fills no request, so the banner is shown without an ad's size.
+        AdManagerAdView shown = Screens.await(() -> {
+            AdManagerAdView banner = banner(activity.getWindow().getDecorView());
+            return banner != null && banner.isShown() ? banner : null;
+        });
         assertEquals("/2913532/APP_FANTACALCIO_LDB", shown.getAdUnitId());
     }
 

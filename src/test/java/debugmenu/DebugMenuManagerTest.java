@@ -45,7 +45,7 @@ public final class DebugMenuManagerTest {
         DebugMenuManager.instance.openDebugMenu();
         DebugMenuActivity menu = Screens.startNext(DebugMenuActivity.class);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        assertTrue(Screens.await(() -> Screens.laidOut(dialog.getWindow().getDecorView())));
         assertEquals(0, dialog.getListView().getCount());
         dialog.cancel();
         Screens.await(menu::isFinishing);

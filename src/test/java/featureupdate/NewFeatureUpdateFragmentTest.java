@@ -2,15 +2,11 @@ package featureupdate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
@@ -53,29 +49,15 @@ public final class NewFeatureUpdateFragmentTest {
         DashboardActivity dashboard = first.get();
         NewFeatureUpdateFragment popup = Screens.fragment(dashboard, NewFeatureUpdateFragment.TAG, NewFeatureUpdateFragment.class);
         assertEquals(PopupType.SEASON_ARCHIVE, popup.type);
-        assertTrue(find(popup.requireView(), app.getString(PopupType.SEASON_ARCHIVE.titleResourceId())) != null);
+        Screens.shows(dashboard, app.getString(PopupType.SEASON_ARCHIVE.titleResourceId()));
 
         // Its dismiss button closes it.
-        find(popup.requireView(), app.getString(PopupType.SEASON_ARCHIVE.dismissButtonResourceId())).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(dashboard, app.getString(PopupType.SEASON_ARCHIVE.dismissButtonResourceId()));
         assertNull(dashboard.getSupportFragmentManager().findFragmentByTag(NewFeatureUpdateFragment.TAG));
 
         first.pause().stop().destroy();
         DashboardActivity again = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(again.getSupportFragmentManager().findFragmentByTag(NewFeatureUpdateFragment.TAG));
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -35,10 +35,7 @@ public final class ManagePremiumFragmentTest {
     @Test
     public void theCancelLinkOpensTheStoreSubscriptionOfNoAds2() throws Exception {
         ManagePremiumActivity activity = Robolectric.buildActivity(ManagePremiumActivity.class).setup().get();
-        ManagePremiumFragment manage = Screens.fragment(activity, "FRA_ManagePremium", ManagePremiumFragment.class);
-        assertEquals(activity.getString(R.string.manage_premium_cancel), manage.getBinding().textView.getText().toString());
-
-        manage.getBinding().textView.performClick();
+        Screens.tap(activity, activity.getString(R.string.manage_premium_cancel));
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("no_ads_2", store.getData().getQueryParameter("sku"));

@@ -40,8 +40,7 @@ public final class DarkModeSettingsFragmentTest {
     @Test
     public void darkIsAppliedStoredAndAppliedAgainAtTheNextStart() throws Exception {
         DarkModeActivity activity = Robolectric.buildActivity(DarkModeActivity.class).setup().get();
-        DarkModeSettingsFragment settings = Screens.fragment(activity, "FRA_DarkMode", DarkModeSettingsFragment.class);
-        Screens.await(settings::getView).findViewById(R.id.btnAlways).performClick();
+        Screens.click(Screens.shows(activity, R.id.btnAlways));
 
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, activity.getSharedPreferences("dm", Context.MODE_PRIVATE).getInt("d_m", -100));

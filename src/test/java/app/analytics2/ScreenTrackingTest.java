@@ -41,7 +41,7 @@ public final class ScreenTrackingTest {
         LoginFragment login = Screens.fragment(activity, "FRA_Login", LoginFragment.class);
         assertTrue(Screens.await(() -> logged("FirebaseAnalytics", "screen_login")));
 
-        ((LoginBinding) androidx.databinding.DataBindingUtil.findBinding(login.requireView())).saveButton.performClick();
+        Screens.click(((LoginBinding) androidx.databinding.DataBindingUtil.findBinding(login.requireView())).saveButton);
         assertTrue(logged("FirebaseCrashlytics", "executing action with tag login"));
     }
 }

@@ -1,33 +1,27 @@
 package app.branolor;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.ViewParent;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
-import app.adapter.paging.ListItem;
 import app.binding.Navigator;
 import app.data.FixtureUtils;
-import app.matchdetail.MatchDetailTab;
 
+
+import com.google.android.material.tabs.TabLayout;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.feature.branolor.activity.BranoLorActivity;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
-
-import java.time.Duration;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,44 +56,20 @@ public final class BranoLorScreenTest {
         Navigator.openBranoLor(dashboard, 201L, FixtureUtils.Championship2.ITALIA);
         BranoLorActivity activity = Screens.startNext(BranoLorActivity.class);
         assertTrue(Screens.await(() -> activity.fixture != null && activity.fixture.getFixtureLiveState().isLive()));
-        BranoLorParentFragment parent = Screens.fragment(activity, "FRA_BranoLorParent", BranoLorParentFragment.class);
-        ViewPager pager = find(parent.requireView(), ViewPager.class);
+        Screens.shows(activity, "MON - FIU");
 
-        for (MatchDetailTab tab : MatchDetailTab.values()) {
-            pager.setCurrentItem(tab.getCode());
-            List<ListItem> items = Screens.await(() -> {
-                // each tab's view model waits half a second for its sources to settle
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-                BranoLorChildFragment child = child(parent, tab.getCode());
-                List<ListItem> shown = child == null ? null : child.viewModel.getItems().getValue();
-                return shown == null || shown.isEmpty() ? null : shown;
-            });
-            assertNotNull(tab.name(), items);
+        // Each tab, tapped, shows its own list.
+        TabLayout tabs = Screens.shows(activity, TabLayout.class);
+        ViewParent before = null;
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            Screens.click(tabs.getTabAt(i).view);
+            ViewParent list = Screens.rows(activity, 0).get(0).getParent();
+            assertNotSame(before, list);
+            before = list;
         }
 
-        shadowOf(activity).clickMenuItem(R.id.legend);
-        assertNotNull(Screens.await(() -> activity.getSupportFragmentManager().findFragmentByTag("BSDFRA_Legend")));
-    }
-
-    private static BranoLorChildFragment child(BranoLorParentFragment parent, int code) {
-        for (Fragment fragment : parent.getChildFragmentManager().getFragments()) {
-            if (fragment instanceof BranoLorChildFragment && fragment.getView() != null
-                    && fragment.requireArguments().getInt("com.lanrirel.fantacalcio.id", -1) == code) {
-                return (BranoLorChildFragment) fragment;
-            }
-        }
-        return null;
-    }
-
-    private static <V> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                V found = find(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        Screens.click(Screens.shows(activity, R.id.legend));
+        Fragment legend = Screens.await(() -> activity.getSupportFragmentManager().findFragmentByTag("BSDFRA_Legend"));
+        assertTrue(Screens.await(() -> Screens.laidOut(legend.requireView())));
     }
 }

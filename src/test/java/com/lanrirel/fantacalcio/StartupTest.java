@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import app.dialog.AlertDialogFragment;
@@ -105,6 +109,7 @@ public final class StartupTest {
 
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
         assertNotNull(dashboard.viewModel);
+        Screens.shows(dashboard, "Montalto-Fiumara, le ultime prima del fischio d'inizio");
     }
 
     @Test
@@ -116,9 +121,8 @@ public final class StartupTest {
 
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
         WelcomeParentFragment pager = Screens.fragment(welcome, "FRA_WelcomeParent", WelcomeParentFragment.class);
-        assertTrue(pager.getBinding().viewPager.getAdapter().getCount() > 1);
-        pager.getBinding().titleText.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.laidOut(pager.getBinding().viewPager) && pager.getBinding().viewPager.getAdapter().getCount() > 1);
+        Screens.click(pager.getBinding().titleText);
         assertFalse(app.getSharedPreferences("app", Context.MODE_PRIVATE).getBoolean("swp", true));
         Screens.startNext(DashboardActivity.class);
     }
@@ -132,10 +136,17 @@ public final class StartupTest {
             StartupActivity startup = launch();
             Fragment dialog = Screens.await(() -> startup.getSupportFragmentManager().findFragmentByTag(tag));
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-            return dialog;
+            return shown(startup, dialog);
         } finally {
             Files.write(config, served.getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The dialog fragment once its window, on top of the screen, shows a text. */
+    private static Fragment shown(StartupActivity startup, Fragment dialog) {
+        View window = ((DialogFragment) dialog).requireDialog().getWindow().getDecorView();
+        assertSame(window, Screens.shows(startup, TextView.class).getRootView());
+        return dialog;
     }
 
     @Test
@@ -156,7 +167,7 @@ public final class StartupTest {
         ShadowGoogleApiAvailability.status = ConnectionResult.SERVICE_MISSING;
         try {
             StartupActivity startup = launch();
-            Fragment dialog = Screens.await(() -> startup.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.TAG));
+            Fragment dialog = shown(startup, Screens.await(() -> startup.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.TAG)));
             assertEquals(ApiError.MOBILE_SERVICES_UNAVAILABLE, dialog.requireArguments().getSerializable("error"));
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {

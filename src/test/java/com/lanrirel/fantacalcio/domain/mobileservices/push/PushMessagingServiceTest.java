@@ -10,9 +10,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
-import app.adapter.paging.BaseItemAdapter;
-import app.ui.blog.NewsDetailFragment;
-
 import com.google.firebase.messaging.RemoteMessage;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
@@ -24,8 +21,6 @@ import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
-
-import newsdetail.NewsDetailTitle;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,7 +63,7 @@ public final class PushMessagingServiceTest {
         Intent[] tap = shadowOf(posted.contentIntent).getSavedIntents();
         assertEquals(DashboardActivity.class.getName(), tap[0].getComponent().getClassName());
         NewsActivity news = Robolectric.buildActivity(NewsActivity.class, tap[1]).setup().get();
-        assertEquals("Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria", title(news).title);
+        Screens.shows(news, "Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria");
     }
 
     /** Job 12: a message the system shows itself hands its data to the link router, which opens the article they name. */
@@ -78,7 +73,7 @@ public final class PushMessagingServiceTest {
                 .putExtra("article_id", "1004").putExtra("article_date", "1797357600000")
                 .putExtra("article_partial_path", "articoli/2026/12/1004.json");
         assertTrue(Robolectric.buildActivity(HandleDynamicLinkActivity.class, tap).setup().get().isFinishing());
-        assertEquals("Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria", title(Screens.startNext(NewsActivity.class)).title);
+        Screens.shows(Screens.startNext(NewsActivity.class), "Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria");
     }
 
     /** A message without its category is dropped; an app-link message's tap opens the screen its code names. */
@@ -107,14 +102,5 @@ public final class PushMessagingServiceTest {
         attach.setAccessible(true);
         attach.invoke(service, RuntimeEnvironment.getApplication());
         return service;
-    }
-
-    /** The header of the article the news screen shows, once its content came in. */
-    private static NewsDetailTitle title(NewsActivity news) {
-        NewsDetailFragment article = Screens.fragment(news, "FRA_NewsDetail", NewsDetailFragment.class);
-        return Screens.await(() -> {
-            BaseItemAdapter shown = (BaseItemAdapter) article.getBinding().list.getAdapter();
-            return shown != null && shown.getItems() != null && shown.getItemCount() > 1 ? (NewsDetailTitle) shown.getItems().get(0) : null;
-        });
     }
 }

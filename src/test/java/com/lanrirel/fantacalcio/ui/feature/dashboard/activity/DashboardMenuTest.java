@@ -8,15 +8,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.OnBoardingButtonBinding;
 
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
-import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.MenuFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,25 +41,17 @@ public final class DashboardMenuTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 6: for a new (anonymous, unpaid) user each menu row opens its screen or page. */
+    /** Job 6: for a new (anonymous, unpaid) user each shown menu row, tapped, opens its screen or page. */
     @Test
     public void menuRowsOpenTheirScreens() {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        activity.getBinding().navigationView.setSelectedItemId(R.id.menuFragment);
-        RecyclerView list = Screens.await(() -> {
-            Fragment shown = DashboardScreensTest.shown(activity);
-            RecyclerView found = shown instanceof MenuFragment && shown.getView() != null ? DashboardScreensTest.find(shown.getView()) : null;
-            return found != null && found.getAdapter() != null && found.getAdapter().getItemCount() > 5 ? found : null;
-        });
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        Screens.click(Screens.shows(activity, R.id.menuFragment));
         List<String> opened = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
+        for (View row : Screens.rows(activity, 12)) {
             ViewDataBinding binding = DataBindingUtil.getBinding(row);
-            (binding instanceof OnBoardingButtonBinding ? ((OnBoardingButtonBinding) binding).button : row).performClick();
-            Screens.await(() -> true);
+            View target = binding instanceof OnBoardingButtonBinding ? ((OnBoardingButtonBinding) binding).button : row;
+            // The version row takes no tap.
+            if (target.hasOnClickListeners()) Screens.click(target);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             opened.add(next == null ? "-" : next.getComponent() != null
                     ? next.getComponent().getClassName().substring(next.getComponent().getClassName().lastIndexOf('.') + 1)

@@ -3,15 +3,11 @@ package com.lanrirel.fantacalcio.ui.feature.dashboard.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.adapter.paging.BaseItemAdapter;
-import app.ui.dashboard.PlayMenuVoiceRecyclableView;
-
+import com.google.android.material.tabs.TabLayout;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
@@ -43,46 +39,27 @@ public final class PlayParentFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 4: tapping each entry of both menus starts the screen its NavigationTarget names, with its code's arguments. */
+    /** Job 4: tapping each shown entry of both menus starts the screen its NavigationTarget names, with its code's arguments. */
     @Test
     public void eachMenuEntryOpensItsScreen() throws Exception {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        activity.getBinding().navigationView.setSelectedItemId(R.id.playFragment);
+        Screens.click(Screens.shows(activity, R.id.playFragment));
         assertEquals(Arrays.asList("GarraTroActivity", "AlleVikActivity ITALIA VOTES", "LatestFromFieldsActivity",
                 "AlleVikActivity ITALIA PRICES", "TeamInfosActivity CARTELLA_MEDICA", "TeamInfosActivity SQUALIFICATI_DIFFIDATI",
                 "TeamInfosActivity ANALISI_ASSIST", "AlleVikActivity ITALIA STATS_PROJECTION", "ShootersActivity", "TransfersActivity"),
-                tapAll(activity, PlayLegheFragment.class));
+                tapAll(activity, 10));
+        Screens.click(Screens.shows(activity, TabLayout.class).getTabAt(1).view);
         assertEquals(Arrays.asList("AlleVikActivity EUROPA PROBABLE_STARTERS_EURO", "FixturesActivity EUROPA",
                 "AlleVikActivity EUROPA PRICES", "NewsActivity SUGGESTIONS_EU", "AlleVikActivity EUROPA VOTES",
                 "AlleVikActivity EUROPA STATS_PROJECTION"),
-                tapAll(activity, PlayEurolegheFragment.class));
+                tapAll(activity, 6));
     }
 
-    private static List<String> tapAll(DashboardActivity activity, Class<? extends Fragment> page) {
-        RecyclerView list = Screens.await(() -> {
-            Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-            Fragment play = host.getChildFragmentManager().getPrimaryNavigationFragment();
-            if (!(play instanceof PlayParentFragment)) return null;
-            for (Fragment child : play.getChildFragmentManager().getFragments()) {
-                if (page.isInstance(child) && child.getView() != null) {
-                    RecyclerView found = ChampionshipsFragmentTest.list(child.getView());
-                    if (found != null && found.getAdapter() != null && found.getAdapter().getItemCount() > 0) return found;
-                }
-            }
-            return null;
-        });
+    /** Taps the first rows the menu shows, one after the other, and names the screen each opens. */
+    private static List<String> tapAll(Activity activity, int entries) {
         List<String> opened = new ArrayList<>();
-        List<?> items = ((BaseItemAdapter) list.getAdapter()).getItems();
-        for (int i = 0; i < items.size(); i++) {
-            if (!(items.get(i) instanceof PlayMenuVoiceRecyclableView)) continue;
-            int position = i;
-            list.scrollToPosition(position);
-            RecyclerView.ViewHolder row = Screens.await(() -> {
-                list.measure(0, 0);
-                list.layout(0, 0, 480, 800);
-                return list.findViewHolderForAdapterPosition(position);
-            });
-            row.itemView.performClick();
+        for (View row : Screens.rows(activity, entries - 1).subList(0, entries)) {
+            Screens.click(row);
             Intent next = Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
             String name = next.getComponent().getShortClassName();
             StringBuilder label = new StringBuilder(name.substring(name.lastIndexOf('.') + 1));
@@ -92,7 +69,6 @@ public final class PlayParentFragmentTest {
                 if (argument != null && key.equals("link_type")) break;
             }
             opened.add(label.toString());
-            shadowOf(Looper.getMainLooper()).idle();
         }
         return opened;
     }
