@@ -1,31 +1,27 @@
 package app.garratro.ui2;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-
 import android.content.Context;
+
+import androidx.appcompat.widget.SearchView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
-import app.binding.Navigator;
-import app.data.FixtureUtils;
-
+import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity;
 
-import java.util.List;
-
 import server.ReplacementServer;
-import ui.probable.GarraTroMatchHeader;
 
-/** The probable line-ups as the menu opens them: one tab per match of the day, and a player search. */
+/** The probable line-ups as the dashboard's "Play" menu opens them: the day's matches, a ballot, the last news, a player search. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
@@ -38,28 +34,35 @@ public final class GarraTroScreensTest {
         ReplacementServer.ensureRunning();
     }
 
+    /** The first match's line-ups with its ballot, whose player opens his sheet, and the match's last news. */
     @Test
-    public void theMatchDaysLineUpsAndAPlayerSearch() {
+    public void theMatchDaysLineUpsBallotsAndLastNews() {
+        GarraTroActivity activity = open();
+        Screens.shows(activity, "Montalto - Fiumara");
+        Screens.shows(activity, "SERRA U.");
+        Screens.shows(activity, "Longo in vantaggio su Ricci");
+        Screens.tap(activity, "65%");
+        Screens.shows(activity, "Montalto - 26/27");
+        Screens.click(Screens.shows(activity, R.id.iv_back_button));
+
+        Screens.tap(activity, context.getString(R.string.garratro_lastnews_button));
+        Screens.shows(activity, "Montalto con il consueto 4-3-3, Fiumara senza squalificati.");
+    }
+
+    /** A player's name typed into the search field finds his probable line-up. */
+    @Test
+    public void aPlayerSearch() {
+        GarraTroActivity activity = open();
+        Screens.click(Screens.shows(activity, R.id.action_search));
+        Screens.type(Screens.shows(activity, SearchView.SearchAutoComplete.class), "riva");
+        Screens.shows(activity, "55%");
+    }
+
+    private static GarraTroActivity open() {
         Screens.startTheApp();
-        Navigator.openGarraTro(Screens.host(), FixtureUtils.Championship2.ITALIA);
-        GarraTroActivity activity = Screens.startNext(GarraTroActivity.class);
-        Screens.fragment(activity, "FRA_GarraTro", GarraTroParentFragment.class);
-
-        List<GarraTroMatchHeader> headers = Screens.await(() -> activity.viewModel.getMatchHeaders().getValue());
-        assertEquals(201L, headers.get(0).matchId);
-        assertEquals("Montalto", headers.get(0).nameHome);
-        Screens.await(() -> {
-            for (androidx.fragment.app.Fragment f : Screens.fragment(activity, "FRA_GarraTro", GarraTroParentFragment.class)
-                    .getChildFragmentManager().getFragments()) {
-                if (f instanceof GarraTroChildFragment && f.getView() != null) return true;
-            }
-            return false;
-        });
-
-        activity.onQueryTextChange("riva");
-        assertFalse(Screens.await(() -> {
-            java.util.List<?> found = activity.viewModel.matchItems.getValue();
-            return found != null && !found.isEmpty() ? found : null;
-        }).isEmpty());
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Screens.click(Screens.shows(dashboard, R.id.playFragment));
+        Screens.click(Screens.rows(dashboard, 9).get(0));
+        return Screens.startNext(GarraTroActivity.class);
     }
 }

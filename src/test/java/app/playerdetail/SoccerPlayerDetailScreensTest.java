@@ -1,0 +1,79 @@
+package app.playerdetail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.github.mikephil.charting.charts.BarChart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import com.lanrirel.fantacalcio.R;
+import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
+import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
+
+import server.ReplacementServer;
+
+/** A player's detail sheet as a prices row opens it, and the favourite its star adds to the menu's favourites list. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
+public final class SoccerPlayerDetailScreensTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ReplacementServer.ensureRunning();
+    }
+
+    /** Job 4: the sheet shows the player's header, his season's figures and the chart of his votes. */
+    @Test
+    public void aPricesRowOpensThePlayersSheet() {
+        AlleVikActivity prices = openSheet(dashboard(), "SALA B.");
+        Screens.shows(prices, "Fiumara - 26/27");
+        Screens.shows(prices, "25/13");
+        Screens.shows(prices, "6.25");
+        assertTrue(Screens.shows(prices, BarChart.class).getData().getEntryCount() > 0);
+    }
+
+    /** Job 3: the sheet's star adds the player to the menu's favourites list, and emptying the list removes him. */
+    @Test
+    public void theSheetsStarAddsAFavouriteAndEmptyingTheListRemovesIt() {
+        DashboardActivity dashboard = dashboard();
+        AlleVikActivity prices = openSheet(dashboard, "SALA B.");
+        Screens.click(Screens.shows(prices, LottieAnimationView.class));
+
+        Screens.click(Screens.shows(dashboard, R.id.menuFragment));
+        Screens.tap(dashboard, context.getString(R.string.filter_favourite_label));
+        AlleVikActivity favourites = Screens.startNext(AlleVikActivity.class);
+        Screens.shows(favourites, "SALA B.");
+        Screens.click(Screens.shows(favourites, R.id.action_remove_fav));
+        Screens.tap(favourites, context.getString(R.string.all_ok));
+        Screens.shows(favourites, context.getString(R.string.favourite_no_data_title));
+    }
+
+    private static DashboardActivity dashboard() {
+        Screens.startTheApp();
+        return Robolectric.buildActivity(DashboardActivity.class).setup().get();
+    }
+
+    /** From the dashboard's "Play" tab, its prices entry, then the player's row. */
+    private static AlleVikActivity openSheet(DashboardActivity dashboard, String name) {
+        Screens.click(Screens.shows(dashboard, R.id.playFragment));
+        Screens.click(Screens.rows(dashboard, 9).get(3));
+        AlleVikActivity prices = Screens.startNext(AlleVikActivity.class);
+        Screens.tap(prices, name);
+        return prices;
+    }
+}
