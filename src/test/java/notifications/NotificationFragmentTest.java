@@ -1,7 +1,10 @@
 package notifications;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
@@ -39,35 +42,19 @@ public final class NotificationFragmentTest {
     public void aTopicRowSwitchesItsSubscription() throws Exception {
         NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         NotificationFragment settings = Screens.fragment(activity, "FRA_Notification", NotificationFragment.class);
-        NotificationVoiceRecyclableView row = first(Screens.await(() -> settings.viewModel.notifications.getValue()));
-        NotificationTopic topic = row.notificationType;
+        List<ListItem> rows = Screens.await(() -> settings.viewModel.notifications.getValue());
+        int at = 0;
+        while (!(rows.get(at) instanceof NotificationVoiceRecyclableView) || ((NotificationVoiceRecyclableView) rows.get(at)).notificationType.getMandatory()) at++;
+        NotificationTopic topic = ((NotificationVoiceRecyclableView) rows.get(at)).notificationType;
+        int position = at;
 
-        settings.onItemChecked(null, row, !row.checked);
-        NotificationVoiceRecyclableView switched = Screens.await(() -> {
-            NotificationVoiceRecyclableView now = find(settings.viewModel.notifications.getValue(), topic);
-            return now != null && now.checked != row.checked ? now : null;
-        });
-        assertEquals(!row.checked, switched.checked);
-        assertEquals(switched.checked, settings.viewModel.getHandleNotifications().getPushNotificationManager().getSubscribedTopics().contains(topic));
+        // The user ticks the box of the topic's row.
+        RecyclerView list = (RecyclerView) Screens.rows(activity, position).get(0).getParent();
+        CompoundButton box = Screens.inside(list.findViewHolderForAdapterPosition(position).itemView, CompoundButton.class);
+        boolean checked = box.isChecked();
+        Screens.click(box);
+        Screens.await(() -> settings.viewModel.getHandleNotifications().getPushNotificationManager().getSubscribedTopics().contains(topic) != checked);
+        Screens.await(() -> Screens.inside(list.findViewHolderForAdapterPosition(position).itemView, CompoundButton.class).isChecked() != checked);
         assertFalse(settings.viewModel.getLoading().getValue());
-    }
-
-    private static NotificationVoiceRecyclableView first(List<ListItem> rows) {
-        for (ListItem row : rows) {
-            if (row instanceof NotificationVoiceRecyclableView && !((NotificationVoiceRecyclableView) row).notificationType.getMandatory()) {
-                return (NotificationVoiceRecyclableView) row;
-            }
-        }
-        throw new AssertionError("no topic row in " + rows);
-    }
-
-    private static NotificationVoiceRecyclableView find(List<ListItem> rows, NotificationTopic topic) {
-        if (rows == null) return null;
-        for (ListItem row : rows) {
-            if (row instanceof NotificationVoiceRecyclableView && ((NotificationVoiceRecyclableView) row).notificationType == topic) {
-                return (NotificationVoiceRecyclableView) row;
-            }
-        }
-        return null;
     }
 }

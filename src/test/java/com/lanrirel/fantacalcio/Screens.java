@@ -36,7 +36,10 @@ import java.util.function.Supplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** What the job tests share: starting a screen as the app starts it and letting the looper run until a result shows. */
+/**
+ * What the job tests share: starting a screen as the app starts it, letting the looper run until a result shows, and
+ * finding, tapping and typing into what the user sees.
+ */
 public final class Screens {
 
     private Screens() {
@@ -72,8 +75,8 @@ public final class Screens {
         return (TextView) await(() -> find(activity, view -> reads(view, text)), () -> "no shown view reads \"" + text + "\": " + texts(activity));
     }
 
-    @SuppressWarnings("unchecked")
     /** The view with this id that the user sees on the activity's screen, once it is there. */
+    @SuppressWarnings("unchecked")
     public static <V extends View> V shows(Activity activity, int id) {
         return (V) await(() -> find(activity, view -> view.getId() == id),
                 () -> "no shown view " + activity.getResources().getResourceEntryName(id) + ": " + texts(activity));

@@ -1,19 +1,10 @@
 package feature.ranking.fragment;
 
-import static org.junit.Assert.assertEquals;
-
-import app.adapter.paging.ListItem;
 import app.binding.Navigator;
-import app.ranking.RankingTeamsNameAndPenalties;
-import app.ranking2.RankingContainerTeamsNamesRecyclableView;
 
 import com.lanrirel.fantacalcio.FantacalcioApp;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -42,40 +33,17 @@ public final class RankingScreenTest {
 
     @Test
     public void tableListsTheTeamsByStanding() throws Exception {
-        RankingFragment fragment = openTable();
-        List<String> order = Arrays.asList("Fiumara", "Portobianco", "Montalto", "Colleverde");
-        assertEquals(order, Screens.await(() -> names(fragment)));
+        Navigator.openRanking(Screens.host());
+        Screens.showsInOrder(Screens.startNext(RankingActivity.class), "Fiumara", "Portobianco", "Montalto", "Colleverde");
     }
 
     /** The away table: by away points, teams level on them by their standing. */
     @Test
     public void awayTableSortsByAwayPointsThenStanding() throws Exception {
-        RankingFragment fragment = openTable();
-        Screens.await(() -> names(fragment));
-        fragment.getBinding().firstButton.performClick();
-        List<String> order = Arrays.asList("Montalto", "Fiumara", "Portobianco", "Colleverde");
-        Screens.await(() -> order.equals(names(fragment)));
-    }
-
-    private static RankingFragment openTable() {
         Navigator.openRanking(Screens.host());
         RankingActivity activity = Screens.startNext(RankingActivity.class);
-        return Screens.fragment(activity, "FRA_Ranking", RankingFragment.class);
-    }
-
-    /** The team names of the table's names column, top to bottom; null before the table is there. */
-    private static List<String> names(RankingFragment fragment) {
-        List<ListItem> rows = fragment.viewModel.teamsLiveData.getValue();
-        if (rows == null) return null;
-        for (ListItem row : rows) {
-            if (row instanceof RankingContainerTeamsNamesRecyclableView) {
-                List<String> found = new ArrayList<>();
-                for (RankingTeamsNameAndPenalties team : ((RankingContainerTeamsNamesRecyclableView) row).teams) {
-                    found.add(team.name);
-                }
-                return found;
-            }
-        }
-        return null;
+        Screens.shows(activity, "Colleverde");
+        Screens.click(Screens.fragment(activity, "FRA_Ranking", RankingFragment.class).getBinding().firstButton);
+        Screens.showsInOrder(activity, "Montalto", "Fiumara", "Portobianco", "Colleverde");
     }
 }

@@ -40,7 +40,6 @@ public final class GoPremiumDialogFragmentTest {
 
         PurchasableItemWrapper<?> offered = Screens.await(() -> sheet.selectedProduct);
         assertEquals(AdFreeProduct.NO_ADS, offered.item);
-        assertEquals(3990000L, offered.priceMicros);
-        assertEquals("EUR", offered.currency.getCurrencyCode());
+        Screens.shows(activity, "~€ 3.99");
     }
 }
