@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.appcompat.widget.SearchView;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -17,11 +20,12 @@ import org.robolectric.annotation.ConscryptMode;
 import app.adapter.paging.ListItem;
 import app.binding.Navigator;
 import app.data.FixtureUtils;
-import app.recyclable.AlleVikRecyclableView;
 
+import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,17 +68,16 @@ public final class AlleVikScreensTest {
     @Test
     public void pricesAreSearchedByName() {
         Screens.startTheApp();
-        Navigator.openPlayerPrices(Screens.host(), FixtureUtils.Championship2.ITALIA);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Screens.click(Screens.shows(dashboard, R.id.playFragment));
+        Screens.click(Screens.rows(dashboard, 9).get(3));
         AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
-        AlleVikListFragment fragment = Screens.fragment(activity, "FRA_AlleVikList", AlleVikListFragment.class);
-        Screens.await(() -> rows(fragment.adapter.getCurrentItems(), AlleVikRecyclableView.class).size() > 1);
+        Screens.shows(activity, "RIVA E.");
 
-        activity.onQueryTextChange("sala");
-        List<AlleVikRecyclableView> found = Screens.await(() -> {
-            List<AlleVikRecyclableView> rows = rows(fragment.adapter.getCurrentItems(), AlleVikRecyclableView.class);
-            return rows.size() == 1 ? rows : null;
-        });
-        assertEquals("SALA B.", found.get(0).name);
+        Screens.click(Screens.shows(activity, R.id.action_search));
+        Screens.type(Screens.shows(activity, SearchView.SearchAutoComplete.class), "sala");
+        Screens.shows(activity, "SALA B.");
+        assertEquals(1, (int) Screens.await(() -> Screens.rows(activity, 0).size() == 1 ? 1 : null));
     }
 
     private static <T> List<T> rows(List<ListItem> items, Class<T> type) {
