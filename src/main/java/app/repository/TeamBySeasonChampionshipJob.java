@@ -44,6 +44,6 @@ public final class TeamBySeasonChampionshipJob extends SuspendLambda implements 
       ResultKt.throwOnFailure(result);
       // The DAO receives the championship id first and the season id second, the reverse of the
       // constructor order.
-      return this.refresh.localDataSource.getTeamDao().getTeamsByChampionshipAndSeason(this.re, this.seasonId);
+      return this.refresh.localDataSource.getTeamDao().getTeamsByChampionship(this.re, this.seasonId);
    }
 }
