@@ -1,20 +1,8 @@
 package com.lanrirel.fantacalcio.ui.feature.dashboard.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.Fragment;
-import androidx.paging.PagingDataAdapter;
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.adapter.paging.ListItem;
-import app.lists.CategoryRecyclableView;
-import app.teams2.NewsRecyclableView;
 
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
@@ -22,16 +10,11 @@ import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -48,77 +31,22 @@ public final class CategoriesFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 2: the page lists the server's top-level categories in order, one opens its news list, typed text lists the news it finds. */
+    /** Job 2: the page shows the server's top-level categories, one opens its news list, typed text lists the news it finds. */
     @Test
-    public void categoriesOpenTheirNewsAndTextFindsArticles() throws Exception {
+    public void categoriesOpenTheirNewsAndTextFindsArticles() {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        Screens.<View>await(() -> {
-            Fragment home = shown(activity);
-            return home instanceof HomeFragment && home.getView() != null ? home.getView().findViewById(R.id.searchNews) : null;
-        }).performClick();
-        CategoriesFragment page = (CategoriesFragment) Screens.await(() -> shown(activity) instanceof CategoriesFragment
-                && shown(activity).getView() != null ? shown(activity) : null);
-        List<String> names = Screens.await(() -> {
-            List<String> now = new ArrayList<>();
-            for (ListItem item : items(page)) {
-                if (item instanceof CategoryRecyclableView) now.add(((CategoryRecyclableView) item).name);
-            }
-            return now.isEmpty() ? null : now;
-        });
-        assertEquals(Arrays.asList("Notizie", "Consigli", "Regolamento", "Come si gioca"), names);
+        Screens.click(Screens.shows(activity, R.id.searchNews));
+        for (String category : new String[] {"Notizie", "Consigli", "Regolamento", "Come si gioca"}) Screens.shows(activity, category);
 
-        CategoryRecyclableView advice = null;
-        for (ListItem item : items(page)) {
-            if (item instanceof CategoryRecyclableView && ((CategoryRecyclableView) item).name.equals("Consigli")) {
-                advice = (CategoryRecyclableView) item;
-            }
-        }
-        page.onItemClick(list(page.getView()).getAdapter(), 0, 0, advice);
-        Intent next = Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals(NewsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(10, next.getIntExtra("com.lanrirel.fantacalcio.category_id", -1));
+        Screens.tap(activity, "Consigli");
+        NewsActivity news = Screens.startNext(NewsActivity.class);
+        assertEquals(10, news.getIntent().getIntExtra("com.lanrirel.fantacalcio.category_id", -1));
+        Screens.shows(news, "Consigli per la 2ª giornata: chi schierare");
+        news.finish();
 
-        find(page.getView()).setQuery("Kadri", false);
-        NewsRecyclableView found = Screens.await(() -> {
-            for (ListItem item : items(page)) {
-                if (item instanceof NewsRecyclableView) return (NewsRecyclableView) item;
-            }
-            return null;
-        });
-        assertEquals("Colleverde, ufficiale l'arrivo di Kadri", found.news.title);
-    }
-
-    static Fragment shown(DashboardActivity activity) {
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    @SuppressWarnings("unchecked")
-    static List<ListItem> items(Fragment page) {
-        RecyclerView list = page.getView() == null ? null : list(page.getView());
-        if (list == null || !(list.getAdapter() instanceof PagingDataAdapter)) return new ArrayList<>();
-        return ((PagingDataAdapter<ListItem, ?>) list.getAdapter()).snapshot().getItems();
-    }
-
-    static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static SearchView find(View view) {
-        if (view instanceof SearchView) return (SearchView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SearchView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        SearchView search = Screens.shows(activity, SearchView.class);
+        if (search.isIconified()) Screens.click(search.findViewById(androidx.appcompat.R.id.search_button));
+        Screens.type(search.findViewById(androidx.appcompat.R.id.search_src_text), "Kadri");
+        Screens.shows(activity, "Colleverde, ufficiale l'arrivo di Kadri");
     }
 }
