@@ -9,23 +9,19 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.paging.BaseItemAdapter;
-import app.adapter.paging.ItemListAdapter;
 import app.adapter.paging.ListItem;
 import app.binding.Navigator;
 import app.databinding.MediaCardBinding;
-import app.teams2.NewsRecyclableView;
 import app.ui.carousel.CarouselViewHolder;
 
 import bindings.ItemNewsDetailParagraphBinding;
 
-import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.common.activity.ShowImageActivity;
@@ -33,8 +29,6 @@ import com.lanrirel.fantacalcio.ui.feature.news.activity.NewsActivity;
 import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
 import com.lanrirel.youtube.YouTubePlayerActivity;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import newsdetail.NewsDetailBlogItem;
@@ -43,7 +37,6 @@ import newsdetail.NewsDetailImageItem;
 import newsdetail.NewsDetailParagraphItem;
 import newsdetail.NewsDetailRelatedNewsContainerItem;
 import newsdetail.NewsDetailSocial;
-import newsdetail.NewsDetailTitle;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -73,21 +66,23 @@ public final class ArticleScreensTest {
         RecyclerView list = fragment.getBinding().list;
         View share = fragment.getBinding().emptyState.closeIcon;
         List<ListItem> items = items(list);
-        assertEquals("Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria", ((NewsDetailTitle) items.get(0)).title);
-        assertTrue(items.get(2) instanceof NewsDetailImageItem);
+        NewsActivity activity = (NewsActivity) fragment.requireActivity();
+        Screens.inOrder(Screens.shows(activity, "Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria"),
+                holder(list, items, NewsDetailImageItem.class).itemView);
         CarouselViewHolder carousel = (CarouselViewHolder) (Object) holder(list, items, NewsDetailCarouselItem.class);
-        assertEquals(2, carousel.adapter.getItemCount());
-        RecyclerView related = holder(list, items, NewsDetailRelatedNewsContainerItem.class).itemView.findViewById(R.id.rv_horizontal);
-        assertEquals("Montalto-Fiumara, le ultime prima del fischio d'inizio",
-                ((NewsRecyclableView) ((BaseItemAdapter) related.getAdapter()).getItems().get(0)).news.title);
+        assertTrue(Screens.laidOut(carousel.itemView) && carousel.adapter.getItemCount() == 2);
+        holder(list, items, NewsDetailRelatedNewsContainerItem.class);
+        Screens.shows(activity, "Montalto-Fiumara, le ultime prima del fischio d'inizio");
 
+        // The paragraph's link, tapped where the user sees it, opens the screen it names.
         ItemNewsDetailParagraphBinding paragraph = DataBindingUtil.getBinding(holder(list, items, NewsDetailParagraphItem.class).itemView);
+        assertTrue(Screens.laidOut(paragraph.textView));
         Spanned text = (Spanned) paragraph.textView.getText();
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(paragraph.textView);
         Intent next = Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(RankingActivity.class.getName(), next.getComponent().getClassName());
 
-        share.performClick();
+        Screens.click(share);
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://news.service.example/s/1004",
                 ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
@@ -97,7 +92,7 @@ public final class ArticleScreensTest {
     @Test
     public void articleImageOpensFullScreen() {
         RecyclerView list = open();
-        holder(list, items(list), NewsDetailImageItem.class).itemView.performClick();
+        Screens.click(holder(list, items(list), NewsDetailImageItem.class).itemView);
         ShowImageActivity image = Screens.startNext(ShowImageActivity.class);
         assertEquals("https://content.service.example/web/img/large/art_1004.jpg", image.getIntent().getStringExtra("com.lanrirel.fantacalcio.url"));
         assertTrue(!image.isFinishing());
@@ -108,7 +103,7 @@ public final class ArticleScreensTest {
     public void articleYouTubePostPlaysInTheYouTubePlayer() {
         RecyclerView list = open();
         MediaCardBinding post = DataBindingUtil.getBinding(holder(list, items(list), NewsDetailSocial.class).itemView);
-        post.iconView.performClick();
+        Screens.click(post.iconView);
         YouTubePlayerActivity player = Screens.startNext(YouTubePlayerActivity.class);
         assertEquals("fc1004hl", player.getIntent().getStringExtra("extras.videoId"));
         assertTrue(!player.isFinishing());
@@ -120,31 +115,10 @@ public final class ArticleScreensTest {
         NewsActivity activity = open(1011L, 1796853600000L, "articoli/2026/12/1011.json");
         RecyclerView list = list(activity);
         List<ListItem> items = items(list);
-        holder(list, items, NewsDetailBlogItem.class).itemView.performClick();
-        BlogListFragment blog = Screens.fragment(activity, null, BlogListFragment.class);
-        List<ListItem> posts = Screens.await(() -> {
-            RecyclerView shown = blog.getView() == null ? null : find(blog.getView());
-            List<ListItem> now = shown == null || shown.getAdapter() == null ? null
-                    : ((ItemListAdapter) shown.getAdapter()).snapshot().getItems();
-            return now == null || now.isEmpty() ? null : now;
-        });
-        List<String> titles = new ArrayList<>();
-        for (ListItem post : posts) {
-            if (post instanceof NewsRecyclableView) titles.add(((NewsRecyclableView) post).news.title);
-        }
-        assertEquals(Arrays.asList("Consigli per la 2ª giornata: chi schierare", "Coppa Europa, i consigli per la 2ª giornata",
-                "Consigli per la 1ª giornata: le scelte sicure"), titles);
-    }
-
-    private static RecyclerView find(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        Screens.click(holder(list, items, NewsDetailBlogItem.class).itemView);
+        Screens.fragment(activity, null, BlogListFragment.class);
+        Screens.showsInOrder(activity, "Consigli per la 2ª giornata: chi schierare",
+                "Coppa Europa, i consigli per la 2ª giornata", "Consigli per la 1ª giornata: le scelte sicure");
     }
 
     private static RecyclerView open() {
@@ -177,9 +151,11 @@ public final class ArticleScreensTest {
             if (type.isInstance(items.get(i))) position = i;
         }
         int at = position;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return Screens.await(() -> list.findViewHolderForAdapterPosition(at));
+        // The user scrolls the article to the block.
+        list.scrollToPosition(at);
+        return Screens.await(() -> {
+            RecyclerView.ViewHolder shown = list.findViewHolderForAdapterPosition(at);
+            return shown != null && Screens.laidOut(shown.itemView) ? shown : null;
+        });
     }
 }
