@@ -3,15 +3,19 @@ package account;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
+import com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,20 +34,27 @@ public final class AccountScreens {
 
     /** The view with this id once the user can see it: shown and laid out (width and height > 0). */
     public static <V extends View> V shown(Activity activity, int id) {
-        return Screens.await(() -> {
+        return await(() -> {
             V view = window(activity).findViewById(id);
             return view != null && seen(view) ? view : null;
         });
     }
 
-    /** The shown text view that reads this text (a label, a field's error, a row), once it is there. */
-    public static TextView shown(Activity activity, String text) {
-        return Screens.await(() -> find(window(activity), text));
+    /** The shown view that reads this text (a label, a field's error, a row) or is described by it, once it is there. */
+    public static View shown(Activity activity, String text) {
+        return await(() -> find(window(activity), text));
     }
 
     /** Types into the shown field with this id, as the user does (focus, then text). */
     public static void type(Activity activity, int id, String text) {
         TextView field = shown(activity, id);
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    /** Types into the shown field with this hint (its input layout's, or its own), as the user does. */
+    public static void type(Activity activity, String hint, String text) {
+        TextView field = await(() -> hinted(window(activity), hint));
         field.requestFocus();
         field.setText(text);
     }
@@ -74,7 +85,7 @@ public final class AccountScreens {
 
     /** Taps the menu's login button (its first row) and returns the login screen it opens. */
     public static OnBoardingActivity loginForm(DashboardActivity dashboard) {
-        click(Screens.await(() -> firstShownButton(window(dashboard))));
+        click(await(() -> firstShownButton(window(dashboard))));
         return Screens.startNext(OnBoardingActivity.class);
     }
 
@@ -88,6 +99,21 @@ public final class AccountScreens {
         Screens.await(onboarding::isFinishing);
         shown(dashboard, username);
         return dashboard;
+    }
+
+    /** A logged-in user's account screen, opened from the edit icon of the menu's user row. */
+    public static UserAccountActivity account(String username, String password) {
+        DashboardActivity dashboard = loggedIn(username, password);
+        tap(dashboard, dashboard.getString(R.string.all_edit));
+        return Screens.startNext(UserAccountActivity.class);
+    }
+
+    /** Screens.await, with the main looper's clock let run 20 ms each turn: a screen lays out its new views on the next frame. */
+    public static <T> T await(Supplier<T> value) {
+        return Screens.await(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return value.get();
+        });
     }
 
     static boolean seen(View view) {
@@ -105,11 +131,26 @@ public final class AccountScreens {
         return null;
     }
 
-    static TextView find(View view, String text) {
-        if (view instanceof TextView && seen(view) && text.equals(((TextView) view).getText().toString().trim())) return (TextView) view;
+    static EditText hinted(View view, String hint) {
+        if (view instanceof TextInputLayout && seen(view) && ((TextInputLayout) view).getHint() != null
+                && hint.equals(((TextInputLayout) view).getHint().toString())) return ((TextInputLayout) view).getEditText();
+        if (view instanceof EditText && seen(view) && ((EditText) view).getHint() != null
+                && hint.equals(((EditText) view).getHint().toString())) return (EditText) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                EditText found = hinted(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && seen(view) && text.equals(((TextView) view).getText().toString().trim())) return (TextView) view;
+        if (seen(view) && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }

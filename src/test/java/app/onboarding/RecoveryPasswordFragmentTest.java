@@ -7,20 +7,18 @@ import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
 
-import app.databinding.LoginBinding;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
+import account.AccountScreens;
 import server.ReplacementServer;
 
-/** Job 3: recover a password from the login screen, against the replacement server's user API. */
+/** Job 3: recover a password from the login screen's button, against the replacement server's user API. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
@@ -32,24 +30,21 @@ public final class RecoveryPasswordFragmentTest {
     }
 
     @Test
-    public void anEmptyFieldAndAnUnknownEmailAreRefusedAKnownEmailGetsTheConfirmation() throws Exception {
-        OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
-        LoginFragment login = Screens.fragment(activity, "FRA_Login", LoginFragment.class);
-        ((LoginBinding) androidx.databinding.DataBindingUtil.findBinding(login.requireView())).onPositionClick(2);
-        RecoveryPasswordFragment recovery = Screens.fragment(activity, null, RecoveryPasswordFragment.class);
+    public void anEmptyFieldAndAnUnknownEmailAreRefusedAKnownUsernameGetsTheConfirmation() throws Exception {
+        OnBoardingActivity activity = AccountScreens.loginForm(AccountScreens.menu());
+        AccountScreens.tap(activity, activity.getString(R.string.onboarding_recovery_password));
 
-        recovery.getBinding().saveButton.performClick();
-        assertEquals(activity.getString(R.string.signup_validation_email_required),
-                Screens.await(() -> recovery.getBinding().inputLayout.getError()).toString());
+        AccountScreens.tap(activity, R.id.btnRecoveryPassword);
+        AccountScreens.shown(activity, activity.getString(R.string.signup_validation_email_required));
 
-        recovery.getBinding().inputLayout.getEditText().setText("nessuno@mail.example");
-        recovery.getBinding().saveButton.performClick();
+        AccountScreens.type(activity, R.id.edittext_email_or_username, "nessuno@mail.example");
+        AccountScreens.tap(activity, R.id.btnRecoveryPassword);
         assertEquals("Utente non trovato", Screens.await(ShadowToast::getTextOfLatestToast));
 
-        recovery.getBinding().inputLayout.getEditText().setText("mario.rossi@mail.example");
-        recovery.getBinding().saveButton.performClick();
-        SignupConfirmationFragment confirmation = Screens.fragment(activity, null, SignupConfirmationFragment.class);
-        assertEquals(activity.getString(R.string.onboarding_signup_confirmation_recoverypassword_message),
-                confirmation.requireArguments().getString("com.lanrirel.fantacalcio.message"));
+        // The username toggle turns the field into a username field.
+        AccountScreens.tap(activity, activity.getString(R.string.all_username));
+        AccountScreens.type(activity, R.id.edittext_email_or_username, "mario.rossi");
+        AccountScreens.tap(activity, R.id.btnRecoveryPassword);
+        AccountScreens.shown(activity, activity.getString(R.string.onboarding_signup_confirmation_recoverypassword_message));
     }
 }
