@@ -175,6 +175,8 @@ class NewsDetailFragment : BaseFragment() {
             }
         }
         viewModel.showContent.observe(viewLifecycleOwner, loadingObserver)
+        // Retry shows only while the article's content can't be shown
+        viewModel.showContent.observe(viewLifecycleOwner) { binding.emptyState.retryButton.visibility = if (it) View.GONE else View.VISIBLE }
         viewModel.articleDetailResult.observe(viewLifecycleOwner) {
             // Assigning the current value back re-emits it, so openingMode observers run again
             // whenever a new article result arrives.
