@@ -175,7 +175,7 @@ import bindings.ItemMenuEmailNotConfirmedBinding;
 import app.databinding.FlexLabelsBinding;
 import bindings.ItemNewsDetailParagraphBinding;
 import app.databinding.ItemNewsDetailQuoteBinding;
-import bindings.ItemNewsDetailWebViewBinding;
+import app.databinding.WebViewBinding3;
 import bindings.ItemNewsRelatedBinding;
 import bindings.ItemPlaymenuBigButtonsBinding;
 import bindings.ItemPlaymenuSmallButtonsBinding;
@@ -2725,7 +2725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNEWSDETAILWEBVIEW: {
         if ("layout/item_news_detail_web_view_0".equals(tag)) {
-          return new ItemNewsDetailWebViewBinding(component, view);
+          return new WebViewBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_news_detail_web_view is invalid. Received: " + tag);
       }
