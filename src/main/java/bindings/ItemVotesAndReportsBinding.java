@@ -1,6 +1,7 @@
 package bindings;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
@@ -9,13 +10,21 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrirel.fantacalcio.R;
 
+import activitybase.BaseActivity;
+import app.binding.CallbackLongClickListener;
+import app.listeners.ActionInvoker;
+import app.listeners.ClickListener;
+import app.playerdetail.CampioncinoCardFragment;
+import app.votes.ui.VotesDetailFragment;
 import votes.HeaderState;
 
 /**
  * Binding of layout item_votes_and_reports: one player's row of the votes list (variable 45, a votes.HeaderState):
- * name, team initials and the first two values, each value in its own colour.
+ * name, team initials and the first two values, each value in its own colour. A tap opens the player's report card
+ * and a long press his card, as app.databinding.PlayerRolesBinding does.
  */
-public final class ItemVotesAndReportsBinding extends ViewDataBinding {
+public final class ItemVotesAndReportsBinding extends ViewDataBinding
+        implements ClickListener.PositionClickCallback, ActionInvoker.Action {
 
     public long mDirtyFlags = -1L;
 
@@ -41,7 +50,35 @@ public final class ItemVotesAndReportsBinding extends ViewDataBinding {
         }
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
+        root.setOnClickListener(new ClickListener(this, 2));
+        root.setOnLongClickListener(new CallbackLongClickListener(new ActionInvoker(this)));
         invalidateAll();
+    }
+
+    @Override
+    public void onPositionClick(int callbackId) {
+        HeaderState header = (HeaderState) item;
+        if (header != null) {
+            VotesDetailFragment fragment = new VotesDetailFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("voteId", header.voteId);
+            bundle.putSerializable("editorialStaff", header.editorialStaff);
+            fragment.setArguments(bundle);
+            BaseActivity.commitFragment((BaseActivity) getRoot().getContext(), fragment, "BSDFRA_Report");
+        }
+    }
+
+    @Override
+    public void run() {
+        HeaderState header = (HeaderState) item;
+        // The aggregated "ALL" role has no player to open
+        if (header != null && !"ALL".equals(header.role) && getRoot().getContext() instanceof BaseActivity) {
+            CampioncinoCardFragment fragment = new CampioncinoCardFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt("com.lanrirel.fantacalcio.id", header.soccerPlayerId);
+            fragment.setArguments(bundle);
+            BaseActivity.commitFragment((BaseActivity) getRoot().getContext(), fragment, "DFRA_SoccerPlayerDetail");
+        }
     }
 
     /**

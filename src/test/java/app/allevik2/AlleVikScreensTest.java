@@ -66,6 +66,15 @@ public final class AlleVikScreensTest {
     }
 
     @Test
+    public void aVotesRowOpensItsReportCard() {
+        Screens.startTheApp();
+        Navigator.openPlayerVotes(Screens.host(), FixtureUtils.Championship2.ITALIA, 1);
+        AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
+        Screens.click(Screens.row(activity, "RIVA E."));
+        Screens.showsInOrder(activity, "RIVA E.", "Un gol di rapina.");
+    }
+
+    @Test
     public void pricesAreSearchedByName() {
         Screens.startTheApp();
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
