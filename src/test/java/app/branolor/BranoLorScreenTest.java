@@ -1,13 +1,11 @@
 package app.branolor;
 
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewParent;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,7 +13,6 @@ import app.binding.Navigator;
 import app.data.FixtureUtils;
 
 
-import com.google.android.material.tabs.TabLayout;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
@@ -59,14 +56,7 @@ public final class BranoLorScreenTest {
         Screens.shows(activity, "MON - FIU");
 
         // Each tab, tapped, shows its own list.
-        TabLayout tabs = Screens.shows(activity, TabLayout.class);
-        ViewParent before = null;
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            Screens.click(tabs.getTabAt(i).view);
-            ViewParent list = Screens.rows(activity, 0).get(0).getParent();
-            assertNotSame(before, list);
-            before = list;
-        }
+        Screens.eachTabShowsItsOwnList(activity);
 
         Screens.click(Screens.shows(activity, R.id.legend));
         Fragment legend = Screens.await(() -> activity.getSupportFragmentManager().findFragmentByTag("BSDFRA_Legend"));

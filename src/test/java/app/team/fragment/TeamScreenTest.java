@@ -1,13 +1,10 @@
 package app.team.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
-import android.view.ViewParent;
 
 import app.binding.Navigator;
 
-import com.google.android.material.tabs.TabLayout;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ui.feature.teams.activity.TeamActivity;
 
@@ -37,14 +34,7 @@ public final class TeamScreenTest {
         Screens.shows(activity, "Fiumara");
 
         // Each tab, tapped, shows its own list.
-        TabLayout tabs = Screens.shows(activity, TabLayout.class);
-        ViewParent before = null;
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            Screens.click(tabs.getTabAt(i).view);
-            ViewParent list = Screens.rows(activity, 0).get(0).getParent();
-            assertNotSame(before, list);
-            before = list;
-        }
+        Screens.eachTabShowsItsOwnList(activity);
 
         boolean followed = Boolean.TRUE.equals(parent.viewModel.getNotificationsEnabledLiveData().getValue());
         Screens.click(parent.getBinding().includedHeader.badgeImage);

@@ -11,6 +11,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.CompoundButton;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 
 import activitybase.BaseActivity;
 
@@ -123,6 +125,18 @@ public final class Screens {
             }
             return null;
         }, () -> "no shown list shows more than " + min + " rows: " + texts(activity));
+    }
+
+    /** Taps each tab of the shown TabLayout in turn and checks that each shows a list of its own. */
+    public static void eachTabShowsItsOwnList(Activity activity) {
+        TabLayout tabs = shows(activity, TabLayout.class);
+        ViewParent before = null;
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            click(tabs.getTabAt(i).view);
+            ViewParent list = rows(activity, 0).get(0).getParent();
+            if (list == before) throw new AssertionError("tab " + i + " shows the list of the tab before it: " + texts(activity));
+            before = list;
+        }
     }
 
     /** The view of this type that the user sees on the activity's screen, once it is there. */
