@@ -49,7 +49,7 @@ class CampioncinoCardFragment : DialogAnimatedFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.container.setOnClickListener(OnClickHandler(1, this))
         // Each new image name triggers a fresh bitmap load.
-        _viewModel.imageName.observe(viewLifecycleOwner, FunctionObserver(LoadBitmapAction(this)))
+        _viewModel.cardImage.observe(viewLifecycleOwner, FunctionObserver(LoadBitmapAction(this)))
         binding.actionButton.setOnClickListener(ClickListener(2, this))
         super.onActivityCreated(savedInstanceState)
     }
