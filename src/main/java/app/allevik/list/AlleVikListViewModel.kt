@@ -94,8 +94,8 @@ class AlleVikListViewModel(
                 val filter = data[0] as AlleVikFilter
                 val timer = data[1] as LiveTimerState
                 mediator.value = timer.getCurrentFixtureDay(filter.mode)
-                // the list opens on the current match day unless one was given
-                if (day.value == null) day.value = mediator.value
+                // the list opens on the current match day unless one was given, and fetches it
+                if (day.value == null) setDay(mediator.value!!)
             }
         }
         fixtureDayLabel = day.map { String.format(context.getString(R.string.all_fixture_day_picker_value), it) }

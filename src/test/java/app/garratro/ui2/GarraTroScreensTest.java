@@ -16,12 +16,13 @@ import org.robolectric.annotation.ConscryptMode;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
+import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity;
 
 import server.ReplacementServer;
 
-/** The probable line-ups as the dashboard's "Play" menu opens them: the day's matches, a ballot, the last news, a player search. */
+/** The probable line-ups as the dashboard's "Play" menu opens them: the day's matches, a ballot, the last news, a player search; the Euroleghe's players. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
@@ -56,6 +57,21 @@ public final class GarraTroScreensTest {
         Screens.click(Screens.shows(activity, R.id.action_search));
         Screens.type(Screens.shows(activity, SearchView.SearchAutoComplete.class), "riva");
         Screens.shows(activity, "55%");
+    }
+
+    /** The Euroleghe's probable line-ups of the day, from the Play tab's Euroleghe page: each player's row with team and percentage. */
+    @Test
+    public void theEuroLineUps() {
+        Screens.startTheApp();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Screens.click(Screens.shows(dashboard, R.id.playFragment));
+        Screens.tap(dashboard, context.getString(R.string.all_euroleghe));
+        Screens.shows(dashboard, "Partite");
+        Screens.tap(dashboard, "Probabili formazioni");
+        AlleVikActivity list = Screens.startNext(AlleVikActivity.class);
+        Screens.shows(list, "2026/27 Europa");
+        Screens.row(list, "RIVA E.", "FIU", "95%");
+        Screens.row(list, "FERRAZ H.", "VAL", "85%");
     }
 
     private static GarraTroActivity open() {
