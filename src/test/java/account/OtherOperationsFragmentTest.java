@@ -42,4 +42,24 @@ public final class OtherOperationsFragmentTest {
         Screens.await(activity::isFinishing);
         AccountScreens.shown(dashboard, dashboard.getString(R.string.all_login));
     }
+
+    /** Job 5: a throwaway user (only this test logs in with it) deletes the account after confirming; its login is then refused. */
+    @Test
+    public void confirmingTheDeletionRemovesTheAccount() throws Exception {
+        DashboardActivity dashboard = AccountScreens.loggedIn("luca.neri", "Addio#2026");
+        AccountScreens.tap(dashboard, dashboard.getString(R.string.all_edit));
+        com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity activity =
+                Screens.startNext(com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity.class);
+        AccountScreens.tap(activity, activity.getString(R.string.other_operations));
+
+        AccountScreens.tap(activity, R.id.deleteUser);
+        AccountScreens.tap(activity, activity.getString(R.string.delete_account_button));
+        Screens.await(() -> ShadowToast.showedToast(activity.getString(R.string.all_operation_completed_successfully)));
+        AccountScreens.shown(dashboard, dashboard.getString(R.string.all_login));
+        com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity login = AccountScreens.loginForm(dashboard);
+        AccountScreens.type(login, R.id.edittext_username, "luca.neri");
+        AccountScreens.type(login, R.id.edittext_password, "Addio#2026");
+        AccountScreens.tap(login, R.id.btnLogin);
+        Screens.await(() -> ShadowToast.showedToast("Username o password non validi"));
+    }
 }

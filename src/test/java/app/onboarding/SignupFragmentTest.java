@@ -6,24 +6,17 @@ import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
-import com.lanrirel.fantacalcio.ui.feature.dashboard.fragment.MenuFragment;
 import com.lanrirel.fantacalcio.ui.feature.onboarding.activity.OnBoardingActivity;
 
-import androidx.fragment.app.Fragment;
-
-import app.adapter.paging.BaseItemAdapter;
-import app.adapter.paging.ListItem;
-import app.databinding.BaseListBinding;
-import app.databinding.LoginBinding;
-import app.menu.rows.EmailNotConfirmedView;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import account.AccountScreens;
@@ -74,27 +67,10 @@ public final class SignupFragmentTest {
 
     @Test
     public void anUnconfirmedUserHasTheConfirmationSentAgainFromTheMenu() throws Exception {
-        OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
-        LoginFragment login = Screens.fragment(onboarding, "FRA_Login", LoginFragment.class);
-        LoginBinding form = (LoginBinding) androidx.databinding.DataBindingUtil.findBinding(login.requireView());
-        form.emailLayout.getEditText().setText("giulia.bianchi");
-        form.passwordLayout.getEditText().setText("Calcio#99");
-        form.saveButton.performClick();
-        Screens.await(onboarding::isFinishing);
-
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        dashboard.getBinding().navigationView.setSelectedItemId(R.id.menuFragment);
-        MenuFragment menu = Screens.await(() -> {
-            Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-            Fragment shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
-            return shown instanceof MenuFragment && shown.getView() != null ? (MenuFragment) shown : null;
-        });
-        BaseItemAdapter rows = (BaseItemAdapter) ((BaseListBinding) androidx.databinding.DataBindingUtil.findBinding(menu.requireView())).list.getAdapter();
-        EmailNotConfirmedView resend = Screens.await(() -> {
-            for (ListItem row : rows.getItems()) if (row instanceof EmailNotConfirmedView) return (EmailNotConfirmedView) row;
-            return null;
-        });
-        menu.onItemClick(rows, 0, rows.getItems().indexOf(resend), resend);
+        DashboardActivity dashboard = AccountScreens.loggedIn("giulia.bianchi", "Calcio#99");
+        // The menu's rows refuse taps for 500 ms after they change (here: the login); the user's pause.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screens.click(Screens.shows(dashboard, R.id.btn_send_mail));
         assertEquals(dashboard.getString(R.string.all_operation_completed_successfully), Screens.await(ShadowToast::getTextOfLatestToast));
     }
 }
