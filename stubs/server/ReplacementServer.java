@@ -184,6 +184,9 @@ public final class ReplacementServer {
             } else if (host.equals("video.service.example") && path.startsWith("/media/")) {
                 Path media = dataDir.resolve("media").resolve(path.substring("/media/".length()));
                 reply = Files.isRegularFile(media) ? new Reply(200, "video/mp4", Files.readAllBytes(media)) : Reply.NOT_FOUND;
+            } else if (host.equals("content.service.example") && path.startsWith("/web/campioncini/card/")) {
+                // every player's card image is the data's one plain placeholder card
+                reply = new Reply(200, "image/png", Files.readAllBytes(dataDir.resolve("media").resolve("card.png")));
             } else if (host.equals("app.service.example") && path.startsWith("/api/v1/utente/")) {
                 reply = users.handle(method, path.substring("/api/v1/utente/".length()),
                         exchange.getRequestHeaders().getFirst("Authorization"), body(exchange));

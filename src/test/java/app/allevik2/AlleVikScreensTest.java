@@ -3,8 +3,14 @@ package app.allevik2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -66,12 +72,25 @@ public final class AlleVikScreensTest {
     }
 
     @Test
-    public void aVotesRowOpensItsReportCard() {
+    public void aVotesRowOpensItsReportCardAndALongPressItsCardToShare() {
         Screens.startTheApp();
         Navigator.openPlayerVotes(Screens.host(), FixtureUtils.Championship2.ITALIA, 1);
         AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
-        Screens.click(Screens.row(activity, "RIVA E."));
+        View riva = Screens.row(activity, "RIVA E.");
+        Screens.click(riva);
         Screens.showsInOrder(activity, "RIVA E.", "Un gol di rapina.");
+
+        // a long press opens the player's card; its share sends the card's image through the FileProvider to an app that takes images
+        ComponentName sharer = new ComponentName("share.app", "share.app.Share");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(sharer);
+        IntentFilter images = IntentFilter.create(Intent.ACTION_SEND, "image/*");
+        images.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(sharer, images);
+        assertTrue(riva.performLongClick());
+        Screens.click(Screens.shows(activity, R.id.btnShare));
+        Intent share = Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("content", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
     }
 
     @Test
