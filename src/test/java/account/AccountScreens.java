@@ -103,7 +103,11 @@ public final class AccountScreens {
 
     /** A logged-in user's account screen, opened from the edit icon of the menu's user row. */
     public static UserAccountActivity account(String username, String password) {
-        DashboardActivity dashboard = loggedIn(username, password);
+        return account(loggedIn(username, password));
+    }
+
+    /** The account screen of the user the menu shows, opened from the edit icon of its user row. */
+    public static UserAccountActivity account(DashboardActivity dashboard) {
         tap(dashboard, dashboard.getString(R.string.all_edit));
         return Screens.startNext(UserAccountActivity.class);
     }

@@ -29,9 +29,7 @@ public final class OtherOperationsFragmentTest {
     @Test
     public void confirmingTheLogoutLeavesAnAnonymousUser() throws Exception {
         DashboardActivity dashboard = AccountScreens.loggedIn("giulia.bianchi", "Calcio#99");
-        AccountScreens.tap(dashboard, dashboard.getString(R.string.all_edit));
-        com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity activity =
-                Screens.startNext(com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity.class);
+        com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity activity = AccountScreens.account(dashboard);
         AccountScreens.tap(activity, activity.getString(R.string.other_operations));
 
         AccountScreens.tap(activity, R.id.logout);
@@ -47,9 +45,7 @@ public final class OtherOperationsFragmentTest {
     @Test
     public void confirmingTheDeletionRemovesTheAccount() throws Exception {
         DashboardActivity dashboard = AccountScreens.loggedIn("luca.neri", "Addio#2026");
-        AccountScreens.tap(dashboard, dashboard.getString(R.string.all_edit));
-        com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity activity =
-                Screens.startNext(com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity.class);
+        com.lanrirel.fantacalcio.ui.feature.settings.useraccount.activity.UserAccountActivity activity = AccountScreens.account(dashboard);
         AccountScreens.tap(activity, activity.getString(R.string.other_operations));
 
         AccountScreens.tap(activity, R.id.deleteUser);

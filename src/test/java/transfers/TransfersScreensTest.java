@@ -9,7 +9,6 @@ import androidx.appcompat.widget.SearchView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -63,9 +62,7 @@ public final class TransfersScreensTest {
     }
 
     private static TransfersActivity open() {
-        Screens.startTheApp();
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        Screens.click(Screens.shows(dashboard, R.id.playFragment));
+        DashboardActivity dashboard = Screens.playTab();
         Screens.click(Screens.rows(dashboard, 9).get(9));
         return Screens.startNext(TransfersActivity.class);
     }

@@ -17,7 +17,6 @@ import androidx.appcompat.widget.SearchView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -95,9 +94,7 @@ public final class AlleVikScreensTest {
 
     @Test
     public void pricesAreSearchedByName() {
-        Screens.startTheApp();
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        Screens.click(Screens.shows(dashboard, R.id.playFragment));
+        DashboardActivity dashboard = Screens.playTab();
         Screens.click(Screens.rows(dashboard, 9).get(3));
         AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
         Screens.shows(activity, "RIVA E.");

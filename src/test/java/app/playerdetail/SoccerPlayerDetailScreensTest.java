@@ -10,7 +10,6 @@ import com.github.mikephil.charting.charts.BarChart;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -40,7 +39,7 @@ public final class SoccerPlayerDetailScreensTest {
     /** Job 4: the sheet shows the player's header, his season's figures and the chart of his votes. */
     @Test
     public void aPricesRowOpensThePlayersSheet() {
-        AlleVikActivity prices = openSheet(dashboard(), "SALA B.");
+        AlleVikActivity prices = openSheet(Screens.playTab(), "SALA B.");
         Screens.shows(prices, "Fiumara - 26/27");
         Screens.shows(prices, "25/13");
         Screens.shows(prices, "6.25");
@@ -50,7 +49,7 @@ public final class SoccerPlayerDetailScreensTest {
     /** Job 3: the sheet's star adds the player to the menu's favourites list, and emptying the list removes him. */
     @Test
     public void theSheetsStarAddsAFavouriteAndEmptyingTheListRemovesIt() {
-        DashboardActivity dashboard = dashboard();
+        DashboardActivity dashboard = Screens.playTab();
         AlleVikActivity prices = openSheet(dashboard, "SALA B.");
         Screens.click(Screens.shows(prices, LottieAnimationView.class));
 
@@ -63,14 +62,8 @@ public final class SoccerPlayerDetailScreensTest {
         Screens.shows(favourites, context.getString(R.string.favourite_no_data_title));
     }
 
-    private static DashboardActivity dashboard() {
-        Screens.startTheApp();
-        return Robolectric.buildActivity(DashboardActivity.class).setup().get();
-    }
-
     /** From the dashboard's "Play" tab, its prices entry, then the player's row. */
     private static AlleVikActivity openSheet(DashboardActivity dashboard, String name) {
-        Screens.click(Screens.shows(dashboard, R.id.playFragment));
         Screens.click(Screens.rows(dashboard, 9).get(3));
         AlleVikActivity prices = Screens.startNext(AlleVikActivity.class);
         Screens.tap(prices, name);

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.SearchView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -62,9 +61,7 @@ public final class GarraTroScreensTest {
     /** The Euroleghe's probable line-ups of the day, from the Play tab's Euroleghe page: each player's row with team and percentage. */
     @Test
     public void theEuroLineUps() {
-        Screens.startTheApp();
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        Screens.click(Screens.shows(dashboard, R.id.playFragment));
+        DashboardActivity dashboard = Screens.playTab();
         Screens.tap(dashboard, context.getString(R.string.all_euroleghe));
         Screens.shows(dashboard, "Partite");
         Screens.tap(dashboard, "Probabili formazioni");
@@ -75,9 +72,7 @@ public final class GarraTroScreensTest {
     }
 
     private static GarraTroActivity open() {
-        Screens.startTheApp();
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        Screens.click(Screens.shows(dashboard, R.id.playFragment));
+        DashboardActivity dashboard = Screens.playTab();
         Screens.click(Screens.rows(dashboard, 9).get(0));
         return Screens.startNext(GarraTroActivity.class);
     }

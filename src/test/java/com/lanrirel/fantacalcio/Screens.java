@@ -26,6 +26,7 @@ import com.google.android.material.tabs.TabLayout;
 import activitybase.BaseActivity;
 
 import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
 
 import java.time.Duration;
@@ -285,6 +286,14 @@ public final class Screens {
     public static void startTheApp() {
         Robolectric.buildActivity(StartupActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** After the app's start, the dashboard showing its Play tab, as the user taps it. */
+    public static DashboardActivity playTab() {
+        startTheApp();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        click(shows(dashboard, R.id.playFragment));
+        return dashboard;
     }
 
     /** A screen of the app to open others from: Navigator starts a screen only from one of the app's own activities. */
