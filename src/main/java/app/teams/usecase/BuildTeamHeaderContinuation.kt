@@ -12,11 +12,11 @@ class BuildTeamHeaderContinuation(
         val section: TeamSection,
         val championship: FixtureUtils.Championship2,
         val teamId: Int,
-        val isAway: Boolean
+        val notificationsEnabled: Boolean
 ) {
     /**
      * Returns null when no team-and-coach row exists for the season derived from the championship
-     * and config. isHome is always the inverse of isAway.
+     * and config. The header's favorite is whether the team's notifications are enabled.
      */
     suspend operator fun invoke(): TeamHeaderUIModel? {
         val teamRepository = section.teamRepository
@@ -32,7 +32,7 @@ class BuildTeamHeaderContinuation(
                 teamAndCoach.teamImageDark,
                 teamAndCoach.coachName,
                 teamAndCoach.stadium,
-                !isAway
+                notificationsEnabled
         )
     }
 }

@@ -1,7 +1,8 @@
 package app.team.fragment;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 
 import app.binding.Navigator;
 
@@ -36,9 +37,10 @@ public final class TeamScreenTest {
         // Each tab, tapped, shows its own list.
         Screens.eachTabShowsItsOwnList(activity);
 
-        boolean followed = Boolean.TRUE.equals(parent.viewModel.getNotificationsEnabledLiveData().getValue());
-        Screens.click(parent.getBinding().includedHeader.badgeImage);
-        Screens.await(() -> Boolean.valueOf(!followed).equals(parent.viewModel.getNotificationsEnabledLiveData().getValue()));
-        assertEquals(!followed, parent.viewModel.getPushNotificationManager().getSubscribedTeamIds().contains(101));
+        // The bell tells the team's follow state: not followed, then followed once tapped.
+        Screens.tap(activity, "Notifiche disattivate per Fiumara");
+        View bell = parent.getBinding().includedHeader.badgeImage;
+        Screens.await(() -> "Notifiche attive per Fiumara".contentEquals(bell.getContentDescription()));
+        assertTrue(parent.viewModel.getPushNotificationManager().getSubscribedTeamIds().contains(101));
     }
 }
