@@ -14,6 +14,7 @@ import app.repository.ChampionshipHasDataCall
 import app.repository.fetch
 import app.repository.FixturesFetchAndSaveAction
 import app.repository.FixturesHasDataJob
+import app.repository.ProvinceGetAllAction
 import app.repository.fetchBaseAndSave
 import app.repository.SettingRepository
 import app.repository.SoccerPlayersStatsSync
@@ -345,6 +346,13 @@ internal suspend fun ComputeBaseDataUseCase.run(checkSeason: Boolean): Result = 
                         }
                     }
                 }
+            }
+
+            // Prefetch delle province
+            // The provinces are fetched on every run and stored for the user's province name. A
+            // failure is only logged.
+            if (withContext(ioDispatcher) { ProvinceGetAllAction(this@run.provinceRepository)() }.isEmpty()) {
+                Logger.error("ComputeBaseData", "Unable to fetch remote provinces")
             }
 
             // Prefetch delle video categories

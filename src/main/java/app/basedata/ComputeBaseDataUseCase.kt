@@ -39,7 +39,7 @@ class ComputeBaseDataUseCase(
     internal val categoryRepository: CategoryRepository,
     internal val soccerPlayersRepository: SoccerPlayersRepository,
     private val appDatabaseFactory: DatabaseHolder,
-    provinceRepository: ProvinceRepository,
+    internal val provinceRepository: ProvinceRepository,
     internal val videoProviderRepository: VideoProviderRepository,
     internal val videosRepository: RepositoryBundle,
     internal val okHttpClient: OkHttpClient,

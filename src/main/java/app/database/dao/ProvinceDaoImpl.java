@@ -7,7 +7,9 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
+import com.lanrirel.fantacalcio.data.local.database.entity.Province;
 
+import java.util.List;
 import java.util.TreeMap;
 
 /**
@@ -16,15 +18,30 @@ import java.util.TreeMap;
 public final class ProvinceDaoImpl implements ProvinceDao {
     public final RoomDatabase database;
 
+    public final ProvinceInserter insertAdapter;
+
     public ProvinceDaoImpl(AppDatabase database) {
         this.database = database;
         // Adapters that are not kept are still created
         new ProvinceInsertAdapter(database);
-        new ProvinceInserter(database);
+        this.insertAdapter = new ProvinceInserter(database);
         new ProvinceDeleteAdapter(database);
         new ProvinceUpdate(database);
         new ProvinceUpdateAdapter(database);
         new ProvincesDeleter(database);
+    }
+
+    @Override
+    public final void addItems(List<? extends Province> list) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            // The whole list goes in one transaction; a code already stored keeps its row.
+            this.insertAdapter.insert(list);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
     }
 
     @Override
