@@ -1,7 +1,10 @@
 package com.lanrirel.fantacalcio.ui.feature.dashboard.activity;
 
+import static org.junit.Assert.assertEquals;
+
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
+import com.lanrirel.fantacalcio.ui.common.activity.WebViewActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,11 +27,14 @@ public final class DashboardScreensTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 1: the home feed's first page leads with the newest article, then the small news. */
+    /** Job 1: the home feed's first page leads with the newest article, then the small news; a video card's play button opens the video's watch page. */
     @Test
     public void homeFeedLeadsWithTheNewestArticle() {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         Screens.showsInOrder(activity, "Montalto-Fiumara, le ultime prima del fischio d'inizio",
                 "Consigli per la 2ª giornata: chi schierare", "Colleverde, ufficiale l'arrivo di Kadri");
+        Screens.tap(activity, "Video: Fiumara-Colleverde 2-1, gli highlights, durata 02:31");
+        assertEquals("https://content.service.example/static/sky_fc.html?501",
+                Screens.startNext(WebViewActivity.class).getIntent().getStringExtra("com.lanrirel.fantacalcio.url"));
     }
 }
