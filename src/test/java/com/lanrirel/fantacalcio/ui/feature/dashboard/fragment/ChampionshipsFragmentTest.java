@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
+import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.startup.activity.StartupActivity;
 
@@ -33,7 +34,7 @@ public final class ChampionshipsFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 3: from the app's start, the tab opens on Serie A: the table's top three, then the highlighted match. */
+    /** Job 3: from the app's start, the tab opens on Serie A: the table's top three, then the highlighted match; the top players' MARCATORI card lists the scorers. */
     @Test
     public void tabListsTheSerieASections() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -43,5 +44,7 @@ public final class ChampionshipsFragmentTest {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
         Screens.click(Screens.shows(activity, R.id.championshipsFragment));
         Screens.showsInOrder(activity, "Fiumara", "Portobianco", "Montalto", "1 - 1");
+        Screens.tap(activity, "MARCATORI");
+        Screens.showsInOrder(Screens.startNext(AlleVikActivity.class), "CONTI D.", "LODI S.", "RIVA E.");
     }
 }
