@@ -21,7 +21,7 @@ import com.lanrirel.fantacalcio.R
  * title.
  */
 class ActionButtonBinding2 private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
 ) : SimpleBinding(bindingComponent, root, bindings[2] as MaterialButton), ClickListener.PositionClickCallback {
@@ -31,7 +31,7 @@ class ActionButtonBinding2 private constructor(
     private val fixtureViewModelAssociationViewProvider: AppCompatTextView
     private val mCallback4: ClickListener
 
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
         root,
         ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null)

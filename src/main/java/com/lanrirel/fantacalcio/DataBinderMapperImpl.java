@@ -198,7 +198,7 @@ import app.databinding.TeamGoalStatsBinding;
 import bindings.ItemTeamHeaderRosterBinding;
 import bindings.ItemTeamInfoDetailsBinding;
 import app.databinding.ItemTeamInfoListBinding;
-import bindings.ItemTitleBinding;
+import app.databinding.ActionButtonBinding2;
 import app.databinding.VideoItemBinding4;
 import bindings.ItemVideoSponsorBinding;
 import bindings.ItemVotesAndReportsBinding;
@@ -3326,7 +3326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMTITLE: {
             if ("layout/item_title_0".equals(tag)) {
-              return new ItemTitleBinding(component, view);
+              return new ActionButtonBinding2(component, view);
             }
             throw new IllegalArgumentException("The tag for item_title is invalid. Received: " + tag);
           }

@@ -1,23 +1,27 @@
 package feature.ranking.fragment;
 
-import app.binding.Navigator;
-
 import com.lanrirel.fantacalcio.FantacalcioApp;
+import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
+import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
+import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import com.lanrirel.fantacalcio.ui.feature.ranking.activity.RankingActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
-/** The league table as the menu opens it: the teams in the order of their standing. */
+/** The league table as the championships tab's Espandi opens it: the teams in the order of their standing. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
 public final class RankingScreenTest {
 
     @BeforeClass
@@ -31,17 +35,24 @@ public final class RankingScreenTest {
         FantacalcioApp.Companion.getInBackground().set(true);
     }
 
+    /** From the app's start, the championships tab's Classifica title, tapped on its Espandi. */
+    private static RankingActivity rankingFromTheChampionshipsTab() {
+        Screens.startTheApp();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Screens.click(Screens.shows(dashboard, R.id.championshipsFragment));
+        Screens.tap(dashboard, "Espandi");
+        return Screens.startNext(RankingActivity.class);
+    }
+
     @Test
     public void tableListsTheTeamsByStanding() throws Exception {
-        Navigator.openRanking(Screens.host());
-        Screens.showsInOrder(Screens.startNext(RankingActivity.class), "Fiumara", "Portobianco", "Montalto", "Colleverde");
+        Screens.showsInOrder(rankingFromTheChampionshipsTab(), "Fiumara", "Portobianco", "Montalto", "Colleverde");
     }
 
     /** The away table: by away points, teams level on them by their standing. */
     @Test
     public void awayTableSortsByAwayPointsThenStanding() throws Exception {
-        Navigator.openRanking(Screens.host());
-        RankingActivity activity = Screens.startNext(RankingActivity.class);
+        RankingActivity activity = rankingFromTheChampionshipsTab();
         Screens.shows(activity, "Colleverde");
         Screens.click(Screens.fragment(activity, "FRA_Ranking", RankingFragment.class).getBinding().firstButton);
         Screens.showsInOrder(activity, "Montalto", "Fiumara", "Portobianco", "Colleverde");
