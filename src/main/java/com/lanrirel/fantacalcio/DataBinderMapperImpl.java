@@ -187,7 +187,7 @@ import bindings.ItemProbableStartersFavouritePlayerInfoBinding;
 import bindings.ItemProbableStartersNoBallotsBinding;
 import app.databinding.StatusItemBinding;
 import app.databinding.LineChartBindingImpl;
-import bindings.ItemRankingContainerPositionAndLogosBinding;
+import app.databinding.RankingPositionBinding;
 import app.databinding.ItemRankingLastFiveMatchesBinding;
 import app.databinding.ArticleRowBinding;
 import app.databinding.ItemSearchResultTeamBinding;
@@ -3089,7 +3089,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMRANKINGCONTAINERPOSITIONANDLOGOS: {
             if ("layout/item_ranking_container_position_and_logos_0".equals(tag)) {
-              return new ItemRankingContainerPositionAndLogosBinding(component, view);
+              return new RankingPositionBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_ranking_container_position_and_logos is invalid. Received: " + tag);
           }
