@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.data.FixtureUtils.Championship2
 import app.databinding.RankingFilterBinding
 import app.observers.BaseFragment
@@ -71,7 +72,9 @@ class RankingFragment : BaseFragment() {
             // The qualified this is needed because inside run, plain adapter refers to the
             // RecyclerView's own property.
             adapter = this@RankingFragment.adapter
-            layoutManager = LinearLayoutManager(requireContext())
+            // Each item is one column of the table (TeamsRankingBuilder), so the columns stand side
+            // by side and the page around the list scrolls down.
+            layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         }
 
     }

@@ -1,5 +1,9 @@
 package feature.ranking.fragment;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.lanrirel.fantacalcio.FantacalcioApp;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
@@ -44,9 +48,16 @@ public final class RankingScreenTest {
         return Screens.startNext(RankingActivity.class);
     }
 
+    /** The teams by standing, each team's figures on its row: the Pt column's points beside each name. */
     @Test
     public void tableListsTheTeamsByStanding() throws Exception {
-        Screens.showsInOrder(rankingFromTheChampionshipsTab(), "Fiumara", "Portobianco", "Montalto", "Colleverde");
+        RankingActivity activity = rankingFromTheChampionshipsTab();
+        String[] teams = {"Fiumara", "Portobianco", "Montalto", "Colleverde"};
+        Screens.showsInOrder(activity, teams);
+        ViewGroup points = Screens.row(activity, "Pt").findViewById(R.id.layout);
+        for (int i = 0; i < teams.length; i++) {
+            onOneRow(Screens.shows(activity, teams[i]), Screens.inside(points.getChildAt(i), TextView.class));
+        }
     }
 
     /** The away table: by away points, teams level on them by their standing. */
@@ -56,5 +67,17 @@ public final class RankingScreenTest {
         Screens.shows(activity, "Colleverde");
         Screens.click(Screens.fragment(activity, "FRA_Ranking", RankingFragment.class).getBinding().firstButton);
         Screens.showsInOrder(activity, "Montalto", "Fiumara", "Portobianco", "Colleverde");
+    }
+
+    /** Checks that the figure is shown at the name's height: their middles on one line. */
+    private static void onOneRow(TextView name, View figure) {
+        if (figure == null) throw new AssertionError("nothing shown on the row of " + name.getText());
+        int[] at = new int[2];
+        name.getLocationInWindow(at);
+        int middle = at[1] + name.getHeight() / 2;
+        figure.getLocationInWindow(at);
+        if (Math.abs(at[1] + figure.getHeight() / 2 - middle) > 1) {
+            throw new AssertionError(figure + " does not stand on the row of " + name.getText());
+        }
     }
 }
