@@ -1,6 +1,7 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
@@ -40,5 +41,9 @@ public final class UserContactInfoFragmentTest {
         AccountScreens.type(activity, activity.getString(R.string.all_email), "giulia.b@mail.example");
         AccountScreens.tap(activity, R.id.action_submit);
         assertEquals(activity.getString(R.string.all_operation_completed_successfully), Screens.await(ShadowToast::getTextOfLatestToast));
+        // Saved, the form goes back to the account screen, and back leaves that.
+        AccountScreens.shown(activity, activity.getString(R.string.all_edit) + " " + activity.getString(R.string.user_account_security));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -16,7 +16,7 @@ object ContactInfosNavigation : (Context) -> Unit {
                 ?.navigateWithAds(
                         FragmentConfig(
                                 fullQualifiedClassName = UserContactInfoFragment::class.java.name,
-                                trackable = true,
+                                addToBackStack = true,
                                 themeMode = ThemeMode.SYSTEM_DEFAULT,
                                 tag = TAG
                         )

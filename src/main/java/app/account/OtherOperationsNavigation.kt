@@ -16,7 +16,7 @@ object OtherOperationsNavigation : (Context) -> Unit {
                 ?.navigateWithAds(
                         FragmentConfig(
                                 fullQualifiedClassName = OtherOperationsFragment::class.java.name,
-                                trackable = true,
+                                addToBackStack = true,
                                 themeMode = ThemeMode.SYSTEM_DEFAULT,
                                 tag = TAG
                         )

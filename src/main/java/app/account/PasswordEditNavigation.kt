@@ -16,7 +16,7 @@ object PasswordEditNavigation : (Context) -> Unit {
                 ?.navigateWithAds(
                         FragmentConfig(
                                 fullQualifiedClassName = EditPasswordFragment::class.java.name,
-                                trackable = true,
+                                addToBackStack = true,
                                 themeMode = ThemeMode.SYSTEM_DEFAULT,
                                 tag = TAG
                         )

@@ -16,7 +16,7 @@ object UserInfoEditNavigation : (Context) -> Unit {
                 ?.navigateWithAds(
                         FragmentConfig(
                                 fullQualifiedClassName = EditUserInfoFragment::class.java.name,
-                                trackable = true,
+                                addToBackStack = true,
                                 themeMode = ThemeMode.SYSTEM_DEFAULT,
                                 tag = TAG
                         )
