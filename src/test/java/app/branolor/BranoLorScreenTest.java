@@ -31,7 +31,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
-/** The live match's detail opened from the app's home after its start: the live state, each tab's list, the teams' stats, then the legend sheet. */
+/** The live match's detail opened from the app's home after its start: the live state, each tab's list, the teams' stats, the scoresheet's goal with its assist, then the legend sheet. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
@@ -59,6 +59,9 @@ public final class BranoLorScreenTest {
         Screens.eachTabShowsItsOwnList(activity);
         // The last one, Statistiche, shows each team's figures side by side (Montalto's 544 touches, Fiumara's 556).
         Screens.row(activity, "544", "Palloni toccati", "556");
+        // The scoresheet's goal holds its assist: RIVA E.'s goal, then CONTI D.'s pass.
+        Screens.tap(activity, "Tabellino");
+        Screens.row(activity, "RIVA E.", "CONTI D.");
 
         Screens.click(Screens.shows(activity, R.id.legend));
         Fragment legend = Screens.await(() -> activity.getSupportFragmentManager().findFragmentByTag("BSDFRA_Legend"));

@@ -36,13 +36,14 @@ public final class SoccerPlayerDetailScreensTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 4: the sheet shows the player's header, his season's figures and the chart of his votes. */
+    /** Job 4: the sheet shows the player's header, his season's figures (his goals at home and away) and the chart of his votes. */
     @Test
     public void aPricesRowOpensThePlayersSheet() {
-        AlleVikActivity prices = openSheet(Screens.playTab(), "SALA B.");
+        AlleVikActivity prices = openSheet(Screens.playTab(), "CONTI D.");
         Screens.shows(prices, "Fiumara - 26/27");
-        Screens.shows(prices, "25/13");
+        Screens.shows(prices, "27/15");
         Screens.shows(prices, "6.25");
+        Screens.row(prices, "1/0", context.getString(R.string.all_goal_for_home_away));
         assertTrue(Screens.shows(prices, BarChart.class).getData().getEntryCount() > 0);
     }
 

@@ -1,8 +1,13 @@
 package feature.ranking.fragment;
 
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.util3.ColorUtilsKt;
 
 import com.lanrirel.fantacalcio.FantacalcioApp;
 import com.lanrirel.fantacalcio.R;
@@ -58,6 +63,10 @@ public final class RankingScreenTest {
         for (int i = 0; i < teams.length; i++) {
             onOneRow(Screens.shows(activity, teams[i]), Screens.inside(points.getChildAt(i), TextView.class));
         }
+        // The leader's cell carries the scudetto bar, in the primary colour.
+        View leader = Screens.row(activity, activity.getString(R.string.all_team_cap)).findViewById(R.id.indicator);
+        assertEquals(ColorUtilsKt.resolveThemeColor(activity, R.attr.colorPrimary),
+                ((GradientDrawable) leader.getBackground()).getColor().getDefaultColor());
     }
 
     /** The away table: by away points, teams level on them by their standing. */
