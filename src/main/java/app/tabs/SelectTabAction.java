@@ -34,7 +34,7 @@ public final class SelectTabAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        MediatorLiveData<Integer> uiModelLiveData = viewModel.getFixtureDay();
+        MediatorLiveData<Integer> uiModelLiveData = viewModel.getDefaultFixtureDay();
         if (uiModelLiveData.getValue() == null) {
             uiModelLiveData.setValue(tabIndex);
         } else {

@@ -94,8 +94,8 @@ class TeamInfoFragment : BaseFragment(), MatchDayPickerDialogFragment.DayPickLis
 
     /** Opens the matchday picker on the current day, with the shown day selected. */
     private fun showDayPicker() {
-        val currentDay = viewModel.defaultFixtureDay.value ?: 1
-        val picker = MatchDayPickerDialogFragment.MatchDayPickerFactory.newInstance(currentDay, viewModel.fixtureDay.value ?: currentDay)
+        val currentDay = viewModel.fixtureDay.value ?: 1
+        val picker = MatchDayPickerDialogFragment.MatchDayPickerFactory.newInstance(currentDay, viewModel.defaultFixtureDay.value ?: currentDay)
         commitFragmentSafely(this, picker, "BSDFRA_SelectMatchDay")
     }
 

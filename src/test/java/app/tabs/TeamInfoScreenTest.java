@@ -4,6 +4,7 @@ import static org.junit.Assert.assertSame;
 
 import app.binding.Navigator;
 import app.data.FixtureUtils;
+import app.picker.MatchDayPickerDialogFragment;
 
 import com.lanrirel.fantacalcio.FantacalcioApp;
 import com.lanrirel.fantacalcio.R;
@@ -21,7 +22,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
-/** The team infos as the menu opens them: the medical records of the match day, one row a team, then a match's assists with their detail sheet. */
+/** The team infos as the menu opens them: the medical records of the match day, one row a team, then a match's assists with their detail sheet and another day's match. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public final class TeamInfoScreenTest {
@@ -50,6 +51,13 @@ public final class TeamInfoScreenTest {
         Screens.click(Screens.rows(activity, 0).get(0));
         AssistAnalysisDetailFragment sheet = Screens.fragment(activity, "BSDFRA_AnalisiElleMex", AssistAnalysisDetailFragment.class);
         assertSame(sheet.requireDialog().getWindow().getDecorView(), Screens.rows(activity, 0).get(0).getRootView());
+
+        // The day's label opens the day picker; picking the first day shows that day's match.
+        sheet.dismissNow();
+        Screens.tap(activity, "2ª giornata");
+        Screens.fragment(activity, "BSDFRA_SelectMatchDay", MatchDayPickerDialogFragment.class);
+        Screens.tap(activity, "1ª giornata");
+        Screens.row(activity, "Fiumara", "2 - 1", "Colleverde");
     }
 
     @Test
