@@ -1,11 +1,15 @@
 package app.playerdetail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.mikephil.charting.charts.BarChart;
+import com.google.android.flexbox.FlexboxLayout;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +25,7 @@ import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
 import com.lanrirel.fantacalcio.ui.feature.allevik.activity.AlleVikActivity;
 import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 
+import app.util3.ColorUtilsKt;
 import server.ReplacementServer;
 
 /** A player's detail sheet as a prices row opens it, and the favourite its star adds to the menu's favourites list. */
@@ -36,7 +41,7 @@ public final class SoccerPlayerDetailScreensTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 4: the sheet shows the player's header, his season's figures (his goals at home and away) and the chart of his votes. */
+    /** Job 4: the sheet shows the player's header, his season's figures (his goals at home and away), the chart of his votes and his presence bar. */
     @Test
     public void aPricesRowOpensThePlayersSheet() {
         AlleVikActivity prices = openSheet(Screens.playTab(), "CONTI D.");
@@ -45,6 +50,10 @@ public final class SoccerPlayerDetailScreensTest {
         Screens.shows(prices, "6.25");
         Screens.row(prices, "1/0", context.getString(R.string.all_goal_for_home_away));
         assertTrue(Screens.shows(prices, BarChart.class).getData().getEntryCount() > 0);
+        // His first match day on the presence bar takes a starter's colour.
+        View firstDay = Screens.shows(prices, FlexboxLayout.class).getChildAt(0);
+        assertEquals(ColorUtilsKt.resolveThemeColor(firstDay.getContext(), R.attr.colorTitolare),
+                ((GradientDrawable) firstDay.getBackground()).getColor().getDefaultColor());
     }
 
     /** Job 3: the sheet's star adds the player to the menu's favourites list, and emptying the list removes him. */
