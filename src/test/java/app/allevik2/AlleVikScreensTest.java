@@ -25,6 +25,7 @@ import org.robolectric.annotation.ConscryptMode;
 import app.adapter.paging.ListItem;
 import app.binding.Navigator;
 import app.data.FixtureUtils;
+import app.picker.MatchDayPickerDialogFragment;
 
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
@@ -38,7 +39,7 @@ import java.util.List;
 import server.ReplacementServer;
 import votes.HeaderState;
 
-/** The player lists as the menu opens them: votes of a match day with report cards, prices, and a name search. */
+/** The player lists as the menu opens them: votes of a match day with report cards, another day picked, prices, and a name search. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
@@ -53,10 +54,17 @@ public final class AlleVikScreensTest {
 
     @Test
     public void votesOfTheMatchDayWithTheirReportCards() {
-        Screens.startTheApp();
-        Navigator.openPlayerVotes(Screens.host(), FixtureUtils.Championship2.ITALIA, 1);
+        DashboardActivity dashboard = Screens.playTab();
+        Screens.tap(dashboard, "Voti e pagelle");
         AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
         AlleVikListFragment fragment = Screens.fragment(activity, "FRA_AlleVikList", AlleVikListFragment.class);
+
+        // the list opens on the timer's day 2; its day's label opens the day picker, where the first day is picked
+        Screens.row(activity, "RICCI O.");
+        Screens.tap(activity, "2ª giornata");
+        Screens.fragment(activity, "BSDFRA_SelectMatchDay", MatchDayPickerDialogFragment.class);
+        Screens.tap(activity, "1ª giornata");
+        Screens.row(activity, "SALA B.");
 
         List<HeaderState> votes = Screens.await(() -> {
             List<HeaderState> rows = rows(fragment.adapter.getCurrentItems(), HeaderState.class);

@@ -98,7 +98,10 @@ class AlleVikListViewModel(
                 if (day.value == null) setDay(mediator.value!!)
             }
         }
-        fixtureDayLabel = day.map { String.format(context.getString(R.string.all_fixture_day_picker_value), it) }
+        // the label asks for the current match day too: the binding reads it before the list, and a day set by the list's ask would not reach it
+        fixtureDayLabel = MediatorLiveData<String>().also {
+            it.observeMergedNonNull(day, currentMatchDay) { label, data -> label.value = String.format(context.getString(R.string.all_fixture_day_picker_value), data[0]) }
+        }
 
         playersResult.observeMergedNonNull(filterState, state, day) { target, data ->
             val filter = data[0] as AlleVikFilter
