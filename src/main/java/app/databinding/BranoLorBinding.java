@@ -123,8 +123,8 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
             Context context = getRoot().getContext();
             // This one state mapping drives the text, description, background and colour. A state
             // with no case in any of the four switches throws NoWhenBranchMatchedException.
-            // The cases follow the declaration order of the states: UNKNOWN is 1, POSTPONED 8.
-            int[] stateMapping = {1, 2, 3, 4, 5, 6, 7, 8};
+            // By ordinal: UNKNOWN 1, NOT_PLAYED 2, FIRST_HALF 4, BREAK_TIME 5, SECOND_HALF 6, PLAYED 3, SUSPENDED 7, POSTPONED 8.
+            int[] stateMapping = {1, 2, 4, 5, 6, 3, 7, 8};
             int stateIndex = stateMapping[viewModel.state.ordinal()];
             stateText = viewModel.result;
             // States 1 and 2 show the time, 3 to 7 keep the result, and 8 shows the short

@@ -111,8 +111,8 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
                 // branch number for each match state
                 // Every state must map to cases 1 to 8. An unmapped state throws
                 // NoWhenBranchMatchedException in each of the four switches below.
-                // The cases follow the declaration order of the states: UNKNOWN is 1, POSTPONED 8.
-                int[] stateCases = {1, 2, 3, 4, 5, 6, 7, 8};
+                // By ordinal: UNKNOWN 1, NOT_PLAYED 2, FIRST_HALF 4, BREAK_TIME 5, SECOND_HALF 6, PLAYED 3, SUSPENDED 7, POSTPONED 8.
+                int[] stateCases = {1, 2, 4, 5, 6, 3, 7, 8};
                 int stateCase = stateCases[bestMatchView.state.ordinal()];
                 result = bestMatchView.result;
                 // Cases 1 and 2 show the date instead of the score, 3 to 6 keep the result, and 7

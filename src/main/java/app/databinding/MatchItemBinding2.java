@@ -103,8 +103,8 @@ public final class MatchItemBinding2 extends HeaderBinding implements ClickListe
                 Context context = getRoot().getContext();
                 // stateMapping turns the state ordinal into cases 1 to 8. Any state mapped outside
                 // that range throws NoWhenBranchMatchedException in every switch below.
-                // The cases follow the declaration order of the states: UNKNOWN is 1, POSTPONED 8.
-                int[] stateMapping = {1, 2, 3, 4, 5, 6, 7, 8};
+                // By ordinal: UNKNOWN 1, NOT_PLAYED 2, FIRST_HALF 4, BREAK_TIME 5, SECOND_HALF 6, PLAYED 3, SUSPENDED 7, POSTPONED 8.
+                int[] stateMapping = {1, 2, 4, 5, 6, 3, 7, 8};
                 int state = stateMapping[match.state.ordinal()];
                 result = match.result;
                 // Cases 1 and 2 show the kick-off time in place of the result. Cases 7 and 8 show

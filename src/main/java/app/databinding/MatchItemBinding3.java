@@ -102,7 +102,7 @@ public final class MatchItemBinding3 extends TeamCardBinding2 implements ClickLi
             Context context = getRoot().getContext();
             // The table turns the state's ordinal into a case from 1 to 8. A state with no case
             // reaches default and throws, in each of the three switches below.
-            int[] stateMapping = {1, 2, 3, 4, 5, 6, 7, 8};
+            int[] stateMapping = {1, 2, 4, 5, 6, 3, 7, 8};
             int state = stateMapping[model.state.ordinal()];
             stateText = model.result;
             // Cases 1 and 2 show the time instead of the result. Case 7 shows the suspended
