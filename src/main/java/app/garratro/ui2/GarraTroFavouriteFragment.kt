@@ -12,6 +12,7 @@ import app.adapter.paging.BaseItemAdapter
 import app.databinding.BaseScoreBinding
 import app.favourites.FavouritesViewModel
 import app.observers.BaseFragment
+import app.observers.LeaderboardObserver
 import com.lanrirel.fantacalcio.R
 import com.lanrirel.fantacalcio.ui.util.viewLifecycle
 import viewholder.ViewHolderFactory
@@ -49,6 +50,8 @@ class GarraTroFavouriteFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(this, viewModelFactory)[FavouritesViewModel::class.java]
         binding.setViewModel(viewModel)
+        // An empty list shows the no-favourites state.
+        viewModel.favouritesLiveData.observe(viewLifecycleOwner, LeaderboardObserver(2, this))
         super.onActivityCreated(savedInstanceState)
     }
 }

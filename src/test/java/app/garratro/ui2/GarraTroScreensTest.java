@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.appcompat.widget.SearchView;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,7 @@ import com.lanrirel.fantacalcio.ui.feature.garratro.activity.GarraTroActivity;
 
 import server.ReplacementServer;
 
-/** The probable line-ups as the dashboard's "Play" menu opens them: the day's matches, a ballot, the last news, a player search; the Euroleghe's players. */
+/** The probable line-ups as the dashboard's "Play" menu opens them: the day's matches, a ballot, the last news, a player search, the favourites; the Euroleghe's players. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
@@ -56,6 +58,21 @@ public final class GarraTroScreensTest {
         Screens.click(Screens.shows(activity, R.id.action_search));
         Screens.type(Screens.shows(activity, SearchView.SearchAutoComplete.class), "riva");
         Screens.shows(activity, "55%");
+    }
+
+    /** The toolbar's Preferiti: none yet, then the ballot player whose sheet's star adds him, with his match. */
+    @Test
+    public void theFavouritesLineUps() {
+        GarraTroActivity activity = open();
+        Screens.shows(activity, "35%");
+        Screens.tap(activity, "Preferiti");
+        Screens.shows(activity, context.getString(R.string.favourite_no_data_title));
+        activity.onBackPressed();
+        Screens.tap(activity, "35%");
+        Screens.click(Screens.shows(activity, LottieAnimationView.class));
+        Screens.click(Screens.shows(activity, R.id.iv_back_button));
+        Screens.tap(activity, "Preferiti");
+        Screens.row(activity, "RICCI O.", "MON - FIU");
     }
 
     /** The Euroleghe's probable line-ups of the day, from the Play tab's Euroleghe page: each player's row with team and percentage. */
