@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -25,6 +26,7 @@ import org.robolectric.annotation.ConscryptMode;
 import app.adapter.paging.ListItem;
 import app.binding.Navigator;
 import app.data.FixtureUtils;
+import app.picker.AlleVikFilterFragment;
 import app.picker.MatchDayPickerDialogFragment;
 
 import com.lanrirel.fantacalcio.R;
@@ -39,7 +41,7 @@ import java.util.List;
 import server.ReplacementServer;
 import votes.HeaderState;
 
-/** The player lists as the menu opens them: votes of a match day with report cards, another day picked, prices, and a name search. */
+/** The player lists as the menu opens them: votes of a match day with report cards, another day picked, prices, a name search and the filter sheet. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
@@ -111,6 +113,22 @@ public final class AlleVikScreensTest {
         Screens.type(Screens.shows(activity, SearchView.SearchAutoComplete.class), "sala");
         Screens.shows(activity, "SALA B.");
         assertEquals(1, (int) Screens.await(() -> Screens.rows(activity, 0).size() == 1 ? 1 : null));
+    }
+
+    @Test
+    public void pricesFiltriOpensTheFilterSheet() {
+        DashboardActivity dashboard = Screens.playTab();
+        Screens.click(Screens.rows(dashboard, 9).get(3));
+        AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
+        Screens.shows(activity, "RIVA E.");
+
+        // Filtri's action view holds the active-filter dot, gone while no filter is set; its tap opens the sheet
+        TextView filtri = Screens.shows(activity, "Filtri");
+        View badge = ((View) filtri.getParent()).findViewById(R.id.badge);
+        assertNotNull(badge);
+        assertEquals(View.GONE, badge.getVisibility());
+        Screens.click(filtri);
+        Screens.fragment(activity, "BSDFRA_AlleVikFilter", AlleVikFilterFragment.class);
     }
 
     private static <T> List<T> rows(List<ListItem> items, Class<T> type) {
