@@ -104,10 +104,7 @@ public final class AlleVikScreensTest {
 
     @Test
     public void pricesAreSearchedByName() {
-        DashboardActivity dashboard = Screens.playTab();
-        Screens.click(Screens.rows(dashboard, 9).get(3));
-        AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
-        Screens.shows(activity, "RIVA E.");
+        AlleVikActivity activity = prices();
 
         Screens.click(Screens.shows(activity, R.id.action_search));
         Screens.type(Screens.shows(activity, SearchView.SearchAutoComplete.class), "sala");
@@ -117,10 +114,7 @@ public final class AlleVikScreensTest {
 
     @Test
     public void pricesFiltriOpensTheFilterSheet() {
-        DashboardActivity dashboard = Screens.playTab();
-        Screens.click(Screens.rows(dashboard, 9).get(3));
-        AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
-        Screens.shows(activity, "RIVA E.");
+        AlleVikActivity activity = prices();
 
         // Filtri's action view holds the active-filter dot, gone while no filter is set; its tap opens the sheet
         TextView filtri = Screens.shows(activity, "Filtri");
@@ -129,6 +123,15 @@ public final class AlleVikScreensTest {
         assertEquals(View.GONE, badge.getVisibility());
         Screens.click(filtri);
         Screens.fragment(activity, "BSDFRA_AlleVikFilter", AlleVikFilterFragment.class);
+    }
+
+    /** The prices list from the dashboard's "Play" tab, once its rows show. */
+    private static AlleVikActivity prices() {
+        DashboardActivity dashboard = Screens.playTab();
+        Screens.click(Screens.rows(dashboard, 9).get(3));
+        AlleVikActivity activity = Screens.startNext(AlleVikActivity.class);
+        Screens.shows(activity, "RIVA E.");
+        return activity;
     }
 
     private static <T> List<T> rows(List<ListItem> items, Class<T> type) {
