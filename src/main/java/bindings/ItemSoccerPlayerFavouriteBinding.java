@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.databinding.InfoTextBinding;
 import app.recyclable.SoccerPlayerFavouriteRecyclableView;
 
 import com.lanrirel.fantacalcio.R;
@@ -28,7 +29,7 @@ public final class ItemSoccerPlayerFavouriteBinding extends ViewDataBinding {
 
     public final AppCompatTextView firstText;
 
-    public final ItemProbableStartersFavouritePlayerInfoBinding playerInfo;
+    public final InfoTextBinding playerInfo;
 
     public final AppCompatTextView secondText;
 
@@ -36,7 +37,7 @@ public final class ItemSoccerPlayerFavouriteBinding extends ViewDataBinding {
 
     public Object item;
 
-    public ItemSoccerPlayerFavouriteBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, AppCompatTextView firstText, ItemProbableStartersFavouritePlayerInfoBinding playerInfo, AppCompatTextView secondText) {
+    public ItemSoccerPlayerFavouriteBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, AppCompatTextView firstText, InfoTextBinding playerInfo, AppCompatTextView secondText) {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.firstText = firstText;

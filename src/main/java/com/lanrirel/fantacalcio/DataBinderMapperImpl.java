@@ -183,7 +183,7 @@ import app.databinding.PresenzeLegendBinding;
 import bindings.ItemProbableStartersDividerWithTextBinding;
 import app.databinding.ItemGarraTroEuBinding;
 import bindings.ItemProbableStartersFavouritePlayerBinding;
-import bindings.ItemProbableStartersFavouritePlayerInfoBinding;
+import app.databinding.InfoTextBinding;
 import bindings.ItemProbableStartersNoBallotsBinding;
 import app.databinding.StatusItemBinding;
 import app.databinding.LineChartBindingImpl;
@@ -2966,13 +2966,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               AppCompatTextView view4 = (AppCompatTextView) views[1];
               // Same argument order as TextFieldsBinding: the root view first and the component
               // last.
-              ItemProbableStartersFavouritePlayerInfoBinding binding = new ItemProbableStartersFavouritePlayerInfoBinding(view, view1, view2, view3, view4, layout, component);
+              InfoTextBinding binding = new InfoTextBinding(view, view1, view2, view3, view4, layout, component);
               binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) binding.rootLayout).setTag(null);
-              binding.firstText.setTag(null);
-              binding.secondText.setTag(null);
-              ((AppCompatTextView) binding.thirdText).setTag(null);
-              ((AppCompatTextView) binding.fourthText).setTag(null);
+              ((ConstraintLayout) binding.headerView).setTag(null);
+              binding.nameText.setTag(null);
+              binding.positionText.setTag(null);
+              ((AppCompatTextView) binding.topField).setTag(null);
+              ((AppCompatTextView) binding.extraContainer).setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
@@ -3175,17 +3175,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/item_soccerplayer_favourite_0".equals(tag)) {
               Object includes = ItemSoccerPlayerFavouriteBinding.sIncludes;
               // Only sIncludes is passed; the views-with-ids table is null. Slot 3 holds the
-              // included ItemProbableStartersFavouritePlayerInfoBinding, not a View.
+              // included InfoTextBinding, not a View.
               Object[] views = LayoutViews.mapBindings(component, view, 4, ItemSoccerPlayerFavouriteBinding.sIncludes, null);
               ConstraintLayout layout = (ConstraintLayout) views[0];
               AppCompatTextView view1 = (AppCompatTextView) views[1];
-              ItemProbableStartersFavouritePlayerInfoBinding playerInfo = (ItemProbableStartersFavouritePlayerInfoBinding) views[3];
+              InfoTextBinding playerInfo = (InfoTextBinding) views[3];
               AppCompatTextView view2 = (AppCompatTextView) views[2];
               ItemSoccerPlayerFavouriteBinding binding = new ItemSoccerPlayerFavouriteBinding(component, view, layout, view1, playerInfo, view2);
               binding.mDirtyFlags = -1L;
               ((ConstraintLayout) binding.rootLayout).setTag(null);
               ((AppCompatTextView) binding.firstText).setTag(null);
-              ViewDataBinding included = (ItemProbableStartersFavouritePlayerInfoBinding) binding.playerInfo;
+              ViewDataBinding included = (InfoTextBinding) binding.playerInfo;
               ((AppCompatTextView) binding.secondText).setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();

@@ -60,7 +60,7 @@ public final class GarraTroScreensTest {
         Screens.shows(activity, "55%");
     }
 
-    /** The toolbar's Preferiti: none yet, then the ballot player whose sheet's star adds him, with his match. */
+    /** The toolbar's Preferiti: none yet, then the ballot's players whose sheet's star adds them, with their match. */
     @Test
     public void theFavouritesLineUps() {
         GarraTroActivity activity = open();
@@ -71,8 +71,13 @@ public final class GarraTroScreensTest {
         Screens.tap(activity, "35%");
         Screens.click(Screens.shows(activity, LottieAnimationView.class));
         Screens.click(Screens.shows(activity, R.id.iv_back_button));
+        // LONGO G., the ballot's other player, is also among the doubtful: his row carries the badge.
+        Screens.tap(activity, "65%");
+        Screens.click(Screens.shows(activity, LottieAnimationView.class));
+        Screens.click(Screens.shows(activity, R.id.iv_back_button));
         Screens.tap(activity, "Preferiti");
         Screens.row(activity, "RICCI O.", "MON - FIU");
+        Screens.row(activity, "LONGO G.", "MON - FIU", context.getString(R.string.all_doubts_capitalized));
     }
 
     /** The Euroleghe's probable line-ups of the day, from the Play tab's Euroleghe page: each player's row with team and percentage. */

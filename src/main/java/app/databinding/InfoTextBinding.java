@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ViewUtilsKt;
 import app.garratro.FavouritePlayerInfoRecyclableView;
 import ui.probable.ProbableSearchPlayerInfoUIModel;
 
@@ -36,32 +35,28 @@ public final class InfoTextBinding extends ItemDetailBinding {
     String name;
     String roleLabel;
     Drawable roleBackground;
-    String imageUrl;
     if (viewModelDirty != 0L) {
       ProbableSearchPlayerInfoUIModel player;
       if (viewModel != null) {
         player = viewModel.player;
-        contentDescription = viewModel.contentDescription;
-        info = viewModel.info;
+        contentDescription = viewModel.matchNameContentDesc;
+        info = viewModel.matchName;
       } else {
         player = null;
         contentDescription = null;
         info = null;
       }
       if (player != null) {
-        roleColor = player.getRoleColor(getRoot().getContext());
+        roleColor = player.statusColor(getRoot().getContext());
         name = player.name;
-        roleLabel = player.getRoleLabel(getRoot().getContext());
-        roleBackground = player.getRoleBackground(getRoot().getContext());
-        imageUrl = player.imageUrl;
+        roleLabel = player.statusLabel(getRoot().getContext());
+        roleBackground = player.backgroundDrawable(getRoot().getContext());
       } else {
-        imageUrl = null;
         name = null;
         roleLabel = null;
         roleBackground = null;
       }
     } else {
-      imageUrl = null;
       contentDescription = null;
       info = null;
       name = null;
@@ -69,14 +64,13 @@ public final class InfoTextBinding extends ItemDetailBinding {
       roleBackground = null;
     }
     if (viewModelDirty != 0L) {
-      this.roleText.setBackground(roleBackground);
-      TextViewBindingAdapter.setText(this.roleText, roleLabel);
-      this.roleText.setTextColor(roleColor);
-      TextViewBindingAdapter.setText(this.infoText, info);
-      TextViewBindingAdapter.setText((AppCompatTextView) this.nameText, name);
-      ViewUtilsKt.loadStartDrawable((AppCompatTextView) this.teamText, imageUrl, null, null);
+      this.nameText.setBackground(roleBackground);
+      TextViewBindingAdapter.setText(this.nameText, roleLabel);
+      this.nameText.setTextColor(roleColor);
+      TextViewBindingAdapter.setText(this.positionText, info);
+      TextViewBindingAdapter.setText((AppCompatTextView) this.topField, name);
       if (ViewDataBinding.getBuildSdkInt() >= 4) {
-        this.infoText.setContentDescription(contentDescription);
+        this.positionText.setContentDescription(contentDescription);
       }
     }
   }
