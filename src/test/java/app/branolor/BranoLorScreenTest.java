@@ -59,6 +59,9 @@ public final class BranoLorScreenTest {
         Screens.eachTabShowsItsOwnList(activity);
         // The last one, Statistiche, shows each team's figures side by side (Montalto's 544 touches, Fiumara's 556).
         Screens.row(activity, "544", "Palloni toccati", "556");
+        // The line-up ends with each team's coach.
+        Screens.tap(activity, "Voti live");
+        Screens.row(activity, "All. Sergio Valli", "All. Marco Fabbri");
         // The scoresheet's goal holds its assist: RIVA E.'s goal, then CONTI D.'s pass.
         Screens.tap(activity, "Tabellino");
         Screens.row(activity, "RIVA E.", "CONTI D.");
