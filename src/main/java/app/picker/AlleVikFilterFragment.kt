@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.paging.BaseItemAdapter
 import app.adapter.paging.ItemClickListener
 import app.adapter.paging.ListItem
+import app.dashboard.listeners.DispatchClickListener
 import app.databinding.ToggleButtonsBinding
 import app.filter.FilterListener
 import app.filter.AlleVikFilter
@@ -177,11 +178,9 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
         }
 
         binding.also{
-            val clickListener = View.OnClickListener {
-                // There is no separate apply step, because every toggle has already changed the
-                // filter held by the view model.
-                dismiss()
-            }
+            // Every toggle has already changed the filter held by the view model; applying hands it
+            // to the parent listener and closes the sheet.
+            val clickListener = DispatchClickListener(3, this)
             it.thirdButton.setOnClickListener(clickListener)
 
         }

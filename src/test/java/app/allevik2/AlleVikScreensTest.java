@@ -113,7 +113,7 @@ public final class AlleVikScreensTest {
     }
 
     @Test
-    public void pricesFiltriOpensTheFilterSheet() {
+    public void pricesFiltriNarrowsThemByTeamAndRole() {
         AlleVikActivity activity = prices();
 
         // Filtri's action view holds the active-filter dot, gone while no filter is set; its tap opens the sheet
@@ -123,6 +123,30 @@ public final class AlleVikScreensTest {
         assertEquals(View.GONE, badge.getVisibility());
         Screens.click(filtri);
         Screens.fragment(activity, "BSDFRA_AlleVikFilter", AlleVikFilterFragment.class);
+
+        // Fiumara's chip and the classic role A, applied, leave Fiumara's forward and show the dot
+        Screens.tap(activity, "Filtro Fiumara non attivo");
+        Screens.tap(activity, "A");
+        Screens.tap(activity, "Applica");
+        assertEquals(1, (int) Screens.await(() -> Screens.rows(activity, 0).size() == 1 ? 1 : null));
+        Screens.row(activity, "RIVA E.");
+        assertEquals(View.VISIBLE, badge.getVisibility());
+
+        // opened again, the sheet shows both chips checked; Reset and Applica bring the whole list back
+        Screens.click(filtri);
+        View sheet = Screens.fragment(activity, "BSDFRA_AlleVikFilter", AlleVikFilterFragment.class).requireView();
+        Screens.await(() -> shows(sheet, "Filtro Fiumara attivo") && shows(sheet, "Filtro Attaccante attivo"));
+        Screens.tap(activity, "Reset");
+        Screens.tap(activity, "Applica");
+        Screens.row(activity, "LONGO G.");
+        assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    /** Whether the view shows a view described so (a chip's state). */
+    private static boolean shows(View view, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return !found.isEmpty() && Screens.laidOut(found.get(0));
     }
 
     /** The prices list from the dashboard's "Play" tab, once its rows show. */
