@@ -134,19 +134,13 @@ public final class AlleVikScreensTest {
 
         // opened again, the sheet shows both chips checked; Reset and Applica bring the whole list back
         Screens.click(filtri);
-        View sheet = Screens.fragment(activity, "BSDFRA_AlleVikFilter", AlleVikFilterFragment.class).requireView();
-        Screens.await(() -> shows(sheet, "Filtro Fiumara attivo") && shows(sheet, "Filtro Attaccante attivo"));
+        Screens.fragment(activity, "BSDFRA_AlleVikFilter", AlleVikFilterFragment.class);
+        Screens.described(activity, "Filtro Fiumara attivo");
+        Screens.described(activity, "Filtro Attaccante attivo");
         Screens.tap(activity, "Reset");
         Screens.tap(activity, "Applica");
         Screens.row(activity, "LONGO G.");
         assertEquals(View.GONE, badge.getVisibility());
-    }
-
-    /** Whether the view shows a view described so (a chip's state). */
-    private static boolean shows(View view, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        view.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return !found.isEmpty() && Screens.laidOut(found.get(0));
     }
 
     /** The prices list from the dashboard's "Play" tab, once its rows show. */

@@ -68,13 +68,12 @@ public final class GarraTroScreensTest {
         Screens.tap(activity, "Preferiti");
         Screens.shows(activity, context.getString(R.string.favourite_no_data_title));
         activity.onBackPressed();
-        Screens.tap(activity, "35%");
-        Screens.click(Screens.shows(activity, LottieAnimationView.class));
-        Screens.click(Screens.shows(activity, R.id.iv_back_button));
-        // LONGO G., the ballot's other player, is also among the doubtful: his row carries the badge.
-        Screens.tap(activity, "65%");
-        Screens.click(Screens.shows(activity, LottieAnimationView.class));
-        Screens.click(Screens.shows(activity, R.id.iv_back_button));
+        // The ballot's two players, RICCI O. and LONGO G., starred on their sheets; LONGO G. is also among the doubtful: his row carries the badge.
+        for (String ballot : new String[] {"35%", "65%"}) {
+            Screens.tap(activity, ballot);
+            Screens.click(Screens.shows(activity, LottieAnimationView.class));
+            Screens.click(Screens.shows(activity, R.id.iv_back_button));
+        }
         Screens.tap(activity, "Preferiti");
         Screens.row(activity, "RICCI O.", "MON - FIU");
         Screens.row(activity, "LONGO G.", "MON - FIU", context.getString(R.string.all_doubts_capitalized));

@@ -175,9 +175,17 @@ public final class Screens {
 
     /** Taps what the user sees reading this text (or described by it): the row, tab or button holding it. */
     public static void tap(Activity activity, String text) {
-        click(await(() -> find(activity, view -> reads(view, text)
-                || (view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))),
+        click(await(() -> find(activity, view -> reads(view, text) || describedAs(view, text)),
                 () -> "nothing shown reads \"" + text + "\": " + texts(activity)));
+    }
+
+    /** The view the user sees on the activity's screen that is described by this text (an image's state), once it is there. */
+    public static View described(Activity activity, String text) {
+        return await(() -> find(activity, view -> describedAs(view, text)), () -> "no shown view is described \"" + text + "\": " + texts(activity));
+    }
+
+    private static boolean describedAs(View view, String text) {
+        return view.getContentDescription() != null && text.contentEquals(view.getContentDescription());
     }
 
     /** Whether the view is a text reading this (or, for "~part", holding this part). */
