@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -132,10 +133,11 @@ public final class AlleVikScreensTest {
         Screens.row(activity, "RIVA E.");
         assertEquals(View.VISIBLE, badge.getVisibility());
 
-        // opened again, the sheet shows both chips checked; Reset and Applica bring the whole list back
+        // opened again, the sheet shows both chips checked, Fiumara's with its team's picture; Reset and Applica bring
+        // the whole list back
         Screens.click(filtri);
         Screens.fragment(activity, "BSDFRA_AlleVikFilter", AlleVikFilterFragment.class);
-        Screens.described(activity, "Filtro Fiumara attivo");
+        Screens.await(((ImageView) Screens.described(activity, "Filtro Fiumara attivo"))::getDrawable);
         Screens.described(activity, "Filtro Attaccante attivo");
         Screens.tap(activity, "Reset");
         Screens.tap(activity, "Applica");

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.binding.Navigator;
 import app.data.FixtureUtils;
 
@@ -45,6 +47,10 @@ public final class NewsListFragmentTest {
 
         // The match report, opened from the list, is tagged "Colleverde": the tag lists the news about Colleverde.
         Screens.tap(news, "Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria");
+        // The user scrolls the article down to its tags.
+        RecyclerView article = Screens.fragment(news, null, NewsDetailFragment.class).getBinding().list;
+        Screens.shows(news, "Fiumara-Colleverde 2-1, gli highlights");
+        article.scrollToPosition(article.getAdapter().getItemCount() - 1);
         Screens.tap(news, "Colleverde");
         NewsActivity tagged = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null ? news
                 : Screens.startNext(NewsActivity.class);
