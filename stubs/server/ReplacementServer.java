@@ -187,7 +187,7 @@ public final class ReplacementServer {
             } else if (host.equals("content.service.example") && path.startsWith("/web/campioncini/card/")) {
                 // every player's card image is the data's one plain placeholder card
                 reply = new Reply(200, "image/png", Files.readAllBytes(dataDir.resolve("media").resolve("card.png")));
-            } else if (host.equals("content.service.example") && path.matches("/web/img/(small|medium|large)/\\w+\\.(png|jpg)")) {
+            } else if (host.matches("(content|images-cdn)\\.service\\.example") && path.matches("/web/img/(small|medium|large)/\\w+\\.(png|jpg)")) {
                 // a picture the data names is its thing's plain placeholder (data/media/img/<name>.png, a _dark variant its
                 // thing's); a name without a placeholder is not found
                 Path image = dataDir.resolve("media").resolve("img").resolve(path.replaceAll(".*/|(_dark)?\\.(png|jpg)$", "") + ".png");
