@@ -187,6 +187,11 @@ public final class ReplacementServer {
             } else if (host.equals("content.service.example") && path.startsWith("/web/campioncini/card/")) {
                 // every player's card image is the data's one plain placeholder card
                 reply = new Reply(200, "image/png", Files.readAllBytes(dataDir.resolve("media").resolve("card.png")));
+            } else if (host.equals("content.service.example") && path.matches("/web/campioncini/(small|medium)/\\d+\\.png")) {
+                // a player's photo, small or medium, is that player's plain placeholder (data/media/campioncini/<id>.png);
+                // an id without one is not found
+                Path photo = dataDir.resolve("media").resolve("campioncini").resolve(path.substring(path.lastIndexOf('/') + 1));
+                reply = Files.isRegularFile(photo) ? new Reply(200, "image/png", Files.readAllBytes(photo)) : Reply.NOT_FOUND;
             } else if (host.matches("(content|images-cdn)\\.service\\.example") && path.matches("/web/img/(small|medium|large)/\\w+\\.(png|jpg)")) {
                 // a picture the data names is its thing's plain placeholder (data/media/img/<name>.png, a _dark variant its
                 // thing's); a name without a placeholder is not found
