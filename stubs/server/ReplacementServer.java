@@ -180,10 +180,10 @@ public final class ReplacementServer {
                 reply = Reply.json(JsonParser.parseString(read(dataDir.resolve(path.substring(path.lastIndexOf('/') + 1)))));
             } else if (host.equals("content.service.example") && path.startsWith("/app/static/")) {
                 Path page = dataDir.resolve("static").resolve(path.substring("/app/static/".length()));
-                reply = Files.isRegularFile(page) ? new Reply(200, "text/html; charset=utf-8", Files.readAllBytes(page)) : Reply.NOT_FOUND;
+                reply = Reply.file("text/html; charset=utf-8", page);
             } else if (host.equals("video.service.example") && path.startsWith("/media/")) {
                 Path media = dataDir.resolve("media").resolve(path.substring("/media/".length()));
-                reply = Files.isRegularFile(media) ? new Reply(200, "video/mp4", Files.readAllBytes(media)) : Reply.NOT_FOUND;
+                reply = Reply.file("video/mp4", media);
             } else if (host.equals("content.service.example") && path.startsWith("/web/campioncini/card/")) {
                 // every player's card image is the data's one plain placeholder card
                 reply = new Reply(200, "image/png", Files.readAllBytes(dataDir.resolve("media").resolve("card.png")));
@@ -191,12 +191,12 @@ public final class ReplacementServer {
                 // a player's photo, small or medium, is that player's plain placeholder (data/media/campioncini/<id>.png);
                 // an id without one is not found
                 Path photo = dataDir.resolve("media").resolve("campioncini").resolve(path.substring(path.lastIndexOf('/') + 1));
-                reply = Files.isRegularFile(photo) ? new Reply(200, "image/png", Files.readAllBytes(photo)) : Reply.NOT_FOUND;
+                reply = Reply.file("image/png", photo);
             } else if (host.matches("(content|images-cdn)\\.service\\.example") && path.matches("/web/img/(small|medium|large)/\\w+\\.(png|jpg)")) {
                 // a picture the data names is its thing's plain placeholder (data/media/img/<name>.png, a _dark variant its
                 // thing's); a name without a placeholder is not found
                 Path image = dataDir.resolve("media").resolve("img").resolve(path.replaceAll(".*/|(_dark)?\\.(png|jpg)$", "") + ".png");
-                reply = Files.isRegularFile(image) ? new Reply(200, "image/png", Files.readAllBytes(image)) : Reply.NOT_FOUND;
+                reply = Reply.file("image/png", image);
             } else if (host.equals("app.service.example") && path.startsWith("/api/v1/utente/")) {
                 reply = users.handle(method, path.substring("/api/v1/utente/".length()),
                         exchange.getRequestHeaders().getFirst("Authorization"), body(exchange));
@@ -251,6 +251,11 @@ public final class ReplacementServer {
             this.status = status;
             this.contentType = contentType;
             this.body = body;
+        }
+
+        /** A data file's bytes, or not found where there is no such file. */
+        static Reply file(String contentType, Path file) throws IOException {
+            return Files.isRegularFile(file) ? new Reply(200, contentType, Files.readAllBytes(file)) : NOT_FOUND;
         }
 
         static Reply json(JsonElement element) {
