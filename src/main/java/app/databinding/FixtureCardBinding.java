@@ -61,7 +61,7 @@ public final class FixtureCardBinding extends CardItemBinding2 implements ClickL
         divider.setTag(null);
         subtitle.setTag(null);
         badge.setTag(null);
-        detail.setTag(null);
+        label.setTag(null);
         // This tag lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(com.lanrirel.fantacalcio.R.id.dataBinding, this);
         // These ids must match the onPositionClick cases: 1 is the card, 2 the away badge, 3 the
@@ -199,12 +199,12 @@ public final class FixtureCardBinding extends CardItemBinding2 implements ClickL
             title.setTextColor(stateColor);
             TextViewBindingAdapter.setText((MaterialButton) detail, actionTitle);
             ((MaterialButton) detail).setIcon(actionIcon);
-            // The home team goes to icon and detail, and the away team to badge and subtitle. The
+            // The home team goes to icon and label, and the away team to badge and subtitle. The
             // click ids 2 and 3 follow the same split.
             ViewUtilsKt.loadImageWithDarkVariant(divider, teamHomeLogo, teamHomeLogoDark, null);
             TextViewBindingAdapter.setText(subtitle, teamAwayName);
             ViewUtilsKt.loadImageWithDarkVariant(badge, teamAwayLogo, teamAwayLogoDark, null);
-            TextViewBindingAdapter.setText((MaterialButton) detail, teamHomeName);
+            TextViewBindingAdapter.setText(label, teamHomeName);
         }
     }
 
