@@ -41,6 +41,7 @@ import java.util.List;
 public final class ObserverDispatcher implements Observer {
     public final int kind;
     public final Object target;
+    private ItemTouchHelper attachedTouchHelper;
 
     public ObserverDispatcher(int kind, Object target) {
         this.kind = kind;
@@ -157,10 +158,14 @@ public final class ObserverDispatcher implements Observer {
                 StatsHelper statsHelper = alleVikListFragment.getStatsHelper();
                 long userId = syncStatus3.getElapsed();
                 // Each emission builds a new SwipeCallback, stores it in swipeCallback and
-                // attaches another ItemTouchHelper to the same RecyclerView.
+                // replaces the ItemTouchHelper this observer attached earlier.
                 SwipeCallback swipeCallback = alleVikListFragment.swipeCallback = new SwipeCallback(context, statsHelper, userId, alleVikListFragment);
+                if (this.attachedTouchHelper != null) {
+                    this.attachedTouchHelper.attachToRecyclerView(null);
+                }
                 ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeCallback);
                 itemTouchHelper.attachToRecyclerView(alleVikListFragment.getBinding().recyclerView);
+                this.attachedTouchHelper = itemTouchHelper;
                 return;
             }
         }
