@@ -128,6 +128,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasA
         Logger.log(logTag, "onDetach")
         super.onDetach()
         listener?.clear()
+        listener = null
     }
 
     override fun onStart() {
