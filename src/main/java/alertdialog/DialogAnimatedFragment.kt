@@ -118,6 +118,7 @@ abstract class DialogAnimatedFragment : AppCompatDialogFragment(), HasAndroidInj
         Logger.d(getSafeTag(),"onDetach")
         super.onDetach()
         hostReference?.clear()
+        hostReference = null
     }
 
     @CallSuper
