@@ -28,6 +28,8 @@ public final class ActionManager implements ActionRunner {
     public final void execute(String tag, AutoReleaseType autoReleaseType, Function0<Unit> block) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(autoReleaseType, "autoReleaseType");
+        Action newAction = new Action();
+        synchronized (this) {
         Object obj = this.currentAction;
         if (obj != null) {
             Action action = (Action) obj;
@@ -76,7 +78,6 @@ public final class ActionManager implements ActionRunner {
                 return;
             }
         }
-        Action newAction = new Action();
         newAction.tag = tag;
         newAction.autoReleaseType = autoReleaseType;
         
@@ -100,13 +101,18 @@ public final class ActionManager implements ActionRunner {
 
         // Set before the block runs, so any execute call made inside the block sees this action.
         this.currentAction = newAction;
+        }
         Map<Integer, String> logTags = Logger.levelNames;
         Logger.e("ActionManager", "executing action with tag ".concat(tag));
         // Runs synchronously on the caller's thread. If it throws, the clear below is skipped and
         // currentAction stays set.
         block.invoke();
         if (autoReleaseType instanceof AutoReleaseType.ReleaseAfterExecute) {
-            clearCurrentAction();
+            synchronized (this) {
+                if (this.currentAction == newAction) {
+                    clearCurrentAction();
+                }
+            }
         }
     }
 
