@@ -33,8 +33,8 @@ public final class ItemFilter extends Filter {
 
             for (ListItem item : (ArrayList<ListItem>) adapter.allItems) {
                 item.getLabel();
-                // An empty text is matched, so no item passes a non-empty query.
-                String text = "".toLowerCase();
+                // The item's label is matched against the query, ignoring case.
+                String text = String.valueOf(item.getLabel()).toLowerCase();
                 String lowerQuery = query.toLowerCase();
 
                 if (StringsKt.contains(text, lowerQuery, false)) {
