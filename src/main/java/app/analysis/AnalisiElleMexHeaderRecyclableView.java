@@ -55,14 +55,14 @@ public final class AnalisiElleMexHeaderRecyclableView implements ListItem {
     }
 
     /**
-     * Unlike equals, this dereferences logo, logoDark and name, so none of them may be null. The
+     * Like equals, this handles a null logo, logoDark or name safely, hashing it as 0. The
      * assist flag adds 1 or 0 in the last step.
      */
     @Override
     public int hashCode() {
-        int result = logo.hashCode();
-        result = 31 * result + logoDark.hashCode();
-        result = 31 * result + name.hashCode();
+        int result = logo != null ? logo.hashCode() : 0;
+        result = 31 * result + (logoDark != null ? logoDark.hashCode() : 0);
+        result = 31 * result + (name != null ? name.hashCode() : 0);
         result = 31 * result + (hasAssist ? 1 : 0);
         return result;
     }
