@@ -25,6 +25,7 @@ class SignupViewModel(
         // Cancelling the previous check stops a slower, older result from marking a newer email as
         // verified.
         emailJob?.cancel()
+        signupRequest.emailVerified = false
 
         emailJob = launch {
             val verify =
@@ -43,6 +44,7 @@ class SignupViewModel(
     fun verifyUsername(username: String) {
         // As with the email check, only the latest username check may set the flag.
         usernameJob?.cancel()
+        signupRequest.usernameVerified = false
 
         usernameJob = launch {
             val verify =

@@ -66,6 +66,22 @@ public final class SignupFragmentTest {
     }
 
     @Test
+    public void aCheckedUsernameChangedToATakenOneIsRefused() throws Exception {
+        OnBoardingActivity activity = AccountScreens.loginForm(AccountScreens.menu());
+        AccountScreens.tap(activity, activity.getString(R.string.all_signup));
+        AccountScreens.type(activity, R.id.edittext_email, "altro.tifoso@mail.example");
+        AccountScreens.type(activity, R.id.edittext_username, "altro.tifoso");
+        AccountScreens.type(activity, R.id.edittext_password, "Segreta#1");
+        SignupFragment form = Screens.fragment(activity, null, SignupFragment.class);
+        Screens.await(() -> form.getSignupRequest().getUsernameVerified());
+
+        AccountScreens.type(activity, R.id.edittext_username, "mario.rossi");
+        AccountScreens.type(activity, R.id.edittext_password, "Segreta#1");
+        AccountScreens.tap(activity, R.id.btnCreateAccount);
+        AccountScreens.shown(activity, activity.getString(R.string.signup_validation_username_already_used));
+    }
+
+    @Test
     public void anUnconfirmedUserHasTheConfirmationSentAgainFromTheMenu() throws Exception {
         DashboardActivity dashboard = AccountScreens.loggedIn("giulia.bianchi", "Calcio#99");
         // The menu's rows refuse taps for 500 ms after they change (here: the login); the user's pause.
