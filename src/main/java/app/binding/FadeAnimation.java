@@ -39,11 +39,12 @@ public enum FadeAnimation {
                         fadeIn.alpha(1.0F);
                         animator = fadeIn.withStartAction(() -> show(view));
                     } else {
-                        // The fade-out leaves the view VISIBLE at alpha 0, so a second call on the
-                        // same view fades out again rather than in.
+                        // The fade-out ends with the view INVISIBLE, so a second call on the
+                        // same view fades it back in.
                         animator = view.animate();
                         animator.setDuration(500L);
                         animator.alpha(0.0F);
+                        animator.withEndAction(() -> view.setVisibility(View.INVISIBLE));
                     }
                     Intrinsics.checkNotNullExpressionValue(animator, "when (this) {\n          \u2026\n            }.exhaustive");
                     // Returned without calling start, so callers can still add listeners or a
