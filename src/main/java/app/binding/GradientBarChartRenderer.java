@@ -2,6 +2,7 @@ package app.binding;
 
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
+import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
@@ -109,12 +110,13 @@ public final class GradientBarChartRenderer extends BarChartRenderer {
                 // For example, with radius 8 and a bar from 100 to 300, the rect covers 108 to
                 // 300, which squares off the bottom corners.
                 canvas.drawRect(fArr7[i5], fArr7[i5 + 1] + this.radius.floatValue(), fArr7[i6], fArr7[i5 + 3], this.mRenderPaint);
-                // The border repeats the same two shapes so its outline matches the fill.
+                // The border traces one outline rounded only at the top, so it matches the fill.
                 if (z) {
                     float[] fArr8 = barBuffer2.buffer;
-                    canvas.drawRoundRect(fArr8[i5], fArr8[i5 + 1], fArr8[i6], fArr8[i5 + 3], this.radius.floatValue(), this.radius.floatValue(), this.mBarBorderPaint);
-                    float[] fArr9 = barBuffer2.buffer;
-                    canvas.drawRect(fArr9[i5], fArr9[i5 + 1] + this.radius.floatValue(), fArr9[i6], fArr9[i5 + 3], this.mBarBorderPaint);
+                    float r = this.radius.floatValue();
+                    Path borderPath = new Path();
+                    borderPath.addRoundRect(new RectF(fArr8[i5], fArr8[i5 + 1], fArr8[i6], fArr8[i5 + 3]), new float[]{r, r, r, r, 0f, 0f, 0f, 0f}, Path.Direction.CW);
+                    canvas.drawPath(borderPath, this.mBarBorderPaint);
                 }
             }
             i5 += 4;
