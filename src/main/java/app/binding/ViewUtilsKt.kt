@@ -583,6 +583,8 @@ fun androidx.recyclerview.widget.RecyclerView.updateRecyclerItems(
 @BindingAdapter("resourceState")
 fun androidx.recyclerview.widget.RecyclerView.bindListState(resource: PagingData<ListItem>?) {
     val itemListAdapter = adapter as? ItemListAdapter
+        ?: (adapter as? androidx.recyclerview.widget.ConcatAdapter)?.adapters
+            ?.filterIsInstance<ItemListAdapter>()?.firstOrNull()
     if (itemListAdapter == null) {
         if (adapter is androidx.recyclerview.widget.ConcatAdapter) throw NullPointerException()
         return
@@ -619,14 +621,14 @@ fun RecyclerView.setItemsAndScroll(data: Pair<List<ListItem>?, Int>?) {
 fun View.setTopMargin(marginTop: Int) {
     layoutParams.let {
         (it as ViewGroup.MarginLayoutParams).also { marginParams ->
-            marginParams.setMargins(0, marginTop, 0, 0)
+            marginParams.topMargin = marginTop
             layoutParams = marginParams
         }
     }
 }
 
 @BindingAdapter(
-    value = ["android:src", "placeholder", "placeholderDark"],
+    value = ["android:src", "placeholderDark", "placeholder"],
     requireAll = false,
 )
 fun ImageView.loadImageWithDarkVariant(
