@@ -55,8 +55,8 @@ public final class PlayerOfMonthView implements ListItem {
 
     @Override
     public int hashCode() {
-        // always throws a NullPointerException
-        throw null;
+        // All instances are equal, so they share one hash code.
+        return 0;
     }
 
     @NonNull
