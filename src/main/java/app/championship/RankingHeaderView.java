@@ -30,12 +30,12 @@ public final class RankingHeaderView implements ListItem {
     }
 
     /**
-     * Returns true for any argument, so every header compares equal. hashCode returns a per-class
+     * Returns true for any other header, so every header compares equal. hashCode returns a per-class
      * constant to match.
      */
     @Override
     public boolean equals(@Nullable Object obj) {
-        return true;
+        return obj instanceof RankingHeaderView;
     }
 
     @Override
