@@ -127,7 +127,7 @@ class HomeViewModel(
                     syncStatus,
                     adsManager = adsManager
                 ).cachedIn(
-                this@HomeViewModel.viewModelScope
+                this
             )
 
             flow.collect {

@@ -1,27 +1,27 @@
 package app.news.detail2
 
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.viewModelScope
 import app.adapter.paging.ListItem
 import app.data.SyncStatus
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.ui.blog.NewsListFragment
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Collects the news flow, shared in the view model's scope, into the list live data. */
+/** Collects the news flow, shared in the collecting job's scope, into the list live data. */
 class BlogListCollector(
     private val viewModel: BlogListViewModel,
     private val request: NewsListFragment.OpeningMode,
     private val user: SyncStatus,
     private val resultLiveData: MediatorLiveData<PagingData<ListItem>>
 ) {
-    suspend fun collect() {
-        // Caching in the view model's scope lets the shared flow outlive one collector; each call
-        // still builds a fresh flow from execute.
+    suspend fun collect() = coroutineScope {
+        // Caching in this call's scope ends the shared flow with the job that collects it; each
+        // call still builds a fresh flow from execute.
         val flow = viewModel.getNewsFlow
             .fetchNews(request, user, viewModel.adsManager)
-            .cachedIn(viewModel.viewModelScope)
+            .cachedIn(this)
 
         flow.collect(BlogListEmitter(resultLiveData))
     }
