@@ -75,7 +75,7 @@ class SearchViewModel(
         searchJob = viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             Pager(PagingConfig(pageSize = 4), null, factory as () -> PagingSource<Int, ListItem>).flow
-                .cachedIn(viewModelScope)
+                .cachedIn(this)
                 .collectLatest { results.value = it }
         }
     }
