@@ -18,6 +18,8 @@ class CategoriesObserver(
     private val fragment: VideoParentFragment
 ) : Observer<Any?> {
 
+    private var tabSelectionListener: VideoParentFragment.VideoTabSelectionListener? = null
+
     override fun onChanged(value: Any?) {
         value as List<VideoCategoryUIModel>
 
@@ -40,6 +42,7 @@ class CategoriesObserver(
             adapter.viewPagerRef?.clear()
             adapter.viewPagerRef = WeakReference(binding.viewPager)
             binding.viewPager.also {
+                (it.adapter as? CategoryPagerAdapter)?.let { old -> it.removeOnPageChangeListener(old) }
                 it.adapter = adapter
                 it.addOnPageChangeListener(adapter)
 
@@ -48,9 +51,11 @@ class CategoriesObserver(
                     it.currentItem = adapter.initialItem
             }
 
-            // Hidden with zero or one category. Nothing here makes the tabs visible again.
+            // Hidden with zero or one category, shown otherwise.
             if (value.size <= 1) {
                 binding.tabLayout.visibility = View.GONE
+            } else {
+                binding.tabLayout.visibility = View.VISIBLE
             }
 
             // Attaching the adapter above regenerates the tabs, so custom views are applied only
@@ -103,9 +108,11 @@ class CategoriesObserver(
                 }
             }
 
-            binding.tabLayout.addOnTabSelectedListener(
-                VideoParentFragment.VideoTabSelectionListener(this, value)
-            )
+            this@CategoriesObserver.tabSelectionListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
+            this@CategoriesObserver.tabSelectionListener =
+                VideoParentFragment.VideoTabSelectionListener(this, value).also {
+                    binding.tabLayout.addOnTabSelectedListener(it)
+                }
         }
     }
 }
