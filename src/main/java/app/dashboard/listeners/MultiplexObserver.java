@@ -77,11 +77,12 @@ public final class MultiplexObserver implements Observer {
                             }
                             case AVERAGE_VOTES: // fallthrough
                             case VOTES: {
-                                // Europa has no editorial staff choice here: the group is hidden
-                                // and no buttons are bound.
+                                // Europa has no editorial staff choice here: the group is hidden,
+                                // no buttons are bound and the group is left untagged.
                                 if (currentFilter.mode == Championship2.EUROPA) {
                                     fragment3.getBinding().toggleGroup.setVisibility(View.GONE);
-                                    break;
+                                    fragment3.getBinding().toggleGroup.setTag(R.id.projection_id, null);
+                                    return;
                                 }
                                 fragment3.bindToggleButtons(currentFilter.editorialStaff.ordinal(), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_fantacalcioit, R.string.all_fantacalcio_it), new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_statistical, R.string.all_statistical), new Pair<Integer, Integer>(R.id.toggle_button_ed_staff_italy, R.string.all_italy)}));
                                 break;
@@ -102,8 +103,8 @@ public final class MultiplexObserver implements Observer {
                                 throw new NoWhenBranchMatchedException();
                         }
                         // Written after binding. Only the projection is tagged, not the
-                        // championship mode, so a mode change under the same projection leaves the
-                        // group untouched.
+                        // championship mode; the Europa case leaves the group untagged so a later
+                        // mode change rebinds it.
                         fragment3.getBinding().toggleGroup.setTag(R.id.projection_id, currentFilter.projection);
                         return;
                     }
