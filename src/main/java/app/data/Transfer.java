@@ -120,7 +120,7 @@ public final class Transfer {
         hash = HashUtils.combine(this.teamInName, hash, 31);
         hash = HashUtils.combine(this.teamInLogo, hash, 31);
         // The last field is added without a trailing multiply by 31.
-        return this.teamInLogoDark.hashCode() + hash;
+        return (this.teamInLogoDark == null ? 0 : this.teamInLogoDark.hashCode()) + hash;
     }
 
     @Override
