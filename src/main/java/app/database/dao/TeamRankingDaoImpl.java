@@ -63,9 +63,9 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
       // This returns a window of rows whose position lies within 2 of the given team's position.
       // For a team at position 7 that is positions 5 to 9, up to five rows, and fewer at the ends
       // of the table. If team_id has no row, both subqueries yield NULL and the result is empty.
-      // The window is not limited by championship_id, so every row in that position range is
-      // returned.
-      String _sql = "\n       SELECT\n            team_rankings.team_id,\n            team_rankings.games_played,\n            team_rankings.won,\n            team_rankings.drawn,\n            team_rankings.lost,\n            team_rankings.points,\n            team_rankings.position,\n            team_rankings.team_name,\n            team_rankings.team_image,\n            team_rankings.team_image_dark\n        FROM team_rankings\n        WHERE team_rankings.position >= (SELECT team_rankings.position - 2 FROM team_rankings WHERE team_rankings.team_id = ?)\n        AND team_rankings.position <= (SELECT team_rankings.position + 2 FROM team_rankings WHERE team_rankings.team_id = ?)\n        ORDER BY team_rankings.position\n    ";
+      // Each subquery looks up the team's position in the row's own championship, so only rows of
+      // a championship the team belongs to are returned.
+      String _sql = "\n       SELECT\n            team_rankings.team_id,\n            team_rankings.games_played,\n            team_rankings.won,\n            team_rankings.drawn,\n            team_rankings.lost,\n            team_rankings.points,\n            team_rankings.position,\n            team_rankings.team_name,\n            team_rankings.team_image,\n            team_rankings.team_image_dark\n        FROM team_rankings\n        WHERE team_rankings.position >= (SELECT t.position - 2 FROM team_rankings AS t WHERE t.team_id = ? AND t.championship_id = team_rankings.championship_id)\n        AND team_rankings.position <= (SELECT t.position + 2 FROM team_rankings AS t WHERE t.team_id = ? AND t.championship_id = team_rankings.championship_id)\n        ORDER BY team_rankings.position\n    ";
       // The 2 equals the number of ? placeholders in the query.
       RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
       long _teamId = teamId;
