@@ -126,7 +126,7 @@ class ActionButtonBinding2 private constructor(
             params.setMargins(0, 0, margin, 0)
             (contentView as View).layoutParams = params
             (contentView as View).setVisibleOrGone(actionVisible)
-            titleText.background = ColorDrawable(backgroundColor!!)
+            titleText.background = backgroundColor?.let { ColorDrawable(it) }
             TextViewBindingAdapter.setText(fixtureViewModelAssociationViewProvider, text_title)
             val boundsParams =
                 fixtureViewModelAssociationViewProvider.layoutParams as ViewGroup.MarginLayoutParams
