@@ -259,8 +259,8 @@ public final class BallotChartBinding extends StatsCardBinding {
 			PieData pieData = new PieData((IPieDataSet) dataSet);
 			pieData.setDrawValues(false);
 			pieChart.setData(pieData);
-			ArrayList<Integer> colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorAttrs, 10));
-			Iterator iterator = colorAttrs.iterator();
+			ArrayList<Integer> colors = new ArrayList<>(colorAttrs != null ? colorAttrs.size() : 0);
+			Iterator iterator = colorAttrs != null ? colorAttrs.iterator() : colors.iterator();
 
 			while (iterator.hasNext()) {
 				int colorAttr = ((Number) iterator.next()).intValue();
