@@ -101,6 +101,7 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
     }
     final NewsDetailBlogItem newsDetailBlogItem = (NewsDetailBlogItem) this.viewModel;
     int placeholderColor = 0;
+    Drawable placeholderDrawable = null;
     Drawable scoreBackgroundDrawable;
     String titlePosition;
     String coachName;
@@ -123,8 +124,8 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
           final int colorVal = ColorUtilsKt.resolveThemeColor(context, R.attr.colorStarterHigh);
           ColorUtilsKt.setDrawableColor(scoreBackgroundDrawable, colorVal);
         }
-        // the resource id is passed on as the placeholder colour
-        placeholderColor = R.drawable.ic_coach;
+        // the coach icon is loaded as the placeholder drawable
+        placeholderDrawable = ContextCompat.getDrawable(context, R.drawable.ic_coach);
       } else {
         // With no item, the background is cleared and placeholderColor stays 0, which is a
         // transparent placeholder.
@@ -151,7 +152,8 @@ public final class BloggerCardBinding extends BloggerCardBindingBase implements 
     // full name on subtitleView.
     if ((dirtyFlags & 3L) != 0L) {
       ((AppCompatTextView) this.titleView).setBackground(scoreBackgroundDrawable);
-      ViewUtilsKt.loadImageWithDarkVariant((CircleImageView) this.iconView, imgUrl, null, new ColorDrawable(placeholderColor));
+      ViewUtilsKt.loadImageWithDarkVariant((CircleImageView) this.iconView, imgUrl, null,
+          placeholderDrawable != null ? placeholderDrawable : new ColorDrawable(placeholderColor));
       TextViewBindingAdapter.setText((AppCompatTextView) this.subtitleView, coachName);
       TextViewBindingAdapter.setText((AppCompatTextView) this.scoreView, titlePosition);
     }
