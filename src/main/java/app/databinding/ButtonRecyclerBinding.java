@@ -81,7 +81,7 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
                 container_tipsList = container.tipsList;
                 Context context = getRoot().getContext();
                 // The description is the all-tips string, a space and the button text.
-                contentDescription = StringUtils.concat(context.getString(com.lanrirel.fantacalcio.R.string.all_tips), " ", container.actionButton.text);
+                contentDescription = StringUtils.concat(context.getString(com.lanrirel.fantacalcio.R.string.all_tips), " ", container_actionButton != null ? container_actionButton.text : null);
             } else {
                 contentDescription = null;
                 container_actionButton = null;
