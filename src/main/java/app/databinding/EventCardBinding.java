@@ -128,7 +128,7 @@ public final class EventCardBinding extends ThreeLabelBinding  {
                 // read viewModel.redCard
                 viewModelRedCard = viewModel.redCard;
                 // Builds one spoken description from the title, both counts and their captions.
-                viewModelYellowCardAll_yellow_cards_capViewModelYellowCardAll_red_cards_capViewModelRedCardViewModelTitleViewModelYellowCard = viewModel.title + " " + getRoot().getContext().getString(R.string.all_yellow_cards_cap) + " " + viewModel.yellowCard + getRoot().getContext().getString(R.string.all_red_cards_cap) + " " + viewModel.redCard;
+                viewModelYellowCardAll_yellow_cards_capViewModelYellowCardAll_red_cards_capViewModelRedCardViewModelTitleViewModelYellowCard = viewModel.title + " " + getRoot().getContext().getString(R.string.all_yellow_cards_cap) + " " + viewModel.yellowCard + " " + getRoot().getContext().getString(R.string.all_red_cards_cap) + " " + viewModel.redCard;
                 // read viewModel.yellowCard
                 viewModelYellowCard = viewModel.yellowCard;
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.binding.Navigator;
 
 import com.lanrirel.fantacalcio.Screens;
@@ -36,6 +38,12 @@ public final class TeamScreenTest {
 
         // Each tab, tapped, shows its own list.
         Screens.eachTabShowsItsOwnList(activity);
+
+        // The stats tab's discipline card, its last, reads each count apart from the caption after it.
+        Screens.tap(activity, "Statistiche");
+        RecyclerView stats = (RecyclerView) Screens.row(activity, "Rigori").getParent();
+        stats.scrollToPosition(stats.getAdapter().getItemCount() - 1);
+        Screens.described(activity, "DISCIPLINA CARTELLINI GIALLI 0 CARTELLINI ROSSI 0");
 
         // The bell tells the team's follow state: not followed, then followed once tapped.
         Screens.tap(activity, "Notifiche disattivate per Fiumara");
