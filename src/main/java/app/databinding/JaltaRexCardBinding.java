@@ -162,7 +162,7 @@ public final class JaltaRexCardBinding extends PlayerCardBinding4 implements Cli
 			else {
 				baseActivity = null;
 			}
-			if (baseActivity != null) {
+			if (baseActivity != null && playerItem.match != null) {
 				final int initFlag = LastJaltaRexDialogFragment.DEFAULT_INDEX;
 				final MatchUIModel match = playerItem.match;
 				// Built from the match fields plus the item's own description and last update,
