@@ -83,6 +83,7 @@ public final class LineupHeaderBinding extends BaseCarouselBinding {
         }
         LineupTacticsRecyclableView extra = (LineupTacticsRecyclableView) this.mExtra;
         Drawable tacticBackground = null;
+        Drawable tacticBackgroundHome = null;
         String contentDescription = null;
         long extraDirty = dirtyFlags & 0x3L;
         String extraTacticAway;
@@ -98,12 +99,17 @@ public final class LineupHeaderBinding extends BaseCarouselBinding {
             Context backgroundContext = getRoot().getContext();
             Drawable background = ContextCompat.getDrawable(backgroundContext, R.drawable.bg_radius10);
             if (background != null) {
-                // mutate() keeps the tint from reaching other users of bg_radius10. The single
-                // mutated drawable is then set on both chips, so they share its state.
+                // mutate() keeps the tint from reaching other users of bg_radius10. Each chip
+                // gets its own mutated drawable, so they do not share state.
                 tacticBackground = background.mutate();
             }
             if (tacticBackground != null) {
                 ColorUtilsKt.setDrawableColor(tacticBackground, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorSoftSurface));
+            }
+            Drawable homeBackground = ContextCompat.getDrawable(backgroundContext, R.drawable.bg_radius10);
+            if (homeBackground != null) {
+                tacticBackgroundHome = homeBackground.mutate();
+                ColorUtilsKt.setDrawableColor(tacticBackgroundHome, ColorUtilsKt.resolveThemeColor(backgroundContext, R.attr.colorSoftSurface));
             }
         } else {
             tacticBackground = null;
@@ -120,7 +126,7 @@ public final class LineupHeaderBinding extends BaseCarouselBinding {
             // iconView shows the away tactic and textView shows the home tactic.
             TextViewBindingAdapter.setText((AppCompatTextView) this.iconView, extraTacticAway);
             TextViewBindingAdapter.setText((AppCompatTextView) this.textView, extraTacticHome);
-            ((AppCompatTextView) this.textView).setBackground(tacticBackground);
+            ((AppCompatTextView) this.textView).setBackground(tacticBackgroundHome);
         }
     }
     /**
