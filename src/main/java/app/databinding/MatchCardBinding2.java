@@ -107,10 +107,10 @@ public final class MatchCardBinding2 extends BaseBinding2 {
       // The fractions are used as layout weights, so 0.6 and 0.4 share the row 3:2.
       ViewUtilsKt.setLayoutWeight(this.leftBar, homeFraction);
       // The home bar uses the theme's colorPrimary and the away bar uses colorEuroleghe.
-      int leftColor = primaryColor;
+      int leftColor = primaryColor != null ? primaryColor : 0;
       this.leftBar.setBackground(new ColorDrawable(leftColor));
       ViewUtilsKt.setLayoutWeight(this.rightBar, awayFraction);
-      int rightColor = eurolegheColor;
+      int rightColor = eurolegheColor != null ? eurolegheColor : 0;
       this.rightBar.setBackground(new ColorDrawable(rightColor));
       TextViewBindingAdapter.setText(this.homeName, homeLabel);
       TextViewBindingAdapter.setText(this.awayName, awayLabel);
