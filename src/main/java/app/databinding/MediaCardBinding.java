@@ -316,14 +316,14 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
             ViewUtilsKt.loadBitmapImage((AppCompatImageView) this.iconView, bigImageUrl, placeholder);
             ViewUtilsKt.setVisibleOrGone(this.iconView, bigImageVisible);
             View background = this.rootLayout;
-            int backgroundColor = socialBackgroundColor;
+            int backgroundColor = ViewDataBinding.safeUnbox(socialBackgroundColor);
             background.setBackground(new ColorDrawable(backgroundColor));
             ViewUtilsKt.setVisibleOrGone(this.thumbnail, thumbnailVisible);
             ((AppCompatImageView) this.badgeView).setImageDrawable(socialIcon);
             // A blank title leaves the caption's earlier text, spans and movement method in place.
             AppCompatTextView captionView = (AppCompatTextView) this.captionView;
             // Highlights the links in the title and makes them clickable
-            if (!StringsKt.isBlank(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 Context context = captionView.getContext();
                 // Every match of ViewUtilsKt.linkPattern is colored with the theme's colorPrimary.
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at a span edge stays
