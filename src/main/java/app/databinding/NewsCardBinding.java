@@ -156,7 +156,11 @@ public final class NewsCardBinding extends FragmentBaseBinding implements ClickL
         }
         if (dataDirty != 0L) {
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.secondaryView, dataImage, null, newsPlaceholder);
-            this.mboundView3.setText(dataTypeTitleResourceId);
+            if (dataTypeTitleResourceId != 0) {
+                this.mboundView3.setText(dataTypeTitleResourceId);
+            } else {
+                this.mboundView3.setText((CharSequence) null);
+            }
             this.mboundView3.setBackground(typeBackground);
             TextViewBindingAdapter.setText((AppCompatTextView) this.primaryView, dataTitle);
         }
