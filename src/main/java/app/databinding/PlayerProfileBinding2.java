@@ -1,11 +1,11 @@
 package app.databinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
@@ -201,7 +201,7 @@ public final class PlayerProfileBinding2 extends ProfileBinding {
         // images as well as the texts.
         if ((mDirtyFlags & 0x62L) != 0x0L) {
             ViewUtilsKt.loadImageWithDarkVariant(this.mLogo, str3, null, null);
-            ViewUtilsKt.loadImageWithDarkVariant(this.mAvatar, str4, null, new ColorDrawable(R.drawable.ic_coach));
+            ViewUtilsKt.loadImageWithDarkVariant(this.mAvatar, str4, null, AppCompatResources.getDrawable(this.mAvatar.getContext(), R.drawable.ic_coach));
             TextViewBindingAdapter.setText(this.mTitle, str2);
             TextViewBindingAdapter.setText(this.mSubtitle, str);
         }
