@@ -277,7 +277,7 @@ public final class StatsFilterBindingImpl extends ToggleButtonsBinding implement
             ViewUtilsKt.setVisible(this.titleText, viewModelFlag);
             ViewUtilsKt.setVisible(this.toggleGroup, viewModelFlag);
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0 && viewModelProjection != null) {
             // check the toggle button that belongs to the current projection
             MaterialButtonToggleGroup group = this.toggleGroup;
             Number checkedButtonId = null;
