@@ -80,6 +80,7 @@ public final class VotesChartBinding extends IconTextBinding {
             // When both lists are null the chart shows blank no-data text; when both are empty it
             // shows the localized no-data message.
             if (votati == null && fanta == null) {
+                chart.setData(null);
                 chart.setNoDataText("");
                 chart.invalidate();
             } else if (votati != null && votati.isEmpty() && fanta != null && fanta.isEmpty()) {
@@ -173,9 +174,9 @@ public final class VotesChartBinding extends IconTextBinding {
                 legend.setEnabled(true);
                 legend.setDrawInside(false);
                 float width;
-                // enabled is always TRUE, so grouping always runs. With two sets a group is (0.1 +
+                // Grouping runs only when both sets are present. With two sets a group is (0.1 +
                 // 0.1) * 2 + 0.6 = 1.0 wide, which fits the granularity of 1.
-                if (enabled != null) {
+                if (enabled != null && data.getDataSetCount() > 1) {
                     width = 0.1f;
                     data.setBarWidth(width);
                     chart.groupBars(((BarData) chart.getData()).getXMin(), 0.6f, width);
