@@ -101,9 +101,9 @@ public final class WebViewBinding3 extends SimpleBinding2 {
             settings.setJavaScriptCanOpenWindowsAutomatically(false);
             settings.setDomStorageEnabled(true);
             webView.setWebViewClient(new UrlOverrideWebViewClient(context));
-            // A null holder still reaches this call with a null body. A null MIME type makes
-            // WebView treat the data as text/html.
-            webView.loadData(dataHolderBody, null, null);
+            // A null holder still reaches this call with a null body. The data is loaded as
+            // text/html in UTF-8.
+            webView.loadDataWithBaseURL(null, dataHolderBody, "text/html", "UTF-8", null);
         }
     }
 }
