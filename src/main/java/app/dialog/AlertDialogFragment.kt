@@ -20,7 +20,7 @@ class AlertDialogFragment : BaseBottomSheetDialogFragment() {
         const val TAG = "BSDFRA_AppResourceFailure"
     }
 
-    override val analyticsTag = "mandatory_update"
+    override val analyticsTag = "app_resource_failure"
     private val layoutResourceId = R.layout.dialogfragment_alert
     override val viewModelStoreOwner: ViewModel?
         get() = null
