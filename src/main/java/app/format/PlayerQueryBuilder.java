@@ -297,7 +297,7 @@ public final class PlayerQueryBuilder {
                     case VOTES:
                     case PRICES:
                     case PROBABLE_STARTERS_EURO:
-                        queryBuilder.append("");
+                        queryBuilder.append("soccer_players.short_name ASC");
                         break;
                     case ASSISTS:
                         // Unlike the other keys here, total_assist is not qualified with a table
