@@ -27,6 +27,10 @@ public final class EndLineRecyclableView implements ListItem {
     }
 
     public final boolean equals(Object obj) {
-        return true;
+        return obj instanceof EndLineRecyclableView;
+    }
+
+    public final int hashCode() {
+        return EndLineRecyclableView.class.hashCode();
     }
 }
