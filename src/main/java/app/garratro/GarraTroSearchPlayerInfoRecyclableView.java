@@ -45,10 +45,10 @@ public final class GarraTroSearchPlayerInfoRecyclableView implements ListItem {
     }
 
     /**
-     * Hashing requires a non-null player, while the constructor and equals also accept null.
+     * Hashing accepts a null player, as the constructor and equals do.
      */
     public final int hashCode() {
-        return this.player.hashCode();
+        return this.player == null ? 0 : this.player.hashCode();
     }
 
     public final String toString() {
