@@ -90,12 +90,12 @@ public final class LineupTacticsRecyclableView implements ListItem {
         // For example, hashes 1, 2, 3 and 4 give ((1*31+2)*31+3)*31+4 = 31810.
         int result = this.homeTeamName.hashCode();
         result *= 31;
-        result += this.tacticHome.hashCode();
+        result += this.tacticHome == null ? 0 : this.tacticHome.hashCode();
         result *= 31;
         result += this.awayTeamName.hashCode();
         result *= 31;
 
-        return result + this.tacticAway.hashCode();
+        return result + (this.tacticAway == null ? 0 : this.tacticAway.hashCode());
     }
 
     @Override
