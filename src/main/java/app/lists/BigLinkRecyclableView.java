@@ -79,11 +79,11 @@ public final class BigLinkRecyclableView implements ListItem {
     @Override
     public int hashCode() {
         String title = this.title;
-        // Uses the same five fields as equals, so equal items hash alike. A null title or
-        // lastUpdate adds 0 at its position.
+        // Uses the same five fields as equals, so equal items hash alike. A null title,
+        // lastUpdate or type adds 0 at its position.
         int result = (((title == null ? 0 : title.hashCode()) * 31) + this.image.hashCode()) * 31;
         String lastUpdate = this.lastUpdate;
-        return ((((result + (lastUpdate != null ? lastUpdate.hashCode() : 0)) * 31) + this.type.hashCode()) * 31) + this.fixtureDay;
+        return ((((result + (lastUpdate != null ? lastUpdate.hashCode() : 0)) * 31) + (this.type != null ? this.type.hashCode() : 0)) * 31) + this.fixtureDay;
     }
 
     @Override
