@@ -22,7 +22,7 @@ class BranoLorVideoViewModel(
                 fixtureIdLiveData
             ) { mediator, data ->
                 val fixtureId = data[0] as Long
-                launch(DatabaseDispatchers.ioDispatcher) {
+                launch(DatabaseDispatchers.mainDispatcher) {
                     // No database source is watched, so the highlights are built once for the
                     // delivered fixture id.
                     mediator.value = withContext(
