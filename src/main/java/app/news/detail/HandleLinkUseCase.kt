@@ -123,7 +123,7 @@ class HandleLinkUseCase(
                     )
 
                     "squadre" -> {
-                        if (pathSegmentCount == 2) {
+                        if (pathSegmentCount == 3) {
                             val teamName = uri.pathSegments.last()
                             val team = withContext(
                                 DatabaseDispatchers.dbCoroutineDispatcher,
@@ -319,7 +319,7 @@ class HandleLinkUseCase(
                 }
 
                 val filter = AlleVikFilter.Factory.create(
-                    Championship.ITALIA, StatsSection.PRICES, config, false
+                    Championship.EUROPA, StatsSection.PRICES, config, false
                 ).apply {
                     // Any value other than "mantra" selects CLASSIC.
                     this.gameMode = if (gameMode == "mantra") GameMode.MANTRA else GameMode.CLASSIC
