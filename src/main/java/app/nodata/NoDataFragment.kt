@@ -59,9 +59,9 @@ class NoDataFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_no_data, container, false) as SummaryBinding
         getBinding().lifecycleOwner = viewLifecycleOwner
 
-        // getInt yields 0 for a missing key, so the icon lookup runs with 0 whenever an arguments
-        // bundle exists at all.
-        arguments?.getInt("imageResource")?.let {
+        // getInt yields 0 for a missing key, so the icon is only looked up for a non-zero
+        // resource id.
+        arguments?.getInt("imageResource", DEFAULT_ZERO)?.takeIf { it != DEFAULT_ZERO }?.let {
             getBinding().icon = ContextCompat.getDrawable(requireContext(), it)
         }
 
