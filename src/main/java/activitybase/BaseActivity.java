@@ -290,7 +290,6 @@ public abstract class BaseActivity extends InjectingActivity implements ActionRu
                 if ((ToastMessage) ((NoContentEvent) event).consume() != null) {
                     Context applicationContext = baseActivity.getApplicationContext();
                     baseActivity.snackbarHelper.c(applicationContext, null, null, 0);
-                    throw null;
                 }
             } else if (event instanceof MatchEvent) {
                 ErrorType errorType = ((MatchEvent) event).consume();

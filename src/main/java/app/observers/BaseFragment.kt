@@ -44,7 +44,7 @@ abstract class BaseFragment : InjectingFragment(), DebugDataProvider, ActionRunn
     val messageDisplayer = sh2(0)
 
     /**
-     * Set in onDestroyView and never reset here. commitFragmentSafely reads it to skip commits
+     * Set in onDestroyView and cleared in onActivityCreated. commitFragmentSafely reads it to skip commits
      * once the view is gone. Volatile makes the write visible to reads on other threads.
      */
     @Volatile
@@ -73,6 +73,7 @@ abstract class BaseFragment : InjectingFragment(), DebugDataProvider, ActionRunn
         Logger.e(tag ?: getLogTag(), "onActivityCreated");
 
         super.onActivityCreated(savedInstanceState)
+        viewDestroyed = false
         // A null screen name means nothing is logged for this fragment.
         getScreenName()?.let { screenName ->
             analyticsManager.loadFrom(null, screenName)
@@ -82,11 +83,10 @@ abstract class BaseFragment : InjectingFragment(), DebugDataProvider, ActionRunn
         // Events are observed only when the subclass opts in (the default is false) and the owner
         // implements UiEventObservable.
         if (viewModelStoreOwner != null && shouldObserveNavigation() && viewModelStoreOwner is UiEventObservable) {
-            viewModelStoreOwner.observe(this, EventObserver<Any> { event ->
+            viewModelStoreOwner.observe(viewLifecycleOwner, EventObserver<Any> { event ->
                 when (event) {
                     is NoContentEvent -> if (event.consume() != null) {
                         messageDisplayer.c(context, null, null, 0)
-                        throw NullPointerException()
                     }
                     is EventFailure -> showParentToolbar()
                     is EventSuccess -> hideParentToolbar()
