@@ -141,6 +141,7 @@ class AlleVikFilterFragment : BaseBottomSheetDialogFragment(), ItemClickListener
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         // This may be called before onActivityCreated has assigned viewModel. With no filter,
         // nothing is saved and restore falls back to the arguments filter.
         if (::viewModel.isInitialized) {
