@@ -59,7 +59,7 @@ class SeasonPickerDialogFragment : PickerDialogFragment<Long>() {
             // No return follows, so the code below still runs and sets an empty list after the
             // dismiss.
             if (seasons.isEmpty()) {
-                withContext(DatabaseDispatchers.defaultDispatcher) {
+                withContext(DatabaseDispatchers.mainDispatcher) {
                     // no season case
                     reportError(requireContext(), requireContext().getString(R.string.picker_no_season))
                     this@SeasonPickerDialogFragment.dismiss()
