@@ -45,6 +45,12 @@ internal class ShareImageAction(private val owner: CampioncinoCardFragment) : ()
                 Pair(null, e)
             }
             val uri: Uri? = result.first
+            if (uri == null) {
+                owner.logError(owner.requireContext(), result.second.toString())
+                owner.binding.progressBar.visibility = View.INVISIBLE
+                owner.binding.actionButton.visibility = View.VISIBLE
+                return@apply
+            }
             val shareContext = owner.requireContext()
             val intent = Intent().apply {
                 action = Intent.ACTION_SEND
@@ -73,6 +79,9 @@ internal class ShareImageAction(private val owner: CampioncinoCardFragment) : ()
                 )
             }
             // Indicators are restored after either starting the share or showing the error.
+            owner.binding.progressBar.visibility = View.INVISIBLE
+            owner.binding.actionButton.visibility = View.VISIBLE
+        } ?: run {
             owner.binding.progressBar.visibility = View.INVISIBLE
             owner.binding.actionButton.visibility = View.VISIBLE
         }
