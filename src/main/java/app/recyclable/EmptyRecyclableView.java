@@ -34,4 +34,9 @@ public final class EmptyRecyclableView implements ListItem {
         }
         return true;
     }
+
+    @Override
+    public int hashCode() {
+        return EmptyRecyclableView.class.hashCode();
+    }
 }
