@@ -40,7 +40,7 @@ public class RoleFilterItem implements ListItem {
         if (other == null) {
             return false;
         }
-        RoleFilterItem that = other instanceof RoleFilterItem ? (RoleFilterItem) other : null;
+        RoleFilterItem that = other.getClass() == getClass() ? (RoleFilterItem) other : null;
         // Compares through the getters, so fields overridden in subclasses are the ones used.
         if (that == null || !Intrinsics.areEqual(getName(), that.getName()) || isChecked() != that.isChecked()) {
             return false;
