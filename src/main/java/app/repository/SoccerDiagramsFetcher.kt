@@ -50,7 +50,7 @@ class SoccerDiagramsFetcher(
                 // Only votes below 55 are counted. For votesList [60, 50, 45] the count is 2, and
                 // the Serie A average is (50 + 45) / 2 = 47.5.
                 val votesCount = data.votesList.filter { it < 55 }.count()
-                val fantaVotesSum = data.fantaVotesList.reduce { acc, avgFantaVote ->  acc + avgFantaVote }.toFloat()
+                val fantaVotesSum = data.fantaVotesList.filterIndexed { index, _ -> data.votesList.getOrNull(index)?.let { it < 55 } == true }.sum().toFloat()
                 // A goal entry goes to the home total when getOrNull for its index yields "H" and
                 // to the away total when it yields "A". Any other value is left out of both. Both
                 // averages fall back to 0f when no vote qualifies, which avoids dividing by zero.

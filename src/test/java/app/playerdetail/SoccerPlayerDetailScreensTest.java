@@ -56,11 +56,14 @@ public final class SoccerPlayerDetailScreensTest {
                 ((GradientDrawable) firstDay.getBackground()).getColor().getDefaultColor());
     }
 
-    /** Job 3: the sheet's star adds the player to the menu's favourites list, and emptying the list removes him. */
+    /** The sheet's averages leave out a match without a vote; its star adds the player to the menu's favourites list, and emptying the list removes him. */
     @Test
     public void theSheetsStarAddsAFavouriteAndEmptyingTheListRemovesIt() {
         DashboardActivity dashboard = Screens.playTab();
         AlleVikActivity prices = openSheet(dashboard, "SALA B.");
+        // A match day without a vote (56: his live day 2) counts in neither average.
+        Screens.row(prices, "6.5", context.getString(R.string.all_average_vote));
+        Screens.row(prices, "9.5", context.getString(R.string.all_average_fantavote));
         Screens.click(Screens.shows(prices, LottieAnimationView.class));
 
         Screens.click(Screens.shows(dashboard, R.id.menuFragment));
