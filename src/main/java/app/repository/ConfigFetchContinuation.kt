@@ -15,9 +15,8 @@ internal suspend fun ConfigRepository.fetch(): Result {
         tag = "config", useCache = true, call = fetch::invoke
     )
     return if (result is RemoteResult.Success) {
-        // Relies on a Success always carrying data; a Success with null data throws here instead
-        // of returning a result.
-        Result.Success(result.data!!)
+        // A success without data is reported as a failure.
+        result.data?.let { Result.Success(it) } ?: Result.Fail()
     } else {
         result.toResult()
     }

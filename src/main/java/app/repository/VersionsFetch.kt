@@ -16,9 +16,8 @@ suspend fun SettingRepository.fetch(): Result {
     ).let { remoteResult ->
         return if (remoteResult is RemoteResult.Success) {
             val messageOrNull = remoteResult.data
-            // A success without data throws NullPointerException here instead of returning a
-            // Result.
-            Result.Success(messageOrNull!!.asRemoteDataModel())
+            // A success without data is reported as a failure.
+            messageOrNull?.let { Result.Success(it.asRemoteDataModel()) } ?: Result.Fail()
         } else remoteResult.toResult()
     }
 }
