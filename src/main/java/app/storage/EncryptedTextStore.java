@@ -100,21 +100,22 @@ public final class EncryptedTextStore implements TextFileStore {
             throw new FileNotFoundException("file doesn't exist: " + source.getName());
         }
         // The stream transparently decrypts the file, using its name as associated data.
-        FileInputStream fileStream = new FileInputStream(source);
-        // The name must match the one used at write time, so a renamed file fails to decrypt.
-        byte[] associatedData = source.getName().getBytes(StandardCharsets.UTF_8);
-        InputStream plainStream = encryptedFile.mStreamingAead.newDecryptingStream(fileStream, associatedData);
-        EncryptedFile.EncryptedFileInputStream stream = new EncryptedFile.EncryptedFileInputStream(fileStream.getFD(), plainStream);
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        // The whole decrypted text is buffered in memory before decoding.
-        InputStream decrypted = stream.mEncryptedInputStream;
-        // reading the byte in the file until the -1 that means the end of the file
-        for (int nextByte = decrypted.read(); nextByte != -1; nextByte = decrypted.read()) {
-            // writing bytes in the byte array output stream
-            byteArrayOutputStream.write(nextByte);
+        try (FileInputStream fileStream = new FileInputStream(source)) {
+            // The name must match the one used at write time, so a renamed file fails to decrypt.
+            byte[] associatedData = source.getName().getBytes(StandardCharsets.UTF_8);
+            InputStream plainStream = encryptedFile.mStreamingAead.newDecryptingStream(fileStream, associatedData);
+            EncryptedFile.EncryptedFileInputStream stream = new EncryptedFile.EncryptedFileInputStream(fileStream.getFD(), plainStream);
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            // The whole decrypted text is buffered in memory before decoding.
+            InputStream decrypted = stream.mEncryptedInputStream;
+            // reading the byte in the file until the -1 that means the end of the file
+            for (int nextByte = decrypted.read(); nextByte != -1; nextByte = decrypted.read()) {
+                // writing bytes in the byte array output stream
+                byteArrayOutputStream.write(nextByte);
+            }
+            // decoding the byte array output stream in a readable text
+            return new String(byteArrayOutputStream.toByteArray(), StandardCharsets.UTF_8);
         }
-        // decoding the byte array output stream in a readable text
-        return new String(byteArrayOutputStream.toByteArray(), StandardCharsets.UTF_8);
     }
 
     // Rethrows any throwable without declaring it.
