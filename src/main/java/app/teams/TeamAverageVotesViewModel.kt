@@ -10,6 +10,7 @@ import app.data.UserAndAds
 import app.teams.usecase.SoccerPlayerSection
 import app.util3.observeMergedAndDetach
 import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class TeamAverageVotesViewModel(viewModelHelper: ScreenDependencies, private val buildTeamAverageVotes: SoccerPlayerSection)
@@ -21,11 +22,13 @@ class TeamAverageVotesViewModel(viewModelHelper: ScreenDependencies, private val
     init {
         // Values arrive in array order: mode, positionData's value read as the team id, then the
         // user.
+        var votesJob: Job? = null
         votesLiveData.observeMergedAndDetach(modeData, positionData, state) { mediator, data ->
             val mode = data[0] as FixtureUtils.Championship2
             val teamId = data[1] as Int
             val userId = (data[2] as UserAndAds).userId
-            launch(DatabaseDispatchers.mainDispatcher) {
+            votesJob?.cancel()
+            votesJob = launch(DatabaseDispatchers.mainDispatcher) {
                 val list = BuildTeamAverageVotesContinuation(buildTeamAverageVotes, mode, teamId, userId).invoke()
                 // Null results are dropped and equal lists are not posted again. mediator.value
                 // only holds applied values, so a post still pending is not compared.

@@ -16,6 +16,7 @@ import app.util3.observeMerged
 import app.util3.observeMergedAndDetach
 import app.util3.setValueIfChanged
 import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -53,6 +54,7 @@ class TeamSeasonViewModel(
         }
 
         val rankingFixturesData = MediatorLiveData<List<ListItem>>()
+        var rankingJob: Job? = null
         rankingFixturesData.observeMergedAndDetach(
             sources = arrayOf(
                 modeData,
@@ -63,7 +65,8 @@ class TeamSeasonViewModel(
                 val champ = data[0] as FixtureUtils.Championship2
                 val seasonAlias = data[1] as Int
                 val dayLimit = data[2] as Int
-                launch(DatabaseDispatchers.defaultDispatcher) {
+                rankingJob?.cancel()
+                rankingJob = launch(DatabaseDispatchers.defaultDispatcher) {
                     // A null result returns early, so the list already shown stays in place.
                     val result = withContext(DatabaseDispatchers.defaultDispatcher) {
                         BuildTeamSeasonContinuation(

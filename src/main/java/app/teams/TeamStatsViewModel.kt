@@ -9,6 +9,7 @@ import app.data.FixtureUtils
 import app.teams.usecase.RankingDetailSection
 import app.util3.observeMergedAndDetach
 import app.util5.DatabaseDispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,7 @@ class TeamStatsViewModel(
     }
 
     init {
+        var statsJob: Job? = null
         items.observeMergedAndDetach(
             sources = arrayOf(
                 modeData,
@@ -36,7 +38,8 @@ class TeamStatsViewModel(
             onChange = { mediator, data ->
                 val champ = data[0] as FixtureUtils.Championship2
                 val teamId = data[1] as Int
-                launch(DatabaseDispatchers.defaultDispatcher) {
+                statsJob?.cancel()
+                statsJob = launch(DatabaseDispatchers.defaultDispatcher) {
                     // A null result returns early and keeps the current list. A result equal to
                     // the current value is not posted again.
                     val result = withContext(DatabaseDispatchers.defaultDispatcher) {
