@@ -30,7 +30,7 @@ public abstract class Maybe<T> {
 
         @Override
         public final int hashCode() {
-            return value.hashCode();
+            return value == null ? 0 : value.hashCode();
         }
 
         @Override
