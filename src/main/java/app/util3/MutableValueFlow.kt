@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
  * conflated, and collect never completes on its own.
  */
 class MutableValueFlow<T>(initialValue : Maybe<T> = Maybe.Empty.INSTANCE as Maybe<T>): MutableStateFlow<Maybe<T>> {
-    // Always starts empty; initialValue is not used
-    internal val wrapped = MutableStateFlow<Maybe<T>>(Maybe.Empty.INSTANCE as Maybe<T>)
+    // Starts with initialValue, which defaults to empty
+    internal val wrapped = MutableStateFlow<Maybe<T>>(initialValue)
 
 
     override suspend fun emit(value: Maybe<T>) {
