@@ -17,11 +17,11 @@ internal suspend fun LatestFromFieldsViewModel.FetchLatestNews(
     timerConfig: LiveTimerState,
     latestNewsData: MediatorLiveData<List<ListItem>>
 ) {
-    // A null result returns before setLoading(false), so the loading state stays on and the
+    // A null result clears the loading state, and the
     // mediator keeps its previous list.
     val latestNews = withContext(DatabaseDispatchers.mainDispatcher) {
         BuildLatestNewsInvoke(buildLatestNewsFromFields, mode, timerConfig.currentFixtureDayItalia)()
-    } ?: return
+    }
     setLoading(false)
-    latestNewsData.value = latestNews
+    latestNewsData.value = latestNews ?: return
 }
