@@ -17,8 +17,10 @@ internal suspend fun fetchGarraTro(
     if (parent != null && parent.isActive.not())
         return Result.Cancel.CANCEL
 
-    if (useCase.enabled)
+    if (useCase.enabled) {
         Logger.log("FetchNorteRelUC", "skipping fetch probable starters because already done")
+        return Result.Cancel.CANCEL
+    }
 
     val data = garraTroFetchContinuation(
         colosseum,
