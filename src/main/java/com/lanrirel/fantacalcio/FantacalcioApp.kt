@@ -49,7 +49,13 @@ class FantacalcioApp : InjectingApplication(), LifecycleObserver {
                 // night setting applies.
                 if (mode != ThemeMode.DEFAULT.code) {
                     AppCompatDelegate.setDefaultNightMode(mode)
-                    configuration.uiMode = mode
+                    val night = when (mode) {
+                        AppCompatDelegate.MODE_NIGHT_YES -> Configuration.UI_MODE_NIGHT_YES
+                        AppCompatDelegate.MODE_NIGHT_NO -> Configuration.UI_MODE_NIGHT_NO
+                        else -> configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+                    }
+                    configuration.uiMode = night or
+                            (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK.inv())
                     newBase = newBase.createConfigurationContext(configuration)
                 }
             }
