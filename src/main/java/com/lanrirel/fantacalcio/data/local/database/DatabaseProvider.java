@@ -57,6 +57,8 @@ public final class DatabaseProvider implements DatabaseHolder {
         AppDatabase appDatabase = companion.getInstance();
         if (appDatabase == null) {
             synchronized (companion) {
+                appDatabase = companion.getInstance();
+                if (appDatabase != null) return appDatabase;
                 // This uses the same callback and migrations as setDatabaseEnabled, so keep both
                 // lists matching.
                 RoomDatabase.Builder<AppDatabase> builder = inMemory ? Room.inMemoryDatabaseBuilder(appContext, AppDatabase.class) : Room.databaseBuilder(appContext, AppDatabase.class, "fanta-db.sqlite");
