@@ -2,6 +2,7 @@ package com.lanrirel.fantacalcio.data.local.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import data.user.UserTableClearer;
@@ -14,6 +15,8 @@ public final class PrefetchCallback extends RoomDatabase.Callback {
      */
     @Override
     public final void onCreate(SupportSQLiteDatabase db) {
-        Executors.newSingleThreadScheduledExecutor().execute(new UserTableClearer());
+        ExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        executor.execute(new UserTableClearer());
+        executor.shutdown();
     }
 }
