@@ -4,7 +4,8 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 
 @Entity(
-        tableName = "LiveTeamStats"
+        tableName = "LiveTeamStats",
+        primaryKeys = ["optaFixtureId", "optaTeamId"]
 )
 /**
  * The cross column name is written in backticks because CROSS is an SQLite keyword, as in CROSS
