@@ -69,6 +69,18 @@ class PlayerListRulesTest {
         assertEquals(emptyList<String>(), names(favourites))
     }
 
+    @Test
+    fun theGoalsListReadsTheFantacalcioGamesPlayed() {
+        Screens.startTheApp()
+        val games = mutableListOf<Int>()
+        thread {
+            AppDatabase.instance!!.query(PlayerQueryBuilder.buildQuery(0, filter(StatsCategory.GOALS, search = "riva"))).use { rows ->
+                while (rows.moveToNext()) games.add(rows.getInt(rows.getColumnIndexOrThrow("games_played_fantacalcio")))
+            }
+        }.join()
+        assertEquals(listOf(1), games)
+    }
+
     private fun filter(
         projection: StatsCategory, role: Set<String> = setOf(), roleMantra: Set<String> = setOf(), teams: Set<Int> = setOf(),
         search: String? = null, gameMode: FixtureUtils.GameMode = FixtureUtils.GameMode.CLASSIC,

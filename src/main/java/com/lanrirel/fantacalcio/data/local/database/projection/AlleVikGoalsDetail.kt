@@ -37,7 +37,7 @@ data class AlleVikGoalsDetail(
             "soccer_players_stats.season_id",
             "soccer_players_stats.team_id",
             "soccer_players_stats.championship_id",
-            "soccer_players_stats.games_played_statistic",
+            "soccer_players_stats.games_played_fantacalcio",
             "soccer_players_stats.total_goals_scored",
             "soccer_players_stats.goals_taken",
             "teams.team_initials",
