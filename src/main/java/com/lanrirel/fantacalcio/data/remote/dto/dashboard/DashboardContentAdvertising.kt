@@ -42,6 +42,8 @@ data class DashboardContentAdvertising(
                                 split.size != 3 -> null
                                 !TextUtils.isDigitsOnly(split[1]) -> null
                                 !TextUtils.isDigitsOnly(split[2]) -> null
+                                split[1].toIntOrNull() == null -> null
+                                split[2].toIntOrNull() == null -> null
                                 else -> AdDimension.Custom(
                                     split[1].toInt(), split[2].toInt()
                                 )
