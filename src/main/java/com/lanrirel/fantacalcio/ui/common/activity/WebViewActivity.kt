@@ -174,6 +174,10 @@ class WebViewActivity : BaseActivity() {
                 if (isFinishing || isDestroyed) {
                     return
                 }
+                // From Android 6.0 main-page errors are reported by the newer callback below.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    return
+                }
 
                 super.onReceivedError(view, errorCode, description, failingUrl)
                 logging.Logger.logError(logTag, "onReceivedError: $description")
