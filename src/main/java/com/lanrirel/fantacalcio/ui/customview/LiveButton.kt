@@ -27,6 +27,7 @@ class LiveButton(context: Context, attrs: AttributeSet?) : MaterialButton(contex
             // The integer is used as an ordinal into LiveMode. The default 0 maps to the first
             // constant, and a value past the last constant throws.
             state = LiveMode.values()[typedArray.getInt(0, 0)]
+            typedArray.recycle()
         }
         applyStateStyle()
     }
