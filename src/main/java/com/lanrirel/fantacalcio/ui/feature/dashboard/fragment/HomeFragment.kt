@@ -49,7 +49,7 @@ class HomeFragment : BaseFragment(), Checkable {
     /**
      * Kept as a field so isChecked can query the same instance that the list uses.
      */
-    private val layoutManager = LinearLayoutManager(context)
+    private lateinit var layoutManager: LinearLayoutManager
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel =
@@ -121,6 +121,7 @@ class HomeFragment : BaseFragment(), Checkable {
         adapter = BasePagingRecyclerAdapterWithAdsSupport(getLogTag(), DashboardViewHolderFactory(), this.lifecycleScope)
         viewLifecycleOwner.lifecycle.addObserver(adapter)
         adapter.addLoadStateListener(loadStateListener)
+        layoutManager = LinearLayoutManager(context)
         binding.mList.apply {
             setHasFixedSize(false)
             adapter = this@HomeFragment.adapter
