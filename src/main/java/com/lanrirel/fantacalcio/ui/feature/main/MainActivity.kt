@@ -46,6 +46,7 @@ class MainActivity : AdsActivity() {
 
 
         // The commit runs asynchronously, after onCreate returns.
+        if (savedInstanceState == null) {
         supportFragmentManager.beginTransaction()
             .run {
                 add(
@@ -56,6 +57,7 @@ class MainActivity : AdsActivity() {
 
                 commit()
             }
+        }
     }
 
 }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.android.controller.ActivityController;
 
 import server.ReplacementServer;
 
@@ -71,5 +72,16 @@ public final class MainActivityScreenTest {
 
         Screens.tap(activity, "Live");
         assertTrue(Screens.fragment(activity, "BSDFRA_Example", ExampleBottomSheetFragment.class).getDialog().isShowing());
+    }
+
+    /** Recreated from its saved state (the screen turned), it keeps its one live-tab page and adds no second one over it. */
+    @Test
+    public void aRecreatedScreenKeepsOnePage() {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller.recreate();
+        MainActivity activity = controller.get();
+        Screens.shows(activity, R.id.tab_championship);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MainFragment).count());
     }
 }
