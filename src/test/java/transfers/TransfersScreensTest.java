@@ -1,6 +1,7 @@
 package transfers;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -9,10 +10,12 @@ import androidx.appcompat.widget.SearchView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.android.controller.ActivityController;
 
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
@@ -59,6 +62,18 @@ public final class TransfersScreensTest {
         Screens.inOrder(Screens.shows(activity, context.getString(R.string.transfers_arrivals)), Screens.shows(activity, "KADRI A."),
                 Screens.shows(activity, context.getString(R.string.transfers_departures)),
                 Screens.shows(activity, context.getString(R.string.transfers_no_outgoing_movement)));
+    }
+
+    /** Recreated from its saved state (the screen turned), its Per squadra tab still opens the team's transfers. */
+    @Test
+    public void aRecreatedScreenStillSwitchesTabs() {
+        Screens.click(Screens.rows(Screens.playTab(), 9).get(9));
+        ActivityController<TransfersActivity> controller = Robolectric.buildActivity(TransfersActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Screens.shows(controller.get(), "GALLO R.");
+        TransfersActivity activity = controller.recreate().get();
+        Screens.tap(activity, context.getString(R.string.transfers_by_team));
+        Screens.inOrder(Screens.shows(activity, context.getString(R.string.transfers_arrivals)), Screens.shows(activity, "KADRI A."));
     }
 
     private static TransfersActivity open() {

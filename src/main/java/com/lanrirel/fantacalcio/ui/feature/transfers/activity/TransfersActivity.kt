@@ -55,9 +55,8 @@ class TransfersActivity : AdsActivity(), SearchView.OnQueryTextListener {
             binding.toggleGroup.check(R.id.btnByTeams)
         }
 
-        // The projection observer is registered only on first creation; on recreation it is not
-        // registered here.
-        if (savedInstanceState == null) {
+        // The projection observer is registered on every creation, including recreation.
+        run {
             viewModel.projectionLiveData.observe(this, Observer { projection ->
                 val fragmentConfig = if (projection == TransferTabType.ALL_TRANSFER) {
                     searchEnabled = true
