@@ -19,6 +19,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.launch
 
@@ -38,8 +39,8 @@ class LeaderboardDelegate(
     private val listOfMediatorProviderFactory: List<MediationProvider.ProviderFactory>
 ) : LifecycleObserver, CoroutineScope {
     /**
-     * Launched coroutines run on the default dispatcher under the scope job, so cancelling that
-     * job in destroyBanner also stops any pending mediation request.
+     * Launched coroutines run under the scope job (on the default dispatcher unless given another),
+     * so cancelling that job in destroyBanner also stops any pending mediation request.
      */
     override val coroutineContext: CoroutineContext get() = mediator
 
@@ -157,10 +158,10 @@ class LeaderboardDelegate(
 
             val config = MediationConfig(mediationProviders)
             // Ask the mediation providers for a request builder; fall back to a plain request if none arrives
-            launch {
+            launch(DatabaseDispatchers.mainDispatcher) {
                 // A null builder, for example after the timeout, falls back to a plain request
                 // without mediation.
-                val builder = withTimeoutOrNull(config.timeoutMillis) { config.buildRequest() }
+                val builder = withTimeoutOrNull(config.timeoutMillis) { withContext(DatabaseDispatchers.defaultDispatcher) { config.buildRequest() } }
                 if (builder != null) {
                     Logger.info(logTag, "Builder di mediazione valorizzato")
                     // Destroy may have run while waiting for the builder, so the views are
