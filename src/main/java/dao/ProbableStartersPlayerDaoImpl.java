@@ -90,7 +90,7 @@ public final class ProbableStartersPlayerDaoImpl implements GarraTroPlayerDao {
     @Override
     public final ArrayList getBenchwarmerPlayers(int teamId, long matchId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
-                "SELECT * FROM ps_soccer_players WHERE team_id = ? AND match_id = ? AND sort NOT BETWEEN 0 AND 11 ORDER BY sort", 2);
+                "SELECT * FROM ps_soccer_players WHERE team_id = ? AND match_id = ? AND sort NOT BETWEEN 1 AND 11 ORDER BY sort", 2);
         query.bindLong(1, teamId);
         query.bindLong(2, matchId);
         return read(query);
