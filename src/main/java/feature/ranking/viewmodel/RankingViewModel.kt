@@ -36,7 +36,7 @@ class RankingViewModel(
             val mode = data[0] as FixtureUtils.Championship2
             val proj = data[1] as RankingFilter
             this@RankingViewModel.launch(DatabaseDispatchers.dbCoroutineDispatcher) {
-                val ranking = withContext(DatabaseDispatchers.mainDispatcher) { TeamsRankingBuilder(
+                val ranking = withContext(DatabaseDispatchers.dbCoroutineDispatcher) { TeamsRankingBuilder(
                     buildTeamsRanking, mode.championshipId, proj
                 ).build() as List<ListItem>? }
                 // A null ranking keeps the previous list and skips the update callback.
