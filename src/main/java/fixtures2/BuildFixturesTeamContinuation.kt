@@ -34,7 +34,7 @@ suspend fun buildFixturesTeam(
     // When several fixtures share the requested fixtureDay, the last one sets index.
     fixtures.forEach { fixture ->
         if (fixtureDay == fixture.fixtureDay) {
-            index = listData.size - 1
+            index = listData.size
         }
         // isToday is true for every fixture day up to and including the current one, not just the
         // current day.
