@@ -57,10 +57,9 @@ public final class CarouselItem implements ListItem {
 	@Override
 	public final int hashCode() {
 		// Combines the fields as 31 * url hash + contentDesc hash; url "a" (97) and contentDesc
-		// "b" (98) give 3105. contentDesc is read directly, so it must be non-null whenever the
-		// item is hashed.
+		// "b" (98) give 3105. A null contentDesc hashes as 0.
 		int hash = url.hashCode();
-		hash = (31 * hash) + contentDesc.hashCode();
+		hash = (31 * hash) + (contentDesc == null ? 0 : contentDesc.hashCode());
 		return hash;
 	}
 
