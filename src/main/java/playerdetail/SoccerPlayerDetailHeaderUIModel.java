@@ -94,8 +94,8 @@ public final class SoccerPlayerDetailHeaderUIModel {
         List<String> list = this.mantraRoles;
         // A null roles list adds 0 here instead of its hash.
         int hashCode2 = (((((hashCode + (list == null ? 0 : list.hashCode())) * 31) + this.quotationClassic.hashCode()) * 31) + this.quotationMantra.hashCode()) * 31;
-        int hashCode3 = (hashCode2 + this.fvmClassic.hashCode()) * 31;
-        int hashCode4 = (((((((((((hashCode3 + this.fvmMantra.hashCode()) * 31) + this.birthDate.hashCode()) * 31) + this.foot.hashCode()) * 31) + this.height.hashCode()) * 31) + this.soccerPlayerName.hashCode()) * 31) + this.teamName.hashCode()) * 31;
+        int hashCode3 = (hashCode2 + (this.fvmClassic == null ? 0 : this.fvmClassic.hashCode())) * 31;
+        int hashCode4 = (((((((((((hashCode3 + (this.fvmMantra == null ? 0 : this.fvmMantra.hashCode())) * 31) + (this.birthDate == null ? 0 : this.birthDate.hashCode())) * 31) + (this.foot == null ? 0 : this.foot.hashCode())) * 31) + this.height.hashCode()) * 31) + this.soccerPlayerName.hashCode()) * 31) + this.teamName.hashCode()) * 31;
         Drawable drawable = this.championshipFlag;
         // A null flag adds 0, the same as a null roles list.
         int hashCode5 = (hashCode4 + (drawable != null ? drawable.hashCode() : 0)) * 31;
