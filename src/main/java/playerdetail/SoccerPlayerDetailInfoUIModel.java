@@ -92,7 +92,7 @@ public final class SoccerPlayerDetailInfoUIModel {
     public int hashCode() {
         // Folds the fields in order as h = ((info * 31 + label) * 31 + text) * 31 + bg. An unset
         // colour adds 0.
-        int hashCode = ((this.info.hashCode() * 31) + this.infoLabel.hashCode()) * 31;
+        int hashCode = ((this.info.hashCode() * 31) + (this.infoLabel == null ? 0 : this.infoLabel.hashCode())) * 31;
         Integer textColor = this.textColor;
         int i = 0;
         int hashCode2 = (hashCode + (textColor == null ? 0 : textColor.hashCode())) * 31;
