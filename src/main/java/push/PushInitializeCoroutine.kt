@@ -20,6 +20,7 @@ internal suspend fun PushNotificationManager.initialize() {
 
     val subscribableTeamIds = getSavedTeamIds()
     val subscribableTeamsNotificationType = preferences.enabledTopics().filterIsInstance<NotificationTopic>()
+        .filter { it != NotificationTopic.GENERAL && it != NotificationTopic.NEWS }
     // Team-type subscriptions need both saved team ids and enabled types. Either list being empty
     // skips them, but initialization is still marked complete, the same as the normal path.
     if (subscribableTeamIds.isEmpty() || subscribableTeamsNotificationType.isEmpty()) {

@@ -140,9 +140,13 @@ class PushNotificationManager(
     } }
 
     suspend fun unsubscribeTeam(teamId: Int): Result {
+        // The generic topics are not per team, so unfollowing a team leaves them subscribed.
         val todo = preferences.enabledTopics().filterIsInstance<NotificationTopic>()
+            .filter { it != NotificationTopic.GENERAL && it != NotificationTopic.NEWS }
 
+        // With no team type enabled there is no topic to leave, but the team is no longer followed.
         if (todo.isEmpty()) {
+            subscribedTeamIds.remove(teamId)
             return Result.Success<Any?>(null)
         }
 

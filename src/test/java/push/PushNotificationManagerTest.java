@@ -45,4 +45,15 @@ public final class PushNotificationManagerTest {
                 (scope, continuation) -> TeamIdSubscriptionCoroutineKt.handleSubscribableTeamId(manager, false, 12, continuation));
         assertEquals(Collections.emptySet(), manager.getSavedTeamIds());
     }
+
+    @Test
+    public void unfollowingTheLastTeamKeepsTheNews() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> manager.subscribeToNotificationType(NotificationTopic.NEWS, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TeamIdSubscriptionCoroutineKt.handleSubscribableTeamId(manager, true, 12, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TeamIdSubscriptionCoroutineKt.handleSubscribableTeamId(manager, false, 12, continuation));
+        assertTrue(manager.getSubscribedTopics().contains(NotificationTopic.NEWS));
+    }
 }
