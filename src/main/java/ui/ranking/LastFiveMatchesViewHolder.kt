@@ -47,7 +47,13 @@ class LastFiveMatchesViewHolder (
             }
             itemBinding!!.setVariable(24, data)
             itemBinding.executePendingBindings()
+            itemBinding.root.visibility = View.VISIBLE
 
+        }
+
+        // Cached children beyond the current list are hidden until a longer list reuses them.
+        for (index in container.list.size until bindingCache.size()) {
+            bindingCache[index]?.root?.visibility = View.GONE
         }
 
         // Applied after the children so the row binding takes effect now, not on the next frame.
