@@ -46,8 +46,13 @@ class RankingDataViewHolder (
                 bindingCache.put(index, it)
             }
             itemBinding!!.setVariable(24, data)
+            itemBinding.root.visibility = View.VISIBLE
             itemBinding.executePendingBindings()
 
+        }
+
+        for (i in 0 until bindingCache.size()) {
+            if (bindingCache.keyAt(i) >= container.list.size) bindingCache.valueAt(i).root.visibility = View.GONE
         }
 
         // Flushed last, so the container binding is applied immediately rather than on the next
