@@ -47,9 +47,14 @@ class TeamsNamesViewHolder (
             val itemBinding = bindingCache[index] ?: DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.item_ranking_teams_names, flexboxLayout, true).also {
                 bindingCache.put(index, it)
             }
-            itemBinding!!.setVariable(24, data)
+            itemBinding!!.root.visibility = View.VISIBLE
+            itemBinding.setVariable(24, data)
             itemBinding.executePendingBindings()
 
+        }
+
+        for (index in container.teams.size until bindingCache.size()) {
+            bindingCache[index]?.root?.visibility = View.GONE
         }
 
         binding?.executePendingBindings()
