@@ -18,6 +18,7 @@ import app.ui.sticky.StickyHeaderDecoration;
  */
 public final class RankingPositionAdapter extends BaseItemAdapter implements StickyHeaderDecoration.HeaderAdapter {
     public boolean pendingBind;
+    private CachedStickyHeaderDecoration headerDecoration;
 
     public RankingPositionAdapter(String componentTag, ViewHolderFactory factory, boolean enabled, int flags) {
         super(componentTag, factory, enabled, flags);
@@ -55,6 +56,16 @@ public final class RankingPositionAdapter extends BaseItemAdapter implements Sti
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // The decoration takes this adapter as its source of header rows.
-        recyclerView.addItemDecoration(new CachedStickyHeaderDecoration(this));
+        this.headerDecoration = new CachedStickyHeaderDecoration(this);
+        recyclerView.addItemDecoration(this.headerDecoration);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (this.headerDecoration != null) {
+            recyclerView.removeItemDecoration(this.headerDecoration);
+            this.headerDecoration = null;
+        }
     }
 }
