@@ -120,9 +120,9 @@ public final class ScoresheetHeader implements ListItem {
         // Each field folds in as result * 31 + hash, so field order changes the value. Any field
         // added to equals must be added here too.
         var result = Long.hashCode(this.seasonId);
-        // hashCode requires datetime and scoredList to be non-null, even though the constructor
-        // does not check them.
-        result = result * 31 + this.datetime.hashCode();
+        // hashCode requires scoredList to be non-null, even though the constructor
+        // does not check it.
+        result = result * 31 + (this.datetime != null ? this.datetime.hashCode() : 0);
         result = result * 31 + Long.hashCode(this.fixtureId);
         result = result * 31 + Integer.hashCode(this.teamHomeId);
         result = result * 31 + this.teamHomeLogo.hashCode();
