@@ -90,7 +90,7 @@ class TransfersByTeamChildFragment : BaseFragment()
         override fun onChanged(value: List<Any?>) {
             viewModel.transfersLiveData.removeObserver(this)
             if (value.isEmpty()) {
-                (activity?.findViewById<View>(R.id.container_no_data) as? ViewStub)?.let {
+                (view?.findViewById<View>(R.id.container_no_data) as? ViewStub)?.let {
                     AppUtils.showEmptyState(it, R.drawable.ic_ph_no_transfers, getString(R.string.ph_no_transfers), null)
                 }
             }

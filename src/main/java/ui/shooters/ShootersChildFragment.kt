@@ -50,7 +50,7 @@ class ShootersChildFragment : BaseFragment() {
         override fun onChanged(value: List<*>) {
             viewModel.shooters.removeObserver(this)
             if (value.isEmpty()) {
-                (this@ShootersChildFragment.activity
+                (this@ShootersChildFragment.view
                     ?.findViewById<View>(R.id.container_no_data) as? ViewStub)
                     ?.let { stub ->
                         AppUtils.showEmptyState(
