@@ -1,5 +1,6 @@
 package webview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -26,8 +27,12 @@ public final class WebViewDownloadListener implements DownloadListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         final Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
-        // If no app handles the URL this throws, and finish() is not reached.
-        activity.startActivity(intent);
+        // If no app handles the URL, the screen stays open and finish() is not reached.
+        try {
+            activity.startActivity(intent);
+        } catch (final ActivityNotFoundException e) {
+            return;
+        }
         activity.finish();
     }
 }

@@ -1,6 +1,7 @@
 package com.lanrirel.fantacalcio.ui.feature.dashboard.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -33,7 +35,7 @@ public final class DashboardVideoPlayerTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 5: the video tab opens on its first category; a tapped video card opens its watch page in the in-app web view, free to turn to landscape. */
+    /** Job 5: the video tab opens on its first category; a tapped video card opens its watch page in the in-app web view, free to turn to landscape; a download that no app opens leaves it open. */
     @Test
     public void aTappedVideoOpensItsWatchPage() {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -46,5 +48,8 @@ public final class DashboardVideoPlayerTest {
         // The page's web view is shown but lays out 0x0 under Robolectric (its window is laid out), so its page is the URL it loads.
         WebView web = page.findViewById(R.id.webview);
         assertTrue(Screens.await(web::isShown) && shadowOf(web).getLastLoadedUrl().endsWith("?504"));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(web).getDownloadListener().onDownloadStart("https://video.service.example/media/clip.mp4", "", "", "video/mp4", 0);
+        assertFalse(page.isFinishing());
     }
 }
