@@ -74,13 +74,21 @@ public final class FileObjectQueue<T> implements ObjectQueue<T> {
       Serializer serializer = factory.serializer;
       Logger factoryLogger = factory.logger;
       Queue<T> queue;
+      FileQueue<T> fileQueue = null;
       try {
-        FileQueue<T> fileQueue = new FileQueue<>(file, new QueueFactory.ElementConverter<>(serializer, config.elementType()));
+        fileQueue = new FileQueue<>(file, new QueueFactory.ElementConverter<>(serializer, config.elementType()));
         queue = fileQueue;
         // reading the head fails early on a stale or corrupt file
         fileQueue.peek();
       } catch (Exception e) {
         queue = null;
+        if (fileQueue != null) {
+          try {
+            fileQueue.close();
+          } catch (Exception closeError) {
+            e.addSuppressed(closeError);
+          }
+        }
         // A new file queue is tried only if the stale file is deleted; otherwise, or if recreating
         // throws, entries live only in memory.
         if (QueueFactory.deleteQueueFile(file)) {
