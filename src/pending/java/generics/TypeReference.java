@@ -7,14 +7,14 @@ import java.util.Objects;
 /**
  * Identifies a generic type by its canonical form; equality and hash depend only on that type.
  */
-public final class TypeReference<T> {
+public class TypeReference<T> {
   public final Type type;
   public final Class<? super T> rawType;
   public final int hash;
 
   public TypeReference()
   {
-    final Type superType = TypeReference.class.getGenericSuperclass();
+    final Type superType = getClass().getGenericSuperclass();
     if(superType instanceof Class){
       throw new RuntimeException("Missing type parameter.");
     }
