@@ -104,7 +104,7 @@ public final class a0_2 {
                     long size = msg.arg1;
                     stats.m ++;
                     stats.g += size;
-                    stats.j = stats.g / stats.l;
+                    stats.j = stats.g / stats.m;
                     break;
                 }
                 case 4: {
