@@ -12,7 +12,7 @@ fun <T> b(task: q0_2<in T>, d: kotlin.coroutines.Continuation<in T>, broadcast: 
     val exception = task.e(state)
     // A failed task resumes with its exception wrapped; otherwise it resumes with the value from
     // f.
-    val result = if (exception != null) kotlin.ResultKt.throwOnFailure(exception) else task.f(state)
+    val result = if (exception != null) kotlin.ResultKt.createFailure(exception) else task.f(state)
     if (broadcast) {
 
         @Suppress("UNCHECKED_CAST")
