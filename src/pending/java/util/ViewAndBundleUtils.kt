@@ -254,12 +254,13 @@ open class ViewAndBundleUtils : ExtractorOutput, ObjectConstructor<Any> {
             val restoreState = builder.restoreState
             val popUpToId = builder.popUpToId
             val saveState = builder.saveState
-            // Only the builder fields read above carry over. The fourth argument is always false.
+            val inclusive = builder.inclusive
+            // Only the builder fields read above carry over.
             return NavOptions(
                 launchSingleTop,
                 restoreState,
                 popUpToId,
-                false,
+                inclusive,
                 saveState,
                 animations.enterAnim,
                 animations.exitAnim,
