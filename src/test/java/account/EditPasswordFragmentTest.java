@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ReplacementServer;
 
-/** Job 4: a logged-in user changes the password from the account screen's Sicurezza row, against the replacement server. */
+/** A logged-in user changes the password from the account screen's Sicurezza row, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")

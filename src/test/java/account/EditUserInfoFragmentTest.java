@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ReplacementServer;
 
-/** Job 4: a logged-in user edits the personal info (birth year, province) from the account screen's I tuoi dati row, against the replacement server. */
+/** A logged-in user edits the personal info (birth year, province) from the account screen's I tuoi dati row, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")

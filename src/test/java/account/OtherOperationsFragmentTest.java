@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ReplacementServer;
 
-/** Job 4: a logged-in user logs out from the account screen's other operations, after confirming; the menu offers the login again. */
+/** A logged-in user logs out from the account screen's other operations, after confirming; the menu offers the login again. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")
@@ -41,7 +41,7 @@ public final class OtherOperationsFragmentTest {
         AccountScreens.shown(dashboard, dashboard.getString(R.string.all_login));
     }
 
-    /** Job 5: a throwaway user (only this test logs in with it) deletes the account after confirming; its login is then refused. */
+    /** A throwaway user (only this test logs in with it) deletes the account after confirming; its login is then refused. */
     @Test
     public void confirmingTheDeletionRemovesTheAccount() throws Exception {
         DashboardActivity dashboard = AccountScreens.loggedIn("luca.neri", "Addio#2026");

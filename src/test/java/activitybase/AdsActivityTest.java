@@ -24,7 +24,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
-/** Job 10: an ads screen shows its banner to a user without the ad-free subscription; a purchase of it hides the ads. */
+/** An ads screen shows its banner to a user without the ad-free subscription; a purchase of it hides the ads. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")

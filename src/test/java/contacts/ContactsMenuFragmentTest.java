@@ -28,7 +28,7 @@ import org.robolectric.annotation.ConscryptMode;
 import account.AccountScreens;
 import server.ReplacementServer;
 
-/** Job 7: each row of the contacts menu, tapped, opens the mail app on its own address; with no mail app nothing opens. */
+/** Each row of the contacts menu, tapped, opens the mail app on its own address; with no mail app nothing opens. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.ReplacementServer;
 
 /**
- * Job 12: the debug menu the secret overlay opens. The app's menu provider keeps its settings off in this build, so
+ * The debug menu the secret overlay opens. The app's menu provider keeps its settings off in this build, so
  * no overlay is laid over the screens and the menu's dialog lists no entries, only its cancel button.
  */
 @RunWith(RobolectricTestRunner.class)

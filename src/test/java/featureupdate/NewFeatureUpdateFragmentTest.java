@@ -38,7 +38,7 @@ public final class NewFeatureUpdateFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 7: after an update from version 60 the dashboard shows the season-archive popup until dismissed; the next dashboard does not. */
+    /** After an update from version 60 the dashboard shows the season-archive popup until dismissed; the next dashboard does not. */
     @Test
     public void updatePopupShowsOnce() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
-/** Job 9: manage premium sends the user to the store's page of the ad-free subscription. */
+/** Manage premium sends the user to the store's page of the ad-free subscription. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")

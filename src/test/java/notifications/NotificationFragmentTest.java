@@ -26,7 +26,7 @@ import app.adapter.paging.ListItem;
 import app.feed.notification.NotificationVoiceRecyclableView;
 import push.NotificationTopic;
 
-/** Job 5: a general notification topic is switched off and on from the settings screen. */
+/** A general notification topic is switched off and on from the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")

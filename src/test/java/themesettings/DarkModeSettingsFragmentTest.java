@@ -26,7 +26,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import server.ReplacementServer;
 
-/** Job 6: the dark-mode choice is applied, stored in pref d_m and applied again at the next start. */
+/** The dark-mode choice is applied, stored in pref d_m and applied again at the next start. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import server.ReplacementServer;
 
-/** Job 11: a screen's view reaches analytics, and the app's error-level log lines reach crash reporting (their stand-ins). */
+/** A screen's view reaches analytics, and the app's error-level log lines reach crash reporting (their stand-ins). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import account.AccountScreens;
 import server.ReplacementServer;
 
-/** Job 1: log in from the menu's login button, typing into the form's fields, against the replacement server's user API. */
+/** Log in from the menu's login button, typing into the form's fields, against the replacement server's user API. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import account.AccountScreens;
 import server.ReplacementServer;
 
-/** Job 3: recover a password from the login screen's button, against the replacement server's user API. */
+/** Recover a password from the login screen's button, against the replacement server's user API. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import account.AccountScreens;
 import server.ReplacementServer;
 
-/** Job 2: sign up from the login screen's button, typing into the form and picking from its pickers; re-send the confirmation from the menu. */
+/** Sign up from the login screen's button, typing into the form and picking from its pickers; re-send the confirmation from the menu. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")

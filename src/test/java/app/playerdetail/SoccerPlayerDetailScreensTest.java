@@ -41,7 +41,7 @@ public final class SoccerPlayerDetailScreensTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 4: the sheet shows the player's header, his season's figures (his goals at home and away), the chart of his votes and his presence bar. */
+    /** The sheet shows the player's header, his season's figures (his goals at home and away), the chart of his votes and his presence bar. */
     @Test
     public void aPricesRowOpensThePlayersSheet() {
         AlleVikActivity prices = openSheet(Screens.playTab(), "CONTI D.");

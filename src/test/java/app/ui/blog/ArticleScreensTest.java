@@ -59,7 +59,7 @@ public final class ArticleScreensTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 9: the match report shows its header, text, image, carousel and related news; a link in its text opens its app screen; share sends its short link. */
+    /** The match report shows its header, text, image, carousel and related news; a link in its text opens its app screen; share sends its short link. */
     @Test
     public void articleShowsItsBlocksAndALinkInItOpensItsScreen() {
         NewsDetailFragment fragment = fragment(open(1004L, 1797357600000L, "articoli/2026/12/1004.json"));
@@ -88,7 +88,7 @@ public final class ArticleScreensTest {
                 ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** Job 11: the article's image opens full screen with its large version. */
+    /** The article's image opens full screen with its large version. */
     @Test
     public void articleImageOpensFullScreen() {
         RecyclerView list = open();
@@ -98,7 +98,7 @@ public final class ArticleScreensTest {
         assertTrue(!image.isFinishing());
     }
 
-    /** Job 5 (an article's video): the article's YouTube post plays its video in the YouTube player. */
+    /** The article's YouTube post plays its video in the YouTube player. */
     @Test
     public void articleYouTubePostPlaysInTheYouTubePlayer() {
         RecyclerView list = open();
@@ -109,7 +109,7 @@ public final class ArticleScreensTest {
         assertTrue(!player.isFinishing());
     }
 
-    /** Job 10: the blogger box of her article opens her page, which lists her articles, newest first. */
+    /** The blogger box of her article opens her page, which lists her articles, newest first. */
     @Test
     public void bloggerBoxOpensHerPageWithHerArticles() {
         NewsActivity activity = open(1011L, 1796853600000L, "articoli/2026/12/1011.json");

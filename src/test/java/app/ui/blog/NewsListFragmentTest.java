@@ -36,7 +36,7 @@ public final class NewsListFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 8: a category's list holds its subcategories' news too (newest first); an article's tag, the suggestions and a team (Colleverde) list theirs. */
+    /** A category's list holds its subcategories' news too (newest first); an article's tag, the suggestions and a team (Colleverde) list theirs. */
     @Test
     public void categoryTagAndSuggestionListsShowTheirNews() throws Exception {
         Navigator.openNewsCategory(Screens.host(), 1);

@@ -44,7 +44,7 @@ public final class PushMessagingServiceTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 12: an article message is posted on the news channel, and its tap opens the article over the dashboard. */
+    /** An article message is posted on the news channel, and its tap opens the article over the dashboard. */
     @Test
     public void anArticleMessageIsPostedOnTheNewsChannelAndItsTapOpensTheArticle() throws Exception {
         Map<String, String> data = new HashMap<>();
@@ -66,7 +66,7 @@ public final class PushMessagingServiceTest {
         Screens.shows(news, "Fiumara-Colleverde 2-1: Conti e Riva firmano la vittoria");
     }
 
-    /** Job 12: a message the system shows itself hands its data to the link router, which opens the article they name. */
+    /** A message the system shows itself hands its data to the link router, which opens the article they name. */
     @Test
     public void aSystemShownMessageOpensItsArticleThroughTheLinkRouter() {
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), HandleDynamicLinkActivity.class)

@@ -22,7 +22,7 @@ import server.ReplacementServer;
 import app.billing.product.AdFreeProduct;
 import billing.PurchasableItemWrapper;
 
-/** Job 8: the go-premium sheet offers the ad-free subscription with the price the store gives, and its buy button runs the billing flow. */
+/** The go-premium sheet offers the ad-free subscription with the price the store gives, and its buy button runs the billing flow. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = ShadowGoogleApiAvailability.class, instrumentedPackages = "com.google.android.gms.common")

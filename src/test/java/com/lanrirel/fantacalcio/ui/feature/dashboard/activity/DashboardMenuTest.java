@@ -41,7 +41,7 @@ public final class DashboardMenuTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 6: for a new (anonymous, unpaid) user each shown menu row, tapped, opens its screen or page. */
+    /** For a new (anonymous, unpaid) user each shown menu row, tapped, opens its screen or page. */
     @Test
     public void menuRowsOpenTheirScreens() {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();

@@ -31,7 +31,7 @@ public final class DashboardScreensTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 1: the home feed's first page leads with the newest article, then the small news; a video card's play button opens the video's watch page; a highlighted match shows both teams, and its button opens the fixtures or, before kick-off, the probable line-ups. */
+    /** The home feed's first page leads with the newest article, then the small news; a video card's play button opens the video's watch page; a highlighted match shows both teams, and its button opens the fixtures or, before kick-off, the probable line-ups. */
     @Test
     public void homeFeedLeadsWithTheNewestArticle() {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();

@@ -35,7 +35,7 @@ public final class DashboardVideoPlayerTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 5: the video tab opens on its first category; a tapped video card opens its watch page in the in-app web view, free to turn to landscape; a download that no app opens leaves it open. */
+    /** The video tab opens on its first category; a tapped video card opens its watch page in the in-app web view, free to turn to landscape; a download that no app opens leaves it open. */
     @Test
     public void aTappedVideoOpensItsWatchPage() {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();

@@ -31,7 +31,7 @@ public final class CategoriesFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 2: the page shows the server's top-level categories, one opens its news list, typed text lists the news it finds. */
+    /** The page shows the server's top-level categories, one opens its news list, typed text lists the news it finds. */
     @Test
     public void categoriesOpenTheirNewsAndTextFindsArticles() {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();

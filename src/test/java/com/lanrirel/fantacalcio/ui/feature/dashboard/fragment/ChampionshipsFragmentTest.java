@@ -34,7 +34,7 @@ public final class ChampionshipsFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 3: from the app's start, the tab opens on Serie A: the table's top three, then the highlighted match; the top players' MARCATORI card lists the scorers. */
+    /** From the app's start, the tab opens on Serie A: the table's top three, then the highlighted match; the top players' MARCATORI card lists the scorers. */
     @Test
     public void tabListsTheSerieASections() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

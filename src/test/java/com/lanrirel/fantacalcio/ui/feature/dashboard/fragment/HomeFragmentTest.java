@@ -35,7 +35,7 @@ public final class HomeFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 1 (timer): Serie A is live, so the live button turns on; tapped, it opens the fixtures at the live match day (2) with its running score. */
+    /** Serie A is live, so the live button turns on; tapped, it opens the fixtures at the live match day (2) with its running score. */
     @Test
     public void liveButtonOpensTheFixturesAtTheLiveMatchDay() {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();

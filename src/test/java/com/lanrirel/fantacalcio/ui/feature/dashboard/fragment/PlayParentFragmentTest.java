@@ -39,7 +39,7 @@ public final class PlayParentFragmentTest {
         ReplacementServer.ensureRunning();
     }
 
-    /** Job 4: tapping each shown entry of both menus starts the screen its NavigationTarget names, with its code's arguments. */
+    /** Tapping each shown entry of both menus starts the screen its NavigationTarget names, with its code's arguments. */
     @Test
     public void eachMenuEntryOpensItsScreen() throws Exception {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
