@@ -42,7 +42,8 @@ public final class DashboardLabels {
         this.fixturesScheduleTitle = string2;
         String string3 = context.getString(R.string.all_expand);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.all_expand)");
-        // Only the expand label goes through lr.k_2.l. The other strings are stored as returned.
+        // Only the expand label goes through StringUtils.capitalize. The other strings are stored
+        // as returned.
         this.expandLabel = text.StringUtils.capitalize(string3);
         String string4 = context.getString(R.string.all_highlight_fixtures);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.all_highlight_fixtures)");

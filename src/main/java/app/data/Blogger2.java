@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Parcelable blogger profile. twitterPage is the one String not passed to wo.j_2.f in the
- * constructor, and hashCode maps its null to 0.
+ * Parcelable blogger profile. twitterPage is the one String not passed to
+ * Intrinsics.checkNotNullParameter in the constructor, and hashCode maps its null to 0.
  */
 public final class Blogger2 implements Parcelable {
     public static final Parcelable.Creator<Blogger2> CREATOR;

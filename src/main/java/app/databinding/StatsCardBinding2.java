@@ -94,7 +94,7 @@ public final class StatsCardBinding2 extends BaseStatsCardBinding implements Cli
             adsActivity = null;
           }
           // An AdsActivity launches the request itself. Otherwise a BaseActivity is passed with
-          // the request to o1_2.l. Any other context drops the click.
+          // the request to ActivityNavigation.startNavigation. Any other context drops the click.
           if (adsActivity != null) {
             adsActivity.showDialogWithAds(request);
           } else {

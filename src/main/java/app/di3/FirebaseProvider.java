@@ -16,7 +16,7 @@ import data.user.DatabaseHolder;
  */
 public final class FirebaseProvider implements Factory {
     /**
-     * Ids 0 and 1 need a Provider in dependency. Any other id needs the jd.a_2 module.
+     * Ids 0 and 1 need a Provider in dependency. Any other id needs the FirebasePerformanceModule.
      */
     public final int switchId;
     public final Object dependency;

@@ -19,7 +19,8 @@ import app.repository.SeasonRepository;
  */
 public final class ServiceFactoryProvider implements Factory {
     /**
-     * Ids 0 to 5 need dependency to be a Provider. Any other id needs a jd.a_2 instance.
+     * Ids 0 to 5 need dependency to be a Provider. Any other id needs a
+     * FirebasePerformanceModule instance.
      */
     public final int switchId;
     /**

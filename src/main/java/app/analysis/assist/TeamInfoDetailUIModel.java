@@ -29,7 +29,7 @@ public final class TeamInfoDetailUIModel {
         this.description = description;
         this.type = type;
         // hasDescription is fixed at construction. It is false for a null description; otherwise
-        // k_2.p on the text decides it.
+        // StringsKt.isBlank on the text decides it.
         this.hasDescription = !(description == null || StringsKt.isBlank(description));
     }
 

@@ -21,7 +21,7 @@ public final class TransactionBlock implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         SeasonDaoImpl seasonDaoImpl = this.dao;
-        // obj must be an oo.d_2; anything else makes this cast throw ClassCastException.
+        // obj must be a Continuation; anything else makes this cast throw ClassCastException.
         return seasonDaoImpl.insertSeasonsSuspend(this.seasons, (Continuation) obj);
     }
 }
