@@ -45,8 +45,8 @@ public final class AlleVikInsertAdapter extends EntityInsertionAdapter {
         statement.bindLong(17, alleVik.getPenaltiesScored());
         statement.bindLong(18, alleVik.getOwngoals());
         statement.bindLong(19, alleVik.getGamesPlayedFantacalcio());
-        // Averages go through A() and the other numeric columns through O(). A new column must use
-        // the binder of its kind.
+        // Averages go through bindDouble() and the other numeric columns through bindLong(). A new
+        // column must use the binder of its kind.
         statement.bindDouble(20, alleVik.getAverageVotesFantacalcio());
         statement.bindDouble(21, alleVik.getAverageFantaVotesFantacalcio());
         statement.bindLong(22, alleVik.getGamesPlayedStatistical());

@@ -7,8 +7,8 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
 /**
- * Bind indexes 1 to 30 follow the column order in b(). Adding or moving a column means renumbering
- * both.
+ * Bind indexes 1 to 30 follow the column order in createQuery(). Adding or moving a column means
+ * renumbering both.
  */
 public final class AlleVikInsertAdapter2 extends EntityInsertionAdapter {
     public AlleVikInsertAdapter2(RoomDatabase db) {

@@ -32,8 +32,9 @@ public final class AssistAnalysisDaoImpl implements AssistAnalysisDao {
 
     @Override
     public final void insertAssistAnalyses(List<? extends AssistAnalysis> list) {
-        // n() is reached only if every item in the list goes through e(list); j() runs in finally
-        // either way, so a failure partway skips n().
+        // setTransactionSuccessful() is reached only if every item in the list goes through
+        // insert(list); endTransaction() runs in finally either way, so a failure partway skips
+        // setTransactionSuccessful().
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -88,7 +89,7 @@ public final class AssistAnalysisDaoImpl implements AssistAnalysisDao {
             }
             return arrayList;
         } finally {
-            // The cursor is closed, then the query gets k(), both even when mapping throws.
+            // The cursor is closed, then the query gets release(), both even when mapping throws.
             cursor.close();
             query.release();
         }

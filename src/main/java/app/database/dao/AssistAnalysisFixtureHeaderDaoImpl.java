@@ -53,8 +53,8 @@ public final class AssistAnalysisFixtureHeaderDaoImpl implements AssistAnalysisF
     public void deleteByFixture(int selectedDay) {
         this.database.assertNotSuspendingTransaction();
         SupportSQLiteStatement statement = this.deleteByDayStatement.acquire();
-        // The day is bound before c(). The statement is taken outside the try and handed back in
-        // finally.
+        // The day is bound before beginTransaction(). The statement is taken outside the try and
+        // handed back in finally.
         statement.bindLong(1, selectedDay);
         this.database.beginTransaction();
         try {

@@ -15,7 +15,7 @@ public final class AssistAnalysisFixtureHeaderInsertAdapter extends EntityInsert
 
     @Override
     public final String createQuery() {
-        // There are 15 columns and 15 placeholders, bound in this order by d(). Home team fields
+        // There are 15 columns and 15 placeholders, bound in this order by bind(). Home team fields
         // come before away team fields.
         return "INSERT OR IGNORE INTO `assist_analysis_fixture_header` (`fixture_id`,`season_id`,`fixture_day`,`home_team_id`,`home_team_name`,`home_team_initials`,`home_team_image`,`home_team_image_dark`,`away_team_id`,`away_team_name`,`away_team_initials`,`away_team_image`,`away_team_image_dark`,`has_assists`,`sort`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }

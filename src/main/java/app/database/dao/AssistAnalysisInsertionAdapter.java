@@ -18,7 +18,7 @@ public final class AssistAnalysisInsertionAdapter extends EntityInsertionAdapter
 
    @Override
    public final String createQuery() {
-      // 14 columns and 14 placeholders. The index used for each value in d() must match its
+      // 14 columns and 14 placeholders. The index used for each value in bind() must match its
       // position in this list.
       return "INSERT OR IGNORE INTO `assist_analysis` (`id`,`fixture_id`,`fixture_day`,`team_id`,`event_type`,`assist_type`,`soccer_player_id_event`,`soccer_player_id_assist`,`soccer_player_event_name`,`soccer_player_assist_name`,`season_id`,`description`,`minute`,`sort`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
    }
@@ -27,8 +27,8 @@ public final class AssistAnalysisInsertionAdapter extends EntityInsertionAdapter
    public final void bind(SupportSQLiteStatement statement, Object entity) {
       // Any entity that is not an AssistAnalysis fails here with a ClassCastException.
       AssistAnalysis analysis = (AssistAnalysis) entity;
-      // A null id is never passed to p(). Index 1 goes through i0() instead, as do indexes 9, 10
-      // and 12 below.
+      // A null id is never passed to bindString(). Index 1 goes through bindNull() instead, as do
+      // indexes 9, 10 and 12 below.
       if (analysis.getId() == null) {
          statement.bindNull(1);
       } else {

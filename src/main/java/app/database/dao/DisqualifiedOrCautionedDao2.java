@@ -42,8 +42,9 @@ public final class DisqualifiedOrCautionedDao2 implements DisqualifiedOrCautione
   }
 
   /**
-   * c() and j() bracket the whole batch. j() runs in finally even if e throws, and n() is reached
-   * only after the full list went through.
+   * beginTransaction() and endTransaction() bracket the whole batch. endTransaction() runs in
+   * finally even if insert() throws, and setTransactionSuccessful() is reached only after the full
+   * list went through.
    */
   @Override
   public final void addItems(List<? extends DisqualifiedOrCautioned> list) {
@@ -76,8 +77,8 @@ public final class DisqualifiedOrCautionedDao2 implements DisqualifiedOrCautione
 
   @Override
   public final void deleteByDay(int fixtureDay) {
-    // The statement is taken from deleteQuery and handed back through c(stmt) in finally, after
-    // j(), whether or not u() throws.
+    // The statement is taken from deleteQuery and handed back through release(stmt) in finally,
+    // after endTransaction(), whether or not executeUpdateDelete() throws.
     this.database.assertNotSuspendingTransaction();
     SupportSQLiteStatement stmt = this.deleteQuery.acquire();
     // The delete query has one placeholder, which takes the fixture day.

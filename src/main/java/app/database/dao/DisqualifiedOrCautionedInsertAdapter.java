@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 
 /**
- * Bind indexes 1 to 8 follow the column list in b().
+ * Bind indexes 1 to 8 follow the column list in createQuery().
  */
 public final class DisqualifiedOrCautionedInsertAdapter extends EntityInsertionAdapter {
     public final DisqualifiedOrCautionedDao2 parentDao;
@@ -30,15 +30,15 @@ public final class DisqualifiedOrCautionedInsertAdapter extends EntityInsertionA
         StatusMapperKt statusMapperKt = this.parentDao.converters;
         PlayerListCategory type = value.getType();
         statusMapperKt.getClass();
-        // type is stored as the integer code from toCode. A type with no code goes through i0, the
-        // same branch used below for null team fields.
+        // type is stored as the integer code from toCode. A type with no code goes through
+        // bindNull, the same branch used below for null team fields.
         Integer code = StatusMapperKt.toCode(type);
         if (code == null) {
             stmt.bindNull(5);
         } else {
             stmt.bindLong(5, code.intValue());
         }
-        // The team name and both images may be null, and each takes the i0 branch on its own.
+        // The team name and both images may be null, and each takes the bindNull branch on its own.
         if (value.getTeamName() == null) {
             stmt.bindNull(6);
         } else {

@@ -35,8 +35,8 @@ public final class DisqualifiedOrCautionedInserter extends EntityInsertionAdapte
         StatusMapperKt converters = this.dao.converters;
         PlayerListCategory type = disqualifiedOrCautioned.getType();
         converters.getClass();
-        // type is stored as an integer code; when toCode gives null, column 5 goes through i0
-        // instead of O.
+        // type is stored as an integer code; when toCode gives null, column 5 goes through bindNull
+        // instead of bindLong.
         Integer code = StatusMapperKt.toCode(type);
         if (code == null) {
             statement.bindNull(5);

@@ -32,7 +32,7 @@ public final class FirstStringCallable implements Callable<String> {
     }
 
     /**
-     * call() leaves the statement untouched; k() on it runs only here.
+     * call() leaves the statement untouched; release() on it runs only here.
      */
     public final void finalize() {
         this.statement.release();

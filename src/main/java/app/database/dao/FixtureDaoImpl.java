@@ -22,7 +22,7 @@ import java.util.TreeMap;
 
 /**
  * Every query method binds its arguments, reads each row into a projection, and closes the cursor
- * and calls statement.k() in a finally block, so both happen even when reading throws. Reader
+ * and calls statement.release() in a finally block, so both happen even when reading throws. Reader
  * column indices must match each SELECT list position, counting repeated columns.
  */
 public final class FixtureDaoImpl implements FixtureDao {
@@ -135,8 +135,8 @@ public final class FixtureDaoImpl implements FixtureDao {
         db.beginTransaction();
         try {
             sqlStatement.executeUpdateDelete();
-            // This is reached only when the delete did not throw. db.j() and then
-            // deleteStatement.c(...) run on every path, in that order.
+            // This is reached only when the delete did not throw. db.endTransaction() and then
+            // deleteStatement.release(...) run on every path, in that order.
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -372,8 +372,9 @@ public final class FixtureDaoImpl implements FixtureDao {
     }
 
     /**
-     * The adapter call sits between db.c() and db.n(), and db.j() runs in finally. So n() is
-     * reached only when fixtureInsertAdapter.e returned normally.
+     * The adapter call sits between db.beginTransaction() and db.setTransactionSuccessful(), and
+     * db.endTransaction() runs in finally. So setTransactionSuccessful() is reached only when
+     * fixtureInsertAdapter.insert returned normally.
      */
     @Override
     public final void addItems(List<? extends Fixture> list) {

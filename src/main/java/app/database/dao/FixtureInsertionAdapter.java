@@ -27,7 +27,7 @@ public final class FixtureInsertionAdapter extends EntityInsertionAdapter {
 
     @Override
     public final String createQuery() {
-        // The column list has 29 columns and 29 placeholders. Binding indices in d() follow this
+        // The column list has 29 columns and 29 placeholders. Binding indices in bind() follow this
         // list, 1-based.
         return "INSERT OR REPLACE INTO `fixtures` (`season_id`,`fixture_id`,`championship_id`,`home_team_id`,`home_team_name`,`home_team_image`,`home_team_image_dark`,`away_team_id`,`away_team_name`,`away_team_image`,`away_team_image_dark`,`fixture_day`,`championship_fixture_day`,`result_sign`,`played`,`fixture_state`,`stadium`,`referee_name`,`fixture_date`,`fixture_date_day`,`home_team_goals`,`home_team_goals_1h`,`away_team_goals`,`away_team_goals_1h`,`fixture_result`,`ranking`,`is_highlight`,`opta_fixture_id`,`video_provider_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }

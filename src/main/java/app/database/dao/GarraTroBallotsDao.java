@@ -30,8 +30,8 @@ public final class GarraTroBallotsDao implements GarraTroBallotsPlayerDao {
 
     @Override
     public void addItems(List<? extends GarraTroBallotsPlayer> list) {
-        // j() sits in finally and runs whether the insert succeeds or throws. n() is reached only
-        // after e() has taken the whole list.
+        // endTransaction() sits in finally and runs whether the insert succeeds or throws.
+        // setTransactionSuccessful() is reached only after insert() has taken the whole list.
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
@@ -70,7 +70,7 @@ public final class GarraTroBallotsDao implements GarraTroBallotsPlayerDao {
             }
             return arrayList;
         } finally {
-            // The cursor is closed and k() is called even when reading a row throws.
+            // The cursor is closed and release() is called even when reading a row throws.
             query.close();
             statement.release();
         }

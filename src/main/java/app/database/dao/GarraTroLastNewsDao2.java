@@ -26,8 +26,9 @@ public final class GarraTroLastNewsDao2 implements GarraTroLastNewsDao {
   }
 
   /**
-   * c() and j() bracket the insert. j() sits in finally, so it runs even when f throws, while n()
-   * runs only after f returns.
+   * beginTransaction() and endTransaction() bracket the insert. endTransaction() sits in finally,
+   * so it runs even when insert() throws, while setTransactionSuccessful() runs only after insert()
+   * returns.
    */
   @Override
   public final void setItem(GarraTroLastNews entity) {

@@ -18,7 +18,7 @@ public final class GarraTroLastNewsInsertAdapter extends EntityInsertionAdapter 
         GarraTroLastNews news = (GarraTroLastNews) value;
         statement.bindLong(1, news.getMatchId());
         statement.bindLong(2, news.getDate());
-        // A null description takes its own branch, so p(3, …) never receives null.
+        // A null description takes its own branch, so bindString(3, …) never receives null.
         if (news.getDescription() == null) {
             statement.bindNull(3);
         } else {

@@ -20,7 +20,7 @@ public final class GarraTroLastNewsInserter extends EntityInsertionAdapter {
     public final void bind(SupportSQLiteStatement statement, Object obj) {
         GarraTroLastNews garraTroLastNews = (GarraTroLastNews) obj;
         statement.bindLong(1, garraTroLastNews.getMatchId());
-        // date is bound as a number; description is the only field that can go through i0.
+        // date is bound as a number; description is the only field that can go through bindNull.
         statement.bindLong(2, garraTroLastNews.getDate());
         if (garraTroLastNews.getDescription() == null) {
             statement.bindNull(3);

@@ -41,8 +41,8 @@ public final class GarraTroMatchDaoImpl implements GarraTroMatchDao {
     @Override
     public final void addItems(final List<? extends GarraTroMatch> matches) {
         final RoomDatabase database = this.database;
-        // j() sits in finally so it runs even if the insert throws; n() is reached only after
-        // every match was inserted.
+        // endTransaction() sits in finally so it runs even if the insert throws;
+        // setTransactionSuccessful() is reached only after every match was inserted.
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -57,8 +57,8 @@ public final class GarraTroMatchDaoImpl implements GarraTroMatchDao {
     public final void deleteAll() {
         final RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
-        // The statement is taken before c() and handed back after j() inside finally, so it is
-        // returned even when the delete fails.
+        // The statement is taken before beginTransaction() and handed back after endTransaction()
+        // inside finally, so it is returned even when the delete fails.
         final SupportSQLiteStatement statement = this.matchDeleter.acquire();
         database.beginTransaction();
         try {
@@ -77,7 +77,7 @@ public final class GarraTroMatchDaoImpl implements GarraTroMatchDao {
         sqlQuery.bindLong(1, matchDay);
         final RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
-        // The cursor is closed and k() called in finally on every path, including the early
+        // The cursor is closed and release() called in finally on every path, including the early
         // return.
         final Cursor query = DBUtil.query(database, sqlQuery, false, null);
         try {

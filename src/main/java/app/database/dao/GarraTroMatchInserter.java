@@ -23,8 +23,8 @@ public final class GarraTroMatchInserter extends EntityInsertionAdapter {
         statement.bindLong(2, match.getMatchDay());
         statement.bindLong(3, match.getStartDate());
         statement.bindLong(4, match.getLastUpdate());
-        // Referee is the only field here checked for null. A null referee goes through i0 instead
-        // of p.
+        // Referee is the only field here checked for null. A null referee goes through bindNull
+        // instead of bindString.
         if (match.getReferee() == null) {
             statement.bindNull(5);
         } else {

@@ -6,7 +6,7 @@ import com.lanrirel.fantacalcio.data.local.database.AppDatabase;
 import com.lanrirel.fantacalcio.data.local.database.entity.GarraTroPlayerEuro;
 
 /**
- * Binds one GarraTroPlayerEuro to the insert in b().
+ * Binds one GarraTroPlayerEuro to the insert in createQuery().
  */
 public final class GarraTroPlayerEuroInsertAdapter extends EntityInsertionAdapter {
     public final GarraTroSoccerPlayerEuroDaoImpl owner;
@@ -25,7 +25,7 @@ public final class GarraTroPlayerEuroInsertAdapter extends EntityInsertionAdapte
 
     @Override
     public void bind(SupportSQLiteStatement statement, Object obj) {
-        // Placeholders are 1-based and follow the column list in b(). Ids, day, state and
+        // Placeholders are 1-based and follow the column list in createQuery(). Ids, day, state and
         // percentage are always bound, and absent text fields become SQL NULL.
         GarraTroPlayerEuro garraTroPlayerEuro = (GarraTroPlayerEuro) obj;
         statement.bindLong(1, garraTroPlayerEuro.getSeasonId());

@@ -112,7 +112,8 @@ public final class GarraTroPlayerInfoDaoImpl implements GarraTroPlayerInfoDao {
     @Override
     public void addItems(final List<? extends GarraTroPlayerInfo> players) {
         this.__db.assertNotSuspendingTransaction();
-        // If e() throws, n() is skipped for the whole list, and j() always runs in finally.
+        // If insert() throws, setTransactionSuccessful() is skipped for the whole list, and
+        // endTransaction() always runs in finally.
         this.__db.beginTransaction();
         try {
             this.__insertionAdapterOfGarraTroPlayerInfo_1.insert(players);

@@ -48,7 +48,7 @@ public final class GarraTroPlayerInfoInsertAdapter extends EntityInsertionAdapte
     // 1 to 6 are already bound.
     converters.getClass();
     Integer _tmpTypeCode = StatusMapperKt.toCode(playerListCategory);
-    // A null type code takes the i0 branch, the same as the null strings.
+    // A null type code takes the bindNull branch, the same as the null strings.
     if (_tmpTypeCode == null) {
       statement.bindNull(7);
     } else {

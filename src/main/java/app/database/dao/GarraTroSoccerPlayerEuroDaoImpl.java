@@ -56,9 +56,9 @@ public final class GarraTroSoccerPlayerEuroDaoImpl implements GarraTroEuroDao {
 
     @Override // app.database.dao.GarraTroEuroDao
     public void deleteAll() {
-        // The statement is taken from __preparedStmtOfDeleteAll before database.c(). It is
-        // released in finally after database.j(), so every a() call is paired with one c() call
-        // even when u() throws.
+        // The statement is taken from __preparedStmtOfDeleteAll before database.beginTransaction().
+        // It is released in finally after database.endTransaction(), so every acquire() call is
+        // paired with one release() call even when executeUpdateDelete() throws.
         this.database.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteAll.acquire();
         this.database.beginTransaction();
@@ -82,8 +82,8 @@ public final class GarraTroSoccerPlayerEuroDaoImpl implements GarraTroEuroDao {
         try {
             return query.moveToFirst() ? query.getInt(0) : 0;
         } finally {
-            // The cursor is closed before countQuery.k(), and both run whether or not reading the
-            // count throws.
+            // The cursor is closed before countQuery.release(), and both run whether or not reading
+            // the count throws.
             query.close();
             countQuery.release();
         }

@@ -18,7 +18,7 @@ public final class InsertLatestNewsFromFieldsHeader extends EntityInsertionAdapt
     @Override // EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         LatestNewsFromFieldsHeader latestNewsFromFieldsHeader = (LatestNewsFromFieldsHeader) entity;
-        // season_id binds first, matching the column order in b().
+        // season_id binds first, matching the column order in createQuery().
         statement.bindLong(1, latestNewsFromFieldsHeader.getSeasonId());
         if (latestNewsFromFieldsHeader.getTitle() == null) {
             statement.bindNull(2);

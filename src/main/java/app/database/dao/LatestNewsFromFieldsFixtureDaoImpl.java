@@ -37,8 +37,8 @@ public final class LatestNewsFromFieldsFixtureDaoImpl implements LatestNewsDao {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            // The insert runs between c() and n(). j() sits in finally, so it runs whether or not
-            // the adapter throws.
+            // The insert runs between beginTransaction() and setTransactionSuccessful().
+            // endTransaction() sits in finally, so it runs whether or not the adapter throws.
             this.insertionAdapter.insert(latestNewsFromFieldsList);
             this.database.setTransactionSuccessful();
         } finally {
@@ -49,8 +49,8 @@ public final class LatestNewsFromFieldsFixtureDaoImpl implements LatestNewsDao {
     @Override
     public void clearLatestNews() {
         this.database.assertNotSuspendingTransaction();
-        // The statement is taken before c() and handed back with c(statement) after j(), on
-        // success and on failure alike.
+        // The statement is taken before beginTransaction() and handed back with release(statement)
+        // after endTransaction(), on success and on failure alike.
         SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
         this.database.beginTransaction();
         try {

@@ -16,7 +16,7 @@ import app.data.FixtureUtils;
 public final class LiveBranoLorCallable implements Callable<LiveBranoLor> {
     /**
      * The query is kept for the whole life of this callable, so call() can run it any number of
-     * times; k() on it is reached only from finalize().
+     * times; release() on it is reached only from finalize().
      */
     public final RoomSQLiteQuery _query;
 

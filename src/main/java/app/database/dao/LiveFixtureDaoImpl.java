@@ -46,8 +46,8 @@ public final class LiveFixtureDaoImpl implements LiveFixtureDao {
 
   @Override
   public final void addItems(final List<? extends LiveFixture> liveFixtures) {
-    // j() sits in finally, so it runs whether e() returns or throws. n() is reached only when e()
-    // completes without an exception.
+    // endTransaction() sits in finally, so it runs whether insert() returns or throws.
+    // setTransactionSuccessful() is reached only when insert() completes without an exception.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -75,7 +75,7 @@ public final class LiveFixtureDaoImpl implements LiveFixtureDao {
   public final int deleteByFixtureDay(final int day) {
     __db.assertNotSuspendingTransaction();
     // The statement comes from __preparedStmtOfDeleteByDay and is handed back to it in finally,
-    // after j(), even when u() throws.
+    // after endTransaction(), even when executeUpdateDelete() throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByDay.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, day);

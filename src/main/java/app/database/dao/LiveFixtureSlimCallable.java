@@ -53,7 +53,7 @@ public final class LiveFixtureSlimCallable implements Callable<LiveFixtureSlim> 
 
     @Override
     public void finalize() {
-        // k() is reached only here, so the query stays usable across calls.
+        // release() is reached only here, so the query stays usable across calls.
         this._query.release();
     }
 }

@@ -17,8 +17,9 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 /**
- * Every write here calls db.c() before its statement, reaches db.n() only if the statement returns
- * without throwing, and calls db.j() in finally.
+ * Every write here calls db.beginTransaction() before its statement, reaches
+ * db.setTransactionSuccessful() only if the statement returns without throwing, and calls
+ * db.endTransaction() in finally.
  */
 public final class LiveSoccerPlayerDao2 implements LiveSoccerPlayerDao {
     public final RoomDatabase database;
@@ -51,8 +52,8 @@ public final class LiveSoccerPlayerDao2 implements LiveSoccerPlayerDao {
             this.liveSoccerPlayerEventInsert.insert(list);
             db.setTransactionSuccessful();
         } finally {
-            // This is in finally, so it runs even when the insert throws. In that case db.n()
-            // above is skipped.
+            // This is in finally, so it runs even when the insert throws. In that case
+            // db.setTransactionSuccessful() above is skipped.
             db.endTransaction();
         }
     }
@@ -73,7 +74,8 @@ public final class LiveSoccerPlayerDao2 implements LiveSoccerPlayerDao {
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
-            // stmt is handed back in finally, after db.j(), whether or not u() threw.
+            // stmt is handed back in finally, after db.endTransaction(), whether or not
+            // executeUpdateDelete() threw.
             statement.release(stmt);
         }
     }

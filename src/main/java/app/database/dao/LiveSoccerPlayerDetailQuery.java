@@ -25,7 +25,7 @@ public final class LiveSoccerPlayerDetailQuery implements Callable {
     // Releases the query once this callable is collected
     @Override
     public final void finalize() {
-        // call() never calls k(), so the bound statement is reused on every call until
+        // call() never calls release(), so the bound statement is reused on every call until
         // finalization.
         this.statement.release();
     }

@@ -27,8 +27,8 @@ public final class LiveTeamStatsInsertAdapter extends EntityInsertionAdapter {
       statement.bindLong(1, stats.getFixtureId());
       statement.bindLong(2, stats.getOptaFixtureId());
       statement.bindLong(3, stats.getOptaTeamId());
-      // possession_percentage is the only value bound through A(); every other column goes through
-      // O().
+      // possession_percentage is the only value bound through bindDouble(); every other column goes
+      // through bindLong().
       statement.bindDouble(4, stats.getPossessionPercentage());
       statement.bindLong(5, stats.getFouls());
       statement.bindLong(6, stats.getOffSides());

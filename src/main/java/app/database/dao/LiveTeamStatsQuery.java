@@ -25,7 +25,7 @@ public final class LiveTeamStatsQuery implements Callable {
     // Releases the query once this callable is collected
     @Override
     public final void finalize() {
-        // call() leaves the statement open, so only finalization calls k() on it.
+        // call() leaves the statement open, so only finalization calls release() on it.
         this.statement.release();
     }
 

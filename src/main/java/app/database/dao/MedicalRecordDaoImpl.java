@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads and writes medical_records. In every write, n() runs only after the work succeeds, and j()
- * always runs from the finally block.
+ * Reads and writes medical_records. In every write, setTransactionSuccessful() runs only after the
+ * work succeeds, and endTransaction() always runs from the finally block.
  */
 public final class MedicalRecordDaoImpl implements MedicalRecordDao {
     public final RoomDatabase __db;
@@ -34,7 +34,8 @@ public final class MedicalRecordDaoImpl implements MedicalRecordDao {
     }
     @Override
     public void addItems(final List<? extends MedicalRecord> medicalRecords) {
-        // If e() throws part-way through the list, n() is skipped, but j() still runs.
+        // If insert() throws part-way through the list, setTransactionSuccessful() is skipped, but
+        // endTransaction() still runs.
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
@@ -60,7 +61,7 @@ public final class MedicalRecordDaoImpl implements MedicalRecordDao {
             }
             return _result;
         } finally {
-            // The cursor is closed before k() is called on the statement. Both calls sit in
+            // The cursor is closed before release() is called on the statement. Both calls sit in
             // finally, so a read failure still releases them.
             _cursor.close();
             _statement.release();
@@ -69,8 +70,8 @@ public final class MedicalRecordDaoImpl implements MedicalRecordDao {
     @Override
     public void deleteByPlayer(final int idPlayer) {
         this.__db.assertNotSuspendingTransaction();
-        // The statement is borrowed from the prepared delete and always returned with c() in
-        // finally, even if u() throws.
+        // The statement is borrowed from the prepared delete and always returned with release() in
+        // finally, even if executeUpdateDelete() throws.
         final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteByPlayer.acquire();
         // The player id fills the only placeholder.
         _stmt.bindLong(1, idPlayer);

@@ -21,8 +21,8 @@ public final class MedicalRecordInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object o) {
         MedicalRecord medicalRecord = (MedicalRecord) o;
-        // Bind indices 1 to 8 follow the column order in b(). These four values are passed without
-        // a cast, so their getters must return a type that widens to long.
+        // Bind indices 1 to 8 follow the column order in createQuery(). These four values are
+        // passed without a cast, so their getters must return a type that widens to long.
         supportSQLiteStatement.bindLong(1, medicalRecord.getFixtureDay());
         supportSQLiteStatement.bindLong(2, medicalRecord.getTeamId());
         supportSQLiteStatement.bindLong(3, medicalRecord.getSoccerPlayerId());

@@ -18,8 +18,8 @@ public final class MedicalRecordInsertAdapter2 extends EntityInsertionAdapter {
   }
 
   /**
-   * Indices 1 to 8 follow the column list in b(). The four numeric fields are always bound, and
-   * each string takes the i0 branch when it is null.
+   * Indices 1 to 8 follow the column list in createQuery(). The four numeric fields are always
+   * bound, and each string takes the bindNull branch when it is null.
    */
   @Override
   public final void bind(SupportSQLiteStatement statement, Object entity) {

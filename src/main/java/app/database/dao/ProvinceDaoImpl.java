@@ -69,7 +69,7 @@ public final class ProvinceDaoImpl implements ProvinceDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT name FROM provinces WHERE code = ?", 1);
         query.bindString(1, code);
         // Only changes to "provinces" are tied to this result; unlike getNameByCode, nothing here
-        // calls k() on the query.
+        // calls release() on the query.
         return database.getInvalidationTracker().createLiveData(new String[]{"provinces"}, new FirstStringCallable(this, query));
     }
 }

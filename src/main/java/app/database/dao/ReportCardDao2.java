@@ -30,8 +30,8 @@ public final class ReportCardDao2 implements ReportCardDao {
 
     @Override
    public void addItem(ReportCard reportCard) {
-        // j() sits in finally, so it runs even when the insert throws. n() is reached only after a
-        // successful insert.
+        // endTransaction() sits in finally, so it runs even when the insert throws.
+        // setTransactionSuccessful() is reached only after a successful insert.
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -102,8 +102,8 @@ public final class ReportCardDao2 implements ReportCardDao {
             }
             return null;
         } finally {
-            // The cursor is closed and k() runs on the query on every exit, including the null
-            // return and exceptions.
+            // The cursor is closed and release() runs on the query on every exit, including the
+            // null return and exceptions.
             queryManaged.close();
             acquire.release();
         }

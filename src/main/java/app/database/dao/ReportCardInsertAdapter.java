@@ -22,8 +22,8 @@ public final class ReportCardInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object o) {
         ReportCard reportCard = (ReportCard) o;
-        // A null voteId is bound through i0 and a non-null one through p. Bind indices 1 to 7
-        // follow the column order in b().
+        // A null voteId is bound through bindNull and a non-null one through bindString. Bind
+        // indices 1 to 7 follow the column order in createQuery().
         if (reportCard.getVoteId() == null) {
             supportSQLiteStatement.bindNull(1);
         } else {

@@ -209,7 +209,8 @@ public final class SeasonDaoImpl extends SeasonSync {
     @Override
     public final void addItems(List<? extends Season> entities) {
         RoomDatabase v_var = this.db;
-        // addItems runs synchronously. n() runs only if e() completed, and j() always runs.
+        // addItems runs synchronously. setTransactionSuccessful() runs only if insert() completed,
+        // and endTransaction() always runs.
         v_var.assertNotSuspendingTransaction();
         v_var.beginTransaction();
         try {

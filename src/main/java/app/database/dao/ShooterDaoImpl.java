@@ -52,7 +52,8 @@ public final class ShooterDaoImpl implements ShooterDao {
     public final void deleteAll() {
         database.assertNotSuspendingTransaction();
         SharedSQLiteStatement acquire = shooterDelete;
-        // The statement is taken before c() and handed back through c() in finally, after j().
+        // The statement is taken before beginTransaction() and handed back through release() in
+        // finally, after endTransaction().
         SupportSQLiteStatement statement = acquire.acquire();
         database.beginTransaction();
         try {
@@ -87,7 +88,7 @@ public final class ShooterDaoImpl implements ShooterDao {
         query.bindLong(1, seasonId);
         query.bindLong(2, teamId);
         // Only changes to "shooters" are tied to this result; the query is handed to
-        // ShooterQueryCallable without k().
+        // ShooterQueryCallable without release().
         return database.getInvalidationTracker().createLiveData(new String[]{"shooters"}, new ShooterQueryCallable(this, query));
     }
 }

@@ -27,7 +27,7 @@ public final class ShooterQueryCallable implements Callable {
     // Releases the query once this callable is collected
     @Override
     public final void finalize() {
-        // call() never calls k(), so repeated calls reuse the same bound statement; only
+        // call() never calls release(), so repeated calls reuse the same bound statement; only
         // finalization reaches this line.
         this.statement.release();
     }

@@ -21,7 +21,7 @@ import androidx.room.RoomDatabase;
 
 /**
  * Soccer player queries. Each read binds its parameters by position, then closes the cursor and
- * calls query.k() in finally.
+ * calls query.release() in finally.
  */
 public final class SoccerPlayerDao2 implements SoccerPlayerDao {
     /**
@@ -61,8 +61,8 @@ public final class SoccerPlayerDao2 implements SoccerPlayerDao {
     }
 
     /**
-     * Writes the list through SoccerPlayerInsertIgnoreAdapter. db.n() is reached only when e()
-     * returns without throwing.
+     * Writes the list through SoccerPlayerInsertIgnoreAdapter. db.setTransactionSuccessful() is
+     * reached only when insert() returns without throwing.
      */
     @Override // app.database.dao.SoccerPlayerDao
     public final void addItems(final List<? extends SoccerPlayer> list) {
@@ -111,7 +111,7 @@ public final class SoccerPlayerDao2 implements SoccerPlayerDao {
 
     /**
      * seasonId is bound as the statement's only parameter. stmt is handed back in finally, even if
-     * u() throws.
+     * executeUpdateDelete() throws.
      */
     @Override // app.database.dao.SoccerPlayerDao
     public final void deleteBySeason(long seasonId) {

@@ -25,7 +25,7 @@ public final class SoccerPlayerDiagramsInsertOrIgnoreAdapter extends EntityInser
 
   @Override
   public final String createQuery() {
-    // The 41 columns here must keep the same order as the indices in d() and as the replace
+    // The 41 columns here must keep the same order as the indices in bind() and as the replace
     // variant's list.
     return "INSERT OR IGNORE INTO `soccer_players_diagrams` (`season_id`,`editorial_staff_id`,`player_id`,`name`,`image`,`role`,`role_mantra`,`gone`,`age`,`nationality`,`height`,`weight`,`shirt_number`,`foot`,`current_price`,`current_price_mantra`,`average_votes`,`average_fantavotes`,`presences_raw`,`prices_raw`,`mantra_prices_raw`,`votes_raw`,`fantavotes_raw`,`bonus_raw`,`malus_raw`,`home_goals_for`,`away_goals_for`,`home_goals_against`,`away_goals_against`,`yellow_cards`,`red_cards`,`goals_for`,`goals_against`,`total_assist`,`last_passage`,`owngoals`,`penalties_saved`,`penalties_scored`,`penalties_kicked`,`games_played`,`first_fixture_day`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }

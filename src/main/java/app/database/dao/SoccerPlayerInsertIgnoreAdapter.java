@@ -21,7 +21,7 @@ public final class SoccerPlayerInsertIgnoreAdapter extends EntityInsertionAdapte
 
     @Override
     public final String createQuery() {
-        // There are 31 columns and 31 placeholders, and d() binds indices 1 to 31 in this order.
+        // There are 31 columns and 31 placeholders, and bind() binds indices 1 to 31 in this order.
         // Keep the list in step with SoccerPlayerInsertOrReplaceAdapter.
         return "INSERT OR IGNORE INTO `soccer_players` (`season_id`,`soccer_player_id`,`short_name`,`fullname`,`team_id`,`team_name`,`start_price`,`current_price`,`start_price_mantra`,`current_price_mantra`,`image`,`image_medium`,`image_card`,`birth_date`,`age`,`nationality`,`height`,`weigth`,`role`,`role_sort`,`role_mantra`,`role_mantra_filter`,`role_mantra_sort`,`shirt_number`,`opta_id`,`foot`,`facebook_account`,`twitter_account`,`instagram_account`,`value_draft`,`value_draft_mantra`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
@@ -129,7 +129,7 @@ public final class SoccerPlayerInsertIgnoreAdapter extends EntityInsertionAdapte
             supportSQLiteStatement.bindString(29, soccerPlayer.getInstagramAccount());
         }
         // Indices 30 and 31 fill `value_draft` and `value_draft_mantra`, the last two columns in
-        // b().
+        // createQuery().
         supportSQLiteStatement.bindLong(30, (long) soccerPlayer.getValueDraft());
         supportSQLiteStatement.bindLong(31, (long) soccerPlayer.getValueDraftMantra());
     }

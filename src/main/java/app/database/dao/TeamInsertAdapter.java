@@ -7,8 +7,8 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
 /**
- * Binds one Team into the INSERT OR IGNORE from b(). A row that clashes with an existing unique
- * key is skipped, and the stored row keeps its values.
+ * Binds one Team into the INSERT OR IGNORE from createQuery(). A row that clashes with an existing
+ * unique key is skipped, and the stored row keeps its values.
  */
 public final class TeamInsertAdapter extends EntityInsertionAdapter {
     public TeamInsertAdapter(RoomDatabase database) {
@@ -20,8 +20,8 @@ public final class TeamInsertAdapter extends EntityInsertionAdapter {
         // The cast is checked only at run time. Passing any entity other than a Team throws
         // ClassCastException.
         Team team = (Team) entity;
-        // Positions 1 to 21 follow the column list in b(). Moving a column there means renumbering
-        // every bind after it.
+        // Positions 1 to 21 follow the column list in createQuery(). Moving a column there means
+        // renumbering every bind after it.
         statement.bindLong(1, team.getId());
         statement.bindLong(2, team.getSeasonId());
         if (team.getTeamName() == null) {
@@ -54,8 +54,8 @@ public final class TeamInsertAdapter extends EntityInsertionAdapter {
         } else {
             statement.bindString(8, team.getWebSite());
         }
-        // getFoundationYear feeds the foundation column and is bound through p, like the text
-        // fields.
+        // getFoundationYear feeds the foundation column and is bound through bindString, like the
+        // text fields.
         if (team.getFoundationYear() == null) {
             statement.bindNull(9);
         } else {

@@ -16,8 +16,8 @@ public final class TeamInserter extends EntityInsertionAdapter {
 
     @Override
     public String createQuery() {
-        // 21 columns and 21 placeholders. The positions used in d() must follow this column order
-        // exactly.
+        // 21 columns and 21 placeholders. The positions used in bind() must follow this column
+        // order exactly.
         return "INSERT OR REPLACE INTO `teams` (`team_id`,`season_id`,`team_name`,`team_real_name`,`team_initials`,`president`,`stadium`,`web_site`,`foundation`,`team_image`,`team_image_dark`,`opta_team_id`,`championship_id`,`championship_name`,`championship_initials`,`colors`,`city_name`,`coach_name`,`facebook_page`,`twitter_page`,`instagram_page`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
@@ -57,7 +57,7 @@ public final class TeamInserter extends EntityInsertionAdapter {
         } else {
             statement.bindString(8, team.getWebSite());
         }
-        // Foundation year is null-checked and bound through p, like the text columns.
+        // Foundation year is null-checked and bound through bindString, like the text columns.
         if (team.getFoundationYear() == null) {
             statement.bindNull(9);
         } else {

@@ -12,8 +12,8 @@ import com.lanrirel.fantacalcio.data.local.database.entity.TeamRanking;
 public final class TeamRankingInsertionAdapter extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
-        // The column list has 42 columns and 42 placeholders. Indices in d() are 1-based and must
-        // match this list exactly.
+        // The column list has 42 columns and 42 placeholders. Indices in bind() are 1-based and
+        // must match this list exactly.
         return "INSERT OR IGNORE INTO `team_rankings` (`team_id`,`season_id`,`championship_id`,`team_name`,`team_image`,`team_image_dark`,`games_played`,`home_games_played`,`away_games_played`,`won`,`home_won`,`away_won`,`drawn`,`home_drawn`,`away_drawn`,`lost`,`home_lost`,`away_lost`,`goals_for`,`home_goals_for`,`away_goals_for`,`goals_against`,`home_goals_against`,`away_goals_against`,`goal_difference`,`home_goal_difference`,`away_goal_difference`,`points`,`home_points`,`away_points`,`sanction_points`,`sanction_description`,`yellow_cards`,`red_cards`,`penalties_for`,`penalties_against`,`penalties_failed`,`penalties_scored`,`position`,`form`,`home_form`,`away_form`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 

@@ -31,7 +31,8 @@ public final class UserDao2 implements UserDao {
     @Override
     public void addItem(User user) {
         this.__db.assertNotSuspendingTransaction();
-        // j() sits in finally and runs even when f() throws. n() runs only after f() returns.
+        // endTransaction() sits in finally and runs even when insert() throws.
+        // setTransactionSuccessful() runs only after insert() returns.
         this.__db.beginTransaction();
         try {
             this.__insertAdapterOfUser.insert(user);
@@ -44,8 +45,8 @@ public final class UserDao2 implements UserDao {
     @Override
     public void deleteById(long userId) {
         this.__db.assertNotSuspendingTransaction();
-        // The statement is taken and bound before c(), and handed back through c(statement) in
-        // finally even when u() throws.
+        // The statement is taken and bound before beginTransaction(), and handed back through
+        // release(statement) in finally even when executeUpdateDelete() throws.
         SupportSQLiteStatement statement = this.__deleteQuery.acquire();
         statement.bindLong(1, userId);
         this.__db.beginTransaction();
@@ -86,7 +87,7 @@ public final class UserDao2 implements UserDao {
             }
             return user;
         } finally {
-            // The cursor is closed and k() is called even when building the User throws.
+            // The cursor is closed and release() is called even when building the User throws.
             query.close();
             statement.release();
         }

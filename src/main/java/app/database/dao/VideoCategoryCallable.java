@@ -72,8 +72,8 @@ public final class VideoCategoryCallable implements Callable {
     }
 
     /**
-     * k() runs on the query only when this callable is garbage collected. It is not tied to any
-     * single call().
+     * release() runs on the query only when this callable is garbage collected. It is not tied to
+     * any single call().
      */
     @Override
     public final void finalize() {

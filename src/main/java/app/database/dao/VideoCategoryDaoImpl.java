@@ -44,8 +44,8 @@ public final class VideoCategoryDaoImpl implements VideoCategoryDao {
     @Override
     public void deleteAll() {
         this.database.assertNotSuspendingTransaction();
-        // The statement is taken before c() and handed back through c(statement) in finally, so it
-        // is returned even if the delete throws.
+        // The statement is taken before beginTransaction() and handed back through
+        // release(statement) in finally, so it is returned even if the delete throws.
         SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
         this.database.beginTransaction();
         try {

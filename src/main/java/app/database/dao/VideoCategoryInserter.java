@@ -21,8 +21,8 @@ public final class VideoCategoryInserter extends EntityInsertionAdapter {
     public final void bind(SupportSQLiteStatement statement, Object obj) {
         VideoCategory videoCategory = (VideoCategory) obj;
         statement.bindLong(1, videoCategory.getCategoryId());
-        // Each nullable text field goes through i0 when null and p otherwise, so p never gets
-        // null; categoryId and sort have no null check.
+        // Each nullable text field goes through bindNull when null and bindString otherwise, so
+        // bindString never gets null; categoryId and sort have no null check.
         if (videoCategory.getName() == null) {
             statement.bindNull(2);
         } else {

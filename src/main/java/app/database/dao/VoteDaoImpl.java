@@ -50,14 +50,16 @@ public final class VoteDaoImpl implements VoteDao {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            // The statement is handed back through c() after j(), even when u() throws.
+            // The statement is handed back through release() after endTransaction(), even when
+            // executeUpdateDelete() throws.
             acquire.release(statement);
         }
     }
 
     @Override
     public final void setItems(List<? extends Vote> list) {
-        // n() follows the insert only on success; j() always runs.
+        // setTransactionSuccessful() follows the insert only on success; endTransaction() always
+        // runs.
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
