@@ -84,7 +84,7 @@ public final class AccountActionsBinding extends ButtonRowBinding3 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // This replaces any pending bits. Bit 4 alone passes the mask in d().
+            // This replaces any pending bits. Bit 4 alone passes the mask in executeBindings().
             this.dirtyFlags = 4;
         }
         requestRebind();
@@ -120,7 +120,7 @@ public final class AccountActionsBinding extends ButtonRowBinding3 {
 
     @Override
     public final void setItem(UserAccountViewModel item) {
-        // d() reads this field only through getLoading().
+        // executeBindings() reads this field only through getLoading().
         this.mItem = item;
         synchronized (this) {
             this.dirtyFlags |= 2;

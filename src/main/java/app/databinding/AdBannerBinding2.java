@@ -13,8 +13,8 @@ import app.recyclable.NativeAdItem;
 import com.lanrirel.fantacalcio.R;
 
 /**
- * Ad banner row whose container and separator are not driven by data. d() only clears pending bits
- * and k() observes nothing.
+ * Ad banner row whose container and separator are not driven by data. executeBindings() only clears
+ * pending bits and onFieldChange() observes nothing.
  */
 public final class AdBannerBinding2 extends BaseTwoActionBinding {
     public static final SparseIntArray viewIds;
@@ -73,7 +73,7 @@ public final class AdBannerBinding2 extends BaseTwoActionBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
-            // The item is stored without a dirty bit, since no view in d() reads it.
+            // The item is stored without a dirty bit, since no view in executeBindings() reads it.
             this.item = (NativeAdItem) variable;
         } else {
             variableSet = false;

@@ -51,7 +51,7 @@ public final class ArticleCardBinding extends PairViewBinding implements app.lis
                 ,
                 (AppCompatTextView) bindings[2]
         );
-        // Every bit is set here, but h() at the end replaces the mask with 0x2 alone.
+        // Every bit is set here, but invalidateAll() at the end replaces the mask with 0x2 alone.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -35,7 +35,8 @@ import app.match.MatchUIModel;
 public final class AssistAnalysisBinding extends PlayerCardBinding4 implements ClickListener.PositionClickCallback {
     public final ClickListener clickHandler;
     /**
-     * The constructor calls h(), which overwrites this with 2, so -1 never survives construction.
+     * The constructor calls invalidateAll(), which overwrites this with 2, so -1 never survives
+     * construction.
      */
     public long dirtyFlags = -1;
     public final MaterialButton button;
@@ -133,8 +134,8 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
     }
 
     /**
-     * Takes the pending bits and clears them under the lock, then binds outside it. A q() that
-     * arrives mid-bind sets bits for the next pass instead of being lost.
+     * Takes the pending bits and clears them under the lock, then binds outside it. A setVariable()
+     * that arrives mid-bind sets bits for the next pass instead of being lost.
      */
     @Override
     public final void executeBindings() {
@@ -187,8 +188,8 @@ public final class AssistAnalysisBinding extends PlayerCardBinding4 implements C
             str2 = null;
             str = null;
         }
-        // The click listener is attached only on the full rebind (bit 2). q() sets bit 1 alone, so
-        // it never re-attaches.
+        // The click listener is attached only on the full rebind (bit 2). setVariable() sets bit 1
+        // alone, so it never re-attaches.
         if ((2 & j) != 0) {
             this.button.setOnClickListener(this.clickHandler);
         }

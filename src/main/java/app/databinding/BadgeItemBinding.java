@@ -251,8 +251,8 @@ public final class BadgeItemBinding extends CardItemBinding2 implements ClickLis
         ((ConstraintLayout) this.container).setContentDescription(contentDescription);
       }
     }
-    // Listeners are attached once, on the pass after h(). Model changes alone (bit 1) never
-    // reattach them.
+    // Listeners are attached once, on the pass after invalidateAll(). Model changes alone (bit 1)
+    // never reattach them.
     if ((dirtyFlags & 2L) != 0L) {
       ((ConstraintLayout) this.container).setOnClickListener(this.rootClickListener);
       this.mboundView0.setOnClickListener(this.cardClickListener);

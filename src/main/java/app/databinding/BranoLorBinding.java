@@ -29,8 +29,9 @@ import app.util3.ColorUtilsKt;
  */
 public final class BranoLorBinding extends ItemDetailBinding implements ClickListener.PositionClickCallback {
     /**
-     * Bit 1 marks a new view model. Bit 2 is set only by h() and is the only bit that attaches the
-     * click listeners. The -1 start value is replaced by h() at the end of the constructor.
+     * Bit 1 marks a new view model. Bit 2 is set only by invalidateAll() and is the only bit that
+     * attaches the click listeners. The -1 start value is replaced by invalidateAll() at the end of
+     * the constructor.
      */
     public long mDirtyFlags = -1L;
 
@@ -103,8 +104,8 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
             mDirtyFlags = 0L;
         }
         final MatchRecyclableView viewModel = (MatchRecyclableView) this.viewModel;
-        // Mask 3 covers bits 1 and 2, so both a new view model and the initial h() pass rebind
-        // every view.
+        // Mask 3 covers bits 1 and 2, so both a new view model and the initial invalidateAll() pass
+        // rebind every view.
         long viewModelDirty = 3L & dirtyFlags;
         String teamHomeLogoDark;
         String stateText;
@@ -271,7 +272,7 @@ public final class BranoLorBinding extends ItemDetailBinding implements ClickLis
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.headerView, teamHomeLogo, teamHomeLogoDark, null);
             TextViewBindingAdapter.setText((AppCompatTextView) this.topField, teamHomeName);
         }
-        // Listeners are attached only on the h() pass, not on each setVariable.
+        // Listeners are attached only on the invalidateAll() pass, not on each setVariable.
         if ((dirtyFlags & 2L) != 0L) {
             ((AppCompatImageView) this.extraContainer).setOnClickListener(this.awayClickListener);
             ((AppCompatImageView) this.headerView).setOnClickListener(this.homeClickListener);

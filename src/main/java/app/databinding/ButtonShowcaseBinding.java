@@ -135,7 +135,8 @@ public final class ButtonShowcaseBinding extends ButtonsBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // The states never change, so they are reapplied only after h() sets the bit again.
+        // The states never change, so they are reapplied only after invalidateAll() sets the bit
+        // again.
         if ((dirtyFlags & 0x1) != 0) {
             ((LiveButton) this.liveOffButton).setState(LiveMode.LIVE_OFF);
             this.currentDayLiveOffButton.setState(LiveMode.CURRENT_DAY_LIVE_OFF);

@@ -33,7 +33,7 @@ public final class CaptionBinding extends BaseBinding {
     }
 
     /**
-     * Setting 0x2 makes the first d() apply empty values before any data arrives.
+     * Setting 0x2 makes the first executeBindings() apply empty values before any data arrives.
      */
     @Override
     public final void invalidateAll() {

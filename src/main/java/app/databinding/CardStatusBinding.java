@@ -25,8 +25,8 @@ import ui.scoresheet.ScoresheetEventSeparator;
 public final class CardStatusBinding extends ItemBinding {
 
     /**
-     * Bit 1 marks a new item and bit 2 is set by h(). The constructor's h() call replaces the
-     * initial -1 with 2.
+     * Bit 1 marks a new item and bit 2 is set by invalidateAll(). The constructor's invalidateAll()
+     * call replaces the initial -1 with 2.
      */
     public long dirtyFlags = -1L;
 

@@ -41,7 +41,8 @@ public final class CategoryTabsBinding extends DualTabsBinding {
             Object[] bindings) {
         super(bindingComponent, root_view, new ViewStubProxy((ViewStub) bindings[4]), new ViewStubProxy((ViewStub) bindings[5]), ((TabLayout) bindings[2]), ((ViewPager) bindings[3]));
 
-        // Both stub proxies get this binding in their d field before the first h().
+        // Both stub proxies get this binding as their containing binding before the first
+        // invalidateAll().
         firstAdapter.setContainingBinding(this);
         secondAdapter.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);

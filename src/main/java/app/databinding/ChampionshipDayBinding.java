@@ -22,7 +22,8 @@ import fixtures.FixturesHeaderEu;
  */
 public final class ChampionshipDayBinding extends IconTextBinding {
     /**
-     * Starts with every bit set. The h() call in the constructor then replaces it with 2.
+     * Starts with every bit set. The invalidateAll() call in the constructor then replaces it with
+     * 2.
      */
     public long dirtyFlags = -1L;
 

@@ -69,7 +69,7 @@ public final class ChangePasswordBinding extends FormBinding2 {
         BaseViewModel baseViewModel = this.mFormState;
         Boolean value = null;
         if ((dirtyFlags2 & 0x7L) != 0) {
-            // Slot 0 changes come back through k, which sets bit 0x1. A null view model
+            // Slot 0 changes come back through onFieldChange, which sets bit 0x1. A null view model
             // unregisters the slot.
             LiveData<?> liveData = baseViewModel != null ? baseViewModel.getLoading() : null;
             updateLiveDataRegistration(0, liveData);

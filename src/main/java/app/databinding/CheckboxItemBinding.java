@@ -50,7 +50,7 @@ public final class CheckboxItemBinding extends PairViewBinding {
             mDirtyFlags = 0L;
         }
         final NotificationTeamRecyclableView data = (NotificationTeamRecyclableView) this.mData;
-        // Bit 1 is new data and bit 2 the initial h() pass.
+        // Bit 1 is new data and bit 2 the initial invalidateAll() pass.
         long dataDirty = dirtyFlags & 3L;
         String teamLogo;
         String teamLogoDark;

@@ -109,7 +109,8 @@ public final class CheckboxItemBinding2 extends BindingBase2 {
   }
 
   /**
-   * Accepts only position 45. It sets bit 1 so the next d() updates the checkbox and title.
+   * Accepts only position 45. It sets bit 1 so the next executeBindings() updates the checkbox and
+   * title.
    */
   @Override
   public final boolean setVariable(int bindingPosition, Object variable) {

@@ -48,7 +48,8 @@ public final class ClickableImageBindingImpl extends BaseCheckboxBinding impleme
         this.titleView = (AppCompatTextView) objects[2];
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Created once and reused. It is attached to the root only on the initial pass in d().
+        // Created once and reused. It is attached to the root only on the initial pass in
+        // executeBindings().
         this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
@@ -129,8 +130,8 @@ public final class ClickableImageBindingImpl extends BaseCheckboxBinding impleme
             TextViewBindingAdapter.setText(titleView, caption);
             ViewUtilsKt.setVisibleOrGone(titleView, isCaptionVisible);
         }
-        // Only bit 2, set by h(), attaches the listener. Data updates set bit 1 and leave the
-        // listener in place.
+        // Only bit 2, set by invalidateAll(), attaches the listener. Data updates set bit 1 and
+        // leave the listener in place.
         if ((dirtyFlags & 2L) != 0L) {
             // listeners
             root.setOnClickListener(clickListener);

@@ -18,8 +18,8 @@ public final class ColoredLabelBinding extends BaseBinding2 {
     public long dirtyFlags;
 
     /**
-     * This constructor neither sets dirtyFlags nor calls h(), so the flags stay 0 until q() or h()
-     * runs.
+     * This constructor neither sets dirtyFlags nor calls invalidateAll(), so the flags stay 0 until
+     * setVariable() or invalidateAll() runs.
      */
     public ColoredLabelBinding(Object bindingComponent, View view, View labelView) {
         super(bindingComponent, view, labelView);

@@ -9,8 +9,8 @@ import app.darkmode.DarkModeViewModel;
 import com.lanrirel.fantacalcio.R;
 
 /**
- * Radio group with three buttons and no data-driven views. Nothing is observed, so k() always
- * returns false and d() only clears pending bits.
+ * Radio group with three buttons and no data-driven views. Nothing is observed, so onFieldChange()
+ * always returns false and executeBindings() only clears pending bits.
  */
 public final class ConsentOptionsBinding extends RadioGroupBinding {
     public static final SparseIntArray viewIds;

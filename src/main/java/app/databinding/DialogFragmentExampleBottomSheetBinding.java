@@ -13,8 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import com.lanrirel.fantacalcio.R;
 
 /**
- * Binding with no variables: views are only located, never updated, so d() only clears the dirty
- * state.
+ * Binding with no variables: views are only located, never updated, so executeBindings() only
+ * clears the dirty state.
  */
 public final class DialogFragmentExampleBottomSheetBinding extends GenericBinding  {
 
@@ -76,7 +76,8 @@ public final class DialogFragmentExampleBottomSheetBinding extends GenericBindin
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets the binding be looked up later from its root view.
         root.setTag(R.id.dataBinding, this);
-        // Sets the dirty flag, so g() reports true until d() clears it.
+        // Sets the dirty flag, so hasPendingBindings() reports true until executeBindings() clears
+        // it.
         invalidateAll();
     }
 

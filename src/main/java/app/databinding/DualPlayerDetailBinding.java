@@ -75,9 +75,9 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
             this.dirtyFlags = 0;
         }
         ProbablePlayersRecyclableView extra = (ProbablePlayersRecyclableView) mExtra;
-        // 0xc covers bit 2 (set by q) and bit 3 (full rebind). Bits 0 and 1, which k() sets for
-        // the includes, fall outside it and do not push the players again. For example, 0x1 & 0xc
-        // = 0.
+        // 0xc covers bit 2 (set by setVariable) and bit 3 (full rebind). Bits 0 and 1, which
+        // onFieldChange() sets for the includes, fall outside it and do not push the players again.
+        // For example, 0x1 & 0xc = 0.
         long extraChanged = 0xcL & dirtyFlags;
         ProbablePlayerUIModel extraPlayerAway;
         ProbablePlayerUIModel extraPlayerHome;
@@ -224,8 +224,8 @@ public final class DualPlayerDetailBinding extends IconTextBinding implements Cl
         if (45 == variableId) {
             mExtra = (ProbablePlayersRecyclableView) variable;
             synchronized(this) {
-                // Bit 2 falls inside the 0xc mask in d(), so both players are pushed again on the
-                // next pass.
+                // Bit 2 falls inside the 0xc mask in executeBindings(), so both players are pushed
+                // again on the next pass.
                 dirtyFlags |= 0x4L;
             }
             notifyPropertyChanged(45);

@@ -66,8 +66,8 @@ public final class EmptyStateBinding extends ActionButtonsBinding {
 
     @Override
     public final void executeBindings() {
-        // Nothing here has a binding expression, so a pass only clears the mask. g() stays true
-        // until it runs.
+        // Nothing here has a binding expression, so a pass only clears the mask.
+        // hasPendingBindings() stays true until it runs.
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -51,7 +51,8 @@ public final class FlexTextItemBinding extends FragmentBaseBinding {
             this.dirtyFlags = 0;
         }
         RankingContainerDataRecyclableView rankingContainer = (RankingContainerDataRecyclableView) this.item;
-        // Mask 3 covers the data flag (1) and flag 2 from h(). A null container clears the title.
+        // Mask 3 covers the data flag (1) and flag 2 from invalidateAll(). A null container clears
+        // the title.
         boolean changed = (j & 3) != 0;
         String str = (!changed || rankingContainer == null) ? null : rankingContainer.title;
         if (changed) {

@@ -70,7 +70,7 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
         root.setTag(R.id.dataBinding, this);
         // Callback ids: 3 opens the away team (trailingItem), 2 opens the provider URL
         // (leadingItem), 1 opens the home team (extraItem). Keep this in step with onPositionClick
-        // and the wiring in d().
+        // and the wiring in executeBindings().
         this.firstCallback = new ClickListener(this, 3);
         this.secondCallback = new ClickListener(this, 2);
         this.thirdCallback = new ClickListener(this, 1);
@@ -136,8 +136,9 @@ public final class GarraTroBinding extends PenaltiesBaseBinding implements Click
             this.dirtyFlags = 0;
         }
         GarraTroHeaderRecyclableView header = this.itemData;
-        // Bit 2 (new header from q) or bit 4 (from h) recomputes. Bit 1, set by k when the
-        // included layout changes, is outside this mask and triggers no recompute here.
+        // Bit 2 (new header from setVariable) or bit 4 (from invalidateAll) recomputes. Bit 1, set
+        // by onFieldChange when the included layout changes, is outside this mask and triggers no
+        // recompute here.
         if ((6 & dirtyFlags) != 0) {
             ProviderUIModel provider;
             if (header != null) {

@@ -60,8 +60,8 @@ public final class GuidelineImageTextBinding extends StatsCardBinding {
         // This stays null unless item.iconDx is set. The Sx values, by contrast, are assigned on
         // every branch.
         Drawable iconDxDrawable = null;
-        // 0x3 covers bit 0 (set by q) and bit 1 (set by h). For example, q(45, item) on a clean
-        // binding gives 0x1, and 0x1 & 0x3 is nonzero.
+        // 0x3 covers bit 0 (set by setVariable) and bit 1 (set by invalidateAll). For example,
+        // setVariable(45, item) on a clean binding gives 0x1, and 0x1 & 0x3 is nonzero.
         long itemChanged = dirtyFlags & 0x3L;
         Drawable iconSxDrawable;
         String itemLabelSx;

@@ -49,7 +49,7 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
                 (AppCompatTextView) views[4], (AppCompatTextView) views[1], (MatchSummaryBinding) views[11],
                 (AppCompatTextView) views[6], (AppCompatTextView) views[7], (AppCompatTextView) views[8],
                 (AppCompatTextView) views[9], (AppCompatTextView) views[5]);
-        // As elsewhere, h() replaces this all-ones value with bit 4 alone.
+        // As elsewhere, invalidateAll() replaces this all-ones value with bit 4 alone.
         this.dirtyFlags = -1;
         this.logoView.setTag(null);
         this.headlineView.setTag(null);
@@ -113,8 +113,8 @@ public final class HorizontalRolesBinding2 extends NativeAdBinding3 {
             this.dirtyFlags = 0;
         }
         AlleVikRecyclableView alleVikRecyclableView = (AlleVikRecyclableView) this.shimmerLayout;
-        // Bit 2 (new data from q) or bit 4 (from h) rebinds. Bit 1, set by k for the included
-        // layout, is outside this mask.
+        // Bit 2 (new data from setVariable) or bit 4 (from invalidateAll) rebinds. Bit 1, set by
+        // onFieldChange for the included layout, is outside this mask.
         if ((dirtyFlags2 & 6L) != 0) {
             Integer statValue0;
             Integer statValue1;

@@ -100,8 +100,8 @@ public final class IconBinding extends SimpleBinding  {
         if ((dirtyFlags & 0x5) != 0x0L) {
             this.iconView.setImageDrawable(content);
         }
-        // The description is applied only when ViewDataBinding.n is at least 4. Otherwise a change
-        // to it sets the flag but leaves the view unchanged.
+        // The description is applied only when ViewDataBinding.getBuildSdkInt() is at least 4.
+        // Otherwise a change to it sets the flag but leaves the view unchanged.
         if (n != 0x0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.iconView.setContentDescription(data);
         }

@@ -10,8 +10,8 @@ import newsdetail.CarouselItem;
 
 public final class ImageBinding extends BaseBinding2 {
     /**
-     * Bit 1 marks a new CarouselItem, bit 2 the full rebind set by invalidateAll(); d() acts on either, mask
-     * 3.
+     * Bit 1 marks a new CarouselItem, bit 2 the full rebind set by invalidateAll();
+     * executeBindings() acts on either, mask 3.
      */
     public long mDirtyFlags;
 
@@ -40,8 +40,8 @@ public final class ImageBinding extends BaseBinding2 {
             str = null;
         }
         if (j2 != 0) {
-            // The content description is set only when ViewDataBinding.n is at least 4; the image
-            // load runs on every dirty pass.
+            // The content description is set only when ViewDataBinding.getBuildSdkInt() is at least
+            // 4; the image load runs on every dirty pass.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 ((AppCompatImageView) this.root).setContentDescription(str2);
             }

@@ -18,8 +18,8 @@ import app.binding.ViewUtilsKt;
 public final class ImageCardBinding extends ImagePairBinding {
     public static final SparseIntArray viewIdsMap = new SparseIntArray();
     /**
-     * The bits are 1 thumb, 2 logo, 4 photo, 8 image, 0x10 highlighted and 0x20 the initial h()
-     * pass.
+     * The bits are 1 thumb, 2 logo, 4 photo, 8 image, 0x10 highlighted and 0x20 the initial
+     * invalidateAll() pass.
      */
     public long mDirtyFlags = -1L;
 

@@ -16,8 +16,8 @@ import app.recyclable.ChampionshipFilterItemBase;
 public final class ItemFilterTeamBinding extends BaseBinding2  {
 
     /**
-     * Starts at zero, and the constructor does not call h(), so nothing is bound until q() stores
-     * an item or h() runs.
+     * Starts at zero, and the constructor does not call invalidateAll(), so nothing is bound until
+     * setVariable() stores an item or invalidateAll() runs.
      */
     public long dirtyFlags;
 

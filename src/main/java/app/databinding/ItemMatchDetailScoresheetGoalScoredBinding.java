@@ -20,7 +20,8 @@ import ui.scoresheet.ScoresheetGoal;
 public final class ItemMatchDetailScoresheetGoalScoredBinding extends BaseLayoutBinding  {
 
     /**
-     * Every bit starts set, but the constructor's h() replaces this with 0x2 right away.
+     * Every bit starts set, but the constructor's invalidateAll() replaces this with 0x2 right
+     * away.
      */
     public long dirtyFlags = -1L;
 

@@ -34,8 +34,8 @@ public final class ItemRankingLastFiveMatchesBinding extends MatchDetailBaseBind
 
     // Receives the views already mapped from the layout
     private ItemRankingLastFiveMatchesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order is not result order. d() gives iconView result 0, panelView 1, rootView 2,
-        // infoView 3 and headerView 4.
+        // Slot order is not result order. executeBindings() gives iconView result 0, panelView 1,
+        // rootView 2, infoView 3 and headerView 4.
         super(bindingComponent, root, (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
         this.titleView.setTag(null);

@@ -37,8 +37,8 @@ public final class ItemSearchResultTeamBinding extends FragmentBaseBinding imple
         this.mboundView00.setTag(null);
         this.primaryView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Created once per binding. It is attached to the row in d() only on a full rebind,
-        // because the click reads mTeam at click time rather than at bind time.
+        // Created once per binding. It is attached to the row in executeBindings() only on a full
+        // rebind, because the click reads mTeam at click time rather than at bind time.
         this.mboundView0 = new ClickListener(this, 1);
         invalidateAll();
     }

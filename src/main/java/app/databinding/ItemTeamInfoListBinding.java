@@ -23,7 +23,7 @@ import app.util3.ColorUtilsKt;
 /**
  * Binds a team info row with an open/closed toggle, a count badge, a logo and a name. Dirty bits:
  * 0x1 dataObject, 0x2 full rebind. The constructor sets no bits, so nothing is bound until a
- * variable is set or h() runs.
+ * variable is set or invalidateAll() runs.
  */
 public final class ItemTeamInfoListBinding extends MatchDetailBaseBinding {
 

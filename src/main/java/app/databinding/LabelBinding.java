@@ -12,8 +12,8 @@ import com.lanrirel.fantacalcio.R;
 import ui.scoresheet.ScoresheetNoEvent;
 
 /**
- * setVariable stores the ScoresheetNoEvent without setting a dirty bit, and d() writes no views;
- * it only clears the pending bits.
+ * setVariable stores the ScoresheetNoEvent without setting a dirty bit, and executeBindings()
+ * writes no views; it only clears the pending bits.
  */
 public final class LabelBinding extends BaseCheckboxBinding {
    public static final SparseIntArray viewsWithIds;

@@ -25,9 +25,9 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Draws Classic and Mantra quotation lines into a LineChart. Bit 1 marks new data from q() and bit
- * 2 is set by h(). Either one redraws the whole chart. mDirtyFlags starts at 0, so nothing is
- * drawn until one of them is set.
+ * Draws Classic and Mantra quotation lines into a LineChart. Bit 1 marks new data from
+ * setVariable() and bit 2 is set by invalidateAll(). Either one redraws the whole chart.
+ * mDirtyFlags starts at 0, so nothing is drawn until one of them is set.
  */
 public final class LineChartBindingImpl extends BaseViewBinding {
     public static final SparseIntArray sIdToBinding = new SparseIntArray();

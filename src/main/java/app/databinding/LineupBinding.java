@@ -32,8 +32,8 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
     public final ClickListener playerDxHandler;
     public final ClickListener playerSxHandler;
     /**
-     * Starts with every bit set; h() in the constructor replaces it with 8. Bits: 1 dx include
-     * changed, 2 sx include changed, 4 new row model, 8 full rebind.
+     * Starts with every bit set; invalidateAll() in the constructor replaces it with 8. Bits: 1 dx
+     * include changed, 2 sx include changed, 4 new row model, 8 full rebind.
      */
     public long mDirtyFlags = -1L;
 
@@ -70,7 +70,7 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
         // These ids reach onPositionClick: 1 opens the home player, 2 the away player.
         this.playerSxHandler = new ClickListener(this, 1);
         this.playerDxHandler = new ClickListener(this, 2);
-        // Sets bit 8 so the first d() attaches the click listeners.
+        // Sets bit 8 so the first executeBindings() attaches the click listeners.
         invalidateAll();
     }
 
@@ -194,8 +194,8 @@ public final class LineupBinding extends ItemDetailBinding implements ClickListe
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites rather than ORs, so bits already pending are dropped; 8 makes d() rebind
-            // everything, and both includes are reset too.
+            // Overwrites rather than ORs, so bits already pending are dropped; 8 makes
+            // executeBindings() rebind everything, and both includes are reset too.
             this.mDirtyFlags = 8;
         }
         ((ChipBinding) this.headerView).invalidateAll();

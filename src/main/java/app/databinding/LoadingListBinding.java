@@ -22,7 +22,7 @@ public final class LoadingListBinding extends ProgressListBinding  {
 
     /**
      * Bit 0x1 is the teams list, 0x2 the loading flag, 0x4 the view model and 0x8 a full rebind.
-     * d() reads them through the masks 0xd and 0xe.
+     * executeBindings() reads them through the masks 0xd and 0xe.
      */
     public long dirtyFlags;
 
@@ -33,7 +33,8 @@ public final class LoadingListBinding extends ProgressListBinding  {
     // The bound views are looked up once and handed to the superclass.
     private LoadingListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, (ContentLoadingProgressBar) bindings[2], (RecyclerView) bindings[1]);
-        // -1 sets every bit, so g() reports pending work until h() replaces the value with 8.
+        // -1 sets every bit, so hasPendingBindings() reports pending work until invalidateAll()
+        // replaces the value with 8.
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar.setTag(null);

@@ -62,7 +62,7 @@ public final class LorlaLorBinding extends HeaderBinding {
         // Holds the list's emptiness first, then its negation
         boolean hasItems = false;
         List<ListItem> lorlaLorList = null;
-        // Bit 1 is new header state and bit 2 the initial h() pass.
+        // Bit 1 is new header state and bit 2 the initial invalidateAll() pass.
         long headerStateDirty = dirtyFlags & 3L;
         boolean listEmpty;
         if (headerStateDirty != 0L) {

@@ -39,7 +39,7 @@ public final class MainActivityBinding extends ViewModelBinding {
 
     /**
      * Flag 1 marks a change in the loading LiveData (k), flag 2 a new view model, and flag 4 is
-     * set by h(). d() checks mask 7.
+     * set by invalidateAll(). executeBindings() checks mask 7.
      */
     public long dirtyFlags = -1;
     public final ContentLoadingProgressBar progressBar;

@@ -67,8 +67,8 @@ public final class MainContainerBinding extends BaseFrameBinding {
       else {
         loading = null;
       }
-      // Registered as field 0, which is the id k() listens to. It is null when there is no view
-      // model.
+      // Registered as field 0, which is the id onFieldChange() listens to. It is null when there is
+      // no view model.
       this.updateLiveDataRegistration(0, loading);
       if (loading != null) {
         // With no view model or no LiveData, isLoading stays null.

@@ -30,8 +30,8 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class MatchItemBinding extends StatsCardBinding implements ClickListener.PositionClickCallback {
     /**
-     * Flag 1 is set by q() when the item changes, and flag 2 by h(). The constructor's call to h()
-     * replaces this initial value with 2.
+     * Flag 1 is set by setVariable() when the item changes, and flag 2 by invalidateAll(). The
+     * constructor's call to invalidateAll() replaces this initial value with 2.
      */
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
@@ -56,10 +56,11 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
         this.badgeIcon.setTag(null);
         this.valueText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Created once and reused. d() attaches it to the root only when flag 2 is set.
+        // Created once and reused. executeBindings() attaches it to the root only when flag 2 is
+        // set.
         this.clickListener = new ClickListener(this, 1);
-        // Flag 2 lies inside mask 3, so the first d() pass both binds content and attaches the
-        // click listener.
+        // Flag 2 lies inside mask 3, so the first executeBindings() pass both binds content and
+        // attaches the click listener.
         invalidateAll();
     }
 
@@ -89,8 +90,8 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
         }
         BestMatchView bestMatchView = (BestMatchView) this.item;
         boolean dividerVisible = false;
-        // Mask 3 is true for an item change (1) or for flag 2 from h(). Either one rewrites every
-        // view.
+        // Mask 3 is true for an item change (1) or for flag 2 from invalidateAll(). Either one
+        // rewrites every view.
         long changed = 3 & j;
         String homeLogoDark;
         String result;
@@ -317,7 +318,8 @@ public final class MatchItemBinding extends StatsCardBinding implements ClickLis
             ViewUtilsKt.loadImageWithDarkVariant((AppCompatImageView) this.badgeIcon, homeLogo, homeLogoDark, null);
             TextViewBindingAdapter.setText((AppCompatTextView) this.valueText, homeName);
         }
-        // Only h() sets flag 2, so binding a new item through q() does not reattach the listener.
+        // Only invalidateAll() sets flag 2, so binding a new item through setVariable() does not
+        // reattach the listener.
         if ((j & 2) != 0) {
             this.rootLayout.setOnClickListener(this.clickListener);
         }

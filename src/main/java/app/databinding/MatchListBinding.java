@@ -54,7 +54,7 @@ public final class MatchListBinding extends ListBinding3 {
     public final void invalidateAll() {
         synchronized (this) {
             // This replaces the pending bits rather than ORing them. Bit 4 alone already passes
-            // every test in d().
+            // every test in executeBindings().
             dirtyFlags = 4L;
         }
         requestRebind();

@@ -61,8 +61,8 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
         }
         SoccerPlayerDetailMediumInfoRecyclableView item = (SoccerPlayerDetailMediumInfoRecyclableView) this.mExtra;
         String firstTitle = null;
-        // Bit 8 marks a new item and bit 16 invalidateAll. Changes reported through k (bits 1, 2
-        // and 4) do not recompute titles or values.
+        // Bit 8 marks a new item and bit 16 invalidateAll. Changes reported through onFieldChange
+        // (bits 1, 2 and 4) do not recompute titles or values.
         long itemDirty = dirty & 0x18L;
         String secondValue;
         String secondTitle;
@@ -112,7 +112,8 @@ public final class MediumInfoGroupBinding extends BaseCarouselBinding {
             secondValue = null;
             thirdValue = null;
         }
-        // The three e() calls after this block run on every pass, whatever bits are set.
+        // The three executeBindingsOn() calls after this block run on every pass, whatever bits are
+        // set.
         if (itemDirty != 0L) {
             ((StatsLabelBinding) this.iconView).setLeftValue(firstTitle);
             ((StatsLabelBinding) this.iconView).setRightValue(firstValue);

@@ -32,7 +32,7 @@ public final class MenuVoiceBinding extends SimpleBinding2 implements ClickListe
     public final ClickListener clickCallback;
 
     /**
-     * Starts with every bit set. The constructor's call to h() then narrows it to 0x2.
+     * Starts with every bit set. The constructor's call to invalidateAll() then narrows it to 0x2.
      */
     public long dirtyFlags = -1;
 
@@ -53,8 +53,8 @@ public final class MenuVoiceBinding extends SimpleBinding2 implements ClickListe
     }
 
     /**
-     * Sets only 0x2. The next d() then installs the click listener and, through the 0x3 mask,
-     * applies the icon and title even before any data holder is set.
+     * Sets only 0x2. The next executeBindings() then installs the click listener and, through the
+     * 0x3 mask, applies the icon and title even before any data holder is set.
      */
     @Override
     public final void invalidateAll() {

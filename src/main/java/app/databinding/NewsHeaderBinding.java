@@ -71,8 +71,8 @@ public final class NewsHeaderBinding extends NestedListBinding {
             // swapped, or on full invalidation.
             if ((dirtyFlags2 & 0x19L) != 0) {
                 LiveData<?> liveData = newsDetailViewModel != null ? newsDetailViewModel.contentItems : null;
-                // Slot 0 changes come back through k with localFieldId 0, which sets bit 0x1. A
-                // null view model unregisters the slot and leaves value null.
+                // Slot 0 changes come back through onFieldChange with localFieldId 0, which sets
+                // bit 0x1. A null view model unregisters the slot and leaves value null.
                 updateLiveDataRegistration(0, liveData);
 
                 if (liveData != null) {

@@ -72,7 +72,8 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
         int nameTextColor = 0;
         Drawable nameTextBackground = null;
         String selectedTeamsSizeText = null;
-        // 0x3 covers bit 0 (set by q) and bit 1 (set by h). The listener below needs only bit 1.
+        // 0x3 covers bit 0 (set by setVariable) and bit 1 (set by invalidateAll). The listener
+        // below needs only bit 1.
         long viewModelChanged = 0x3L & dirtyFlags;
         String viewModelName;
         int noSelectedTeams;
@@ -188,8 +189,8 @@ public final class NotificationCardBinding extends ItemDetailBinding implements 
         if (45 == variableId) {
             this.viewModel = (NotificationGroupRecyclableView) variable;
             synchronized(this) {
-                // Bit 0 is set under the same lock that d() uses, so the next pass sees the new
-                // view model.
+                // Bit 0 is set under the same lock that executeBindings() uses, so the next pass
+                // sees the new view model.
                 dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(45);

@@ -135,8 +135,8 @@ public final class PenaltiesBinding extends ListItemBaseBinding2 {
     }
 
     /**
-     * Sets 0x1, which neither the 0xc nor the 0x8 mask in d() tests. A pass with only this bit
-     * just runs the included bindings.
+     * Sets 0x1, which neither the 0xc nor the 0x8 mask in executeBindings() tests. A pass with only
+     * this bit just runs the included bindings.
      */
     public final boolean onLabelChanged(int fieldId) {
         switch (fieldId) {

@@ -145,7 +145,8 @@ public final class PlayerDetailBinding2 extends BaseBinding2 implements ClickLis
         this.mboundView0.setContentDescription(viewDescription);
       }
     }
-    // The row listener is set once, on the pass after h(), and not on each model change.
+    // The row listener is set once, on the pass after invalidateAll(), and not on each model
+    // change.
     if ((dirtyFlags & 2L) != 0L) {
       this.mboundView0.setOnClickListener(this.clickListener);
     }

@@ -18,8 +18,8 @@ import app.binding.ViewUtilsKt;
 
 /**
  * Each setter owns one bit from 0x2 to 0x8000. 0x1 comes from statsBinding changes, and 0x20000 is
- * the full rebind set by h(). Each mask in d() is one setter bit OR 0x20000, e.g. 0x20200 for
- * teamName.
+ * the full rebind set by invalidateAll(). Each mask in executeBindings() is one setter bit OR
+ * 0x20000, e.g. 0x20200 for teamName.
  */
 public final class PlayerDetailBindingImpl extends SoccerPlayerHeaderBinding {
   /**
@@ -45,14 +45,14 @@ public final class PlayerDetailBindingImpl extends SoccerPlayerHeaderBinding {
   }
 
   /**
-   * Starts at 0. The constructor sets no bit, so no view is written until h() or a setter marks
-   * one.
+   * Starts at 0. The constructor sets no bit, so no view is written until invalidateAll() or a
+   * setter marks one.
    */
   public long mDirtyFlags;
 
   /**
    * Only forwards to the superclass. Unlike the other bindings here, it neither clears view tags
-   * nor calls h().
+   * nor calls invalidateAll().
    */
   public PlayerDetailBindingImpl(Object bindingComponent, View root, AppCompatTextView titleLabel, AppCompatTextView subtitleLabel, AppCompatTextView ratingLabel, AppCompatTextView goalsLabel, AppCompatTextView noteLabel, AppCompatImageView icon, LottieAnimationView animation, AppCompatImageView badgeIcon, MotionLayout motionLayout, View divider, AppCompatTextView label1, AppCompatTextView label2, InfoItemBinding infoLayout) {
     super(bindingComponent, root, titleLabel, subtitleLabel, ratingLabel, goalsLabel, noteLabel, icon, animation, badgeIcon, motionLayout, divider, label1, label2, infoLayout);
@@ -230,8 +230,8 @@ public final class PlayerDetailBindingImpl extends SoccerPlayerHeaderBinding {
             TextViewBindingAdapter.setText(this.subtitleLabel, footer);
         }
         if ((dirtyFlags & 0x21000L) != 0) {
-            // Written only when ViewDataBinding.n is at least 4. Otherwise the content description
-            // is left as it was.
+            // Written only when ViewDataBinding.getBuildSdkInt() is at least 4. Otherwise the
+            // content description is left as it was.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
 
                 this.subtitleLabel.setContentDescription(note);

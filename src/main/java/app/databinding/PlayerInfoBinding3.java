@@ -13,7 +13,7 @@ import app.binding.ViewUtilsKt;
 /**
  * Binds match summary strings, a favourite flag and an icon. Each setter owns one bit: 1 away
  * name, 2 favourite, 4 status, 8 home name, 16 score, 32 icon, 64 date; 128 is the full-rebind
- * bit. Bits 256 to 2048 exist only in the local copy inside d().
+ * bit. Bits 256 to 2048 exist only in the local copy inside executeBindings().
  */
 public final class PlayerInfoBinding3 extends MatchSummaryBinding {
    public long dirtyFlags;

@@ -42,7 +42,8 @@ public final class PlayerInfoBinding4 extends BaseViewBinding implements ClickLi
         ((View) this.labelView).setTag(null);
         ((View) this.secondView).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // The listener must exist before h() runs, so that the first full pass can attach it.
+        // The listener must exist before invalidateAll() runs, so that the first full pass can
+        // attach it.
         this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }

@@ -32,8 +32,8 @@ import app.util3.ColorUtilsKt;
 public final class PlayerListBinding extends BaseViewBinding implements ClickListener.PositionClickCallback {
 
   /**
-   * Bit 1 is set when the variable changes and bit 2 by h(). Starting at -1 sets every bit, so the
-   * first d() rebinds everything.
+   * Bit 1 is set when the variable changes and bit 2 by invalidateAll(). Starting at -1 sets every
+   * bit, so the first executeBindings() rebinds everything.
    */
   public long dirtyFlags = -1L;
 

@@ -20,8 +20,8 @@ import java.util.List;
 
 /**
  * Binds a SoccerPlayerFavouriteRecyclableView into the name and team texts and an included
- * MatchSummaryBinding that shows the roles. Bit 1 is set by k, bit 2 means the item changed and
- * bit 4 means a full rebind.
+ * MatchSummaryBinding that shows the roles. Bit 1 is set by onFieldChange, bit 2 means the item
+ * changed and bit 4 means a full rebind.
  */
 public final class PlayerRolesBinding2 extends ItemBinding {
 

@@ -36,8 +36,8 @@ public final class PlayerStatsBinding extends HeaderToggleBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Bits 0x1 to 0x80 follow local fields 0 to 7, 0x100 is the view model and 0x200 a full
-     * rebind. Bits 0x400 to 0x2000 are set only inside d(), from the secondary info value.
+     * Bits 0x1 to 0x80 follow local fields 0 to 7, 0x100 is the view model and 0x200 a full rebind.
+     * Bits 0x400 to 0x2000 are set only inside executeBindings(), from the secondary info value.
      */
     public long dirtyFlags;
     public final SummaryBinding noDataBinding;

@@ -25,8 +25,8 @@ import com.lanrirel.fantacalcio.R;
  */
 public final class PlayerStatusBinding extends BaseStatsCardBinding {
     /**
-     * Bit 1 marks a new view model and bit 2 a full rebind. The constructor's h() call replaces -1
-     * with bit 2, so the first pass binds everything.
+     * Bit 1 marks a new view model and bit 2 a full rebind. The constructor's invalidateAll() call
+     * replaces -1 with bit 2, so the first pass binds everything.
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;

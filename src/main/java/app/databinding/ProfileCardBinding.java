@@ -48,7 +48,7 @@ public final class ProfileCardBinding extends ItemBaseBinding implements ClickLi
     private ProfileCardBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, (AppCompatTextView) views[3], (AppCompatImageView) views[6], (MaterialCardView) views[5],
                 (AppCompatTextView) views[2]);
-        // As in the other bindings, h() replaces this all-ones value with bit 2 alone.
+        // As in the other bindings, invalidateAll() replaces this all-ones value with bit 2 alone.
         this.dirtyFlags = -1L;
         this.textView.setTag(null);
         this.rootLayout = (ConstraintLayout) views[0];

@@ -14,7 +14,8 @@ import com.lanrirel.fantacalcio.R;
 
 /**
  * Shows or hides the progress bar from StartupViewModel.currentStep. Bit 1 means currentStep
- * changed, bit 2 means the view model was replaced, and bit 4 is the initial pass from h().
+ * changed, bit 2 means the view model was replaced, and bit 4 is the initial pass from
+ * invalidateAll().
  */
 public final class ProgressBarBindingImpl extends ProgressLayoutBinding {
 

@@ -25,8 +25,8 @@ public final class ProgressToolbarBinding extends ToolbarBinding {
      */
     public static final SparseIntArray viewIdsMap = new SparseIntArray();
     /**
-     * Bit 1 means the loading value changed, bit 2 a new model, and bit 4 the initial h() pass.
-     * Mask 7 reacts to any of them.
+     * Bit 1 means the loading value changed, bit 2 a new model, and bit 4 the initial
+     * invalidateAll() pass. Mask 7 reacts to any of them.
      */
     public long mDirtyFlags = -1L;
 

@@ -26,7 +26,7 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Bit 1 means the loading LiveData changed, 2 the title LiveData changed, 4 a new view model,
-     * and 8 is set by h().
+     * and 8 is set by invalidateAll().
      */
     public long dirtyFlags = -1L;
 
@@ -90,7 +90,7 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
                 } else {
                     lvDataViewModelTitle = null;
                 }
-                // Slot 1 is the localFieldId 1 that k() maps to bit 2.
+                // Slot 1 is the localFieldId 1 that onFieldChange() maps to bit 2.
                 updateLiveDataRegistration(1, lvDataViewModelTitle);
                 if (lvDataViewModelTitle != null) {
                     title = (String) lvDataViewModelTitle.getValue();
@@ -124,8 +124,8 @@ public final class ProgressToolbarBinding2 extends ToolbarContentBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // h() replaces pending bits with 8, which both masks include, so both views are
-            // re-applied.
+            // invalidateAll() replaces pending bits with 8, which both masks include, so both views
+            // are re-applied.
             dirtyFlags = 8L;
         }
         requestRebind();

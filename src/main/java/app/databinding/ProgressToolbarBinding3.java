@@ -43,7 +43,8 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
             Object[] bindings) {
         super(bindingComponent, root_view, new ViewStubProxy((ViewStub) bindings[4]), ((FrameLayout) bindings[3]), ((MaterialToolbar) bindings[2]));
 
-        // The banner stub proxy gets this binding in its d field before the first h().
+        // The banner stub proxy gets this binding as its containing binding before the first
+        // invalidateAll().
         stub.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ContentLoadingProgressBar) bindings[1];
@@ -72,8 +73,8 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
             } else {
                 viewModelLoading = null;
             }
-            // Called with local field 0 on every refresh, even with a null LiveData. k() treats
-            // local field 0 as this LiveData.
+            // Called with local field 0 on every refresh, even with a null LiveData.
+            // onFieldChange() treats local field 0 as this LiveData.
             updateLiveDataRegistration(0, viewModelLoading);
             if (viewModelLoading != null) {
                 // With no view model or no LiveData the value stays null, and that null is still
@@ -146,7 +147,8 @@ public final class ProgressToolbarBinding3 extends ToolbarFrameBinding3 {
 
     @Override
     public final void setViewModel(RankingViewModel ViewModel) {
-        // Stored in mViewModel, which d() reads as a BaseViewModel in order to call getLoading().
+        // Stored in mViewModel, which executeBindings() reads as a BaseViewModel in order to call
+        // getLoading().
         this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;

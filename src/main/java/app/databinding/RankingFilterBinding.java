@@ -98,7 +98,7 @@ public final class RankingFilterBinding extends ButtonRowBinding2 implements Cli
         List value = null;
         if ((0x7 & dirtyFlags2) != 0) {
             LiveData<?> teamList = viewState2 != null ? viewState2.teamsLiveData : null;
-            // Slot 0 changes come back through k, which sets bit 0x1. A null view model
+            // Slot 0 changes come back through onFieldChange, which sets bit 0x1. A null view model
             // unregisters the slot and leaves value null.
             updateLiveDataRegistration(0, teamList);
 

@@ -30,8 +30,8 @@ import java.util.regex.Pattern;
  */
 public final class RankingRowBinding extends CardBinding implements ClickListener.PositionClickCallback {
     /**
-     * Bit 1 marks a new item and bit 2 a full rebind. The constructor's h() call replaces -1 with
-     * bit 2, so the first pass binds everything, click listener included.
+     * Bit 1 marks a new item and bit 2 a full rebind. The constructor's invalidateAll() call
+     * replaces -1 with bit 2, so the first pass binds everything, click listener included.
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;

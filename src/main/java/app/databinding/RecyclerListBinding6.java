@@ -16,8 +16,9 @@ import contacts2.ContactsMenuViewModel;
 public final class RecyclerListBinding6 extends RecyclerListBinding5 {
 
     /**
-     * Bit 1 means items changed, 2 a new model, and 4 is set by h(). The flags start at 0 and this
-     * constructor does not call h(), so nothing is pending until setModel or an items change.
+     * Bit 1 means items changed, 2 a new model, and 4 is set by invalidateAll(). The flags start at
+     * 0 and this constructor does not call invalidateAll(), so nothing is pending until setModel or
+     * an items change.
      */
     public long dirtyFlags;
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Dirty bits: 0x1 items, 0x2 title, 0x4 hasFixtureDays, 0x8 view model replaced, 0x10 full rebind.
- * Bits are only ever OR-ed in, and d() clears them all at once.
+ * Bits are only ever OR-ed in, and executeBindings() clears them all at once.
  */
 public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -31,7 +31,7 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
     }
 
   /**
-   * Starts with every bit set. The constructor's call to h() replaces this with 0x10.
+   * Starts with every bit set. The constructor's call to invalidateAll() replaces this with 0x10.
    */
   public long mDirtyFlags = -1L;
 
@@ -51,8 +51,8 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.recyclerView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // 0x10 is part of every mask in d() (0x19, 0x1a, 0x1c), so the first pass fills all three
-    // views.
+    // 0x10 is part of every mask in executeBindings() (0x19, 0x1a, 0x1c), so the first pass fills
+    // all three views.
     invalidateAll();
   }
 
@@ -97,8 +97,8 @@ public final class RecyclerListBindingImpl extends TeamStatsRecyclerBinding {
 
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Local ids follow the r() calls in d(): 0 items, 1 title, 2 hasFixtureDays. Only field id 0
-    // marks a change.
+    // Local ids follow the updateLiveDataRegistration() calls in executeBindings(): 0 items, 1
+    // title, 2 hasFixtureDays. Only field id 0 marks a change.
     switch (localFieldId) {
         case 0 :
             return onChangeViewModelItems(fieldId);

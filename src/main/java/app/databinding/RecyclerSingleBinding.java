@@ -20,8 +20,8 @@ import fixtures3.FixturesTeamViewModel;
 public final class RecyclerSingleBinding extends RecyclerGridBinding {
 
     /**
-     * Bit 1 means fixtures changed, 2 a new model, and 4 comes from h(). The constructor's h()
-     * leaves 4 pending, so the first pass always binds.
+     * Bit 1 means fixtures changed, 2 a new model, and 4 comes from invalidateAll(). The
+     * constructor's invalidateAll() leaves 4 pending, so the first pass always binds.
      */
     public long dirtyFlags = -1L;
 

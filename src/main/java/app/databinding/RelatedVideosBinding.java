@@ -66,8 +66,9 @@ public final class RelatedVideosBinding extends IconTextBinding {
             this.dirtyFlags = 0L;
         }
         RelatedVideoRecyclableView relatedVideoRecyclableView = (RelatedVideoRecyclableView) this.extra;
-        // Only bits 4 (variable set) and 8 (h()) pass this mask. Bits 1 and 2 from k() make g()
-        // report pending work but leave the view models unchanged.
+        // Only bits 4 (variable set) and 8 (invalidateAll()) pass this mask. Bits 1 and 2 from
+        // onFieldChange() make hasPendingBindings() report pending work but leave the view models
+        // unchanged.
         long changedFlags = dirtyFlags & 12;
         if (changedFlags != 0 && relatedVideoRecyclableView != null) {
             videoSx = relatedVideoRecyclableView.videoSx;
@@ -76,7 +77,8 @@ public final class RelatedVideosBinding extends IconTextBinding {
             videoSx = null;
             videoDx = null;
         }
-        // Both included bindings get e() on every pass, whether or not the mask matched.
+        // Both included bindings get executeBindingsOn() on every pass, whether or not the mask
+        // matched.
         if (changedFlags != 0) {
             ((FooterBinding) this.textView).setViewModel(videoDx);
             ((FooterBinding) this.badge).setViewModel(videoSx);

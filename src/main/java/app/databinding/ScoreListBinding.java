@@ -67,7 +67,7 @@ public final class ScoreListBinding extends BaseScoreBinding {
         viewModelFavouritesLiveData = viewModel.favouritesLiveData;
       }
       // Slot 0 follows whichever LiveData is current, including null when the view model is unset.
-      // The id must match case 0 in k.
+      // The id must match case 0 in onFieldChange.
       updateLiveDataRegistration(0, viewModelFavouritesLiveData);
 
       if (viewModelFavouritesLiveData != null) {

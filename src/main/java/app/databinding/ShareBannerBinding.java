@@ -231,9 +231,9 @@ public final class ShareBannerBinding extends MotionBinding implements ClickList
             TextViewBindingAdapter.setText(this.awayTeamNameView, awayTeamName);
             ViewUtilsKt.loadImageWithDarkVariant(this.homeTeamLogoView, homeTeamLogo, homeTeamLogoAsDark, null);
             TextViewBindingAdapter.setText(this.homeTeamNameView, homeTeamName);
-            // Content description and alpha are applied only when ViewDataBinding.n reaches 4 and
-            // 11 respectively. Below 11, the box keeps its previous alpha even when there is no
-            // related match.
+            // Content description and alpha are applied only when ViewDataBinding.getBuildSdkInt()
+            // reaches 4 and 11 respectively. Below 11, the box keeps its previous alpha even when
+            // there is no related match.
             int sdkInt = ViewDataBinding.getBuildSdkInt();
             if (sdkInt >= 4) {
                 this.matchContainer.setContentDescription(matchContentDescription);

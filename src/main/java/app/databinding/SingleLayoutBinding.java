@@ -11,7 +11,7 @@ import newsdetail.NewsDetailNavButtonBoxEndItem;
 import com.lanrirel.fantacalcio.R;
 
 /**
- * Layout with no bound expressions, so d() only clears the flags.
+ * Layout with no bound expressions, so executeBindings() only clears the flags.
  */
 public final class SingleLayoutBinding extends RowBinding {
     public long dirtyFlags = -1L;

@@ -26,7 +26,7 @@ public final class SingleTextBinding extends ComingSoonBinding {
     }
 
     private SingleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero observed fields, which matches k() always returning false.
+        // Zero observed fields, which matches onFieldChange() always returning false.
         super(bindingComponent, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.textView = (AppCompatTextView) bindings[1];
@@ -43,7 +43,8 @@ public final class SingleTextBinding extends ComingSoonBinding {
             this.dirtyFlags = 0L;
         }
         NewsDetailNavButtonBoxTitleItem rootData = (NewsDetailNavButtonBoxTitleItem) this.rootData;
-        // Bit 1 marks new rootData and bit 2 comes from h(). Either bit rebinds the text.
+        // Bit 1 marks new rootData and bit 2 comes from invalidateAll(). Either bit rebinds the
+        // text.
         long rootDataDirty = dirtyFlags & 3L;
         // A null rootData clears the text rather than leaving the old title.
         String title = rootDataDirty != 0L && rootData != null ? rootData.title : null;

@@ -12,7 +12,7 @@ import com.lanrirel.fantacalcio.R;
 
 /**
  * Binding for a layout with only a ConstraintLayout root and an EmptyRecyclableView variable. No
- * view depends on the variable, so d() only clears the flags.
+ * view depends on the variable, so executeBindings() only clears the flags.
  */
 public final class SingleViewBindingImpl extends SimpleBinding2 {
 

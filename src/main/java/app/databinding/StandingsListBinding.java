@@ -67,7 +67,7 @@ public final class StandingsListBinding extends BaseStandingsBinding {
         viewModelTransfersLiveData = viewModel.transfersLiveData;
       }
       // Re-registers local field 0 with the current LiveData, or with null when there is no view
-      // model. This id is the one handled in k.
+      // model. This id is the one handled in onFieldChange.
       updateLiveDataRegistration(0, viewModelTransfersLiveData);
 
       if (viewModelTransfersLiveData != null) {

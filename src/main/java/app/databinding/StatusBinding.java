@@ -24,7 +24,7 @@ import app.util3.ColorUtilsKt;
  */
 public final class StatusBinding extends SimpleBinding {
     /**
-     * Bit 1 marks new data, bit 2 the full rebind set by h().
+     * Bit 1 marks new data, bit 2 the full rebind set by invalidateAll().
      */
     public long mDirtyFlags = -1L;
     public final View topDivider;

@@ -16,8 +16,8 @@ import app.garratro.GarraTroSearchPlayerInfoRecyclableView;
  */
 public final class StatusItemBinding extends ItemBaseBinding {
     /**
-     * There is no initial value and the shown constructor never calls h(). So d() binds nothing
-     * until setVariable or h() sets a bit.
+     * There is no initial value and the shown constructor never calls invalidateAll(). So
+     * executeBindings() binds nothing until setVariable or invalidateAll() sets a bit.
      */
     public long mDirtyFlags;
 

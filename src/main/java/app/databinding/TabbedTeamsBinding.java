@@ -60,8 +60,8 @@ public final class TabbedTeamsBinding extends TabPagerBinding5 {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // Assigns the flags rather than OR-ing them, so afterwards only bit 1 is set and g()
-            // reports pending work.
+            // Assigns the flags rather than OR-ing them, so afterwards only bit 1 is set and
+            // hasPendingBindings() reports pending work.
             dirtyFlags = 0x2L;
         }
         requestRebind();

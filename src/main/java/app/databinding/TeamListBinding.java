@@ -16,8 +16,9 @@ import app.favourites.GarraTroChildViewModel;
 public final class TeamListBinding extends RecyclerSectionBinding {
 
     /**
-     * Bit 1 means the list changed, 2 a new model, and 4 comes from h(). The flags start at 0 and
-     * this constructor does not call h(), so nothing is pending until setModel or a list change.
+     * Bit 1 means the list changed, 2 a new model, and 4 comes from invalidateAll(). The flags
+     * start at 0 and this constructor does not call invalidateAll(), so nothing is pending until
+     * setModel or a list change.
      */
     public long mDirtyFlags;
 

@@ -19,7 +19,7 @@ import newsdetail2.NewsDetailItem;
  */
 public final class TextBinding extends PairViewBinding implements ClickListener.PositionClickCallback {
     /**
-     * Bit 1 marks a new item, bit 2 the full rebind set by h().
+     * Bit 1 marks a new item, bit 2 the full rebind set by invalidateAll().
      */
     public long mDirtyFlags = -1L;
     public final ClickListener clickHandler;

@@ -40,7 +40,7 @@ public final class TextCardBinding extends SimpleBinding {
             mDirtyFlags = 0L;
         }
         final NewsDetailAsideItem model = (NewsDetailAsideItem) this.data;
-        // Bit 1 is a new model and bit 2 the initial h() pass.
+        // Bit 1 is a new model and bit 2 the initial invalidateAll() pass.
         long modelDirty = dirtyFlags & 3L;
         HandleLinkUseCase linkHandler;
         String text;

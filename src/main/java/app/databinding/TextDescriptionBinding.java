@@ -86,8 +86,8 @@ public final class TextDescriptionBinding extends SimpleBinding {
         } else {
             accessibilityText = null;
         }
-        // The description is written only when ViewDataBinding.n is at least 4; otherwise the view
-        // keeps its existing description. With data null it is set to null.
+        // The description is written only when ViewDataBinding.getBuildSdkInt() is at least 4;
+        // otherwise the view keeps its existing description. With data null it is set to null.
         if (temp0 != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             ((AppCompatTextView) this.contentView).setContentDescription(accessibilityText);
         }

@@ -38,8 +38,8 @@ public final class TextItemBinding extends SimpleBinding {
             this.dirtyFlags = 0;
         }
         EmptyTransferRecyclableView emptyTransferRecyclableView = (EmptyTransferRecyclableView) this.data;
-        // Mask 3 covers the data flag (1) and flag 2 from h(). When neither is set, the text is
-        // left untouched.
+        // Mask 3 covers the data flag (1) and flag 2 from invalidateAll(). When neither is set, the
+        // text is left untouched.
         boolean changed = (j & 3) != 0;
         String str = (!changed || emptyTransferRecyclableView == null) ? null : emptyTransferRecyclableView.message;
         if (changed) {

@@ -19,7 +19,7 @@ import app.lineup.CoachesRecyclableView;
 public final class TextPairBinding extends SlotBinding {
 
   /**
-   * Starts with every bit set, so the first d() binds both texts.
+   * Starts with every bit set, so the first executeBindings() binds both texts.
    */
   public long dirtyFlags = -1L;
 
@@ -103,7 +103,7 @@ public final class TextPairBinding extends SlotBinding {
   }
 
   /**
-   * Accepts only position 45. It marks bit 1 so the next d() rebinds both coaches.
+   * Accepts only position 45. It marks bit 1 so the next executeBindings() rebinds both coaches.
    */
   @Override
   public final boolean setVariable(int bindingPosition, Object variable) {

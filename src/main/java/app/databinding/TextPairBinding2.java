@@ -17,8 +17,8 @@ import com.lanrirel.fantacalcio.R;
  */
 public final class TextPairBinding2 extends BaseTwoActionBinding {
     /**
-     * Bit 1 marks a new item and bit 2 a full rebind. The constructor's h() call replaces -1 with
-     * bit 2, so the first pass binds both texts.
+     * Bit 1 marks a new item and bit 2 a full rebind. The constructor's invalidateAll() call
+     * replaces -1 with bit 2, so the first pass binds both texts.
      */
     public long dirtyFlags = -1L;
 

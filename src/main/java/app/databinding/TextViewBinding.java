@@ -44,7 +44,8 @@ public final class TextViewBinding extends SimpleBinding2 {
         }
         FixturesDateHeader dataHolder = (FixturesDateHeader) this.mDataHolder;
         long dirtyFlags2 = dirtyFlags & 3;
-        // Bit 1 comes from q() and bit 2 from h(). A null header clears the text.
+        // Bit 1 comes from setVariable() and bit 2 from invalidateAll(). A null header clears the
+        // text.
         if (dirtyFlags2 == 0 || dataHolder == null) {
             date = null;
         } else {

@@ -24,7 +24,7 @@ public final class ThreeButtonBinding extends BaseStatsCardBinding implements Cl
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Bit 1 marks a new item and bit 2 is set by h().
+     * Bit 1 marks a new item and bit 2 is set by invalidateAll().
      */
     public long dirtyFlags = -1L;
 
@@ -82,8 +82,8 @@ public final class ThreeButtonBinding extends BaseStatsCardBinding implements Cl
             TextViewBindingAdapter.setText((MaterialButton) this.fourth, null);
             TextViewBindingAdapter.setText((MaterialButton) this.second, null);
         }
-        // Listeners are attached only on bit 2, which h() sets. Setting a new item alone does not
-        // reattach them.
+        // Listeners are attached only on bit 2, which invalidateAll() sets. Setting a new item
+        // alone does not reattach them.
         if ((dirtyFlags & 2L) != 0L) {
             ((MaterialButton) this.first).setOnClickListener(this.mboundView1);
             ((MaterialButton) this.fourth).setOnClickListener(this.mboundView2);

@@ -30,7 +30,7 @@ public final class TitleCardBinding extends SimpleBinding {
                 ((MaterialCardView) bindings[0]
                 )
         );
-        // Every bit is set here, but h() replaces the mask with 0x2 alone.
+        // Every bit is set here, but invalidateAll() replaces the mask with 0x2 alone.
         this.mDirtyFlags = -1L;
         this.titleView = (AppCompatTextView) bindings[1];
         this.titleView.setTag(null);
@@ -76,7 +76,7 @@ public final class TitleCardBinding extends SimpleBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites pending bits. 0x2 alone selects every branch of d().
+            // Overwrites pending bits. 0x2 alone selects every branch of executeBindings().
             this.mDirtyFlags = 0x2L;
         }
         requestRebind();

@@ -154,8 +154,9 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId matches the first argument given to r() for each source in d(): 0 items, 1
-        // news, 2 teams, 3 back icon, 4 subtitle. Only fieldId 0 marks a source dirty.
+        // localFieldId matches the first argument given to updateLiveDataRegistration() for each
+        // source in executeBindings(): 0 items, 1 news, 2 teams, 3 back icon, 4 subtitle. Only
+        // fieldId 0 marks a source dirty.
         if (localFieldId == 0) {
             LiveData data = (LiveData) object;
             return onChangeModelData(fieldId);
@@ -200,7 +201,8 @@ public final class ToolbarBinding8 extends ToolbarListBinding3 {
     public final void setViewModel(NewsListViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            // Bit 32 is part of every mask in d(), so a new view model rebinds all five sources.
+            // Bit 32 is part of every mask in executeBindings(), so a new view model rebinds all
+            // five sources.
             this.dirtyFlags |= 32;
         }
         notifyPropertyChanged(69);

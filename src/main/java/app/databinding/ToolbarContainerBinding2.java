@@ -31,7 +31,7 @@ public final class ToolbarContainerBinding2 extends ToolbarBinding4 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Bit 1 means the loading value changed, bit 2 a new view model and bit 4 a full rebind. The
-     * constructor's h() call replaces -1 with bit 4.
+     * constructor's invalidateAll() call replaces -1 with bit 4.
      */
     public long dirtyFlags = -1L;
     public final ContentLoadingProgressBar progressBar;

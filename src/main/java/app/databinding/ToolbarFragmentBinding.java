@@ -88,8 +88,8 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
 
    @Override
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-      // Local field ids match the registration slots in d(): 0 is the loading LiveData, 1 the
-      // title LiveData.
+      // Local field ids match the registration slots in executeBindings(): 0 is the loading
+      // LiveData, 1 the title LiveData.
       if(localFieldId != 0) {
          boolean changed = false;
          if(localFieldId != 1) {
@@ -144,7 +144,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
                loadingData = null;
             }
 
-            // The slot must stay 0, the id k() routes to markDirty.
+            // The slot must stay 0, the id onFieldChange() routes to markDirty.
             this.updateLiveDataRegistration(0, loadingData);
             if(loadingData != null) {
                loading = (Boolean)loadingData.getValue();
@@ -163,7 +163,7 @@ public final class ToolbarFragmentBinding extends ToolbarListBinding {
                titleData = null;
             }
 
-            // Slot 1 is the id k() maps to bit 2.
+            // Slot 1 is the id onFieldChange() maps to bit 2.
             this.updateLiveDataRegistration(1, titleData);
             if(titleData != null) {
                title = (String)titleData.getValue();

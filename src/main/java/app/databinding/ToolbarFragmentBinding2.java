@@ -151,7 +151,7 @@ public final class ToolbarFragmentBinding2 extends ToolbarBinding6 {
                         toolbarStateInitialLoading = toolbarState.getLoading();
                     }
                     // Registering this LiveData as local field 0 routes its later changes back
-                    // through k with localFieldId 0.
+                    // through onFieldChange with localFieldId 0.
                     updateLiveDataRegistration(0, toolbarStateInitialLoading);
 
                     if (toolbarStateInitialLoading != null) {

@@ -62,7 +62,7 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
         if ((15 & j) != 0) {
             if ((13 & j) != 0) {
                 LiveData loading = garraTroParentViewModel != null ? garraTroParentViewModel.getLoading() : null;
-                // Index 0 here matches the i == 0 branch in k(), which marks bit 1.
+                // Index 0 here matches the i == 0 branch in onFieldChange(), which marks bit 1.
                 updateLiveDataRegistration(0, loading);
                 // Stays null when there is no view model or no loading value, and that null goes
                 // to setVisibleIfTrue.
@@ -70,7 +70,7 @@ public final class ToolbarFragmentBinding3 extends ToolbarContentBinding2 {
             }
             if ((j & 14) != 0) {
                 LiveData titleLiveData = garraTroParentViewModel != null ? garraTroParentViewModel.delegate.name : null;
-                // Index 1 matches the i == 1 branch in k(), which marks bit 2.
+                // Index 1 matches the i == 1 branch in onFieldChange(), which marks bit 2.
                 updateLiveDataRegistration(1, titleLiveData);
                 if (titleLiveData != null) {
                     str = (String) titleLiveData.getValue();

@@ -51,7 +51,7 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
                 ,
                 (MaterialToolbar) bindings[1]
         );
-        // Every bit is set here, but h() at the end replaces the mask with 0x8 alone.
+        // Every bit is set here, but invalidateAll() at the end replaces the mask with 0x8 alone.
         this.mDirtyFlags = -1L;
         stubProxy.setContainingBinding(this);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -85,7 +85,7 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
                     // read viewModel.loadingState()
                     viewModelIsLoading1 = viewModel.getLoading();
                 }
-                // Slot 0 must match case 0 in k(), and slot 1 below must match case 1.
+                // Slot 0 must match case 0 in onFieldChange(), and slot 1 below must match case 1.
                 this.updateLiveDataRegistration(0, viewModelIsLoading1);
 
                 if (viewModelIsLoading1 != null) {
@@ -132,7 +132,7 @@ public final class ToolbarProgressBinding3 extends ToolbarBinding7 {
     public final void invalidateAll() {
         synchronized (this) {
             // This overwrites rather than ORs, so pending bits are dropped. 0x8 alone selects
-            // every branch of d().
+            // every branch of executeBindings().
             this.mDirtyFlags = 0x8L;
         }
         requestRebind();

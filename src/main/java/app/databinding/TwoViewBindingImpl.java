@@ -20,7 +20,7 @@ import com.lanrirel.fantacalcio.R;
 
 /**
  * Binds a NoDataRecyclableView to an icon and a title. Bit 1 is set when the data changes and bit
- * 2 by h(). Either one rebinds margin, icon and title together.
+ * 2 by invalidateAll(). Either one rebinds margin, icon and title together.
  */
 public final class TwoViewBindingImpl extends PairViewBinding {
 

@@ -39,8 +39,8 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
 
     private UserAccountItemBinding(DataBindingComponent component, View root, Object[] views) {
         super(root, (AppCompatImageView) views[1], (AppCompatImageView) views[4], (AppCompatTextView) views[3], (AppCompatTextView) views[2], component);
-        // This sets every bit, but h() assigns 2 rather than OR-ing it in, so construction ends
-        // with only bit 2 pending.
+        // This sets every bit, but invalidateAll() assigns 2 rather than OR-ing it in, so
+        // construction ends with only bit 2 pending.
         this.dirtyFlags = -1L;
         this.statValue3.setTag(null);
         this.statImageStar.setTag(null);
@@ -92,8 +92,8 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
         }
 
         UserView data = (UserView) this.viewModel;
-        // Bit 1 (new model from q) or bit 2 (from h) recomputes every value. A null model yields
-        // nulls, which clears the texts, icon and descriptions.
+        // Bit 1 (new model from setVariable) or bit 2 (from invalidateAll) recomputes every value.
+        // A null model yields nulls, which clears the texts, icon and descriptions.
         if ((3L & dirtyFlags2) != 0L) {
             if (data != null) {
                 nameValue = data.username;
@@ -156,8 +156,8 @@ public final class UserAccountItemBinding extends BaseStatsCardBinding implement
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // This assigns rather than ORs, dropping a pending bit 1. The next d() still rebinds
-            // the values, because mask 3 includes bit 2.
+            // This assigns rather than ORs, dropping a pending bit 1. The next executeBindings()
+            // still rebinds the values, because mask 3 includes bit 2.
             this.dirtyFlags = 2L;
         }
         requestRebind();

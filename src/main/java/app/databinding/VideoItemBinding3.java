@@ -54,7 +54,7 @@ public final class VideoItemBinding3 extends FooterBinding implements app.listen
                 ,
                 (AppCompatTextView) bindings[3]
         );
-        // Every bit is set here, but h() replaces the mask with 0x2 alone.
+        // Every bit is set here, but invalidateAll() replaces the mask with 0x2 alone.
         this.mDirtyFlags = -1L;
         MaterialCardView mboundView3 = (MaterialCardView) bindings[4];
         this.mboundView0 = (ConstraintLayout) bindings[0];

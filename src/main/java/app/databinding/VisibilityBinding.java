@@ -15,7 +15,7 @@ import app.items.SoccerPlayerDetailSeparatorRecyclableView;
  */
 public final class VisibilityBinding extends SimpleBinding2 {
     /**
-     * Bit 1 marks a new item, bit 2 the full rebind set by h().
+     * Bit 1 marks a new item, bit 2 the full rebind set by invalidateAll().
      */
     public long mDirtyFlags = -1L;
     public final View divider;
