@@ -18,8 +18,8 @@ public final class NewsDetailParagraphItem implements ListItem {
 	public final HandleLinkUseCase linkHandler;
 
 	public NewsDetailParagraphItem(String text, HandleLinkUseCase handleLinkUseCase) {
-		// linkHandler goes through Intrinsics.f before it is stored, and hashCode relies on it
-		// being non-null, since unlike the aside and quote items it has no null test.
+		// linkHandler goes through Intrinsics.checkNotNullParameter before it is stored, and hashCode
+		// relies on it being non-null, since unlike the aside and quote items it has no null test.
 		Intrinsics.checkNotNullParameter(handleLinkUseCase, "linkHandler");
 		this.text = text;
 		this.linkHandler = handleLinkUseCase;

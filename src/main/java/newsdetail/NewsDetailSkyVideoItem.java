@@ -8,8 +8,8 @@ import com.lanrirel.fantacalcio.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Video row. url goes through Intrinsics.f at construction and is hashed directly, while
- * imagePreview is null-checked and counts as 0.
+ * Video row. url goes through Intrinsics.checkNotNullParameter at construction and is hashed
+ * directly, while imagePreview is null-checked and counts as 0.
  */
 public final class NewsDetailSkyVideoItem implements ListItem {
 

@@ -40,7 +40,7 @@ public final class UpdateActionFunction extends FunctionReferenceImpl implements
         int intValue = ((Number) minValidVotesArg).intValue();
         Intrinsics.checkNotNullParameter(filter, "p0");
 
-        // this.b must hold a PlayerStatsPagerFactory, otherwise this cast throws
+        // this.receiver must hold a PlayerStatsPagerFactory, otherwise this cast throws
         // ClassCastException.
         PlayerStatsPagerFactory playerStatsPagerFactory = (PlayerStatsPagerFactory) this.receiver;
         // getClass() here and in each branch throws NullPointerException on a null reference

@@ -96,7 +96,7 @@ public final class LiveDataUtilsKt {
 
     /**
      * The given observer is never registered itself. Only the wrapper is, and the wrapper hands
-     * itself to liveData.j after forwarding a value.
+     * itself to liveData.removeObserver after forwarding a value.
      */
     public static final <T> void observeOnce(final LiveData<T> liveData, LifecycleOwner lifecycleOwner, final Observer<T> observer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");

@@ -26,7 +26,7 @@ internal class NewsListCollector(
         private val liveData: MediatorLiveData<PagingData<ListItem>>
     ) : FlowCollector<PagingData<ListItem>> {
 
-        // Each value is passed straight to liveData.k, in the order the flow emits it.
+        // Each value is passed straight to liveData.setValue, in the order the flow emits it.
         override suspend fun emit(value: PagingData<ListItem>) =
             liveData.setValue(value)
     }

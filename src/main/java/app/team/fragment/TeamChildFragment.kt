@@ -79,7 +79,7 @@ class TeamChildFragment : BaseFragment(), ItemClickListener,
         binding.setListData(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
 
-        // Sets the mode only when d() is null, so a value already held is kept.
+        // Sets the mode only when its value is null, so a value already held is kept.
         viewModel.modeData.apply { if (value == null) value = activeChampionship }
 
         val positionNumeric = requireArguments().getInt("com.lanrirel.fantacalcio.team_id")

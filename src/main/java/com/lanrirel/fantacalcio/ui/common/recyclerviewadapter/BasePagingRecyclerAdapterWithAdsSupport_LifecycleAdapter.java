@@ -23,8 +23,8 @@ public class BasePagingRecyclerAdapterWithAdsSupport_LifecycleAdapter implements
       return;
     }
     if (event == Lifecycle.Event.ON_PAUSE) {
-      // With a logger, the call runs only when logger.b accepts the method name. Without a logger
-      // it always runs.
+      // With a logger, the call runs only when logger.approveCall accepts the method name. Without
+      // a logger it always runs.
       if (!hasLogger || logger.approveCall("onPause", 1)) {
         adapter.onPause();
       }

@@ -23,8 +23,8 @@ public class InterstitialDelegate_LifecycleAdapter implements GeneratedAdapter {
       return;
     }
     if (event == Lifecycle.Event.ON_RESUME) {
-      // With a logger, the call runs only if logger.b accepts the method name. Without one it
-      // always runs.
+      // With a logger, the call runs only if logger.approveCall accepts the method name. Without
+      // one it always runs.
       if (!hasLogger || logger.approveCall("onResume", 1)) {
         delegate.onResume();
       }

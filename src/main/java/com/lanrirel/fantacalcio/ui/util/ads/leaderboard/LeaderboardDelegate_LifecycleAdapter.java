@@ -34,8 +34,8 @@ public class LeaderboardDelegate_LifecycleAdapter implements GeneratedAdapter {
       return;
     }
     if (event == Lifecycle.Event.ON_DESTROY) {
-      // Destroy maps to destroyBanner, so that name, not onDestroy, is what logger.b is checked
-      // against.
+      // Destroy maps to destroyBanner, so that name, not onDestroy, is what logger.approveCall is
+      // checked against.
       if (!hasLogger || logger.approveCall("destroyBanner", 1)) {
         delegate.destroyBanner();
       }
