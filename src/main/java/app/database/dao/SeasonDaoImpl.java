@@ -208,16 +208,16 @@ public final class SeasonDaoImpl extends SeasonSync {
 
     @Override
     public final void addItems(List<? extends Season> entities) {
-        RoomDatabase v_var = this.db;
+        RoomDatabase db = this.db;
         // addItems runs synchronously. setTransactionSuccessful() runs only if insert() completed,
         // and endTransaction() always runs.
-        v_var.assertNotSuspendingTransaction();
-        v_var.beginTransaction();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             this.insertionAdapter.insert(entities);
-            v_var.setTransactionSuccessful();
+            db.setTransactionSuccessful();
         } finally {
-            v_var.endTransaction();
+            db.endTransaction();
         }
     }
 

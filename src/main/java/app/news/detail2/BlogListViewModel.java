@@ -80,7 +80,7 @@ public final class BlogListViewModel extends BaseScreenViewModel {
         // posts is built from blogSelection and BloggerHeaderSwitch, which returns a new header
         // LiveData for each blogger it is given.
         this.posts = Transformations.switchMap(this.blogSelection, new BloggerHeaderSwitch());
-        MediatorLiveData<PagingData<ListItem>> i0_2Var2 = new MediatorLiveData<>();
+        MediatorLiveData<PagingData<ListItem>> mergedItems = new MediatorLiveData<>();
         // Restarts item loading when the sync status, the ads state or the opening mode changes
         final class ItemsMerger extends Lambda implements Function2 {
             public ItemsMerger() {
@@ -137,8 +137,8 @@ public final class BlogListViewModel extends BaseScreenViewModel {
                 return Unit.INSTANCE;
             }
         }
-        LiveDataUtilsKt.observeMerged(i0_2Var2, new LiveData[]{getUserAndAds(), adsManager.loadedState, this.filter}, new ItemsMerger());
-        this.items = i0_2Var2;
+        LiveDataUtilsKt.observeMerged(mergedItems, new LiveData[]{getUserAndAds(), adsManager.loadedState, this.filter}, new ItemsMerger());
+        this.items = mergedItems;
         this.loading = new MutableLiveData<>(false);
     }
 

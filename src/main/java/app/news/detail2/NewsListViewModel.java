@@ -98,7 +98,7 @@ public final class NewsListViewModel extends BaseScreenViewModel {
             }
         }
         this.news = Transformations.switchMap(this.teamFilter, new NewsTitleSwitch());
-        MediatorLiveData<PagingData<ListItem>> i0_2Var = new MediatorLiveData<>();
+        MediatorLiveData<PagingData<ListItem>> mergedItems = new MediatorLiveData<>();
         // Restarts item loading when the sync status, the ads state or the opening mode changes
         final class ItemsMerger extends Lambda implements Function2 {
             public ItemsMerger() {
@@ -154,8 +154,8 @@ public final class NewsListViewModel extends BaseScreenViewModel {
                 return Unit.INSTANCE;
             }
         }
-        LiveDataUtilsKt.observeMerged(i0_2Var, new LiveData[]{getUserAndAds(), adsManager.loadedState, this.teamFilter}, new ItemsMerger());
-        this.items = i0_2Var;
+        LiveDataUtilsKt.observeMerged(mergedItems, new LiveData[]{getUserAndAds(), adsManager.loadedState, this.teamFilter}, new ItemsMerger());
+        this.items = mergedItems;
         this.loading = new MutableLiveData<>(false);
         this.refreshing = new MutableLiveData<>(false);
     }
