@@ -824,8 +824,7 @@ public final class AppComponent implements AndroidInjector<FantacalcioApp> {
     }
 
     @Override
-    public final void inject(FantacalcioApp o) {
-        FantacalcioApp app = (FantacalcioApp) o;
+    public final void inject(FantacalcioApp app) {
         // androidInjector builds a fresh map and dispatcher on every call.
         DaggerApplication_MembersInjector.injectAndroidInjector(app, androidInjector());
         DebugMenuManager debugMenuManager = adsProvider.get();

@@ -33,8 +33,7 @@ public final class FavouriteSoccerPlayerDaoImpl implements FavouriteSoccerPlayer
     }
 
     @Override
-    public final void addItem(FavouriteSoccerPlayer value) {
-        FavouriteSoccerPlayer favouriteSoccerPlayer = (FavouriteSoccerPlayer) value;
+    public final void addItem(FavouriteSoccerPlayer favouriteSoccerPlayer) {
         // This is a blocking call, so it fails fast when called from inside a suspending
         // transaction.
         this.database.assertNotSuspendingTransaction();

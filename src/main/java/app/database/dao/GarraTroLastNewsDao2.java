@@ -31,8 +31,7 @@ public final class GarraTroLastNewsDao2 implements GarraTroLastNewsDao {
    * returns.
    */
   @Override
-  public final void setItem(GarraTroLastNews entity) {
-    GarraTroLastNews dto = (GarraTroLastNews) entity;
+  public final void setItem(GarraTroLastNews dto) {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {

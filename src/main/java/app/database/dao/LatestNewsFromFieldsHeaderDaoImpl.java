@@ -35,8 +35,7 @@ public final class LatestNewsFromFieldsHeaderDaoImpl implements LatestNewsFromFi
     }
 
     @Override
-    public final void setItem(LatestNewsFromFieldsHeader value) {
-        LatestNewsFromFieldsHeader latestNewsFromFieldsHeader = (LatestNewsFromFieldsHeader) value;
+    public final void setItem(LatestNewsFromFieldsHeader latestNewsFromFieldsHeader) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {

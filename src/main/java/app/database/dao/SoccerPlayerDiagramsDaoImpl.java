@@ -34,8 +34,7 @@ public final class SoccerPlayerDiagramsDaoImpl implements SoccerPlayerDiagramsDa
     }
 
     @Override
-    public final void addItem(SoccerPlayerDiagrams entity) {
-        SoccerPlayerDiagrams diagrams = (SoccerPlayerDiagrams) entity;
+    public final void addItem(SoccerPlayerDiagrams diagrams) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
