@@ -67,8 +67,9 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
             this.dirtyFlags = 0;
         }
         DashboardTipsContainer container = (DashboardTipsContainer) this.item;
-        // 0x3 covers bit 0 (set by q) and bit 1 (set by h). For example, after h() the flags are
-        // 0x2, and 0x2 & 0x3 = 0x2, so the container is re-read.
+        // 0x3 covers bit 0 (set by setVariable) and bit 1 (set by invalidateAll). For example,
+        // after invalidateAll() the flags are 0x2, and 0x2 & 0x3 = 0x2, so the container is
+        // re-read.
         long containerChanged = 0x3L & dirtyFlags;
         List<ListItem> container_tipsList;
         String contentDescription;
@@ -155,8 +156,8 @@ public final class ButtonRecyclerBinding extends FragmentBaseBinding implements 
         if (45 == variableId) {
             this.item = (DashboardTipsContainer) variable;
             synchronized(this) {
-                // Bit 0 is set under the same lock that d() uses, so the next pass sees the new
-                // container.
+                // Bit 0 is set under the same lock that executeBindings() uses, so the next pass
+                // sees the new container.
                 dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(45);

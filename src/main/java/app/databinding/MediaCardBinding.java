@@ -76,8 +76,8 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
     // Views are mapped once, before the superclass is set up
     private MediaCardBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (CircleImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[8]);
-        // h() below replaces -1 with 2. Bit 2 alone still makes d() refresh every view and attach
-        // the listeners.
+        // invalidateAll() below replaces -1 with 2. Bit 2 alone still makes executeBindings()
+        // refresh every view and attach the listeners.
         this.dirtyFlags = -1L;
         Barrier barrier = (Barrier) bindings[9];
         MaterialCardView card = (MaterialCardView) bindings[10];
@@ -93,8 +93,8 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
         ((AppCompatImageView) this.badgeView).setTag(null);
         ((AppCompatTextView) this.captionView).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Ids 1 to 5 must match the branches of onPositionClick. d() attaches 1 to the avatar, 2
-        // to the name, 3 to the username, 4 to the big image and 5 to the caption.
+        // Ids 1 to 5 must match the branches of onPositionClick. executeBindings() attaches 1 to
+        // the avatar, 2 to the name, 3 to the username, 4 to the big image and 5 to the caption.
         this.titleClickListener = new ClickListener(this, 2);
         this.avatarClickListener = new ClickListener(this, 4);
         this.authorClickListener = new ClickListener(this, 3);
@@ -198,8 +198,8 @@ public final class MediaCardBinding extends AvatarBaseBinding implements ClickLi
             this.dirtyFlags = 0L;
         }
         NewsDetailSocial newsDetailSocial = this.viewModel;
-        // Bit 1 (view model set) or bit 2 (h()) refreshes the content. Listeners are attached on
-        // bit 2 only.
+        // Bit 1 (view model set) or bit 2 (invalidateAll()) refreshes the content. Listeners are
+        // attached on bit 2 only.
         long changedFlags = dirtyFlags & 3;
         String authorDisplayName;
         String updatedAt;

@@ -40,19 +40,19 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
 
    @Override
    public void addItems(final List<? extends TeamRanking> teamRankings) {
-      // b() and c() are called before the try, so an exception from either never reaches the
-      // finally block and j().
+      // assertNotSuspendingTransaction() and beginTransaction() are called before the try, so an
+      // exception from either never reaches the finally block and endTransaction().
       this.__db.assertNotSuspendingTransaction();
       this.__db.beginTransaction();
 
       try {
          this.__insertionAdapterOfTeamRanking_1.insert(teamRankings);
-         // n() is reached only when e() returns normally. If e() throws, control skips n() and
-         // goes straight to j().
+         // setTransactionSuccessful() is reached only when insert() returns normally. If insert()
+         // throws, control skips setTransactionSuccessful() and goes straight to endTransaction().
          this.__db.setTransactionSuccessful();
       } finally {
-         // This sits in finally so every c() above is followed by j() on both the success and the
-         // failure path.
+         // This sits in finally so every beginTransaction() above is followed by endTransaction()
+         // on both the success and the failure path.
          this.__db.endTransaction();
       }
 
@@ -130,8 +130,8 @@ public final class TeamRankingDaoImpl implements TeamRankingDao {
    public void clearRankings() {
       this.__db.assertNotSuspendingTransaction();
       SharedSQLiteStatement _stmt = this.__preparedStmtOfClearRankings;
-      // The _stmt_1 taken from a() is always handed back through c() in finally, after j(),
-      // whether or not u() throws.
+      // The _stmt_1 taken from acquire() is always handed back through release() in finally, after
+      // endTransaction(), whether or not executeUpdateDelete() throws.
       SupportSQLiteStatement _stmt_1 = _stmt.acquire();
       this.__db.beginTransaction();
 
