@@ -34,6 +34,6 @@ public final class ChampionshipPositionMarkerById extends SuspendLambda implemen
         ResultKt.throwOnFailure(obj);
         // The marker is read straight from the championship DAO on the local source. There is no
         // suspension point, so whatever the DAO returns comes back in one pass.
-        return this.this$0.localDataSource.getFixtureDao().getChampionshipName(this.$positionMarkerId);
+        return this.this$0.localDataSource.getFixtureDao().getPositionMarker(this.$positionMarkerId);
     }
 }

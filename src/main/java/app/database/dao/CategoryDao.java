@@ -8,7 +8,7 @@ import com.lanrirel.fantacalcio.data.local.database.projection.CategorySlim;
 import java.util.ArrayList;
 
 /**
- * getNameById and getSlimById each look up one category by its int id.
+ * getParentsIdsById and getSlimById each look up one category by its int id.
  */
 public interface CategoryDao extends ListUpdater<Category> {
     void clear();
@@ -19,7 +19,7 @@ public interface CategoryDao extends ListUpdater<Category> {
 
     ArrayList getAllSlim();
 
-    String getNameById(int id);
+    String getParentsIdsById(int id);
 
     CategorySlim getSlimById(int id);
 }

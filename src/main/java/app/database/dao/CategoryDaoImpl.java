@@ -179,7 +179,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public final String getNameById(int id) {
+    public final String getParentsIdsById(int id) {
         String str;
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Returns the parents_ids text of the matching row.

@@ -15,5 +15,5 @@ public interface ChampionshipDao extends ListUpdater<Championship> {
 
     ArrayList getAll();
 
-    String getChampionshipName(int i);
+    String getPositionMarker(int i);
 }

@@ -67,7 +67,7 @@ public final class ChampionshipDaoImpl implements ChampionshipDao {
     }
 
     @Override
-    public final String getChampionshipName(int i) {
+    public final String getPositionMarker(int i) {
         // Returns null both when no row has this id and when positions_marker is NULL, so callers
         // cannot tell the two cases apart.
         RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT positions_marker FROM championships WHERE championship_id = ? LIMIT 1", 1);
