@@ -397,7 +397,7 @@ public final class Navigator {
     
     /**
      * Returns true once the request is handed off, not once the screen is shown. An AdsActivity is
-     * routed through its own launchActivity before the BaseActivity check. Any other context
+     * routed through its own showDialogWithAds before the BaseActivity check. Any other context
      * returns false and nothing starts.
      */
     public static boolean launch(Context context, ActivityLaunchRequest request) {

@@ -4,8 +4,8 @@ import dagger.android.AndroidInjector;
 import transfers.AllTransfersFragment;
 
 /**
- * Injects AllTransfersFragment from the transfers subcomponent. It also sets stateHelper from the
- * app component's repository provider.
+ * Injects AllTransfersFragment from the transfers subcomponent. It also requests the app
+ * component's repository provider without keeping the instance.
  */
 public final class AllTransfersInjector implements AndroidInjector {
     public final AppComponent appComponent;

@@ -33,7 +33,7 @@ public final class FixturesBySeasonContinuation extends SuspendLambda implements
     public final Object invokeSuspend(Object $result) {
         // Rethrows a failure carried by the resumed value before querying.
         ResultKt.throwOnFailure($result);
-        // The ids go in as season, championship, team. seasonId is a long and the other two are
+        // The ids go in as season, team, championship. seasonId is a long and the other two are
         // ints, so swapping them changes the query.
         return TeamDataSourceFixturesKt.getFixtureDao(fixturesRepository.localDataSource).getByRangeWithMatches(seasonId, teamId, championshipId);
     }
