@@ -79,13 +79,13 @@ open class AlertDialogFragment : BaseBottomSheetDialogFragment() {
                         it
                 )
             }
-            // For every type except OK, the first button reports onAlertPositive; with no
-            // listener, or one already collected, nothing is reported.
+            // For every type except OK and YES_NO (whose first button reads no), the first button
+            // reports onAlertPositive; with no listener, or one already collected, nothing is reported.
             listener?.get()?.let {
                 when (builder.type) {
                     ButtonType.OK -> {
                     }
-                    ButtonType.YES_NO -> it.onAlertPositive(this@AlertDialogFragment)
+                    ButtonType.YES_NO -> it.onAlertNegative(this@AlertDialogFragment)
                     ButtonType.NO_YES -> it.onAlertPositive(this@AlertDialogFragment)
                     ButtonType.OK_CANCEL -> it.onAlertPositive(this@AlertDialogFragment)
                     ButtonType.CANCEL_OK -> it.onAlertPositive(this@AlertDialogFragment)
@@ -129,12 +129,12 @@ open class AlertDialogFragment : BaseBottomSheetDialogFragment() {
                 )
             }
             listener?.get()?.let {
-                // The third button reports onAlertNegative for YES_NO and NO_YES, and
-                // onAlertDismissed for OK_CANCEL and CANCEL_OK.
+                // The third button reports onAlertPositive for YES_NO (it reads yes), onAlertNegative
+                // for NO_YES, and onAlertDismissed for OK_CANCEL and CANCEL_OK.
                 when (builder.type) {
                     ButtonType.OK -> {
                     }
-                    ButtonType.YES_NO -> it.onAlertNegative(this@AlertDialogFragment)
+                    ButtonType.YES_NO -> it.onAlertPositive(this@AlertDialogFragment)
                     ButtonType.NO_YES -> it.onAlertNegative(this@AlertDialogFragment)
                     ButtonType.OK_CANCEL -> it.onAlertDismissed(this@AlertDialogFragment)
                     ButtonType.CANCEL_OK -> it.onAlertDismissed(this@AlertDialogFragment)

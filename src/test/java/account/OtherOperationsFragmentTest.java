@@ -1,5 +1,12 @@
 package account;
 
+import static org.junit.Assert.assertEquals;
+
+import alertdialog.AlertDialogFragment;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
@@ -8,6 +15,7 @@ import com.lanrirel.fantacalcio.ui.feature.dashboard.activity.DashboardActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
@@ -57,5 +65,45 @@ public final class OtherOperationsFragmentTest {
         AccountScreens.type(login, R.id.edittext_password, "Addio#2026");
         AccountScreens.tap(login, R.id.btnLogin);
         Screens.await(() -> ShadowToast.showedToast("Username o password non validi"));
+    }
+
+    /** The buttons of a yes/no question answer as they read: "No" answers no, "Sì" yes. */
+    @Test
+    public void aYesNoQuestionIsAnsweredAsItsButtonsRead() {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Answers answers = new Answers();
+        dashboard.getSupportFragmentManager().beginTransaction().add(answers, "answers").commitNow();
+        for (String button : new String[]{dashboard.getString(R.string.all_no), dashboard.getString(R.string.all_yes)}) {
+            AlertDialogFragment dialog = AlertDialogFragment.Companion.newInstance(new AlertDialogFragment.Builder(AlertDialogFragment.ButtonType.YES_NO, null, "Continuare?", null, null, null, null, null, null, null, null, null, null, false, true, null));
+            dialog.setTargetFragment(answers, 0);
+            dialog.show(dashboard.getSupportFragmentManager(), "FRA_Question");
+            Screens.tap(dashboard, button);
+        }
+        assertEquals("negative positive ", answers.given.toString());
+    }
+
+    /** The target of the question above: it notes each answer. */
+    public static final class Answers extends Fragment implements AlertDialogFragment.AlertDialogListener {
+        final StringBuilder given = new StringBuilder();
+
+        @Override
+        public void onAlertDismissed(AlertDialogFragment dialog) {
+            given.append("dismissed ");
+        }
+
+        @Override
+        public void onAlertPositive(AlertDialogFragment dialog) {
+            given.append("positive ");
+        }
+
+        @Override
+        public void onAlertNegative(AlertDialogFragment dialog) {
+            given.append("negative ");
+        }
+
+        @Override
+        public void onAlertBackPressed(DialogFragment dialog) {
+            given.append("back ");
+        }
     }
 }
