@@ -35,7 +35,7 @@ class ExoPlayerActivity : AppCompatActivity() {
             playWhenReady = this@ExoPlayerActivity.playWhenReady
             repeatMode = if (loop) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
             seekTo(resumeWindow, resumePosition ?: 0L)
-            setMediaItem(MediaItem.fromUri(uri))
+            setMediaItem(MediaItem.fromUri(uri), false)
             prepare()
         }
 

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.webkit.WebView;
 
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.lanrirel.exoplayer.activity.ExoPlayerActivity;
 import com.lanrirel.fantacalcio.R;
 import com.lanrirel.fantacalcio.Screens;
 import com.lanrirel.fantacalcio.ShadowGoogleApiAvailability;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -51,5 +55,17 @@ public final class DashboardVideoPlayerTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         shadowOf(web).getDownloadListener().onDownloadStart("https://video.service.example/media/clip.mp4", "", "", "video/mp4", 0);
         assertFalse(page.isFinishing());
+    }
+
+    /** The player screen left and come back to goes on from where its video was, not from the start. */
+    @Test
+    public void aPlayerScreenComeBackToGoesOnFromWhereItWas() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExoPlayerActivity.class)
+                .putExtra("extras.url", "https://video.service.example/media/clip.mp4");
+        ActivityController<ExoPlayerActivity> player = Robolectric.buildActivity(ExoPlayerActivity.class, intent).setup();
+        Screens.shows(player.get(), PlayerView.class).getPlayer().seekTo(1500);
+        player.pause().stop().restart().resume();
+        long position = Screens.shows(player.get(), PlayerView.class).getPlayer().getCurrentPosition();
+        assertTrue("at " + position, position >= 1500);
     }
 }
