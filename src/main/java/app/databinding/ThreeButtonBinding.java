@@ -43,9 +43,9 @@ public final class ThreeButtonBinding extends BaseStatsCardBinding implements Cl
     }
 
     private ThreeButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The base order is first = bindings[2], fourth = bindings[3], second = bindings[1],
-        // separator = bindings[4]. Keep the casts aligned with these indexes.
-        super(bindingComponent, root, (MaterialButton) bindings[2], (MaterialButton) bindings[3], (MaterialButton) bindings[1], (View) bindings[4]);
+        // The base order is first = bindings[2], second = bindings[1], third = the separator
+        // bindings[4], fourth = bindings[3]. Keep the casts aligned with these indexes.
+        super(bindingComponent, root, (MaterialButton) bindings[2], (MaterialButton) bindings[1], (View) bindings[4], (MaterialButton) bindings[3]);
         ((MaterialButton) this.first).setTag(null);
         ((MaterialButton) this.fourth).setTag(null);
         ((MaterialButton) this.second).setTag(null);
@@ -71,12 +71,7 @@ public final class ThreeButtonBinding extends BaseStatsCardBinding implements Cl
         }
         DashboardItem viewModel = (DashboardItem) this.viewModel;
         long viewModelDirty = 3L & dirtyFlags;
-        if (viewModelDirty != 0L && viewModel != null) {
-            // Binding any non-null item fails with a NullPointerException.
-            throw null;
-        }
-        // With dirty bits set, this is reached only when the item is null, so all three labels are
-        // cleared.
+        // A DashboardItem carries no labels, so with dirty bits set all three labels are cleared.
         if (viewModelDirty != 0L) {
             TextViewBindingAdapter.setText((MaterialButton) this.first, null);
             TextViewBindingAdapter.setText((MaterialButton) this.fourth, null);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -13,8 +14,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.material.button.MaterialButton;
 import com.lanrirel.fantacalcio.R;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -28,6 +31,7 @@ import app.garratro.GarraTroSearchPlayerInfoRecyclableView;
 import app.ranking.RankingTeamsNameAndPenalties;
 import app.recyclable.AlleVikRecyclableView;
 import app.ui.recyclable.FieldPasswordRecyclableView;
+import dashboard.DashboardContent;
 import kotlin.Pair;
 import transfer2.EmptyTransferRecyclableView;
 import ui.probable.ProbableSearchPlayerInfoUIModel;
@@ -61,6 +65,27 @@ public final class BoundLayoutTest {
 
         assertEquals("Password", ((TextView) binding.labelView).getText().toString());
         assertEquals("fakePassword", ((TextView) binding.iconView).getText().toString());
+    }
+
+    @Test
+    public void threeButtonRowBindsADashboardItem() {
+        ConstraintLayout root = new ConstraintLayout(inflater.getContext());
+        root.setTag("layout/three_button_0");
+        for (int i = 1; i <= 3; i++) {
+            MaterialButton button = new MaterialButton(inflater.getContext());
+            button.setTag("binding_" + i);
+            root.addView(button);
+        }
+        View separator = new View(inflater.getContext());
+        separator.setId(R.id.separator);
+        root.addView(separator);
+        ThreeButtonBinding binding = new ThreeButtonBinding(null, root);
+
+        binding.setVariable(45, new DashboardContent.AppLinksContent(Collections.emptyList()));
+        binding.executePendingBindings();
+
+        assertFalse(binding.hasPendingBindings());
+        assertEquals("", ((TextView) binding.first).getText().toString());
     }
 
     @Test
