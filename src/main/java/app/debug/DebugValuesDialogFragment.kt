@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.ui.dialog.MessageDialogBinding
@@ -29,7 +30,7 @@ class DebugValuesDialogFragment : DialogFragment() {
         val value: String? = requireArguments().getString("value")
         if (value != null) binding!!.messageText?.text = value
         val title: String? = requireArguments().getString("title")
-        if (title != null) binding!!.messageText?.text = title
+        if (title != null) binding!!.root.findViewById<TextView>(R.id.textview_title)?.text = title
 
         binding!!.closeButton.setOnClickListener { this.dismiss() }
         binding!!.rootLayout.setOnClickListener {
