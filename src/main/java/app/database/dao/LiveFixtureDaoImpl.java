@@ -30,14 +30,14 @@ public final class LiveFixtureDaoImpl implements LiveFixtureDao {
 
   public final LiveFixtureInsertionAdapter __insertionAdapterOfLiveFixture;
 
-  public final LiveFixtureInsertAdapter __replacementAdapterOfLiveFixture;
+  public final LiveFixtureInsertionAdapter __replacementAdapterOfLiveFixture;
 
   public final LiveFixtureDeleteByDayStatement __preparedStmtOfDeleteByDay;
 
   public LiveFixtureDaoImpl(final AppDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfLiveFixture = new LiveFixtureInsertionAdapter(this, __db);
-    this.__replacementAdapterOfLiveFixture = new LiveFixtureInsertAdapter(this, __db);
+    this.__replacementAdapterOfLiveFixture = new LiveFixtureInsertionAdapter(this, __db);
     new LiveFixtureDeleter(__db);
     new LiveFixtureUpdateAdapter(__db);
     new LiveFixtureUpdate(__db);

@@ -10,10 +10,12 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.lanrirel.fantacalcio.data.local.database.entity.Championship;
 import com.lanrirel.fantacalcio.data.local.database.entity.Fixture;
+import com.lanrirel.fantacalcio.data.local.database.entity.LiveFixture;
 import com.lanrirel.fantacalcio.data.local.database.entity.Shooter;
 import com.lanrirel.fantacalcio.data.local.database.entity.TeamRanking;
 import com.lanrirel.fantacalcio.data.local.database.entity.User;
 import com.lanrirel.fantacalcio.data.local.database.projection.FixtureAndChampionshipDetail;
+import com.lanrirel.fantacalcio.data.local.database.projection.LiveFixtureTimestamp;
 import com.lanrirel.fantacalcio.data.local.database.projection.TeamRankingDetail;
 
 import app.data.FixtureUtils;
@@ -111,6 +113,24 @@ public final class AppDatabaseTest {
             assertEquals(1, day.size());
             assertEquals(12L, ((FixtureAndChampionshipDetail) day.get(0)).getFixtureId());
             assertEquals(2, database.fixtureDao().countBySeason(25L));
+        });
+    }
+
+    private static LiveFixture liveFixture(String result, FixtureUtils.FixtureStatus state, long timestamp) {
+        return new LiveFixture(201L, 2, 1, 2, result, 1, 0, "4-3-3", "4-4-2", 1000L, 1000L, 0L, state, timestamp);
+    }
+
+    @Test
+    public void aLiveFixtureSentAgainReplacesTheStoredOne() throws Throwable {
+        offMainThread(() -> {
+            AppDatabase database = new DatabaseProvider(context).getDatabase(true);
+            database.liveFixtureDao().addItems(Collections.singletonList(liveFixture("1-0", FixtureUtils.FixtureStatus.FIRST_HALF, 10L)));
+            // The live sync hands a changed fixture back through setItems.
+            database.liveFixtureDao().setItems(Collections.singletonList(liveFixture("2-0", FixtureUtils.FixtureStatus.SECOND_HALF, 20L)));
+
+            ArrayList<LiveFixtureTimestamp> day = database.liveFixtureDao().getByChampionship(2);
+            assertEquals(1, day.size());
+            assertEquals(20L, day.get(0).getTimestamp());
         });
     }
 
