@@ -18,7 +18,7 @@ suspend fun fixturesStartPosition(
     result: MutableLiveData<Pair<List<ListItem>, Int>>
 ) {
     // A null build returns early, so the published value and pending events stay untouched.
-    val response = withContext(DatabaseDispatchers.mainDispatcher) {
+    val response = withContext(DatabaseDispatchers.dbCoroutineDispatcher) {
         buildFixturesTeam(teamFixture, viewModel.buildFixtures, week, position, team)
     } ?: return
     // Equal pairs are not republished, so observers are not notified again.
