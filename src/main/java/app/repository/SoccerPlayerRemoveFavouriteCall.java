@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend body that removes favourite rows for one team.
+ * Suspend body that removes one soccer player from the favourites.
  */
 @DebugMetadata(
    f = "SoccerPlayersRepository.kt",
@@ -32,7 +32,7 @@ public final class SoccerPlayerRemoveFavouriteCall extends SuspendLambda impleme
    @Override
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      // Rows are selected by team id alone.
+      // Rows are selected by soccer player id alone: $teamId holds the player id that the caller passes.
       this.repository.localDataSource.getDatabase().favouriteSoccerPlayerDao().deleteFavouriteById(this.$teamId);
       // Returns Unit, so callers learn nothing about how many rows went.
       return Unit.INSTANCE;
