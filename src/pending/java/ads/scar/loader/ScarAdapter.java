@@ -34,7 +34,7 @@ public final class ScarAdapter extends h_2 {
     public final void a(Context context, AdRequest request, ScarRewardedAdHandler scarAdHandler) {
         // Config is looked up by placement id, so a placement with no entry yields a null config.
         ScarConfig config = (ScarConfig) ((Map) this.configs.entries).get(request.placementId);
-        RewardedLoader loader = new RewardedLoader(context, config, request, this.d);
+        RewardedLoader loader = new RewardedLoader(context, config, request, this.d, scarAdHandler);
         // The load itself runs on the main thread, not on the calling thread.
         AppUtils.runOnMainThread(new RewardedLoadRunnable(this, loader, request));
     }
@@ -42,7 +42,7 @@ public final class ScarAdapter extends h_2 {
     @Override // com.unity3d.scar.adapter.common.h_2
     public final void b(Context context, AdRequest request, ScarInterstitialAdHandler scarAdHandler) {
         ScarConfig config = (ScarConfig) ((Map) this.configs.entries).get(request.placementId);
-        // Unlike the rewarded loader, this loader also receives the ad handler.
+        // Like the rewarded loader, this loader also receives the ad handler.
         InterstitialLoader loader = new InterstitialLoader(context, config, request, this.d, scarAdHandler);
         AppUtils.runOnMainThread(new InterstitialLoadRunnable(this, loader, request));
     }
