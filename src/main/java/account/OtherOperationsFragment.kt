@@ -75,9 +75,9 @@ class OtherOperationsFragment : BaseFragment(),
         }
     }
 
-    override fun onAlertDismissed(dialog: AlertDialogFragment) {
-        // Only dismissal acts; dialogs whose dialogAction matches neither string are ignored, as
-        // are the positive, negative and back callbacks.
+    override fun onAlertPositive(dialog: AlertDialogFragment) {
+        // Only the positive answer acts; dialogs whose dialogAction matches neither string are
+        // ignored, as are the dismissed, negative and back callbacks.
         when (dialog.tag) {
             "FRA_DropUser" -> viewModel.apply {
                 // loading is raised before the request, and nothing in this method lowers it
@@ -95,7 +95,7 @@ class OtherOperationsFragment : BaseFragment(),
         }
     }
 
-    override fun onAlertPositive(dialog: AlertDialogFragment) {
+    override fun onAlertDismissed(dialog: AlertDialogFragment) {
         // do nothing
     }
 

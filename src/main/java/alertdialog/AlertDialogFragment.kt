@@ -79,15 +79,16 @@ open class AlertDialogFragment : BaseBottomSheetDialogFragment() {
                         it
                 )
             }
-            // For every type except OK and YES_NO (whose first button reads no), the first button
-            // reports onAlertPositive; with no listener, or one already collected, nothing is reported.
+            // For every type except OK, YES_NO and OK_CANCEL (whose first button reads no or cancel),
+            // the first button reports onAlertPositive; with no listener, or one already collected,
+            // nothing is reported.
             listener?.get()?.let {
                 when (builder.type) {
                     ButtonType.OK -> {
                     }
                     ButtonType.YES_NO -> it.onAlertNegative(this@AlertDialogFragment)
                     ButtonType.NO_YES -> it.onAlertPositive(this@AlertDialogFragment)
-                    ButtonType.OK_CANCEL -> it.onAlertPositive(this@AlertDialogFragment)
+                    ButtonType.OK_CANCEL -> it.onAlertDismissed(this@AlertDialogFragment)
                     ButtonType.CANCEL_OK -> it.onAlertPositive(this@AlertDialogFragment)
                 }
             }
@@ -129,14 +130,14 @@ open class AlertDialogFragment : BaseBottomSheetDialogFragment() {
                 )
             }
             listener?.get()?.let {
-                // The third button reports onAlertPositive for YES_NO (it reads yes), onAlertNegative
-                // for NO_YES, and onAlertDismissed for OK_CANCEL and CANCEL_OK.
+                // The third button reports onAlertPositive for YES_NO and OK_CANCEL (it reads yes or
+                // ok), onAlertNegative for NO_YES, and onAlertDismissed for CANCEL_OK.
                 when (builder.type) {
                     ButtonType.OK -> {
                     }
                     ButtonType.YES_NO -> it.onAlertPositive(this@AlertDialogFragment)
                     ButtonType.NO_YES -> it.onAlertNegative(this@AlertDialogFragment)
-                    ButtonType.OK_CANCEL -> it.onAlertDismissed(this@AlertDialogFragment)
+                    ButtonType.OK_CANCEL -> it.onAlertPositive(this@AlertDialogFragment)
                     ButtonType.CANCEL_OK -> it.onAlertDismissed(this@AlertDialogFragment)
                 }
             }

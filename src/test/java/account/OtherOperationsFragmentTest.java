@@ -82,7 +82,22 @@ public final class OtherOperationsFragmentTest {
         assertEquals("negative positive ", answers.given.toString());
     }
 
-    /** The target of the question above: it notes each answer. */
+    /** The buttons of an ok/cancel question answer as they read: "Annulla" withdraws it, as a cancel/ok one's does, "OK" answers yes. */
+    @Test
+    public void anOkCancelQuestionIsAnsweredAsItsButtonsRead() {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Answers answers = new Answers();
+        dashboard.getSupportFragmentManager().beginTransaction().add(answers, "answers").commitNow();
+        for (String button : new String[]{dashboard.getString(R.string.all_cancel), dashboard.getString(R.string.all_ok)}) {
+            AlertDialogFragment dialog = AlertDialogFragment.Companion.newInstance(new AlertDialogFragment.Builder(AlertDialogFragment.ButtonType.OK_CANCEL, null, "Continuare?", null, null, null, null, null, null, null, null, null, null, false, true, null));
+            dialog.setTargetFragment(answers, 0);
+            dialog.show(dashboard.getSupportFragmentManager(), "FRA_Question");
+            Screens.tap(dashboard, button);
+        }
+        assertEquals("dismissed positive ", answers.given.toString());
+    }
+
+    /** The target of the questions above: it notes each answer. */
     public static final class Answers extends Fragment implements AlertDialogFragment.AlertDialogListener {
         final StringBuilder given = new StringBuilder();
 

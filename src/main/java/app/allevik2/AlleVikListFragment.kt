@@ -176,10 +176,10 @@ class AlleVikListFragment : BaseFragment(), FilterListener, ItemClickListener,
         }
     }
 
-    override fun onAlertPositive(dialog: AlertDialogFragment) {}
+    override fun onAlertDismissed(dialog: AlertDialogFragment) {}
 
-    // the OK of an OK_CANCEL dialog (its third button) reports onAlertDismissed
-    override fun onAlertDismissed(dialog: AlertDialogFragment) {
+    // the OK of an OK_CANCEL dialog (its third button) reports onAlertPositive
+    override fun onAlertPositive(dialog: AlertDialogFragment) {
         val user: SyncStatus = _viewModel.state.value ?: return
         _viewModel.viewModelScope.launch { RemoveAllFavouritesRunner(_viewModel, user) }
     }
