@@ -72,13 +72,8 @@ public final class CardPairBinding extends ItemBaseBinding implements ClickListe
         }
         CardItem viewModel = (CardItem) this.viewModel;
         long changed = 3L & dirtyFlags;
-        if (changed != 0L && viewModel != null) {
-            // Binding a non-null item always fails here
-            Intrinsics.checkNotNullParameter(getRoot().getContext(), "context");
-            throw null;
-        }
         if (changed != 0L) {
-            // With no item both texts are cleared.
+            // A CardItem carries no texts, so both texts are cleared.
             TextViewBindingAdapter.setText(this.titleText, null);
             TextViewBindingAdapter.setText(this.subtitleText, null);
         }
