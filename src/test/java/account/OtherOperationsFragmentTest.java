@@ -70,31 +70,27 @@ public final class OtherOperationsFragmentTest {
     /** The buttons of a yes/no question answer as they read: "No" answers no, "Sì" yes. */
     @Test
     public void aYesNoQuestionIsAnsweredAsItsButtonsRead() {
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        Answers answers = new Answers();
-        dashboard.getSupportFragmentManager().beginTransaction().add(answers, "answers").commitNow();
-        for (String button : new String[]{dashboard.getString(R.string.all_no), dashboard.getString(R.string.all_yes)}) {
-            AlertDialogFragment dialog = AlertDialogFragment.Companion.newInstance(new AlertDialogFragment.Builder(AlertDialogFragment.ButtonType.YES_NO, null, "Continuare?", null, null, null, null, null, null, null, null, null, null, false, true, null));
-            dialog.setTargetFragment(answers, 0);
-            dialog.show(dashboard.getSupportFragmentManager(), "FRA_Question");
-            Screens.tap(dashboard, button);
-        }
-        assertEquals("negative positive ", answers.given.toString());
+        assertEquals("negative positive ", answersTo(AlertDialogFragment.ButtonType.YES_NO, R.string.all_no, R.string.all_yes));
     }
 
     /** The buttons of an ok/cancel question answer as they read: "Annulla" withdraws it, as a cancel/ok one's does, "OK" answers yes. */
     @Test
     public void anOkCancelQuestionIsAnsweredAsItsButtonsRead() {
+        assertEquals("dismissed positive ", answersTo(AlertDialogFragment.ButtonType.OK_CANCEL, R.string.all_cancel, R.string.all_ok));
+    }
+
+    /** Asks a question of the given type once per button, taps that button, and returns the answers noted. */
+    private static String answersTo(AlertDialogFragment.ButtonType type, int... buttons) {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         Answers answers = new Answers();
         dashboard.getSupportFragmentManager().beginTransaction().add(answers, "answers").commitNow();
-        for (String button : new String[]{dashboard.getString(R.string.all_cancel), dashboard.getString(R.string.all_ok)}) {
-            AlertDialogFragment dialog = AlertDialogFragment.Companion.newInstance(new AlertDialogFragment.Builder(AlertDialogFragment.ButtonType.OK_CANCEL, null, "Continuare?", null, null, null, null, null, null, null, null, null, null, false, true, null));
+        for (int button : buttons) {
+            AlertDialogFragment dialog = AlertDialogFragment.Companion.newInstance(new AlertDialogFragment.Builder(type, null, "Continuare?", null, null, null, null, null, null, null, null, null, null, false, true, null));
             dialog.setTargetFragment(answers, 0);
             dialog.show(dashboard.getSupportFragmentManager(), "FRA_Question");
-            Screens.tap(dashboard, button);
+            Screens.tap(dashboard, dashboard.getString(button));
         }
-        assertEquals("dismissed positive ", answers.given.toString());
+        return answers.given.toString();
     }
 
     /** The target of the questions above: it notes each answer. */
